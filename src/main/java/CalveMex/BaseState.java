@@ -1,0 +1,4 @@
+package CalveMex;
+
+public abstract class BaseState {
+}

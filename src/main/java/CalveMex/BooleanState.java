@@ -1,0 +1,9 @@
+package CalveMex;
+
+public abstract class BooleanState {
+    public final boolean flag;
+
+    public BooleanState(boolean z) {
+        this.flag = z;
+    }
+}

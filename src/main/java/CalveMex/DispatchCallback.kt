@@ -1,0 +1,117 @@
+package CalveMex
+
+import ads.display.AdResult
+import androidx.work.AppUtils
+import app.analytics.AnalyticsLogger
+import app.list.EntryInfo
+import app.state.ConsentController
+import app.state.Offline
+import app.state.SessionViewModel
+import forecast.widget.AdListener2
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+
+class DispatchCallback(
+    val kind: Int,
+    val target: Any,
+    val extra: Any,
+) : AdListener2() {
+
+    fun reportWithKeys(key: String, value: String, result: AdResult) {
+        AppUtils.decodeBase64("")
+        AppUtils.decodeBase64("")
+        AppUtils.decodeBase64("")
+        AppUtils.decodeBase64("")
+        val entry = result.entry
+        entry.kindName()
+        AppUtils.decodeBase64("")
+        java.util.Objects.toString(entry)
+        AppUtils.decodeBase64("")
+    }
+
+    fun reportSimple(result: AdResult) {
+        AppUtils.decodeBase64("")
+        AppUtils.decodeBase64("")
+        val entry = result.entry
+        entry.kindName()
+        AppUtils.decodeBase64("")
+        java.util.Objects.toString(entry)
+        AppUtils.decodeBase64("")
+    }
+
+    fun reportDetailed(result: AdResult) {
+        AppUtils.decodeBase64("")
+        AppUtils.decodeBase64("")
+        val entry = result.entry
+        entry.kindName()
+        AppUtils.decodeBase64("")
+        java.util.Objects.toString(entry)
+        AppUtils.decodeBase64("")
+    }
+
+    fun dispatchResult(result: AdResult) {
+        when (kind) {
+            0 -> {
+                reportSimple(result)
+                val owner = target as ConnectionController
+                owner.transport = result
+                owner.handleEvent(ControllerEvent.RESULT_READY)
+            }
+            1 -> {
+                reportSimple(result)
+                AnalyticsLogger.logSimpleEvent(AppUtils.decodeBase64(""))
+                val callback = target as CancellableContinuation<AdResult?>
+                if (!callback.isCompleted) {
+                    callback.resume(result)
+                }
+            }
+            else -> {
+                reportSimple(result)
+                val consent = target as ConsentController
+                consent.consentForm = result
+                val analytics = AnalyticsLogger
+                val key = AppUtils.decodeBase64("")
+                analytics.trackEvent(key, consent.activeRequest?.params)
+            }
+        }
+    }
+
+    override fun onStateChanged(name: String, enabled: Boolean) {
+        when (kind) {
+            0 -> {
+                super.onStateChanged(name, enabled)
+                (target as ConnectionController).autoReconnect = enabled
+                (extra as () -> Unit)()
+            }
+            1 -> {
+                super.onStateChanged(name, enabled)
+                if (!enabled) {
+                    val callback = target as CancellableContinuation<AdResult?>
+                    if (!callback.isCompleted) {
+                        callback.resume(null)
+                    }
+                }
+            }
+            else -> super.onStateChanged(name, enabled)
+        }
+    }
+
+    override fun onEntryChanged(entry: EntryInfo) {
+        when (kind) {
+            0 -> {
+                super.onEntryChanged(entry)
+                val owner = target as ConnectionController
+                val state = owner.stateWrapper.state.value
+                when (state) {
+                    RunningState -> owner.emitCommand(DisabledState)
+                    ActiveState -> owner.dispatchAction(NoneState)
+                }
+            }
+            1 -> {
+                super.onEntryChanged(entry)
+                (extra as SessionViewModel).sessionState.value = Offline
+            }
+            else -> super.onEntryChanged(entry)
+        }
+    }
+}

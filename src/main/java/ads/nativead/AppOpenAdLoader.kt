@@ -1,0 +1,25 @@
+package ads.nativead
+
+import ads.core.AdCallback
+import ads.display.BaseAppOpenAdLoader
+import app.context.AppContextHolder
+import app.list.EntryInfo
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.appopen.AppOpenAd
+import forecast.widget.ForecastUtils
+
+class AppOpenAdLoader(entry: EntryInfo, utils: ForecastUtils) :
+    BaseAppOpenAdLoader(entry, utils) {
+
+    var appOpenAd: AppOpenAd? = null
+
+    override fun loadAd(callback: AdCallback) {
+        val unitId = adData.unitId
+        AppOpenAd.load(
+            AppContextHolder.getInstance().getContext(),
+            unitId,
+            AdRequest.Builder().build(),
+            AppOpenLoadCallback(this, callback)
+        )
+    }
+}

@@ -1,0 +1,64 @@
+package app.ads;
+
+import app.model2.RecordInfo;
+import app.weather.factory.Continuation;
+
+import appcontext.AppContextHolder;
+
+import composeFunctions.Function2;
+
+import coroutinejvm.SuspendLambda;
+
+import coroutines.CoroutineScope;
+
+import data.EventRepository;
+
+import database.EventDao;
+
+import entry.AppEntryPoint;
+
+import java.util.Objects;
+
+import kotlinUnits.ResultKt;
+import kotlinUnits.UnitValue;
+
+/**
+ * Inserts one RecordInfo into the event table through the shared repository and never suspends.
+ */
+public final class ResultDispatchCoroutine extends SuspendLambda implements Function2 {
+    public final RecordInfo result;
+
+    public ResultDispatchCoroutine(RecordInfo recordInfo, Continuation continuation) {
+        super(2, continuation);
+        this.result = recordInfo;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResultDispatchCoroutine(this.result, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ResultDispatchCoroutine coroutine = (ResultDispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        // The value of invokeSuspend is discarded; invoke always yields Unit.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        androidx.work.zRMCBw_2.WBqfmBz("rNHMtsrrp7rWkK+W5NaTZw==");
+        RecordInfo recordInfo = this.result;
+        Objects.toString(recordInfo);
+        androidx.work.zRMCBw_2.WBqfmBz("htLLssSkp7rW");
+        Object holder = AppContextHolder.contextHolder;
+        EventRepository repository = (EventRepository) AppEntryPoint.getSharedInstance().getDatabaseHelper().repository;
+        repository.getClass();
+        androidx.work.zRMCBw_2.WBqfmBz("p8TNsg==");
+        ((EventDao) repository.dao).insert(recordInfo);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ads;
+
+import app.util.DatabaseWorkHelper;
+import app.weather.factory.Continuation;
+
+import appcontext.AppContextHolder;
+
+import composeFunctions.Function2;
+
+import coroutinejvm.SuspendLambda;
+
+import coroutines.CoroutineScope;
+
+import data.EventRepository;
+
+import database.EventDao;
+
+import entry.AppEntryPoint;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import kotlinUnits.ResultKt;
+import kotlinUnits.UnitValue;
+
+import reporting.EventReporter;
+
+/**
+ * Reports, as a boxed Boolean, whether enough events were recorded within the last periodDays
+ * days.
+ */
+public final class RetentionCheckCoroutine extends SuspendLambda implements Function2 {
+    public final EventReporter config;
+
+    public RetentionCheckCoroutine(EventReporter eventReporter, Continuation continuation) {
+        super(2, continuation);
+        this.config = eventReporter;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RetentionCheckCoroutine(this.config, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RetentionCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Object holder = AppContextHolder.contextHolder;
+        DatabaseWorkHelper databaseHelper = AppEntryPoint.getSharedInstance().getDatabaseHelper();
+        EventReporter eventReporter = this.config;
+        int i = eventReporter.periodDays;
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(new Date());
+        // Field 6 is Calendar.DAY_OF_YEAR; periodDays 7 puts the cutoff seven days before now at
+        // the same time of day.
+        calendar.add(6, -i);
+        long timeInMillis = calendar.getTimeInMillis();
+        // Equality counts as meeting the threshold: minEvents 3 with a count of 3 returns true.
+        return ((EventDao) ((EventRepository) databaseHelper.repository).dao).countSince(timeInMillis) >= eventReporter.minEvents;
+    }
+}

@@ -1,0 +1,86 @@
+package app.analytics
+
+import android.content.Context
+import android.os.Bundle
+import androidx.work.zRMCBw_2
+import com.google.firebase.analytics.FirebaseAnalytics
+import component.AdContextProvider
+import di.ServiceContainer
+import di.ServiceRegistry
+import events.EventLogger
+import logging.LogSink
+import logwriter.log
+import reporting.EventReporter
+
+object AnalyticsLogger : AdContextProvider {
+
+    @JvmField
+    val lazyFirebase = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        (container().registry as ServiceRegistry).root.resolve(LogSink::class, null, null) as LogSink
+    }
+
+    fun trackScreen(screen: String, extraMap: LinkedHashMap<String, String>?) {
+        logToFirebase(screen, extraMap)
+
+        EventReporter.getInstance().eventLogger.record(EventLogger.buildEvent(screen, zRMCBw_2.WBqfmBz(""), extraMap))
+    }
+
+    @JvmStatic
+    fun logEvent(event: String) {
+        trackUser(event, null)
+    }
+
+    @JvmStatic
+    fun logSimpleEvent(event: String) {
+        val extraMap = null
+        trackEvent(event, extraMap)
+    }
+
+    fun logToFirebase(event: String, extraMap: LinkedHashMap<String, String>?) {
+        try {
+            val bundle = Bundle()
+            if (extraMap != null) {
+                val sb = StringBuilder()
+                val keySet = ArrayList(extraMap.keys)
+                for (key in keySet.indices) {
+                    val it = keySet[key]
+                    val value = extraMap[it]
+                    bundle.putString(it, value)
+                    sb.append(it).append(zRMCBw_2.WBqfmBz("")).append(value)
+                    if (key != keySet.size - 1) {
+                        sb.append(zRMCBw_2.WBqfmBz(""))
+                    } else {
+                        sb.append(zRMCBw_2.WBqfmBz(""))
+                    }
+                }
+                log(lazyFirebase.value, zRMCBw_2.WBqfmBz("") + event + "," + sb)
+            } else {
+                log(lazyFirebase.value, zRMCBw_2.WBqfmBz("") + event)
+            }
+
+            val firebaseAnalytics = FirebaseAnalytics.getInstance(
+                (android.support.v4.media.session.SAofM_2.CDXlO().registry as ServiceRegistry).root
+                    .resolve(Context::class, null, null) as Context
+            )
+            firebaseAnalytics.SAofM.zzx(event, bundle)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun trackEvent(event: String, extraMap: LinkedHashMap<String, String>?) {
+        logToFirebase(event, extraMap)
+
+        EventReporter.getInstance().eventLogger.record(EventLogger.buildEvent(event, zRMCBw_2.WBqfmBz(""), extraMap))
+    }
+
+    fun trackUser(screen: String, extraMap: LinkedHashMap<String, String>?) {
+        logToFirebase(screen, extraMap)
+
+        EventReporter.getInstance().eventLogger.record(EventLogger.buildEvent(screen, zRMCBw_2.WBqfmBz(""), extraMap))
+    }
+
+    override fun container(): ServiceContainer {
+        return android.support.v4.media.session.SAofM_2.CDXlO()
+    }
+}

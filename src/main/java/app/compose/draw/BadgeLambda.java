@@ -1,0 +1,33 @@
+package app.compose.draw;
+
+import composeFunctions.Function2;
+import composerRuntime.ComposeRuntime;
+import composerRuntime.Composer;
+import kotlinUnits.Unit;
+import modifierUi.Modifier2;
+import widgets.AdListener2;
+
+/**
+ * Recompose callback that replays ComposeResourcesBox with the captured modifier and float. event
+ * is passed on with bit 0 set.
+ */
+public final class BadgeLambda implements Function2 {
+    public final float changed;
+    public final Modifier2 changedFlags;
+    public final int event;
+
+    public BadgeLambda(Modifier2 modifier2, float f, int i) {
+        this.changedFlags = modifier2;
+        this.changed = f;
+        this.event = i;
+    }
+
+    @Override // composeFunctions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int iFinalizeComposeState = ComposeRuntime.updateChangedFlags(this.event | 1);
+        AdListener2.ComposeResourcesBox(this.changedFlags, this.changed, composer, iFinalizeComposeState);
+        return Unit.INSTANCE;
+    }
+}

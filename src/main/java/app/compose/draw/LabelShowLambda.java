@@ -1,0 +1,50 @@
+package app.compose.draw;
+
+import androidx.work.AppUtils;
+import composeFunctions.Function2;
+import composeFunctions.NullaryFunction;
+import composerRuntime.ComposeRuntime;
+import composerRuntime.Composer;
+import kotlinUnits.Unit;
+import app.ui.UiHelpers;
+
+/**
+ * mode chooses the target: 0 calls DisplayLabelledContent, any other value calls SectionHeader.
+ * Both receive the same title, action and flags.
+ */
+public final class LabelShowLambda implements Function2 {
+    public final NullaryFunction action;
+    public final int changed;
+    public final int mode;
+    public final String title;
+
+    public LabelShowLambda(String str, NullaryFunction nullaryFunction, int i, int i2) {
+        // The constructor order differs from the field order: the third argument is the changed
+        // flags and the fourth is the mode.
+        this.mode = i2;
+        this.action = nullaryFunction;
+        this.changed = i;
+        this.title = str;
+    }
+
+    @Override // composeFunctions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is set on the stored flags before the call. The incoming int is ignored.
+                int iFinalizeComposeState = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                NullaryFunction nullaryFunction = this.action;
+                UiHelpers.DisplayLabelledContent(this.title, nullaryFunction, composer, iFinalizeComposeState);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int iFinalizeComposeState2 = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                NullaryFunction nullaryFunction2 = this.action;
+                AppUtils.SectionHeader(this.title, nullaryFunction2, composer2, iFinalizeComposeState2);
+                return Unit.INSTANCE;
+        }
+    }
+}

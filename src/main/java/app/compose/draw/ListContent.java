@@ -1,0 +1,41 @@
+package app.compose.draw;
+
+import composerRuntime.ComposeRuntime;
+import java.util.List;
+import app.weather.ui.WeatherUiUtils;
+
+/**
+ * Restartable composition lambda that replays HorizontalItemRow with the captured list, column
+ * count, item sizes, builder and state.
+ */
+public final class ListContent implements xPeP.SDnQbzk_2 {
+    public final List entries;
+    public final int columnCount;
+    public final float itemWidth;
+    public final float itemHeight;
+    public final composeFunctions.ComposeContent1 itemBuilder;
+    public final stateHolders.StateHolder listState;
+    public final int flagCode;
+
+    public ListContent(List list, int i, float f, float f2, composeFunctions.ComposeContent1 composeContent1, stateHolders.StateHolder stateHolderVar, int i2) {
+        this.entries = list;
+        this.columnCount = i;
+        this.itemWidth = f;
+        this.itemHeight = f2;
+        this.itemBuilder = composeContent1;
+        this.listState = stateHolderVar;
+        this.flagCode = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ZAEhe.TkAciJ_2 composer = (ZAEhe.TkAciJ_2) obj;
+        ((Integer) obj2).getClass();
+        // flagCode carries the call's changed flags. Bit 0 is set before updateChangedFlags on
+        // every restart.
+        int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.flagCode | 1);
+        stateHolders.StateHolder stateHolderVar = this.listState;
+        WeatherUiUtils.HorizontalItemRow(this.entries, this.columnCount, this.itemWidth, this.itemHeight, this.itemBuilder, stateHolderVar, composer, updateChangedFlags);
+        return EatfmkS.lVpmtaly_2.SAofM;
+    }
+}

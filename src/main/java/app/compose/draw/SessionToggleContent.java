@@ -1,0 +1,36 @@
+package app.compose.draw;
+
+import composerRuntime.ComposeRuntime;
+
+/**
+ * Restartable composition lambda that replays the session toggle with the captured flags, callback
+ * and state.
+ */
+public final class SessionToggleContent implements xPeP.SDnQbzk_2 {
+    public final modifierUi.Modifier2 theme;
+    public final boolean enabled;
+    public final boolean checked;
+    public final composeFunctions.NullaryFunction onToggle;
+    public final stateHolders.StateHolder sessionState;
+    public final int flagCode;
+
+    public SessionToggleContent(modifierUi.Modifier2 theme, boolean enabled, boolean checked, composeFunctions.NullaryFunction onToggle, stateHolders.StateHolder sessionState, int flagCode) {
+        this.theme = theme;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.onToggle = onToggle;
+        this.sessionState = sessionState;
+        this.flagCode = flagCode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ZAEhe.TkAciJ_2 composer = (ZAEhe.TkAciJ_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of flagCode is set before updateChangedFlags, as on every restart.
+        int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.flagCode | 1);
+        stateHolders.StateHolder stateHolderVar = this.sessionState;
+        android.support.v4.media.session.SAofM_2.uLSZaZDSR(this.theme, this.enabled, this.checked, this.onToggle, stateHolderVar, composer, updateChangedFlags);
+        return EatfmkS.lVpmtaly_2.SAofM;
+    }
+}

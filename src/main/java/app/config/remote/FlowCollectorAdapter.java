@@ -1,0 +1,32 @@
+package app.config.remote;
+
+import app.weather.factory.Continuation;
+import core.Unit;
+import flow.FlowCollector;
+import flow.FlowSource;
+import flow.ItemEntry;
+import intrinsics.CoroutineSingletons;
+
+public final class FlowCollectorAdapter implements FlowSource {
+    public final int variant;
+    public final FlowCollector delegate;
+
+    public FlowCollectorAdapter(FlowCollector flowCollector, int i) {
+        this.variant = i;
+        this.delegate = flowCollector;
+    }
+
+    @Override
+    public final Object collect(ItemEntry itemEntry, Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+                WorkFlowStep step = new WorkFlowStep(itemEntry, 0);
+                Object collect = this.delegate.collect(step, continuation);
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+            default:
+                WorkFlowStep step2 = new WorkFlowStep(itemEntry, 1);
+                Object collect2 = this.delegate.collect(step2, continuation);
+                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.config.remote;
+
+import coroutines.ContinuationBase;
+import java.util.List;
+
+public final class ListContinuation extends ContinuationBase {
+    public final ForecastRepository owner;
+    public Object result;
+    public List items;
+    public ForecastRepository service;
+    public int state;
+
+    public ListContinuation(ForecastRepository repository, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.refreshForecasts(this);
+    }
+}

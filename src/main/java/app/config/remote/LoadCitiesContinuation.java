@@ -1,0 +1,23 @@
+package app.config.remote;
+
+import coroutines.ContinuationBase;
+import flow.Channel;
+
+public final class LoadCitiesContinuation extends ContinuationBase {
+    public final ForecastRepository owner;
+    public Object result;
+    public Channel channel;
+    public int state;
+
+    public LoadCitiesContinuation(ForecastRepository repository, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.loadCitiesIfEmpty(this);
+    }
+}

@@ -1,0 +1,151 @@
+package app.config.remote;
+
+import concurrent.Launcher;
+import concurrent.TaskScope;
+
+import androidx.work.zRMCBw_2;
+
+import base.ConfigEvent;
+import base.GuardedValue;
+import base.InitMode;
+import base.LazyFactory;
+
+import app.notify.FlowCollectLambda;
+import app.notify.ProviderFunction;
+import app.notify.WeatherNotifier;
+
+import app.preferences.AppPreferences;
+
+import app.ui.ConfigProperty;
+
+import app.weather.service.AdReward;
+
+import weatherui.WeatherComposables;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import collections.MapUtils;
+
+import core.AppRuntime;
+
+import dispatch.ConfigSnapshot;
+import dispatch.FetchPolicy;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import location.LocationTracker;
+
+import logging.LogTarget;
+
+import mediation.adapter.MediationBridge;
+
+import model.ItemList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import settings.IntervalSetting;
+
+public final class RemoteConfigFetcher implements ads.AdContextProvider {
+    public final serialization.JsonCodec json;
+    public final WeatherNotifier callback;
+    public final remote.ConfigRepository repository;
+    public final Object disclaimerProcessContextProvider;
+    public ItemList config;
+    public final MediationBridge fetcher;
+
+    public RemoteConfigFetcher(serialization.JsonCodec json, WeatherNotifier callback) {
+        this.json = json;
+        this.callback = callback;
+        AppRuntime instance = AppRuntime.getInstance();
+        instance.checkActive();
+        remote.ConfigComponent component = (remote.ConfigComponent) instance.components.get(remote.ConfigComponent.class);
+        this.repository = component.getRepository();
+        this.disclaimerProcessContextProvider = LazyFactory.create(InitMode.SYNCHRONIZED, new ProviderFunction(this, new AdReward(7), 5));
+        this.config = new ItemList();
+        this.fetcher = new MediationBridge(this, 15);
+        IntervalSetting interval = new IntervalSetting();
+        int[] intervals = FetchPolicy.intervals;
+        interval.value = 2700L;
+        IntervalSetting appliedInterval = new IntervalSetting();
+        appliedInterval.value = interval.value;
+        jobs.RepositoryCall call = new jobs.RepositoryCall(1, repository, appliedInterval);
+        Tasks.call(repository.executor, call);
+        ConfigEvent configEvent1 = new ConfigEvent(
+                zRMCBw_2.WBqfmBz(""),
+                zRMCBw_2.WBqfmBz("")
+        );
+        ConfigEvent configEvent2 = new ConfigEvent(
+                zRMCBw_2.WBqfmBz(""),
+                zRMCBw_2.WBqfmBz("")
+        );
+        ConfigEvent configEvent3 = new ConfigEvent(
+                zRMCBw_2.WBqfmBz(""),
+                zRMCBw_2.WBqfmBz("")
+        );
+        Map map = MapUtils.mapOf(configEvent1, configEvent2, configEvent3);
+        Map hashMap = new HashMap();
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            Object value = entry.getValue();
+            String key = (String) entry.getKey();
+            if (value instanceof byte[]) {
+                hashMap.put(key, new String((byte[]) value));
+            } else {
+                hashMap.put(key, value.toString());
+            }
+        }
+        Task task;
+        try {
+            LocationTracker tracker = ConfigSnapshot.newBuilder();
+            tracker.primary = new JSONObject(hashMap);
+            ConfigSnapshot snapshot = new ConfigSnapshot(
+                    (JSONObject) tracker.primary, (Date) tracker.state, (JSONArray) tracker.cache, (JSONObject) tracker.holder
+            );
+            task = repository.defaultsCache.put(snapshot).onSuccessTask(new chain.NextStep(12));
+        } catch (JSONException ignored) {
+            task = Tasks.forResult(null);
+        }
+        task.addOnCompleteListener(new TaskResultListener(this, 0));
+    }
+
+    @Override
+    public final adsession.AdSession getSessionHandle() {
+        return android.support.v4.media.session.SAofM_2.CDXlO();
+    }
+
+    public final void loadConfig(String jsonConfig) {
+        try {
+            if (jsonConfig.length() <= 0) jsonConfig = null;
+            // Without a given config, fall back to the stored one, then to the built-in default.
+            if (jsonConfig == null) {
+                AppPreferences prefs = AppPreferences.instance;
+                ConfigProperty[] properties = AppPreferences.properties;
+                String sample = (String) AppPreferences.nameHolder.read(prefs, properties[26]);
+
+                if (sample.length() <= 0) sample = null;
+                if (sample == null) sample = zRMCBw_2.WBqfmBz("");
+                jsonConfig = sample;
+            }
+
+            WeatherComposables.log((LogTarget) ((GuardedValue) disclaimerProcessContextProvider).getValue(), zRMCBw_2.WBqfmBz("").concat(jsonConfig));
+
+            String configJson = jsonConfig;
+            config = (ItemList) json.decode(ItemList.Companion.serializer(), configJson);
+
+            AppPreferences prefs = AppPreferences.instance;
+            ConfigProperty[] properties = AppPreferences.properties;
+            AppPreferences.nameHolder.write(prefs, properties[26], configJson);
+
+            WeatherNotifier notifier = callback;
+            Launcher.start((TaskScope) ((GuardedValue) notifier.workerLazy).getValue(), null, 0, new FlowCollectLambda(notifier, null), 3);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.config.remote;
+
+import app.weather.factory.Continuation;
+import coroutines.ContinuationBase;
+
+public final class SuspendResultContinuation extends ContinuationBase {
+    public final WorkFlowStep owner;
+    public Object result;
+    public int state;
+
+    public SuspendResultContinuation(WorkFlowStep step, Continuation continuation) {
+        super(continuation);
+        this.owner = step;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.config.remote;
+
+import coroutines.ContinuationBase;
+
+public final class TimerContinuation extends ContinuationBase {
+    public final ForecastRepository owner;
+    public Object result;
+    public int state;
+
+    public TimerContinuation(ForecastRepository repository, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.searchCities(null, this);
+    }
+}

@@ -1,0 +1,59 @@
+package app.forecast.ui2;
+
+import app.model3.DailyForecast;
+import app.state.SessionViewModel;
+import app.weather.ui.WeatherUiUtils;
+import composeFunctions.Function2;
+import composeFunctions.NullaryFunction;
+import composeFunctions.UnaryFunction;
+import composerRuntime.ComposeRuntime;
+import composerRuntime.Composer;
+import kotlinCore.Unit;
+
+import java.util.Map;
+
+/**
+ * Replayable call to HomeScreenWithViewModel. The field names do not match what they hold: for
+ * example, $onItem is the SessionViewModel and $hourlyCount is only used as the changed-flag mask.
+ */
+public final class BoundCollectionHandler implements Function2 {
+    public final boolean $autoPlay;
+    public final int $hourlyCount;
+    public final boolean $isHourly;
+    public final Map $onFirstPage;
+    public final SessionViewModel $onItem;
+    public final NullaryFunction $onNext;
+    public final UnaryFunction $onReset;
+    public final NullaryFunction $onStart;
+    public final DailyForecast $prebuiltLookup;
+
+    /**
+     * The constructor order differs from the field order, so check the assignments before
+     * reordering arguments at a call site.
+     */
+    public BoundCollectionHandler(DailyForecast dailyForecast, Map map, SessionViewModel sessionViewModel, boolean z, boolean z2, NullaryFunction nullaryFunction, UnaryFunction unaryFunction, NullaryFunction nullaryFunction2, int i) {
+        this.$prebuiltLookup = dailyForecast;
+        this.$onFirstPage = map;
+        this.$onItem = sessionViewModel;
+        this.$autoPlay = z;
+        this.$isHourly = z2;
+        this.$onNext = nullaryFunction;
+        this.$onReset = unaryFunction;
+        this.$onStart = nullaryFunction2;
+        this.$hourlyCount = i;
+    }
+
+    @Override // composeFunctions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        SessionViewModel sessionViewModel = this.$onItem;
+        NullaryFunction nullaryFunction = this.$onNext;
+        UnaryFunction unaryFunction = this.$onReset;
+        NullaryFunction nullaryFunction2 = this.$onStart;
+        // Arguments follow HomeScreenWithViewModel's parameter order, with the composer after the
+        // eight captured values. Bit 0 of the mask is set before updateChangedFlags.
+        WeatherUiUtils.HomeScreenWithViewModel(this.$prebuiltLookup, this.$onFirstPage, sessionViewModel, this.$autoPlay, this.$isHourly, nullaryFunction, unaryFunction, nullaryFunction2, composer, ComposeRuntime.updateChangedFlags(this.$hourlyCount | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.forecast.ui2;
+
+import app.model3.DailyForecast;
+import app.model3.ItemSummary;
+import app.model3.WeatherSection;
+import app.weather.ui.WeatherUiUtils;
+
+/**
+ * Content lambda with two behaviours chosen by kind: 0 renders the forecast list, and any other
+ * value renders the detail card or else the title.
+ */
+public final class ComposableLambda implements composeFunctions.ContentLambda3 {
+
+    public final int kind;
+    public final DailyForecast content;
+
+    public ComposableLambda(DailyForecast forecast, int i) {
+        this.kind = i;
+        this.content = forecast;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0:
+                layoutUi.LayoutScope layoutScope = (layoutUi.LayoutScope) scope;
+                composerRuntime.Composer composer = (composerRuntime.Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                // The previous output is kept only when the flag bits under mask 81 equal exactly
+                // 16 and the composer allows skipping; otherwise the content is drawn again.
+                if ((flags & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return utils.Unit.INSTANCE;
+                }
+                WidgetFactory.WidgetUtils.renderList(this.content, composer, 8);
+                return utils.Unit.INSTANCE;
+            default:
+                layoutUi.LayoutScope layoutScope2 = (layoutUi.LayoutScope) scope;
+                composerRuntime.Composer  composer2 = (composerRuntime.Composer) composerArg;
+                int flags2 = ((Number) flagsArg).intValue();
+                int i = 2;
+                // When the caller gave no change info for the scope (bits under 14 clear), it is
+                // checked here: 4 if it changed, 2 if not, so the skip test below sees it.
+                if ((flags2 & 14) == 0) {
+                    if (composer2.changed(layoutScope2)) {
+                        i = 4;
+                    }
+                    flags2 |= i;
+                }
+                if ((flags2 & 91) == 18 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                }else{
+                    DailyForecast forecast = this.content;
+                    if (forecast != null) {
+                        utils.Unit detailShown = null;
+                        WeatherSection weather = forecast.weather;
+                        ItemSummary value = weather != null ? weather.meta : 
+                                        null;
+                        // Each optional branch sits in its own fixed-key group, so slot positions
+                        // stay stable whether or not the branch emits.
+                        composer2.startGroup(1107735430);
+                        // the detail card replaces the title when details are present
+                        if (value != null) {
+                            WeatherUiUtils.WeatherDetailCard(value, composer2, 8);
+                            detailShown = utils.Unit.INSTANCE;
+                        }
+                        composer2.endGroup(false);
+                        composer2.startGroup(1107734742);
+                        // A null forecast draws nothing.
+                        if (detailShown == null) {
+                            WeatherUiUtils.WeatherTitle(forecast, composer2, 8);
+                        }
+                        composer2.endGroup(false);
+                    }
+                }
+                return utils.Unit.INSTANCE;
+        }
+    }
+}

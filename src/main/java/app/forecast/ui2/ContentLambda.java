@@ -1,0 +1,87 @@
+package app.forecast.ui2;
+
+import java.util.List;
+import java.util.Map;
+
+import app.compose.draw.BaseMarker;
+import app.compose.draw.WeatherState;
+import app.weather.ui.WeatherUiUtils;
+import composeFunctions.Function2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+/**
+ * Function2 that forwards its captured arguments to WeatherUiUtils.WeatherScreen.
+ */
+public final class ContentLambda implements Function2 {
+    public final boolean enabled;
+    public final WeatherState host;
+    public final List items;
+    public final Integer total;
+    public final Map selection;
+    public final boolean appendBottomSpacer;
+    public final BaseMarker title;
+    public final composeFunctions.UnaryFunction iconContent;
+    public final composeFunctions.UnaryFunction subtitle;
+    public final composeFunctions.UnaryFunction details;
+    public final composeFunctions.UnaryFunction externalPadding;
+    public final composeFunctions.NullaryFunction actions;
+    public final int changed;
+    public final int key;
+
+    /**
+     * The list and the map are stored as given, not copied, so WeatherScreen sees their contents
+     * as they are when invoke runs.
+     */
+    public ContentLambda(boolean enabled, WeatherState host, List items, Integer total, Map selection,
+                         boolean appendBottomSpacer, BaseMarker title, composeFunctions.UnaryFunction iconContent,
+                         composeFunctions.UnaryFunction subtitle, composeFunctions.UnaryFunction details,
+                         composeFunctions.UnaryFunction externalPadding,
+                         composeFunctions.NullaryFunction actions, int changed, int key) {
+        this.enabled = enabled;
+        this.host = host;
+        this.items = items;
+        this.total = total;
+        this.selection = selection;
+        this.appendBottomSpacer = appendBottomSpacer;
+        this.title = title;
+        this.iconContent = iconContent;
+        this.subtitle = subtitle;
+        this.details = details;
+        this.externalPadding = externalPadding;
+        this.actions = actions;
+        this.changed = changed;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object $unused) {
+        // The second argument must be an Integer. Its value is ignored, but a null or a
+        // non-Integer fails the cast before anything is drawn.
+        Composer c = (Composer) composer;
+        ((Integer) $unused).intValue();
+        // Only changed gets its low bit forced on (for example, 4 becomes 5). key is folded as is,
+        // so the two are not interchangeable.
+        int folded = ComposeRuntime.computeKey(changed | 1);
+        int collected = ComposeRuntime.computeKey(key);
+        // The order must match WeatherScreen exactly. The four UnaryFunction slots share one type,
+        // so swapping them still compiles.
+        WeatherUiUtils.WeatherScreen(
+            enabled,
+            host,
+            items,
+            total,
+            selection,
+            appendBottomSpacer,
+            title,
+            iconContent,
+            subtitle,
+            details,
+            externalPadding,
+            actions,
+            c,
+            folded,
+            collected);
+        return kotlinUnits.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package app.forecast.ui2;
+
+import app.model3.DailyForecast;
+import app.ui.UiHelpers;
+import app.weather.support.ErrorValue;
+import app.weather.support.LoadingValue;
+import app.weather.support.NameValue;
+import app.weather.support.UnitPair;
+
+/**
+ * Renders the detail screen from the current values of four states and passes three remembered
+ * callbacks.
+ */
+public final class ScreenContentLambda implements composeFunctions.ContentLambda3 {
+
+    public final DailyForecast content;
+    public final boolean enabled;
+    public final composeFunctions.UnaryFunction scope;
+
+    public final composerRuntime.MutableState nameState;
+
+    public final composerRuntime.MutableState urlState;
+
+    public final composerRuntime.MutableState loadingState;
+
+    public final composerRuntime.MutableState errorState;
+
+    public final composerRuntime.MutableState progressState;
+
+    public ScreenContentLambda(DailyForecast content, boolean enabled, composeFunctions.UnaryFunction scope, composerRuntime.MutableState nameState, composerRuntime.MutableState urlState, composerRuntime.MutableState loadingState, composerRuntime.MutableState errorState, composerRuntime.MutableState progressState) {
+        this.content = content;
+        this.enabled = enabled;
+        this.scope = scope;
+        this.nameState = nameState;
+        this.urlState = urlState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.progressState = progressState;
+
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        layoutUi.LayoutScope layoutScope = (layoutUi.LayoutScope) scopeArg;
+        composerRuntime.Composer  composer = (composerRuntime.Composer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        // The screen is skipped only when the bits under mask 81 equal exactly 16 and the composer
+        // allows skipping.
+        if ((flags & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            NameValue value = (NameValue) this.nameState.getValue();
+            UnitPair pair = (UnitPair) this.urlState.getValue();
+            LoadingValue loading = (LoadingValue) this.loadingState.getValue();
+            ErrorValue error = (ErrorValue) this.errorState.getValue();
+            // remembered callbacks are rebuilt only when the scope changes
+            composer.startGroup(-1587560852);
+            composeFunctions.UnaryFunction scope = this.scope;
+            boolean changed = composer.changed(scope);
+            Object cached = composer.rememberedValue();
+            composerRuntime.ComposeEmptyMarker emptyMarker = composerRuntime.ComposeEmptyKey.INSTANCE;
+            // The callback is rebuilt when scope changed or when nothing is remembered yet, as on
+            // first composition.
+            if (changed || cached == emptyMarker) {
+                cached = new LambdaAdapter(8, scope);
+                composer.updateRememberedValue(cached);
+            }
+            composeFunctions.NullaryFunction onRefresh = (composeFunctions.NullaryFunction) cached;
+            composer.endGroup(false);
+            // Its own fixed-key group keeps the toggle callback's remembered slot apart from the
+            // refresh callback's.
+            composer.startGroup(-1587567421);
+            boolean changedToggle = composer.changed(scope);
+            Object cachedToggle = composer.rememberedValue();
+            if (changedToggle || cachedToggle == emptyMarker) {
+                cachedToggle = new LambdaAdapter(9, scope);
+                composer.updateRememberedValue(cachedToggle);
+            }
+            composeFunctions.NullaryFunction onToggle = (composeFunctions.NullaryFunction) cachedToggle;
+            composer.endGroup(false);
+            composer.startGroup(-1587575809);
+            Object cachedAction = composer.rememberedValue();
+            // This callback is created only the first time and is not rebuilt if progressState
+            // later changes, because no changed() check guards it.
+            if (cachedAction == emptyMarker) {
+                cachedAction = new StateActionLambda(this.progressState, 7);
+                composer.updateRememberedValue(cachedAction);
+            }
+            composeFunctions.NullaryFunction onAction = (composeFunctions.NullaryFunction) cachedAction;
+            composer.endGroup(false);
+            boolean z = this.enabled;
+            UiHelpers.RenderDetailScreen(this.content, z, value, pair, loading, error, onRefresh, onToggle, onAction, composer, 100663304);
+        }
+        return utils.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.home.weather;
+
+import com.calrelio.forecast.weatherinfomation.ui.main.HomeActivity;
+
+import composeFunctions.UnaryFunction;
+
+import kotlinUnits.Unit;
+
+import app.model3.DailyForecast;
+
+import preferences.PreferenceKeys;
+
+import app.scheduler.TaskScheduler;
+
+import app.state.ActionHandler;
+import app.state.SessionViewModel;
+import app.state.StateBox;
+
+import tasks.ItemSummaryCompanion;
+
+public final class HomeMessageHandler implements UnaryFunction {
+    public final int kind;
+    public final HomeActivity activity;
+
+    public HomeMessageHandler(HomeActivity homeActivity, int value) {
+        this.kind = value;
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        HomeActivity this$0 = this.activity;
+        switch (this.kind) {
+            case 0:
+                DailyForecast weather = (DailyForecast) obj;
+                int i = HomeActivity.DEFAULT_VALUE;
+                this$0.getViewModel().emitValue(new StateBox(weather));
+                break;
+            default:
+                boolean granted = ((Boolean) obj).booleanValue();
+                if (!granted) {
+                    int i2 = HomeActivity.DEFAULT_VALUE;
+                    SessionViewModel sessionViewModel = this$0.getViewModel();
+                    if (!sessionViewModel.loaded) {
+                        sessionViewModel.loaded = true;
+                        ActionHandler handler = new ActionHandler(sessionViewModel, 1);
+                        String key = PreferenceKeys.lastLocation.key;
+                        Object obj2 = TaskScheduler.lock;
+                        android.support.v4.media.session.SAofM_2.DLHLDPY().enqueueCallback(key, new ItemSummaryCompanion(handler, key, this$0.lifecycleOwner, sessionViewModel, 6));
+                        break;
+                    }
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,74 @@
+package app.home.weather;
+
+import androidx.work.zRMCBw_2;
+
+import app.analytics.AnalyticsLogger;
+
+import com.calrelio.forecast.weatherinfomation.ui.main.HomeActivity;
+
+import composeFunctions.Function2;
+
+import coroutines.CoroutineScope;
+
+import app.weather.factory.Continuation;
+
+import internal.SuspendLambda;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlinUnits.ResultKt;
+import kotlinUnits.Unit;
+
+import app.permission.PermissionLauncherBase;
+
+public final class LocationRefreshTask extends SuspendLambda implements Function2 {
+    public final HomeActivity activity;
+    public final boolean force;
+    public int label;
+
+    public LocationRefreshTask(HomeActivity homeActivity, boolean value, Continuation completion) {
+        super(2, completion);
+        this.activity = homeActivity;
+        this.force = value;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuationVar) {
+        HomeActivity homeActivity = this.activity;
+        boolean z = this.force;
+        return new LocationRefreshTask(homeActivity, z, continuationVar);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LocationRefreshTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        HomeActivity homeActivity = this.activity;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(zRMCBw_2.WBqfmBz(""));
+            }
+            ResultKt.rethrowFailure(obj);
+        } else {
+            ResultKt.rethrowFailure(obj);
+            PermissionLauncherBase statusCallback = homeActivity.statusCallback;
+            this.label = 1;
+            obj = PermissionLauncherBase.checkAndRequest(statusCallback, this);
+            if (obj == result) {
+                return result;
+            }
+        }
+        Boolean granted = (Boolean) obj;
+        boolean granted2 = granted != null ? granted.booleanValue() : false;
+        if (!this.force) {
+            AnalyticsLogger analyticsLogger = AnalyticsLogger.instance;
+            AnalyticsLogger.logSimpleEvent(zRMCBw_2.WBqfmBz(granted2 ? "" : ""));
+        }
+        return Unit.INSTANCE;
+    }
+}

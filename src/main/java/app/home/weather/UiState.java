@@ -1,0 +1,4 @@
+package app.home.weather;
+
+public abstract class UiState {
+}

@@ -1,0 +1,103 @@
+package app.home.weather;
+
+import androidx.work.zRMCBw_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.analytics.AnalyticsLogger;
+import analytics.SearchSource;
+
+import com.calrelio.forecast.weatherinfomation.R;
+import com.calrelio.forecast.weatherinfomation.ui.main.HomeActivity;
+
+import composeFunctions.Function2;
+
+import coroutines.CoroutineScope;
+
+import app.weather.factory.Continuation;
+
+import internal.SuspendLambda;
+
+import intrinsics.CoroutineSingletons;
+
+import kotlinUnits.ResultKt;
+import kotlinUnits.Unit;
+
+import app.permission.PermissionLauncherBase;
+
+import app.state.LifecycleKeyPair;
+
+import CalveMex.BaseViewModel;
+
+public final class WeatherRefreshTask extends SuspendLambda implements Function2 {
+    public final HomeActivity activity;
+    public final Context context;
+    public final ToastAction descriptor;
+    public int label;
+
+    public WeatherRefreshTask(HomeActivity homeActivity, ToastAction toastAction, Context context, Continuation completion) {
+        super(2, completion);
+        this.activity = homeActivity;
+        this.descriptor = toastAction;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuationVar) {
+        HomeActivity homeActivity = this.activity;
+        ToastAction action = this.descriptor;
+        Context context = this.context;
+        return new WeatherRefreshTask(homeActivity, action, context, continuationVar);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WeatherRefreshTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
+        HomeActivity $this$requestLocation;
+        switch (this.label) {
+            case 0:
+                ResultKt.rethrowFailure(obj);
+                $this$requestLocation = this.activity;
+                boolean granted = $this$requestLocation.locationPermission.isGranted($this$requestLocation);
+                if (!granted) {
+                    $this$requestLocation.pendingLoad = true;
+                    AnalyticsLogger analyticsLogger = AnalyticsLogger.instance;
+                    AnalyticsLogger.logSimpleEvent(zRMCBw_2.WBqfmBz(""));
+                }
+                this.label = 1;
+                if (PermissionLauncherBase.checkAndRequest($this$requestLocation.locationPermission, this) != result) {
+                    break;
+                } else {
+                    return result;
+                }
+            case 1:
+                ResultKt.rethrowFailure(obj);
+                $this$requestLocation = this.activity;
+                break;
+            default:
+                throw new IllegalStateException(zRMCBw_2.WBqfmBz(""));
+        }
+        boolean $this$requestLocation2 = $this$requestLocation.locationPermission.isGranted($this$requestLocation);
+        if ($this$requestLocation.pendingLoad) {
+            $this$requestLocation.pendingLoad = false;
+            AnalyticsLogger analyticsLogger2 = AnalyticsLogger.instance;
+            AnalyticsLogger.logSimpleEvent(zRMCBw_2.WBqfmBz($this$requestLocation2 ? "" : ""));
+        }
+        if ($this$requestLocation2) {
+            BaseViewModel $this$requestLocation3 = $this$requestLocation.getViewModel();
+            ToastAction descriptor = this.descriptor;
+            androidx.lifecycle.lVpmtaly_2 origin = $this$requestLocation.lifecycleOwner;
+            $this$requestLocation3.emitValue(new LifecycleKeyPair(origin, descriptor));
+        } else {
+            Toast.makeText(this.context, R.string.f2, 0).show();
+            HomeActivity.onLocationDenied($this$requestLocation, SearchSource.DEFAULT);
+        }
+        return Unit.INSTANCE;
+    }
+}

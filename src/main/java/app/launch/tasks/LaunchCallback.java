@@ -1,0 +1,114 @@
+package app.launch.tasks;
+
+import ads.display.BaseNativeAdLoader;
+
+import androidx.lifecycle.Hix;
+import androidx.lifecycle.NGaSmfO_2;
+import androidx.lifecycle.lVpmtaly_2;
+import androidx.work.zRMCBw_2;
+
+import app.analytics.AnalyticsLogger;
+
+import app.compose.draw.UnspecifiedMarker;
+
+import app.list.EntryInfo;
+
+import app.state.ActionHandler;
+import app.state.LifecycleCollector;
+import app.state.SessionViewModel;
+
+import composeFunctions.UnaryFunction;
+
+import coroutineSupport.CoroutineBuilders;
+
+import forecast.widget.ForecastUtils;
+
+import java.util.Objects;
+
+import modelScope.ModelScope;
+
+import ownerScope.OwnerScope;
+
+public final class LaunchCallback extends ForecastUtils {
+    public final int kind;
+    public final Object value;
+    public final Hix owner;
+    public final UnaryFunction callback;
+
+    public LaunchCallback(final Object value, final Hix lifecycleOwner, final UnaryFunction function, final int n) {
+        super();
+        this.kind=n;
+        this.value=value;
+        this.owner=lifecycleOwner;
+        this.callback=function;
+    }
+
+    public final void traceAdEvent(final BaseNativeAdLoader baseNativeAdLoader){
+        zRMCBw_2.WBqfmBz("");
+        zRMCBw_2.WBqfmBz("");
+        EntryInfo entryInfo=baseNativeAdLoader.entryInfo;
+        entryInfo.loadResults();
+        zRMCBw_2.WBqfmBz("");
+        Objects.toString(entryInfo);
+        zRMCBw_2.WBqfmBz("");
+    }
+
+    public final void traceAdLoaded(final BaseNativeAdLoader baseNativeAdLoader){
+        zRMCBw_2.WBqfmBz("");
+        zRMCBw_2.WBqfmBz("");
+        EntryInfo entryInfo=baseNativeAdLoader.entryInfo;
+        entryInfo.loadResults();
+        zRMCBw_2.WBqfmBz("");
+        Objects.toString(entryInfo);
+        zRMCBw_2.WBqfmBz("");
+    }
+
+    public final void onAdLoaded(final BaseNativeAdLoader baseNativeAdLoader){
+        Hix owner=this.owner;
+        UnaryFunction fn=this.callback;
+        Object value=this.value;
+        switch(this.kind){
+        case 0:
+            {
+            traceAdLoaded(baseNativeAdLoader);
+            AnalyticsLogger logger=AnalyticsLogger.INSTANCE;
+            AnalyticsLogger.log(zRMCBw_2.WBqfmBz(""));
+            StateSetter setter=(StateSetter)fn;
+            AdStateLambda bodyFn=new AdStateLambda(owner,setter,baseNativeAdLoader,null);
+            CoroutineBuilders.launch((OwnerScope)value,null,0,bodyFn,3);
+            return;
+            }
+        default:
+            {
+            traceAdLoaded(baseNativeAdLoader);
+            AnalyticsLogger logger=AnalyticsLogger.INSTANCE;
+            AnalyticsLogger.log(zRMCBw_2.WBqfmBz(""));
+            ModelScope scope=NGaSmfO_2.lDeDBN((SessionViewModel)value);
+            ActionHandler handler=(ActionHandler)fn;
+            lVpmtaly_2 lifecycleOwner=(lVpmtaly_2)owner;
+            CoroutineBuilders.launch(scope,null,0,new LifecycleCollector(lifecycleOwner,handler,baseNativeAdLoader,null),3);
+            return;
+            }
+        }
+    }
+
+    @Override
+    public final void onExpansionShown(final String s,final boolean preLoaded){
+        switch(this.kind){
+        case 0:
+            super.onExpansionShown(s, preLoaded);
+            if(!preLoaded){
+                UnspecifiedMarker marker=UnspecifiedMarker.INSTANCE;
+                ((StateSetter)this.callback).invoke(marker);
+            }
+            return;
+        default:
+            super.onExpansionShown(s, preLoaded);
+            if(!preLoaded){
+                UnspecifiedMarker marker=UnspecifiedMarker.INSTANCE;
+                ((ActionHandler)this.callback).invoke(marker);
+            }
+            return;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.launch.tasks;
+
+import app.compose.draw.BaseMarker;
+
+import composeFunctions.UnaryFunction;
+
+import composerRuntime.MutableState;
+
+import geometry.SizeValue;
+
+import kotlinUnits.UnitValue;
+
+import layout.LayoutInfo;
+
+public final class StateSetter implements UnaryFunction {
+    public final int kind;
+    public final MutableState second;
+
+    public StateSetter(final MutableState second, final int n) {
+        this.kind=n;
+        this.second=second;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        switch(this.kind){
+        case 0:
+            {
+            BaseMarker marker=(BaseMarker) o;
+            this.second.setValue(marker);
+            return UnitValue.INSTANCE;
+            }
+        case 1:
+            {
+            long size=com.bumptech.glide.BfKWUjtu_2.yFrRJ(((LayoutInfo) o).getSize());
+            SizeValue sizeValue=new SizeValue(size);
+            this.second.setValue(sizeValue);
+            return UnitValue.INSTANCE;
+            }
+        case 2:
+            {
+            long size=com.bumptech.glide.BfKWUjtu_2.yFrRJ(((LayoutInfo) o).getSize());
+            SizeValue sizeValue=new SizeValue(size);
+            this.second.setValue(sizeValue);
+            return UnitValue.INSTANCE;
+            }
+        case 3:
+            {
+            long size=com.bumptech.glide.BfKWUjtu_2.yFrRJ(((LayoutInfo) o).getSize());
+            SizeValue sizeValue=new SizeValue(size);
+            this.second.setValue(sizeValue);
+            return UnitValue.INSTANCE;
+            }
+        case 4:
+            {
+            String s=(String) o;
+            this.second.setValue(s);
+            return UnitValue.INSTANCE;
+            }
+        default:
+            {
+            String s=(String) o;
+            this.second.setValue(s);
+            return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.maps;
+
+import coroutines.TaskScope;
+
+/**
+ * Continuation for the suspending {@link MapTask#execute} call.
+ */
+public final class SuspendContinuation extends continuations.ContinuationBase {
+
+    public final MapTask stateMachine;
+
+    public TaskScope scope;
+    public Object result;
+    /**
+     * The high bit is set on resume, and the remaining bits carry the suspension point.
+     */
+    public int label;
+
+    public MapTask instance;
+
+    public SuspendContinuation(MapTask stateMachine, continuations.ContinuationBase completion) {
+        super(completion);
+        this.stateMachine = stateMachine;
+    }
+
+    @Override
+    public Object invokeSuspend(Object value) {
+        // Stored before re-entry so the state machine can read the resumed value from result.
+        this.result = value;
+        // flag the label so the state machine knows it is being resumed
+        this.label = this.label | Integer.MIN_VALUE;
+        return stateMachine.execute(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.model2
+
+data class MeasuredValue(
+    val timestamp: Long,
+    val label: String,
+    val value: Double
+)

@@ -1,0 +1,78 @@
+package app.model3;
+
+/**
+ * Reads and writes DoublePairRecord as two doubles: index 0 is first and index 1 is second.
+ */
+public final class DoublePairSerializer implements JeLjT.lVpmtaly_2 {
+
+   public static final DoublePairSerializer instance;
+
+   public static final JeLjT.Na_2 descriptor;
+
+   static {
+      DoublePairSerializer serializer = new DoublePairSerializer();
+      instance = serializer;
+      JeLjT.Na_2 pluginDescriptor = new JeLjT.Na_2(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqSpvranstbCxcHm0g=="), serializer, 2);
+      com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("j9LHuMHr2bHI", pluginDescriptor, true, "j8TNuszsyLI=", true);
+      descriptor = pluginDescriptor;
+   }
+
+   @Override
+   public final DM.VMhQTbGPp[] childSerializers() {
+      return new DM.VMhQTbGPp[]{JeLjT.Hix.SAofM, JeLjT.Hix.SAofM};
+   }
+
+   @Override
+   public final Object deserialize(oHGl.APBu_2 decoder) {
+      JeLjT.Na_2 desc = descriptor;
+      oHGl.SAofM_2 composite = decoder.BfKWUjtu(desc);
+      // Bit 1 marks first and bit 2 marks second. The record resets an unmarked value to 0.0.
+      int i = 0;
+      boolean z = true;
+      double first = 0.0d;
+      double second = 0.0d;
+      while (z) {
+         // An index of -1 ends the loop, and an index other than 0 or 1 throws.
+         int index = composite.DLHLDPY(desc);
+         if (index == -1) {
+            z = false;
+         } else if (index == 0) {
+            first = composite.EpVpeXwdk(desc, 0);
+            i |= 1;
+         } else if (index == 1) {
+            second = composite.EpVpeXwdk(desc, 1);
+            i |= 2;
+         } else {
+            throw new DM.EpVpeXwdk_2(index);
+         }
+      }
+      composite.VMhQTbGPp(desc);
+      return new DoublePairRecord(i, first, second);
+   }
+
+   @Override
+   public final uMd.vzlPuhY_2 getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(oHGl.BfKWUjtu_2 encoder, Object obj) {
+      DoublePairRecord record = (DoublePairRecord) obj;
+      JeLjT.Na_2 desc = descriptor;
+      oHGl.VMhQTbGPp output = encoder.BfKWUjtu(desc);
+      // Double.compare treats -0.0 and NaN as different from 0.0, so those values are written. A
+      // plain 0.0 is skipped unless lVpmtaly returns true.
+      if (output.lVpmtaly(desc) || Double.compare(record.first, 0.0d) != 0) {
+         output.EpVpeXwdk(desc, 0, record.first);
+      }
+      if (output.lVpmtaly(desc) || Double.compare(record.second, 0.0d) != 0) {
+         output.EpVpeXwdk(desc, 1, record.second);
+      }
+      output.VMhQTbGPp(desc);
+   }
+
+   @Override
+   public final DM.VMhQTbGPp[] typeParametersSerializers() {
+      return JeLjT.uJiYHhues_2.VMhQTbGPp;
+   }
+}

@@ -1,0 +1,11 @@
+package app.model3;
+
+public final class EntrySerializerAccessor {
+
+   /**
+    * Returns the one shared ConfigSerializer instance, not a new serializer.
+    */
+   public final DM.VMhQTbGPp serializer() {
+      return ConfigSerializer.instance;
+   }
+}

@@ -1,0 +1,9 @@
+package app.model3;
+
+public final class HandleSerializerAccessor {
+
+   public final DM.VMhQTbGPp serializer() {
+      // Returns the one shared ProfileSerializer instance, not a new serializer.
+      return ProfileSerializer.instance;
+   }
+}

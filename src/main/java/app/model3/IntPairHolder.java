@@ -1,0 +1,10 @@
+package app.model3;
+
+/**
+ * Returns the shared IntPairSerializer instance for this type.
+ */
+public final class IntPairHolder {
+    public final DM.VMhQTbGPp serializer() {
+        return IntPairSerializer.instance;
+    }
+}

@@ -1,0 +1,11 @@
+package app.model3;
+
+public final class ItemHolderSerializer {
+    /**
+     * Returns the serializer in the static GeoPointSerializer.INSTANCE field, so no new serializer
+     * is made per call.
+     */
+    public final DM.VMhQTbGPp serializer() {
+        return GeoPointSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.model3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@DM.khi
+public final class ItemList3 {
+    public static final TimeSerializerAccessor Companion = new TimeSerializerAccessor();
+    public static final DM.VMhQTbGPp[] ITEM_SERIALIZERS = {new JeLjT.APBu_2(StringPairSerializer2.instance, 0)};
+    public final List items;
+
+    public ItemList3(int seenMask, List list) {
+        // A clear bit 1 means the element was absent, so items becomes an empty list rather than
+        // null.
+        this.items = (seenMask & 1) == 0 ? new ArrayList<>() : list;
+    }
+
+    public ItemList3() {
+        this.items = new ArrayList<>();
+    }
+}

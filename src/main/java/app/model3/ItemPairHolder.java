@@ -1,0 +1,10 @@
+package app.model3;
+
+/**
+ * Returns the shared ItemPairSerializer instance for this type.
+ */
+public final class ItemPairHolder {
+    public final DM.VMhQTbGPp serializer() {
+        return ItemPairSerializer.instance;
+    }
+}

@@ -1,0 +1,81 @@
+package app.model3;
+
+/**
+ * Reads and writes OptionalItemPairRecord as two ScaledText fields, left at index 0 and right at
+ * index 1. Both go through ScaledTextSerializer.instance.
+ */
+public final class ItemPairSerializer implements JeLjT.lVpmtaly_2 {
+
+   public static final ItemPairSerializer instance;
+
+   public static final JeLjT.Na_2 descriptor;
+
+   static {
+      ItemPairSerializer serializer = new ItemPairSerializer();
+      instance = serializer;
+      JeLjT.Na_2 pluginDescriptor = new JeLjT.Na_2(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqS2vrTHqNW6xc3pyZ/EuaCW"), serializer, 2);
+      com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("kMTRusXs0Q==", pluginDescriptor, true, "kMzHusXs0Q==", true);
+      descriptor = pluginDescriptor;
+   }
+
+   @Override
+   public final DM.VMhQTbGPp[] childSerializers() {
+      ScaledTextSerializer scaledTextSerializer = ScaledTextSerializer.instance;
+      return new DM.VMhQTbGPp[]{PjYPOh.lDeDBN_2.CmDSvJ(scaledTextSerializer), PjYPOh.lDeDBN_2.CmDSvJ(scaledTextSerializer)};
+   }
+
+   @Override
+   public final Object deserialize(oHGl.APBu_2 decoder) {
+      JeLjT.Na_2 desc = descriptor;
+      oHGl.SAofM_2 composite = decoder.BfKWUjtu(desc);
+      boolean z = true;
+      // Bit 1 marks left and bit 2 marks right. OptionalItemPairRecord stores an unmarked side as
+      // null.
+      int i = 0;
+      ScaledText left = null;
+      ScaledText right = null;
+      while (z) {
+         // An index of -1 ends the loop, and an index other than 0 or 1 throws.
+         int index = composite.DLHLDPY(desc);
+         if (index == -1) {
+            z = false;
+         } else if (index == 0) {
+            left = (ScaledText) composite.lDeDBN(desc, 0, ScaledTextSerializer.instance, left);
+            i |= 1;
+         } else if (index == 1) {
+            right = (ScaledText) composite.lDeDBN(desc, 1, ScaledTextSerializer.instance, right);
+            i |= 2;
+         } else {
+            throw new DM.EpVpeXwdk_2(index);
+         }
+      }
+      composite.VMhQTbGPp(desc);
+      return new OptionalItemPairRecord(i, left, right);
+   }
+
+   @Override
+   public final uMd.vzlPuhY_2 getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(oHGl.BfKWUjtu_2 encoder, Object obj) {
+      OptionalItemPairRecord record = (OptionalItemPairRecord) obj;
+      JeLjT.Na_2 desc = descriptor;
+      oHGl.VMhQTbGPp output = encoder.BfKWUjtu(desc);
+      // A null side is left out unless lVpmtaly returns true, which keeps its bit clear when the
+      // data is read back.
+      if (output.lVpmtaly(desc) || record.left != null) {
+         output.AxPnRNge(desc, 0, ScaledTextSerializer.instance, record.left);
+      }
+      if (output.lVpmtaly(desc) || record.right != null) {
+         output.AxPnRNge(desc, 1, ScaledTextSerializer.instance, record.right);
+      }
+      output.VMhQTbGPp(desc);
+   }
+
+   @Override
+   public final DM.VMhQTbGPp[] typeParametersSerializers() {
+      return JeLjT.uJiYHhues_2.VMhQTbGPp;
+   }
+}

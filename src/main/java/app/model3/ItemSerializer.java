@@ -1,0 +1,259 @@
+package app.model3;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for Item with fourteen elements, indices 0 to 13. The order in childSerializers, the
+ * case labels in deserialize and the bit for each index must all agree. Adding or moving a field
+ * means changing all three and the element count together.
+ */
+public final class ItemSerializer implements GeneratedSerializer {
+    public static final ItemSerializer INSTANCE = new ItemSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // The count of 14 must cover every index used below. Input with index 14 or more reaches
+        // the default branch and throws UnknownFieldException.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqSqyLzJr9ywtrnrzLLV"),
+                INSTANCE, 14);
+        com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("l8jGwb3pxcHYvZ4=", serialDescriptor, true, "mszHtQ==", true);
+        com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("mczMurrg0LbXxA==", serialDescriptor, true,
+                "iNPItMC7xcHIn6Ke2w==", true);
+        com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("msi6xcDc1pbGuqc=", serialDescriptor, true, "jMbIv6jf1q7WsA==",
+                true);
+        com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("jNadstHjzbTLvw==", serialDescriptor, true, "l9LNssTDzb7YtJ0=",
+                true);
+        com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("ltHIyA==", serialDescriptor, true, "mLmiv7zc3A==", true);
+        com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("mLmiv7zc3KHIw60=", serialDescriptor, true,
+                "k9W+tMHnzcHEv6Kg5LLLtrmkxcK9wevd", true);
+        com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("h8jQocfg0sE=", serialDescriptor, true,
+                "lcjFsszg2rKrwKaa2svNwA==", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        Item value = (Item) obj;
+        CompositeEncoder output = encoder.beginStructure(getDescriptor());
+        // When lVpmtaly holds, every element is written even at its default. Otherwise nulls,
+        // zeros and false are omitted, and the decoder restores them from the missing presence
+        // bit.
+        if (output.lVpmtaly(getDescriptor())) {
+            output.encodeNullableSerializableElement(getDescriptor(), 0, ScaledTextSerializer.INSTANCE, value.firstText);
+        } else if (value.firstText == null) {
+        } else {
+            output.encodeNullableSerializableElement(getDescriptor(), 0, ScaledTextSerializer.INSTANCE, value.firstText);
+        }
+        if (output.lVpmtaly(getDescriptor())) {
+            output.encodeNullableSerializableElement(getDescriptor(), 1, PairPayloadSerializer.INSTANCE, value.payload);
+        } else if (value.payload == null) {
+        } else {
+            output.encodeNullableSerializableElement(getDescriptor(), 1, PairPayloadSerializer.INSTANCE, value.payload);
+        }
+        if (output.lVpmtaly(getDescriptor())) {
+            output.encodeNullableSerializableElement(getDescriptor(), 2, ScaledTextSerializer.INSTANCE, value.secondText);
+        } else if (value.secondText == null) {
+        } else {
+            output.encodeNullableSerializableElement(getDescriptor(), 2, ScaledTextSerializer.INSTANCE, value.secondText);
+        }
+        // Timestamp is the only non-nullable object element. It is written wrapped in a Timestamp
+        // for LongValueSerializer.
+        if (output.lVpmtaly(getDescriptor())) {
+            output.encodeSerializableElement(getDescriptor(), 3, LongValueSerializer.INSTANCE, new Timestamp(value.timestamp));
+        } else if (!Timestamp.isEqual(value.timestamp, 0L)) {
+            output.encodeSerializableElement(getDescriptor(), 3, LongValueSerializer.INSTANCE, new Timestamp(value.timestamp));
+        }
+        if (output.lVpmtaly(getDescriptor())) {
+            // Int elements 4, 9, 11 and 13 are written through TkAciJ, with the index before the
+            // value. A value of 0 is left out.
+            output.TkAciJ(4, value.firstNumber, getDescriptor());
+        } else if (value.firstNumber == 0) {
+        } else {
+            output.TkAciJ(4, value.firstNumber, getDescriptor());
+        }
+        if (output.lVpmtaly(getDescriptor())) {
+            output.encodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, value.firstLabel);
+        } else if (value.firstLabel == null) {
+        } else {
+            output.encodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, value.firstLabel);
+        }
+        // flag false is left out. A reader without element 6 keeps the local at false.
+        if (output.lVpmtaly(getDescriptor())) {
+            output.encodeBooleanElement(getDescriptor(), 6, value.flag);
+        } else if (!value.flag) {
+        } else {
+            output.encodeBooleanElement(getDescriptor(), 6, value.flag);
+        }
+        if (output.lVpmtaly(getDescriptor())) {
+            output.encodeNullableSerializableElement(getDescriptor(), 7, ScaledTextSerializer.INSTANCE, value.thirdText);
+        } else if (value.thirdText == null) {
+        } else {
+            output.encodeNullableSerializableElement(getDescriptor(), 7, ScaledTextSerializer.INSTANCE, value.thirdText);
+        }
+        if (output.lVpmtaly(getDescriptor())) {
+            output.encodeNullableSerializableElement(getDescriptor(), 8, ScaledTextSerializer.INSTANCE, value.fourthText);
+        } else if (value.fourthText == null) {
+        } else {
+            output.encodeNullableSerializableElement(getDescriptor(), 8, ScaledTextSerializer.INSTANCE, value.fourthText);
+        }
+        if (output.lVpmtaly(getDescriptor())) {
+            output.TkAciJ(9, value.secondNumber, getDescriptor());
+        } else if (value.secondNumber == 0) {
+        } else {
+            output.TkAciJ(9, value.secondNumber, getDescriptor());
+        }
+        if (output.lVpmtaly(getDescriptor())) {
+            output.encodeNullableSerializableElement(getDescriptor(), 10, StringSerializer.INSTANCE, value.secondLabel);
+        } else if (value.secondLabel == null) {
+        } else {
+            output.encodeNullableSerializableElement(getDescriptor(), 10, StringSerializer.INSTANCE, value.secondLabel);
+        }
+        if (output.lVpmtaly(getDescriptor())) {
+            output.TkAciJ(11, value.thirdNumber, getDescriptor());
+        } else if (value.thirdNumber == 0) {
+        } else {
+            output.TkAciJ(11, value.thirdNumber, getDescriptor());
+        }
+        if (output.lVpmtaly(getDescriptor())) {
+            output.encodeNullableSerializableElement(getDescriptor(), 12, ScaledTextSerializer.INSTANCE, value.fifthText);
+        } else if (value.fifthText == null) {
+        } else {
+            output.encodeNullableSerializableElement(getDescriptor(), 12, ScaledTextSerializer.INSTANCE, value.fifthText);
+        }
+        if (output.lVpmtaly(getDescriptor())) {
+            output.TkAciJ(13, value.fourthNumber, getDescriptor());
+        } else if (value.fourthNumber == 0) {
+        } else {
+            output.TkAciJ(13, value.fourthNumber, getDescriptor());
+        }
+        output.endStructure(getDescriptor());
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        String secondLabel = null;
+        ScaledText fifthText = null;
+        ScaledText firstText = null;
+        PairPayload payload = null;
+        ScaledText secondText = null;
+        Timestamp timestamp = null;
+        String firstLabel = null;
+        ScaledText thirdText = null;
+        ScaledText fourthText = null;
+        CompositeDecoder composite = decoder.beginStructure(getDescriptor());
+        // Bit (1 << element) is set for each element read. For example, elements 0, 3 and 13
+        // present give 1 + 8 + 8192 = 8201. Fourteen bits fit easily in an int.
+        int index = 0;
+        int firstNumber = 0;
+        boolean flag = false;
+        int secondNumber = 0;
+        int thirdNumber = 0;
+        int fourthNumber = 0;
+        boolean decoding = true;
+        // -1 (DECODE_DONE) stops the loop. Elements may come in any order, and a repeated element
+        // is read again with the current value passed as the previous one.
+        while (decoding) {
+            int element = composite.decodeElementIndex(getDescriptor());
+            switch (element) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    firstText = (ScaledText) composite.decodeNullableSerializableElement(getDescriptor(), 0, ScaledTextSerializer.INSTANCE, firstText);
+                    index |= 1;
+                    break;
+                case 1:
+                    payload = (PairPayload) composite.decodeNullableSerializableElement(getDescriptor(), 1, PairPayloadSerializer.INSTANCE, payload);
+                    index |= 2;
+                    break;
+                case 2:
+                    secondText = (ScaledText) composite.decodeNullableSerializableElement(getDescriptor(), 2, ScaledTextSerializer.INSTANCE, secondText);
+                    index |= 4;
+                    break;
+                case 3:
+                    // A missing element 3 leaves this local null, and it is passed to Item as is,
+                    // with bit 8 unset.
+                    timestamp = (Timestamp) composite.decodeSerializableElement(getDescriptor(), 3, LongValueSerializer.INSTANCE, timestamp);
+                    index |= 8;
+                    break;
+                case 4:
+                    firstNumber = composite.decodeIntElement(getDescriptor(), 4);
+                    index |= 16;
+                    break;
+                case 5:
+                    firstLabel = (String) composite.decodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, firstLabel);
+                    index |= 32;
+                    break;
+                case 6:
+                    flag = composite.decodeBooleanElement(getDescriptor(), 6);
+                    index |= 64;
+                    break;
+                case 7:
+                    thirdText = (ScaledText) composite.decodeNullableSerializableElement(getDescriptor(), 7, ScaledTextSerializer.INSTANCE, thirdText);
+                    index |= 128;
+                    break;
+                case 8:
+                    fourthText = (ScaledText) composite.decodeNullableSerializableElement(getDescriptor(), 8, ScaledTextSerializer.INSTANCE, fourthText);
+                    index |= 256;
+                    break;
+                case 9:
+                    secondNumber = composite.decodeIntElement(getDescriptor(), 9);
+                    index |= 512;
+                    break;
+                case 10:
+                    secondLabel = (String) composite.decodeNullableSerializableElement(getDescriptor(), 10, StringSerializer.INSTANCE, secondLabel);
+                    index |= 1024;
+                    break;
+                case 11:
+                    thirdNumber = composite.decodeIntElement(getDescriptor(), 11);
+                    index |= 2048;
+                    break;
+                case 12:
+                    fifthText = (ScaledText) composite.decodeNullableSerializableElement(getDescriptor(), 12, ScaledTextSerializer.INSTANCE, fifthText);
+                    index |= 4096;
+                    break;
+                case 13:
+                    fourthNumber = composite.decodeIntElement(getDescriptor(), 13);
+                    index |= 8192;
+                    break;
+                default:
+                    throw new UnknownFieldException(element);
+            }
+        }
+        composite.endStructure(getDescriptor());
+        // Arguments follow element order after the presence bits, with the timestamp still as a
+        // Timestamp object.
+        return new Item(index, firstText, payload, secondText, timestamp, firstNumber, firstLabel, flag, thirdText, fourthText, secondNumber, secondLabel, thirdNumber, fifthText, fourthNumber);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        ScaledTextSerializer textSerializer = ScaledTextSerializer.INSTANCE;
+        // ScaledText elements 0, 2, 7, 8 and 12 share one serializer instance, and all are
+        // nullable. Timestamp, the ints and the boolean are not.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(PairPayloadSerializer.INSTANCE), BuiltinSerializersKt.getNullable(textSerializer), LongValueSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(textSerializer), IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,11 @@
+package app.model3;
+
+public final class ItemSerializerAccessor {
+
+   /**
+    * Returns the one shared StringPairSerializer2 instance, not a new serializer.
+    */
+   public final DM.VMhQTbGPp serializer() {
+      return StringPairSerializer2.instance;
+   }
+}

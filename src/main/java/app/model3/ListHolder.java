@@ -1,0 +1,21 @@
+package app.model3;
+
+import java.util.List;
+
+@DM.khi
+public final class ListHolder {
+    public static final ResultWrapperSerializers Companion = new ResultWrapperSerializers();
+    public static final DM.VMhQTbGPp[] itemSerializers = {new JeLjT.APBu_2(RecordSerializer.INSTANCE, 0)};
+    public final List entries;
+
+    /**
+     * Mask bit 1 keeps the list. Without it, entries is null rather than an empty list.
+     */
+    public ListHolder(int mask, List list) {
+        if ((mask & 1) == 0) {
+            this.entries = null;
+        } else {
+            this.entries = list;
+        }
+    }
+}

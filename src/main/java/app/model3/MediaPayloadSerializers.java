@@ -1,0 +1,11 @@
+package app.model3;
+
+public final class MediaPayloadSerializers {
+
+    /**
+     * Returns the shared RangeSerializer.instance instead of creating a serializer per call.
+     */
+    public final DM.VMhQTbGPp serializer() {
+        return RangeSerializer.instance;
+    }
+}

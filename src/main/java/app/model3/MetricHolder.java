@@ -1,0 +1,10 @@
+package app.model3;
+
+/**
+ * Returns the shared MetricSerializer instance for this type.
+ */
+public final class MetricHolder {
+    public final DM.VMhQTbGPp serializer() {
+        return MetricSerializer.instance;
+    }
+}

@@ -1,0 +1,103 @@
+package app.model3;
+
+/**
+ * Reads and writes LabeledValue as four indexed elements: 0 label, 1 weight, 2 index, 3 text.
+ */
+public final class MetricSerializer implements JeLjT.lVpmtaly_2 {
+    public static final MetricSerializer instance;
+    public static final JeLjT.Na_2 descriptor;
+
+    static {
+        MetricSerializer metricSerializer = new MetricSerializer();
+        instance = metricSerializer;
+        // The element count 4 must match the indexes 0 to 3 handled in deserialize and serialize.
+        JeLjT.Na_2 serialDescriptor = new JeLjT.Na_2(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqSrx6u8uw=="),
+                metricSerializer, 4);
+        com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("kcTGtg==", serialDescriptor, true, "mcTFxr0=", true);
+        com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("jKc=", serialDescriptor, true, "l8jRxQ==", true);
+        descriptor = serialDescriptor;
+    }
+
+    /**
+     * Position i of the returned array serves element i, so entries may only move together with
+     * the indexes.
+     */
+    @Override
+    public final DM.VMhQTbGPp[] childSerializers() {
+        JeLjT.ErLf_2 stringSerializer = JeLjT.ErLf_2.SAofM;
+        return new DM.VMhQTbGPp[]{PjYPOh.lDeDBN_2.CmDSvJ(stringSerializer), JeLjT.zRMCBw_2.SAofM, JeLjT.yFrRJ_2.SAofM, PjYPOh.lDeDBN_2.CmDSvJ(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(oHGl.APBu_2 decoder) {
+        JeLjT.Na_2 desc = descriptor;
+        oHGl.SAofM_2 composite = decoder.BfKWUjtu(desc);
+        int reading = 1;
+        int index = 0;
+        String label = null;
+        String text = null;
+        // Bits of mask mark which elements were present in the input.
+        int mask = 0;
+        float weight = 0.0f;
+        while (reading != 0) {
+            // Index -1 ends the loop, and any index above 3 throws instead of being skipped.
+            int element = composite.DLHLDPY(desc);
+            if (element == -1) {
+                reading = 0;
+            } else if (element == 0) {
+                label = (String) composite.lDeDBN(desc, 0, JeLjT.ErLf_2.SAofM, label);
+                mask |= 1;
+            } else if (element != 1) {
+                if (element != 2) {
+                    if (element != 3) {
+                        throw new DM.EpVpeXwdk_2(element);
+                    }
+                    text = (String) composite.lDeDBN(desc, 3, JeLjT.ErLf_2.SAofM, text);
+                    mask |= 8;
+                } else {
+                    index = composite.uLSZaZDSR(desc, 2);
+                    mask |= 4;
+                }
+            } else {
+                weight = composite.sqW(desc, 1);
+                mask |= 2;
+            }
+        }
+        composite.VMhQTbGPp(desc);
+        // Mask bits follow the element indexes. For example, reading label and index gives 1 | 4 =
+        // 5.
+        return new LabeledValue(weight, mask, index, label, text);
+    }
+
+    @Override
+    public final uMd.vzlPuhY_2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(oHGl.BfKWUjtu_2 encoder, Object obj) {
+        LabeledValue value = (LabeledValue) obj;
+        JeLjT.Na_2 desc = descriptor;
+        oHGl.VMhQTbGPp output = encoder.BfKWUjtu(desc);
+        if (output.lVpmtaly(desc) || value.label != null) {
+            output.AxPnRNge(desc, 0, JeLjT.ErLf_2.SAofM, value.label);
+        }
+        // Float.compare treats -0.0f and NaN as different from 0.0f, so both of those are written.
+        if (output.lVpmtaly(desc) || Float.compare(value.weight, 0.0f) != 0) {
+            output.lDeDBN(desc, 1, value.weight);
+        }
+        // Here the omitted value is -1, not 0 as in the weight check.
+        if (output.lVpmtaly(desc) || value.index != -1) {
+            output.TkAciJ(2, value.index, desc);
+        }
+        if (output.lVpmtaly(desc) || value.text != null) {
+            output.AxPnRNge(desc, 3, JeLjT.ErLf_2.SAofM, value.text);
+        }
+        output.VMhQTbGPp(desc);
+    }
+
+    @Override
+    public final DM.VMhQTbGPp[] typeParametersSerializers() {
+        return JeLjT.uJiYHhues_2.VMhQTbGPp;
+    }
+}

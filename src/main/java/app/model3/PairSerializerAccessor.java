@@ -1,0 +1,11 @@
+package app.model3;
+
+public final class PairSerializerAccessor {
+
+   /**
+    * Returns the one shared PairSerializer3 instance, not a new serializer.
+    */
+   public final DM.VMhQTbGPp serializer() {
+      return PairSerializer3.instance;
+   }
+}

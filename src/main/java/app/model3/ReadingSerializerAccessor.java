@@ -1,0 +1,11 @@
+package app.model3;
+
+public final class ReadingSerializerAccessor {
+
+   /**
+    * Returns the one shared LabelSerializer instance, not a new serializer.
+    */
+   public final DM.VMhQTbGPp serializer() {
+      return LabelSerializer.instance;
+   }
+}

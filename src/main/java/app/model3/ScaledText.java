@@ -1,0 +1,60 @@
+package app.model3;
+
+import display.StyleContext;
+import kotlinx.serialization.Serializable;
+import styling.StyleSpecs;
+
+@Serializable
+public final class ScaledText {
+    public static final ScaledTextSerializerProvider Companion = new ScaledTextSerializerProvider();
+    public final FloatTextRecord detail;
+    public final float level;
+    public final String label;
+
+    // -9999999.0f marks a level that was not set; the detail's weight is used then.
+    public final float getLevel() {
+        float f = this.level;
+        if (f != -9999999.0f) {
+            return f;
+        }
+        FloatTextRecord record = this.detail;
+        if (record != null) {
+            return record.weight;
+        }
+        return -9999999.0f;
+    }
+
+    /**
+     * The level comes from getLevel, so it may be the detail's weight or the -9999999.0f marker. A
+     * null label falls back to the detail's text, and stays null without a detail.
+     */
+    public final StyleSpec getStyle(StyleContext context) {
+        float currentLevel = getLevel();
+        String text = this.label;
+        if (text == null) {
+            FloatTextRecord record = this.detail;
+            if (record != null) {
+                text = record.text;
+            } else {
+                text = null;
+            }
+        }
+        return StyleSpecs.create(currentLevel, text, context);
+    }
+
+    public ScaledText(int seen0, float level, String label, FloatTextRecord detail) {
+        // Bit 1 absent means level gets the -9999999.0f marker, not 0, so getLevel can fall back
+        // to the detail.
+        this.level = (seen0 & 1) == 0 ? -9999999.0f : level;
+        if ((seen0 & 2) == 0) {
+            this.label = null;
+        } else {
+            this.label = label;
+        }
+        if ((seen0 & 4) == 0) {
+            this.detail = null;
+        } else {
+            this.detail = detail;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.model3;
+
+public final class SerializerHolder {
+
+    /**
+     * Returns the shared PairPayloadSerializer instance, the one EventSerializer uses for element
+     * 1.
+     */
+    public final DM.VMhQTbGPp serializer() {
+        return PairPayloadSerializer.instance;
+    }
+}

@@ -1,0 +1,11 @@
+package app.model3;
+
+public final class SerializerHolder2 {
+    /**
+     * Returns the serializer in the static ItemSummarySerializer.instance field, so no new
+     * serializer is made per call.
+     */
+    public final DM.VMhQTbGPp serializer() {
+        return ItemSummarySerializer.instance;
+    }
+}

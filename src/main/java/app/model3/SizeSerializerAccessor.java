@@ -1,0 +1,11 @@
+package app.model3;
+
+public final class SizeSerializerAccessor {
+
+   /**
+    * Returns the one shared PairSerializer2 instance, not a new serializer.
+    */
+   public final DM.VMhQTbGPp serializer() {
+      return PairSerializer2.instance;
+   }
+}

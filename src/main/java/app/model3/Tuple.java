@@ -1,0 +1,15 @@
+package app.model3;
+
+@DM.khi
+public final class Tuple {
+
+    /**
+     * Fields are public and mutable and have no declared defaults, so key starts null and index
+     * and size start at 0.
+     */
+    public String key;
+    public int index;
+    public int size;
+
+    public static final StatusSerializerHolder Companion = new StatusSerializerHolder();
+}

@@ -1,0 +1,11 @@
+package app.model3;
+
+public final class ValueSerializerAccessor {
+
+   /**
+    * Returns the one shared RemoteConfigSerializer instance, not a new serializer.
+    */
+   public final DM.VMhQTbGPp serializer() {
+      return RemoteConfigSerializer.instance;
+   }
+}

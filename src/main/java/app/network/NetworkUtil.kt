@@ -1,0 +1,54 @@
+package app.network
+
+import UZH.AdSession
+import UZH.AdSessionHolder
+import XxTXe.AdContextProvider
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.support.v4.media.session.SAofM_2
+import androidx.work.zRMCBw_2
+
+/**
+ * 网络工具类
+ */
+object NetworkUtil : AdContextProvider {
+
+    /**
+     * 检查网络是否可用
+     */
+    fun isNetworkAvailable(): Boolean {
+        return try {
+            val context = (SAofM_2.CDXlO().registry as AdSessionHolder).rootScope
+                .resolve(Context::class, null, null) as Context
+            val connectivityManager = context.getSystemService(zRMCBw_2.WBqfmBz("")) as ConnectivityManager
+            val activeNetwork = connectivityManager.activeNetworkInfo
+            activeNetwork != null && activeNetwork.isAvailable
+        } catch (e: Exception) {
+            e.printStackTrace()
+            false
+        }
+    }
+
+    /**
+     * 安全地打开URL
+     */
+    fun openUrl(path: String) {
+        try {
+            val fullUrl = zRMCBw_2.WBqfmBz("") + path
+            val service = (SAofM_2.CDXlO().registry as AdSessionHolder).rootScope
+                .resolve(Context::class, null, null)
+            val action = zRMCBw_2.WBqfmBz("")
+            val intent = Intent(action)
+            val flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            intent.setFlags(flags)
+            intent.data = Uri.parse(fullUrl)
+            (service as Context).startActivity(intent)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun getSession(): AdSession = SAofM_2.CDXlO()
+}

@@ -1,0 +1,24 @@
+package app.notify;
+
+public final class ContinuationK extends coroutines.ContinuationBase {
+    public final WeatherNotifier owner;
+
+    public Object result;
+    public long timeout;
+    public int label;
+
+    public ContinuationK(WeatherNotifier owner, coroutines.ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the call as resumed from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters insertWeatherRecord with a null key. The flagged label makes it restore its
+        // saved state from this object.
+        return WeatherNotifier.insertWeatherRecord(this.owner, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.notify;
+
+import java.util.Iterator;
+import semaphore.Permit;
+
+/**
+ * Keeps the locals of loadAlertRules (permit, iterator, flow) across a suspension so that its loop
+ * can carry on where it left off.
+ */
+public final class IteratorContinuation extends coroutines.ContinuationBase {
+    public final ForecastRepository owner;
+
+    public Object result;
+    public int label;
+    public Permit item;
+    public Iterator iterator;
+    public flows.Flow flow;
+    public ForecastRepository current;
+
+    public IteratorContinuation(ForecastRepository owner, coroutines.ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the call as resumed from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadAlertRules(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.notify
+
+import app.ads.AdContextProvider
+import app.concurrent.TaskScope
+import app.functions.NullaryFunction
+import app.lookup.LookupKey
+import app.registry.ScopeRegistry
+
+class ServiceProvider(
+    adContextProvider: AdContextProvider,
+    val factory: LookupKey,
+    val kind: Int
+) : NullaryFunction {
+    /**
+     * Both branches resolve the same TaskScope from the root scope, keyed by factory, so kind
+     * never changes the result; the lookup runs on every call.
+     */
+    override fun invoke(): Any? {
+        return when (kind) {
+            0 -> (android.support.v4.media.session.SAofM_2.CDXlO().registry as ScopeRegistry).rootScope.
+                resolve(TaskScope::class,
+                    factory, null)
+            else -> (android.support.v4.media.session.SAofM_2.CDXlO().registry as ScopeRegistry).rootScope.resolve(TaskScope::class, factory,
+            null)
+        }
+    }
+}

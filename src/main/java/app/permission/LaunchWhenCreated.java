@@ -1,0 +1,91 @@
+package app.permission;
+
+import app.forecast.sync.Callback;
+import app.weather.factory.Continuation;
+
+import timing.TimeValue;
+
+import dispatching.MainDispatcher;
+
+import kotlinUnits.ResultKt;
+import kotlinUnits.UnitValue;
+
+import launching.CoroutineScope;
+import launching.PageLambda;
+
+import loading.MainDispatcherLoader;
+
+import scheduling.SchedulerDispatcher;
+
+import continuations.SuspendLambda;
+
+import activityresult.ResultCaller;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.NGaSmfO_2;
+import androidx.lifecycle.lVpmtaly_2;
+import androidx.work.zRMCBw_2;
+
+import composeFunctions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+public final class LaunchWhenCreated extends SuspendLambda implements Function2 {
+    public int label;
+    public final ResultCaller caller;
+    public final PermissionLauncherBase launcherBase;
+
+    public LaunchWhenCreated(ResultCaller registry, PermissionLauncherBase base, Continuation continuation) {
+        super(2, continuation);
+        this.caller = registry;
+        this.launcherBase = base;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new LaunchWhenCreated(this.caller, this.launcherBase, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LaunchWhenCreated) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int currentLabel = this.label;
+        if (currentLabel == 0) {
+            ResultKt.throwOnFailure(result);
+            Lifecycle lifecycle = ((LifecycleOwner) this.caller).getLifecycle();
+            Lifecycle.State state = Lifecycle.State.CREATED;
+            SchedulerDispatcher defaultDispatcher = PageLambda.DEFAULT;
+            MainDispatcher immediate = MainDispatcherLoader.dispatcher.immediate;
+            getContext();
+            boolean isDispatchNeeded = immediate.isDispatchNeeded();
+            PermissionLauncherBase base = this.launcherBase;
+            // Without a dispatch, register right away once the lifecycle is at least CREATED.
+            if (!isDispatchNeeded) {
+                Lifecycle.State currentState = ((lVpmtaly_2) lifecycle).BfKWUjtu;
+                if (currentState == Lifecycle.State.DESTROYED) {
+                    throw new TimeValue(null, 4);
+                }
+                if (currentState.compareTo(state) >= 0) {
+                    PermissionLauncherBase.registerLaunchers(base, base.caller);
+                    return UnitValue.INSTANCE;
+                }
+            }
+            Callback callback = new Callback(base, 29);
+            this.label = 1;
+            if (NGaSmfO_2.TkAciJ(lifecycle, state, isDispatchNeeded, immediate, callback, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else if (currentLabel != 1) {
+            throw new IllegalStateException(zRMCBw_2.WBqfmBz(""));
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package app.permission;
+
+import activityresult.ItemSummaryCompanion;
+import activityresult.ResultCaller;
+import app.ads.LambdaAdapter;
+import app.home.weather.HomeActionDispatcher;
+import app.intent.IntentContract;
+import app.weather.service.ForecastActionHandler;
+import continuations.ContinuationBase;
+import launching.CoroutineBuilders;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.NGaSmfO_2;
+import androidx.work.zRMCBw_2;
+
+public abstract class PermissionLauncherBase {
+    public static String notRegisteredMessage;
+    public ItemSummaryCompanion permissionLauncher;
+    public ItemSummaryCompanion settingsLauncher;
+    public HomeActionDispatcher permissionCallback;
+    public ForecastActionHandler settingsCallback;
+    public final ResultCaller caller;
+
+    static {
+        notRegisteredMessage = "Not register launcher";
+        notRegisteredMessage = zRMCBw_2.WBqfmBz("");
+    }
+
+    public PermissionLauncherBase(ResultCaller registry) {
+        this.caller = registry;
+        LifecycleOwner lifecycleOwner = registry instanceof LifecycleOwner ? (LifecycleOwner) registry : null;
+        if (lifecycleOwner != null) {
+            CoroutineBuilders.launch(NGaSmfO_2.Mel(lifecycleOwner), null, 0, new LaunchWhenCreated(registry, this, null), 3);
+        }
+    }
+
+    public static Object checkAndRequest(PermissionLauncherBase base, ContinuationBase continuationBase) {
+        try {
+            LambdaAdapter LambdaAdapter = new LambdaAdapter(1);
+            Object bool = null;
+            ResultCaller registry = base.caller;
+
+            if ((registry instanceof Activity)) {
+                if (!(base.hasPermissions((Context) registry).equals(Boolean.TRUE))) {
+                    if (base.permissionLauncher == null) {
+                        throw new Throwable(notRegisteredMessage);
+                    } else {
+                        base.permissionCallback = null;
+                        base.settingsCallback = null;
+                        bool = base.requestPermissions((Activity) registry, LambdaAdapter, continuationBase);
+                    }
+                } else {
+                    bool = true;
+                }
+            }
+
+            return bool;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    public static final void registerLaunchers(PermissionLauncherBase base, ResultCaller registry) {
+        ItemSummaryCompanion itemSummaryCompanion = null;
+        ItemSummaryCompanion registerForActivityResult = registry != null ? registry.registerForActivityResult(new IntentContract(0), new PermissionResultCallback(base, 0)) : null;
+        base.permissionLauncher = registerForActivityResult;
+        if (registry != null) {
+            itemSummaryCompanion = registry.registerForActivityResult(new IntentContract(1), new PermissionResultCallback(base, 1));
+        }
+
+        base.settingsLauncher = itemSummaryCompanion;
+    }
+
+    public abstract Boolean hasPermissions(Context context);
+
+    public abstract Object requestPermissions(Activity activity, Runnable runnable, ContinuationBase continuationBase);
+}

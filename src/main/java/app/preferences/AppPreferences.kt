@@ -1,0 +1,99 @@
+package app.preferences
+
+import android.os.Build
+import android.os.LocaleList
+import app.weather.support.AppLanguage
+import app.weather.support.FormatOption
+import app.weather.support.LayoutOption
+import app.weather.support.ModeOption
+import app.weather.support.ScaleOption
+import app.weather.support.SourceOption
+import app.weather.support.StyleOption
+import booleanprefs.BooleanPrefs
+import enumprefs.EnumPreference
+import intprefs.IntPrefs
+import localelist.ConfigLocales
+import localelist.LocaleListHolder
+import localelist.PlatformLocaleList
+import longprefs.LongPrefs
+import prefs.PrefContext
+import prefs.PrefModel
+import stringprefs.StringPrefs
+import java.util.Locale
+
+/**
+ * Kotpref-based user preferences.
+ */
+object AppPreferences : PrefModel() {
+    val defaultModeOption = ModeOption.DEFAULT
+    val defaultStyleOption = StyleOption.DEFAULT
+    val defaultFormatOption = FormatOption.DEFAULT
+    val defaultLayoutOption = LayoutOption.DEFAULT
+    val defaultScaleOption = ScaleOption.DEFAULT
+    val defaultSourceOption = SourceOption.DEFAULT
+
+    var introPending by BooleanPrefs.create(this, true)
+    var hintsEnabled by BooleanPrefs.create(this, true)
+    var selectedIndex by IntPrefs.create(this, -1)
+    var alertsEnabled by BooleanPrefs.create(this, true)
+    var installTime by LongPrefs.create(this, System.currentTimeMillis(), 6)
+    var autoRefreshEnabled by BooleanPrefs.create(this, true)
+    var lastRefreshTime: Long by LongPrefs.create(this, 0L, 6)
+    var modeOption: ModeOption by EnumPreference(ModeOption::class, defaultModeOption)
+    var styleOption: StyleOption by EnumPreference(StyleOption::class, defaultStyleOption)
+    var formatOption: FormatOption by EnumPreference(FormatOption::class, defaultFormatOption)
+    var layoutOption: LayoutOption by EnumPreference(LayoutOption::class, defaultLayoutOption)
+    var scaleOption: ScaleOption by EnumPreference(ScaleOption::class, defaultScaleOption)
+    var sourceOption: SourceOption by EnumPreference(SourceOption::class, defaultSourceOption)
+    var language: AppLanguage by EnumPreference(AppLanguage::class, detectLanguage())
+    var optedIn: Boolean by BooleanPrefs.create(this, false)
+    var vibrationEnabled by BooleanPrefs.create(this, true)
+    var soundEnabled by BooleanPrefs.create(this, true)
+    var widgetEnabled by BooleanPrefs.create(this, true)
+    var shortInterval: Int by IntPrefs.create(this, 600)
+    var longInterval: Int by IntPrefs.create(this, 1800)
+    var lastSyncTime by LongPrefs.create(this, 0L, 6)
+    var lastCheckTime by LongPrefs.create(this, 0L, 6)
+    var locationEnabled by BooleanPrefs.create(this, true)
+    var animationsEnabled by BooleanPrefs.create(this, true)
+    var promptPending by BooleanPrefs.create(this, true)
+    var scheduledTime: Long by LongPrefs.create(this, -1L, 6)
+    var lastQuery by StringPrefs.create(this, "", 6)
+    var consentGiven by BooleanPrefs.create(this, false)
+    var deviceToken by StringPrefs.create(this, "", 6)
+    var savedPlace by StringPrefs.create(this, null, 7)
+    var savedAt by LongPrefs.create(this, 0L, 7)
+    var lastLaunchTime: Long by LongPrefs.create(this, 0L, 6)
+    var launchCount by IntPrefs.create(this, 0)
+    var shareCount by IntPrefs.create(this, 0)
+    var lastShareTime by LongPrefs.create(this, 0L, 6)
+    var firstRun by BooleanPrefs.create(this, true)
+
+    fun dismissPrompt() {
+        promptPending = false
+    }
+
+    // Default language from the device locale; for Chinese the country decides, otherwise the language.
+    private fun detectLanguage(): AppLanguage {
+        val context = PrefContext.context
+            ?: throw IllegalStateException("Kotpref has not been initialized.")
+        var detected = AppLanguage.DEFAULT
+        val configuration = context.resources.configuration
+        val localeList = if (Build.VERSION.SDK_INT >= 24) {
+            val list: LocaleList = ConfigLocales.getLocales(configuration)
+            LocaleListHolder(PlatformLocaleList(list))
+        } else {
+            LocaleListHolder.fromLocale(configuration.locale)
+        }
+        val locale: Locale? = localeList.delegate.get()
+        for (candidate in AppLanguage.all) {
+            if (locale?.language == Locale.CHINA.language) {
+                if (!candidate.country.equals(locale?.country)) continue
+            } else {
+                if (locale?.language != candidate.language) continue
+            }
+            detected = candidate
+        }
+        return detected
+    }
+}

@@ -1,0 +1,14 @@
+package app.random
+
+import app.random2.BaseRandom
+import java.util.Random
+import java.util.concurrent.ThreadLocalRandom
+
+public class ThreadLocalRandomSource constructor() : BaseRandom() {
+
+    override fun nextIntInRange(from: Int, until: Int): Int {
+        return ThreadLocalRandom.current().nextInt(from, until)
+    }
+
+    override val random: Random get() = ThreadLocalRandom.current()
+}

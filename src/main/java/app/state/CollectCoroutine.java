@@ -1,0 +1,68 @@
+package app.state;
+
+import app.preferences.FileNameSpec;
+import app.scheduler.TaskScheduler;
+import app.weather.factory.Continuation;
+
+/**
+ * Suspends until a callback registered under the CONNECTIVITY key resumes the handle, then returns
+ * the resumed value.
+ */
+public final class CollectCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+    public int label;
+    public final SessionViewModel source;
+    public final androidx.lifecycle.lVpmtaly_2 owner;
+
+    public CollectCoroutine(SessionViewModel source, androidx.lifecycle.lVpmtaly_2 owner, Continuation continuation) {
+        super(2, continuation);
+        this.source = source;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object node) {
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            default: {
+                throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
+            }
+            case 0: {
+                kotlinUnits.Stdlib.throwOnFailure(node);
+                // Set first so the resumed call enters case 1 and just returns the value
+                // delivered.
+                this.label = 1;
+                SessionViewModel source = this.source;
+                concurrency.ContinuationHandle handle = new concurrency.ContinuationHandle(1, com.facebook.appevents.vzlPuhY_2.nlzb(this));
+                // Cancellation is enabled before registering, so cancelling this coroutine ends
+                // the wait.
+                handle.initCancellability();
+                CalveMex.DispatchCallback dispatchCallback = new CalveMex.DispatchCallback(1, handle, source);
+                Object lock = TaskScheduler.lock;
+                // Registration happens after the handle exists, so even a callback that fires at
+                // once can resume it.
+                android.support.v4.media.session.SAofM_2.DLHLDPY()
+                        .register(FileNameSpec.CONNECTIVITY.key, new dispatch.DispatchTask(handle, this.owner, dispatchCallback, 23));
+                node = handle.getResult();
+                if (node == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1: {
+                kotlinUnits.Stdlib.throwOnFailure(node);
+                break;
+            }
+        }
+        return node;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation continuation) {
+        return new CollectCoroutine(this.source, this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((CollectCoroutine) create((concurrency.CoroutineScope) o, (Continuation) o1)).invokeSuspend(kotlinUnits.Unit.INSTANCE);
+    }
+}

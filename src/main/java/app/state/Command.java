@@ -1,0 +1,10 @@
+package app.state;
+
+/**
+ * Stateless abstract base. Its public constructor lets any subclass extend it.
+ */
+public abstract class Command {
+
+    public Command() {
+    }
+}

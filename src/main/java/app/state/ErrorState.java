@@ -1,0 +1,36 @@
+package app.state;
+
+import results.ResultStatus;
+
+/**
+ * Screen state carrying a ResultStatus. equals compares result by reference (==).
+ */
+public final class ErrorState extends ScreenState {
+    public final ResultStatus result;
+
+    public ErrorState(ResultStatus result) {
+        super();
+        this.result = result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ErrorState)) return false;
+        ErrorState state = (ErrorState) other;
+        return this.result == state.result;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null result makes hashCode throw NullPointerException.
+        return this.result.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return androidx.work.zRMCBw_2.WBqfmBz("mNO9sszcsK7Rsq6S3ceusH+vxMe4zdjLsqi5rp6z")
+                + this.result
+                + ")";
+    }
+}

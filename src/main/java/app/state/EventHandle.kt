@@ -1,0 +1,10 @@
+package app.state
+
+import androidx.lifecycle.Hix
+import androidx.work.zRMCBw_2
+
+data class EventHandle(val value: Hix) : EventBase() {
+    override fun toString(): String {
+        return zRMCBw_2.WBqfmBz("j9K6tcHly5zTsKd03se8sn+vzL+2u/DHuciI") + "$value)"
+    }
+}

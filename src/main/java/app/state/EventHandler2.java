@@ -1,0 +1,52 @@
+package app.state;
+
+import adcontext.AdContextProvider;
+import adsession.AdSession;
+import app.config.remote.ForecastRepository;
+import app.notify.DependencyFactory;
+import app.preferences.PreferenceSource;
+import kotlin.LazyThreadSafetyMode;
+import CalveMex.ConnectionController;
+
+/**
+ * Routes each incoming event to one of the connection controller's handlers, and reports
+ * PreferenceSource.EVENTS as its status.
+ */
+public final class EventHandler2 extends ConnectionController implements AdContextProvider {
+   public Object pending;
+   /**
+    * The repository comes from a synchronized lazy, and only its syncFlow is kept, wrapped through
+    * createFlow.
+    */
+   public final WBIQfCA.lVpmtaly_2 state = this.createFlow(((ForecastRepository)EatfmkS.SAofM_2.APBu(LazyThreadSafetyMode.SYNCHRONIZED,
+         new DependencyFactory(this, 5)).getValue()).syncFlow);
+
+   @Override
+   public final void handleValue(Object value) {
+      BaseState event = (BaseState)value;
+      if (event instanceof ProviderHolder2) {
+         this.observeUpdates(((ProviderHolder2)event).value);
+      } else if (event instanceof ViewModelWrapper) {
+         this.retryConnection(((ViewModelWrapper)event).value);
+      } else {
+         // Only the three handled event types are accepted. Any other event throws, so a new event
+         // subclass needs a branch here.
+         if (!(event instanceof ValueHolder)) {
+            throw new CXxH.SDnQbzk_2(0);
+         }
+
+         ConnectionController.collectSessionState(this, ((ValueHolder)event).value);
+      }
+
+   }
+
+   @Override
+   public final AdSession getScope() {
+      return android.support.v4.media.session.SAofM_2.CDXlO();
+   }
+
+   @Override
+   public final PreferenceSource getStatus() {
+      return PreferenceSource.EVENTS;
+   }
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+// Class: app.state.ForecastResult
+public abstract class ForecastResult {
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * Empty abstract base type; it only groups its subclasses together.
+ */
+public abstract class ForecastResult {
+}

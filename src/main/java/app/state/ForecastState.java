@@ -1,0 +1,5 @@
+package app.state;
+
+// Class: app.state.ForecastState
+public abstract class ForecastState {
+}

@@ -1,0 +1,31 @@
+package app.state;
+
+/**
+ * Single shared instance; all IdleState objects are equal and share one constant hash.
+ */
+public final class IdleState extends Command {
+    public static final IdleState INSTANCE;
+
+    static {
+        IdleState instance = new IdleState();
+        INSTANCE = instance;
+    }
+
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof IdleState)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return -1809360563;
+    }
+
+    public final String toString() {
+        return androidx.work.zRMCBw_2.WBqfmBz("kdLNob3p0bbWvqKg5NU=");
+    }
+}

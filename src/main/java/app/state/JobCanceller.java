@@ -1,0 +1,46 @@
+package app.state;
+
+import app.notify.DependencyFactory;
+import app.notify.NotificationHelper;
+import app.notify.WeatherNotifier;
+
+/**
+ * Consumes only Ready events; each one cancels a notification.
+ */
+public final class JobCanceller extends CalveMex.BaseViewModel implements events.EventConsumer {
+
+    public Object pendingEvent;
+    public final Object notifier$delegate;
+    public final flow.StateFlowWrapper forecastState;
+
+    @Override
+    public final void handleValue(Object o) {
+        // Only Ready is accepted; any other value ends in UnmatchedBranchException.
+        if (!(o instanceof Ready)) {
+            throw new errors.UnmatchedBranchException(0);
+        }
+        NotificationHelper helper = ((WeatherNotifier) ((kotlinUnits.Lazy) notifier$delegate).getValue()).getNotificationHelper();
+        try {
+            // Tag and id must match the ones used when the notification was posted, or nothing is
+            // removed.
+            helper.managerCompat.notificationManager.cancel(null, 4099);
+        } catch (Exception e) {
+            // failures to cancel the notification are ignored
+        }
+    }
+
+    @Override
+    public final dispatch.DispatchTask getScope() {
+        return android.support.v4.media.session.SAofM_2.CDXlO();
+    }
+
+    public JobCanceller() {
+        super();
+        // Both dependencies are lazy under a lock; the repository is read at once to build
+        // forecastState.
+        kotlinUnits.LazyThreadSafetyMode mode = kotlinUnits.LazyThreadSafetyMode.SYNCHRONIZED;
+        kotlinUnits.Lazy repositoryLazy = kotlinUnits.Stdlib.lazy(mode, new DependencyFactory(this, 24));
+        notifier$delegate = kotlinUnits.Stdlib.lazy(mode, new DependencyFactory(this, 25));
+        forecastState = createStateChannel(((forecasts.ForecastRepository) repositoryLazy.getValue()).forecastFlow);
+    }
+}

@@ -1,0 +1,40 @@
+package app.state;
+
+import app.weather.factory.Continuation;
+import core.KotlinSupport;
+import core.UnitValue;
+import core.ValuePair;
+import functions.Function3;
+import suspending.SuspendLambda;
+
+import java.util.List;
+
+/**
+ * Combine transform that pairs the latest Source with the latest item list.
+ */
+public final class ListCollector extends SuspendLambda implements Function3 {
+    public Source source;
+    public List items;
+
+    public ListCollector(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object sourceValue, Object itemsValue, Object completion) {
+        // Each call builds a fresh collector, so separate combine emissions never share the source
+        // and items fields.
+        ListCollector collector = new ListCollector(3, (Continuation) completion);
+        collector.source = (Source) sourceValue;
+        collector.items = (List) itemsValue;
+        return collector.invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        KotlinSupport.throwOnFailure($result);
+        Source currentSource = this.source;
+        List currentItems = this.items;
+        return new ValuePair(currentSource, currentItems);
+    }
+}

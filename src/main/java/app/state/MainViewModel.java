@@ -1,0 +1,60 @@
+package app.state;
+
+import app.compose.draw.NoneMarker;
+import app.notify.DependencyFactory;
+import app.preferences.PreferenceKeys;
+import app.scheduler.TaskScheduler;
+
+public final class MainViewModel extends CalveMex.BaseViewModel implements events.EventConsumer {
+
+    /**
+     * Field initializers run before the constructor body, so the constructor can already read the
+     * repository through this lazy.
+     */
+    public final Object sessionLazy = kotlinUnits.Stdlib.lazy(kotlinUnits.LazyThreadSafetyMode.SYNCHRONIZED, new DependencyFactory(this, 6));
+    public final flow.FlowWrapper forecastState;
+    public final flow.MutableValueFlow markerState;
+    public final flow.StateFlowWrapper markerFlow;
+
+    @Override
+    public final void handleValue(Object o) {
+        // Anything other than LocationState, Success or LiveSignal ends in
+        // UnmatchedBranchException.
+        MainEvent event = (MainEvent) o;
+        if (event instanceof LocationState) {
+            // Location work runs in a launched coroutine, so this method returns before that work
+            // finishes.
+            concurrency.Builders.launch(androidx.lifecycle.NGaSmfO_2.lDeDBN(this), null, 0,
+                    new LocationUpdater(this, event, null), 3);
+            return;
+        }
+        if (event instanceof Success) {
+            ((forecasts.ForecastRepository) ((kotlinUnits.Lazy) sessionLazy).getValue()).updateTimestamp(((Success) event).data.current.time);
+            return;
+        }
+        if (event instanceof LiveSignal) {
+            androidx.lifecycle.Hix liveData = ((LiveSignal) event).liveData;
+            String key = PreferenceKeys.LIVE_SIGNAL.key;
+            Object lock = TaskScheduler.lock;
+            // Registers the live data under the LIVE_SIGNAL preference key.
+            android.support.v4.media.session.SAofM_2.DLHLDPY().register(key, new callbacks.RegistrationCallback(this, key, liveData, 10));
+            return;
+        }
+        throw new errors.UnmatchedBranchException(0);
+    }
+
+    @Override
+    public final dispatch.DispatchTask getScope() {
+        return android.support.v4.media.session.SAofM_2.CDXlO();
+    }
+
+    public MainViewModel() {
+        super();
+        flow.StateFlowWrapper sharedForecast = flow.Flows.stateIn(((forecasts.ForecastRepository) ((kotlinUnits.Lazy) sessionLazy).getValue()).forecastFlow,
+                androidx.lifecycle.NGaSmfO_2.lDeDBN(this), flow.SharingPolicy.DEFAULT, null);
+        forecastState = new flow.FlowWrapper(sharedForecast, 2);
+        // Marker state starts at NoneMarker; markerFlow exposes the same flow read-only.
+        markerState = flow.Flows.mutableStateFlow(NoneMarker.INSTANCE);
+        markerFlow = new flow.StateFlowWrapper(markerState);
+    }
+}

@@ -1,0 +1,90 @@
+package app.state;
+
+import app.errors.NoBranchMatchedException;
+import app.notify.DependencyFactory;
+import app.preferences.Status;
+import ads.mediation.AdContextProvider;
+import ads.mediation.AdSession;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * View model that dispatches Intent2 values to coroutines or base-class actions and exposes its
+ * settings as a read-only state flow.
+ */
+public final class MainViewModel2 extends ViewModelBases.ConnectionController implements AdContextProvider
+{
+
+    static
+    {
+        androidx.work.zRMCBw_2.WBqfmBz("lcTCv77Y0Lm3vZ6f2rjCrM6Q0r22xA==");
+    }
+
+    public final Object lazyValue;
+    public final StateFlowImpl stateFlow;
+    public final ReadonlyStateFlow channelFlow;
+
+    public MainViewModel2()
+    {
+        super();
+        // Built once on first access; SYNCHRONIZED makes concurrent first reads share one
+        // instance.
+        lazyValue= LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+                new DependencyFactory(this, 21));
+
+        // The flow starts at DefaultSettings.INSTANCE, so collectors see that value before any
+        // update.
+        StateFlowImpl flow= StateFlowKt.MutableStateFlow(DefaultSettings.INSTANCE);
+        stateFlow=flow;
+        // Callers get only the read-only view; writes go through stateFlow.
+        channelFlow = new ReadonlyStateFlow(flow);
+    }
+
+
+    @Override
+    public void handleValue(Object o) {
+        // A value that is not an Intent2 throws ClassCastException here. An Intent2 outside the
+        // four handled kinds throws NoBranchMatchedException.
+        Intent2 intent= (Intent2) o;
+        if (intent instanceof Close) {
+            // Handle Close
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ForecastLoader(this, null), 3);
+
+        } else if (intent instanceof LiveEventHolder) {
+            // Handle LiveEventHolder
+            observeUpdates(((LiveEventHolder) intent).liveData);
+
+        } else if (intent instanceof ItemHolder) {
+            // Handle ItemHolder
+            retryConnection(((ItemHolder) intent).item);
+
+        } else if (intent instanceof ValueHolder) {
+            // Handle ValueHolder
+            collectSessionState(this, ((ValueHolder) intent).value);
+
+        } else {
+            // Handle unexpected types
+            throw new NoBranchMatchedException(0);
+        }
+
+    }
+
+
+
+    @Override
+    public AdSession getScope() {
+        return android.support.v4.media.session.SAofM_2.CDXlO();
+    }
+
+    @Override
+    public Status getStatus() {
+        // Always reports IDLE.
+        return Status.IDLE;
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+// Class: app.state.NavigationEvent
+public abstract class NavigationEvent {
+}

@@ -1,0 +1,58 @@
+package app.state;
+
+import app.weather.factory.Continuation;
+
+/**
+ * Marks the city list as pending if it has no state yet, then loads forecasts through the
+ * repository.
+ */
+public final class ObserveCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+    public int label;
+    public final StateHandler viewModel;
+
+    public ObserveCoroutine(StateHandler viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new ObserveCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((ObserveCoroutine) create((concurrency.CoroutineScope) object, (Continuation) object2)).invokeSuspend(kotlinUnits.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlinUnits.Unit unit = kotlinUnits.Unit.INSTANCE;
+        switch (this.label) {
+            case 1:
+                kotlinUnits.Stdlib.throwOnFailure(object);
+                break;
+            case 0:
+                kotlinUnits.Stdlib.throwOnFailure(object);
+                forecasts.ForecastRepository forecastRepository = (forecasts.ForecastRepository) ((kotlinUnits.Lazy) this.viewModel.repository).getValue();
+                this.label = 1;
+                flow.MutableValueFlow citiesState = forecastRepository.citiesState;
+                status.CityListState pending = status.CityListState.PENDING;
+                // only set when no state has been published yet
+                citiesState.compareAndSet(null, pending);
+                // Runs after the pending mark, so a first collector sees PENDING rather than null
+                // during the load.
+                Object result = forecastRepository.loadForecasts(this);
+                // Any result that is not suspended becomes Unit, so the load's value never leaves
+                // this lambda.
+                if ((result != suspended ? unit : result) == suspended) {
+                    return suspended;
+                }
+                break;
+            default:
+                throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
+        }
+        return unit;
+    }
+}

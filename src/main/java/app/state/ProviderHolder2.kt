@@ -1,0 +1,23 @@
+package app.state
+
+/**
+ * Equal, and hashed alike, exactly when the wrapped values are equal.
+ */
+class ProviderHolder2 (val value: androidx.lifecycle.Hix): app.state.BaseState() {
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is app.state.ProviderHolder2) return false
+
+    if (value != other.value) return false
+
+    return true
+  }
+
+  override fun hashCode(): Int {
+    return value.hashCode()
+  }
+
+  override fun toString(): String {
+    return androidx.work.zRMCBw_2.WBqfmBz("j9K6tcHly5zTsKd03se8sn+vzL+2u/DHuciI") + value + ")"
+  }
+}

@@ -1,0 +1,51 @@
+package app.state;
+
+import app.weather.factory.Continuation;
+
+/**
+ * Suspend lambda that runs one forecast refresh through the view model's repository and completes
+ * with Unit.
+ */
+public final class RefreshCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+    public int label;
+    public final CitySearchViewModel repository;
+
+    public RefreshCoroutine(CitySearchViewModel repository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new RefreshCoroutine(this.repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((RefreshCoroutine) create((concurrency.CoroutineScope) object, (Continuation) object2)).invokeSuspend(kotlinUnits.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 1:
+                kotlinUnits.Stdlib.throwOnFailure(object);
+                break;
+            case 0:
+                kotlinUnits.Stdlib.throwOnFailure(object);
+                forecasts.ForecastRepository forecastRepository = this.repository.getForecastRepository();
+                // Advanced before the call so a later resume lands in case 1, which only rethrows
+                // a failure.
+                this.label = 1;
+                // COROUTINE_SUSPENDED here means refreshForecasts will resume this lambda later.
+                if (forecastRepository.refreshForecasts(this) == suspended) {
+                    return suspended;
+                }
+                break;
+            default:
+                throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
+        }
+        return kotlinUnits.Unit.INSTANCE;
+    }
+}

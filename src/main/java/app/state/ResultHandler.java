@@ -1,0 +1,52 @@
+package app.state;
+
+import adcontext.AdContextProvider;
+import adsession.AdSession;
+import app.config.remote.ForecastRepository;
+import app.notify.DependencyFactory;
+import app.preferences.PreferenceSource;
+import kotlin.LazyThreadSafetyMode;
+import CalveMex.ConnectionController;
+
+/**
+ * Routes each incoming action to one of the connection controller's handlers, and reports
+ * PreferenceSource.RESULTS as its status.
+ */
+public final class ResultHandler extends ConnectionController implements AdContextProvider {
+   public Object pending;
+   /**
+    * The repository comes from a synchronized lazy, and only its syncFlow is kept, wrapped through
+    * createFlow.
+    */
+   public final WBIQfCA.lVpmtaly_2 state = this.createFlow(((ForecastRepository)EatfmkS.SAofM_2.APBu(LazyThreadSafetyMode.SYNCHRONIZED,
+         new DependencyFactory(this, 8)).getValue()).syncFlow);
+
+   @Override
+   public final void handleValue(Object value) {
+      BaseAction action = (BaseAction)value;
+      if (action instanceof DataHolder) {
+         this.observeUpdates(((DataHolder)action).value);
+      } else if (action instanceof LifecycleOwnerHolder) {
+         this.retryConnection(((LifecycleOwnerHolder)action).owner);
+      } else {
+         // Only the three handled action types are accepted. Any other action throws, so a new
+         // subclass needs a branch here.
+         if (!(action instanceof ObserverHolder)) {
+            throw new CXxH.SDnQbzk_2(0);
+         }
+
+         ConnectionController.collectSessionState(this, ((ObserverHolder)action).value);
+      }
+
+   }
+
+   @Override
+   public final AdSession getScope() {
+      return android.support.v4.media.session.SAofM_2.CDXlO();
+   }
+
+   @Override
+   public final PreferenceSource getStatus() {
+      return PreferenceSource.RESULTS;
+   }
+}

@@ -1,0 +1,11 @@
+package app.state
+
+import androidx.lifecycle.Hix
+import androidx.work.zRMCBw_2
+
+internal data class ResultHolder(val result: Hix): WeatherMetric() {
+    /**
+     * This overrides the data class toString; only the closing parenthesis is literal text.
+     */
+    override fun toString() = zRMCBw_2.WBqfmBz("j9K6tcHly5zTsKd03se8sn+vzL+2u/DHuciI") + result + ")"
+}

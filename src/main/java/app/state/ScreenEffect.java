@@ -1,0 +1,5 @@
+package app.state;
+
+// Class: app.state.ScreenEffect
+public abstract class ScreenEffect {
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+// Class: app.state.ScreenEvent
+public abstract class ScreenEvent {
+}

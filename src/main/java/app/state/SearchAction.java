@@ -1,0 +1,5 @@
+package app.state;
+
+// Class: app.state.SearchAction
+public abstract class SearchAction {
+}

@@ -1,0 +1,50 @@
+package app.state;
+
+import ads.mediation.AdContextProvider;
+import ads.mediation.AdSession;
+import app.config.remote.WidgetUpdater;
+import app.errors.NoBranchMatchedException;
+import app.notify.DependencyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * View model whose only action pins a widget for a RouteKey through a lazily created
+ * WidgetUpdater.
+ */
+public final class SearchViewModel2
+        extends ViewModelBases.EventViewModel implements AdContextProvider {
+    public final Object processor;
+    public final ReadonlyStateFlow events;
+
+
+    public SearchViewModel2() {
+        super();
+        processor = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+                new DependencyFactory(this, 26));
+        // The state starts as an empty ItemListHolder and is exposed only through the read-only
+        // events view.
+        StateFlowImpl state = StateFlowKt.MutableStateFlow(new ItemListHolder());
+        events = new ReadonlyStateFlow(state);
+    }
+
+    @Override
+    public void handleValue(Object o) {
+        // A value that is not a RouteKey fails this cast with ClassCastException.
+        RouteKey routeKey = (RouteKey) o;
+        if (routeKey instanceof RouteKey)
+             ((WidgetUpdater) ((Lazy) processor).getValue()).pinWidget(routeKey.owner, routeKey.route);
+        else
+            throw new NoBranchMatchedException(0);
+    }
+
+    @Override
+    public AdSession getScope() {
+        return android.support.v4.media.session.SAofM_2.CDXlO();
+    }
+
+}

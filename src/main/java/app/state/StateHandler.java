@@ -1,0 +1,44 @@
+package app.state;
+
+import adcontext.AdContextProvider;
+import adsession.AdSession;
+import app.notify.DependencyFactory;
+import app.preferences.AppPreferences;
+import app.weather.support.ThemeColor;
+import kotlin.LazyThreadSafetyMode;
+import CalveMex.BaseViewModel;
+
+public final class StateHandler extends BaseViewModel implements AdContextProvider {
+   public final Object lazyValue = EatfmkS.SAofM_2.APBu(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyFactory(this, 15));
+   /**
+    * Starts from the locale config stored in the preferences.
+    */
+   public final WBIQfCA.sAl_2 mutableState = WBIQfCA.CmDSvJ_2.VMhQTbGPp(AppPreferences.instance.getLocaleConfig());
+   public final WBIQfCA.lVpmtaly_2 readOnlyState = new WBIQfCA.lVpmtaly_2(this.mutableState);
+
+   @Override
+   public final void handleValue(Object value) {
+      ScreenState event = (ScreenState)value;
+      WBIQfCA.sAl_2 state = this.mutableState;
+      // ErrorState only updates the in-memory value. Idle2 writes the current value back to
+      // preferences (property 13) and then launches ObserveCoroutine. Any other event throws.
+      if (event instanceof ErrorState) {
+         state.Mel(((ErrorState)event).result);
+      } else {
+         if (!(event instanceof Idle2)) {
+            throw new CXxH.SDnQbzk_2(0);
+         }
+
+         AppPreferences preferences = AppPreferences.instance;
+         ThemeColor color = (ThemeColor)state.getValue();
+         AppPreferences.localeConfigHolder.setValue(preferences, AppPreferences.properties[13], color);
+         OjEsJKbcR.lVpmtaly_2.KSNKp(androidx.lifecycle.NGaSmfO_2.lDeDBN(this), null, 0, new ObserveCoroutine(this, null), 3);
+      }
+
+   }
+
+   @Override
+   public final AdSession getScope() {
+      return android.support.v4.media.session.SAofM_2.CDXlO();
+   }
+}

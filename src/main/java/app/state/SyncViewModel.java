@@ -1,0 +1,49 @@
+package app.state;
+
+import core.KotlinSupport;
+import core.LazyMode;
+import app.notify.DependencyFactory;
+import errors.NoBranchMatchedException;
+import events.AdContextProvider;
+import flows.ReadonlyState;
+import preferences.KeyType;
+import repository.Repository;
+import session.AdSession;
+import CalveMex.ConnectionController;
+
+public final class SyncViewModel extends ConnectionController implements AdContextProvider {
+    public Object pendingResult;
+    public final ReadonlyState eventFlow2;
+
+    public SyncViewModel() {
+        // The lazy value is forced immediately. Only its syncFlow is kept.
+        Object repository = KotlinSupport.lazy(LazyMode.SYNCHRONIZED,
+                new DependencyFactory(this, 12)).getValue();
+        this.eventFlow2 = toReadonlyFlow(((Repository) repository).syncFlow);
+    }
+
+    @Override
+    public final AdSession getAdSession() { return android.support.v4.media.session.SAofM_2.CDXlO(); }
+
+    @Override
+    public final KeyType getKeyType() { return KeyType.SYNC; }
+
+    /**
+     * Dispatches sync events: values are applied, owners attached and results forwarded. Any other
+     * SyncEvent subtype throws NoBranchMatchedException.
+     */
+    @Override
+    public final void handleValue(Object state2) {
+        SyncEvent eventState = (SyncEvent) state2;
+        if (eventState instanceof SyncValueEvent) {
+            applyValue(((SyncValueEvent) eventState).value);
+        } else if (eventState instanceof SyncOwnerEvent) {
+            this.attachOwner(((SyncOwnerEvent) eventState).owner);
+        } else {
+            if (!(eventState instanceof SyncResultEvent)) {
+                throw new NoBranchMatchedException(0);
+            }
+            ConnectionController.applyResult(this, ((SyncResultEvent) eventState).value);
+        }
+    }
+}

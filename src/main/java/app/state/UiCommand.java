@@ -1,0 +1,5 @@
+package app.state;
+
+// Class: app.state.UiCommand
+public abstract class UiCommand {
+}

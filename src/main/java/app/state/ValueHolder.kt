@@ -1,0 +1,11 @@
+package app.state
+
+import androidx.lifecycle.Hix
+import androidx.work.zRMCBw_2
+
+internal data class ValueHolder(val value: Hix): BaseState() {
+    /**
+     * The prefix comes from WBqfmBz at runtime; only the closing parenthesis is literal.
+     */
+    override fun toString() = zRMCBw_2.WBqfmBz("lcjKxr3q2I/EuaeW6KO9b8Osyb600drQsqA=") + value + ")"
+}

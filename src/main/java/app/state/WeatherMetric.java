@@ -1,0 +1,5 @@
+package app.state;
+
+// Class: app.state.WeatherMetric
+public abstract class WeatherMetric {
+}

@@ -1,0 +1,458 @@
+package app.tagged;
+
+import android.database.Cursor;
+
+import androidx.work.AppUtils;
+
+import alertHelpers.AlertPresenter;
+
+import app.compose.util.ComposeUtils;
+import app.model3.DailyItem;
+import app.model3.DetailItem;
+import app.model3.DoublePairRecord;
+import app.model3.HourlyItem;
+import app.model3.ItemSummary;
+import app.model3.MediaDescriptor;
+import app.model3.NameInfo;
+import app.model3.PaymentDetails;
+import app.model3.Record;
+import app.model3.RegionInfo;
+import app.model3.SyncBundle;
+import app.model3.TextPairRecord;
+import app.model3.TimedEntry;
+import app.network.request.ApiTask;
+import app.util.tensor.TensorOps;
+
+import collection.LongMap;
+
+import com.facebook.appevents.JsonDecoding;
+import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase_Impl;
+
+import converters.AlertConverter;
+import converters.CityConverter;
+import converters.DailyConverter;
+import converters.HourlyConverter;
+import converters.LocationConverter;
+import converters.SerialCodec;
+import converters.WeatherDetailConverter;
+
+import db.BaseDatabase;
+import db.SqlQuery;
+
+import iconResources.ComposePainterHelper;
+
+import serial.KSerializerType;
+
+import sqlite.SqlStatement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class WeatherDao {
+   public CityConverter cityConverter;
+   public AlertConverter alertConverter;
+   public SerialCodec currentCondition;
+   public DailyConverter dailyForecast;
+   public HourlyConverter hourlyForecast;
+   public LocationConverter locationInfo;
+   public WeatherDetailConverter weatherDetail;
+   public final WeatherAppDatabase_Impl database;
+   public final Tensor insertAdapter;
+   public final DeleteAdapter cityDeleteAdapter;
+   public final DeleteAdapter locationDeleteAdapter;
+   public final DeleteAdapter alertDeleteAdapter;
+   public final EntityAdapter upsertAdapter;
+   public final EntityAdapter clearAdapter;
+   public final ForecastInsertAdapter forecastInsertAdapter;
+   public final PreparedSql deleteByIdStatement;
+   public final PreparedSql updateStatement;
+   public final PreparedSql clearStatement;
+
+   public WeatherDao(WeatherAppDatabase_Impl database) {
+      this.database = database;
+      this.insertAdapter = new Tensor(database, 1);
+      this.cityDeleteAdapter = new DeleteAdapter(this, database, 0);
+      this.locationDeleteAdapter = new DeleteAdapter(this, database, 1);
+      this.alertDeleteAdapter = new DeleteAdapter(this, database, 2);
+      this.upsertAdapter = new EntityAdapter(database, 0);
+      // variants 1 and 2 are created but not kept
+      new EntityAdapter(database, 1);
+      new EntityAdapter(database, 2);
+      this.clearAdapter = new EntityAdapter(database, 3);
+      this.forecastInsertAdapter = new ForecastInsertAdapter(this, database, 0);
+      this.deleteByIdStatement = new PreparedSql(database, 1);
+      this.updateStatement = new PreparedSql(database, 2);
+      this.clearStatement = new PreparedSql(database, 3);
+   }
+
+   public static SerialCodec getCurrentCondition(WeatherDao dao) {
+      SerialCodec codec;
+      synchronized (dao) {
+         if (dao.currentCondition == null) {
+            dao.currentCondition = (SerialCodec) dao.database.typeConverters.get(SerialCodec.class);
+         }
+         codec = dao.currentCondition;
+      }
+      return codec;
+   }
+
+   public final synchronized DailyConverter getDailyForecast() {
+      if (this.dailyForecast == null) {
+         this.dailyForecast = (DailyConverter) this.database.typeConverters.get(DailyConverter.class);
+      }
+
+      return this.dailyForecast;
+   }
+
+   public final void populateCities(LongMap map) {
+      if (map.size() == 0) {
+         return;
+      }
+      if (map.size() > 999) {
+         // large key sets are loaded in chunks
+         TensorOps.forEachChunk(map, false, new ItemSummaryCompanion(this, 1));
+         return;
+      }
+      StringBuilder builder = new StringBuilder();
+      builder.append(AppUtils.decodeBase64(""));
+      int keyCount = map.size();
+      ComposePainterHelper.appendPlaceholders(keyCount, builder);
+      SqlQuery query = SqlQuery.acquire(keyCount, builder.append(AppUtils.decodeBase64("")).toString());
+      int argIndex = 1;
+      for (int i = 0; i < map.size(); i++) {
+         query.bindLong(argIndex, map.keyAt(i));
+         argIndex++;
+      }
+
+      Cursor cursor = AlertPresenter.query(this.database, query, false);
+      try {
+         int keyColumn = ComposeUtils.findColumnIndex(cursor, AppUtils.decodeBase64(""));
+         if (keyColumn == -1) {
+            return;
+         }
+
+         while (cursor.moveToNext()) {
+            long key = cursor.getLong(keyColumn);
+            if (map.indexOfKey(key) >= 0) {
+               long firstId = cursor.getLong(0);
+               long secondId = cursor.getLong(1);
+               String mediaJson;
+               if (cursor.isNull(2)) {
+                  mediaJson = null;
+               } else {
+                  mediaJson = cursor.getString(2);
+               }
+
+               CityConverter cities = this.getCityConverter();
+               KSerializerType mediaSerializer = MediaDescriptor.Companion.serializer();
+               if (mediaJson == null) {
+                  mediaJson = "";
+               }
+
+               List media = JsonDecoding.decodeList(cities.json, mediaSerializer, mediaJson);
+               String hourlyJson;
+               if (cursor.isNull(3)) {
+                  hourlyJson = null;
+               } else {
+                  hourlyJson = cursor.getString(3);
+               }
+
+               HourlyConverter hourly = this.getHourlyForecast();
+               KSerializerType hourlySerializer = HourlyItem.Companion.serializer();
+               if (hourlyJson == null) {
+                  hourlyJson = "";
+               }
+
+               List hourlyItems = JsonDecoding.decodeList(hourly.json, hourlySerializer, hourlyJson);
+               String dailyJson;
+               if (cursor.isNull(4)) {
+                  dailyJson = null;
+               } else {
+                  dailyJson = cursor.getString(4);
+               }
+
+               DailyConverter daily = this.getDailyForecast();
+               KSerializerType dailySerializer = DailyItem.Companion.serializer();
+               if (dailyJson == null) {
+                  dailyJson = "";
+               }
+
+               List dailyItems = JsonDecoding.decodeList(daily.json, dailySerializer, dailyJson);
+               String detailJson;
+               if (cursor.isNull(5)) {
+                  detailJson = null;
+               } else {
+                  detailJson = cursor.getString(5);
+               }
+
+               WeatherDetailConverter details = this.getWeatherDetail();
+               KSerializerType detailSerializer = DetailItem.Companion.serializer();
+               if (detailJson == null) {
+                  detailJson = "";
+               }
+
+               List detailItems = JsonDecoding.decodeList(details.json, detailSerializer, detailJson);
+               String summaryJson;
+               if (cursor.isNull(6)) {
+                  summaryJson = null;
+               } else {
+                  summaryJson = cursor.getString(6);
+               }
+
+               AlertConverter alerts = this.getAlertConverter();
+               ItemSummary summary;
+               if (summaryJson != null && summaryJson.length() != 0) {
+                  KSerializerType summarySerializer = ItemSummary.Companion.serializer();
+                  summary = (ItemSummary) alerts.json.decode(summarySerializer, summaryJson);
+               } else {
+                  summary = null;
+               }
+
+               map.put(key, new SyncBundle(firstId, secondId, media, hourlyItems, dailyItems, detailItems, summary));
+            }
+         }
+      } finally {
+         cursor.close();
+      }
+   }
+
+   public final synchronized LocationConverter getLocationInfo() {
+      if (this.locationInfo == null) {
+         this.locationInfo = (LocationConverter) this.database.typeConverters.get(LocationConverter.class);
+      }
+
+      return this.locationInfo;
+   }
+
+   public final long insertCurrentCondition(Record record) {
+      BaseDatabase db = this.database;
+      db.assertNotMainThread();
+      db.beginTransaction();
+
+      long rowId;
+      try {
+         Tensor adapter = this.insertAdapter;
+         SqlStatement statement = adapter.acquireStatement();
+
+         try {
+            adapter.bind(statement, record);
+            rowId = statement.executeInsert();
+         } finally {
+            adapter.releaseStatement(statement);
+         }
+
+         db.setTransactionSuccessful();
+      } finally {
+         db.endTransaction();
+      }
+
+      return rowId;
+   }
+
+   public final synchronized AlertConverter getAlertConverter() {
+      if (this.alertConverter == null) {
+         this.alertConverter = (AlertConverter) this.database.typeConverters.get(AlertConverter.class);
+      }
+
+      return this.alertConverter;
+   }
+
+   public final synchronized CityConverter getCityConverter() {
+      if (this.cityConverter == null) {
+         this.cityConverter = (CityConverter) this.database.typeConverters.get(CityConverter.class);
+      }
+
+      return this.cityConverter;
+   }
+
+   public final synchronized HourlyConverter getHourlyForecast() {
+      if (this.hourlyForecast == null) {
+         this.hourlyForecast = (HourlyConverter) this.database.typeConverters.get(HourlyConverter.class);
+      }
+
+      return this.hourlyForecast;
+   }
+
+   public final Record loadCurrentCondition() {
+      AppUtils.decodeBase64("");
+      SqlQuery query = SqlQuery.acquire(0, AppUtils.decodeBase64(""));
+      BaseDatabase db = this.database;
+      db.assertNotMainThread();
+      Cursor cursor = AlertPresenter.query(db, query, false);
+
+      Record record;
+      try {
+         record = null;
+         if (cursor.moveToFirst()) {
+            long id = cursor.getLong(7);
+            String firstText;
+            if (cursor.isNull(8)) {
+               firstText = null;
+            } else {
+               firstText = cursor.getString(8);
+            }
+
+            String secondText;
+            if (cursor.isNull(9)) {
+               secondText = null;
+            } else {
+               secondText = cursor.getString(9);
+            }
+
+            String thirdText;
+            if (cursor.isNull(10)) {
+               thirdText = null;
+            } else {
+               thirdText = cursor.getString(10);
+            }
+
+            boolean flag = cursor.getInt(11) != 0;
+
+            TextPairRecord textPair;
+            if (cursor.isNull(0) && cursor.isNull(1)) {
+               textPair = null;
+            } else {
+               String pairFirst;
+               if (cursor.isNull(0)) {
+                  pairFirst = null;
+               } else {
+                  pairFirst = cursor.getString(0);
+               }
+
+               String pairSecond;
+               if (cursor.isNull(1)) {
+                  pairSecond = null;
+               } else {
+                  pairSecond = cursor.getString(1);
+               }
+
+               textPair = new TextPairRecord(pairFirst, pairSecond);
+            }
+
+            DoublePairRecord doublePair;
+            if (cursor.isNull(2) && cursor.isNull(3)) {
+               doublePair = null;
+            } else {
+               double firstValue = cursor.getDouble(2);
+               double secondValue = cursor.getDouble(3);
+               doublePair = new DoublePairRecord(firstValue, secondValue);
+            }
+
+            RegionInfo region;
+            if (cursor.isNull(4) && cursor.isNull(5) && cursor.isNull(6)) {
+               region = null;
+            } else {
+               String regionFirst;
+               if (cursor.isNull(4)) {
+                  regionFirst = null;
+               } else {
+                  regionFirst = cursor.getString(4);
+               }
+
+               String regionSecond;
+               if (cursor.isNull(5)) {
+                  regionSecond = null;
+               } else {
+                  regionSecond = cursor.getString(5);
+               }
+
+               int regionNumber = cursor.getInt(6);
+               region = new RegionInfo(regionFirst, regionSecond, regionNumber);
+            }
+
+            record = new Record(id, textPair, firstText, secondText, thirdText, doublePair, region, flag);
+         }
+      } finally {
+         cursor.close();
+         query.release();
+      }
+
+      return record;
+   }
+
+   public final void populateHourly(LongMap map) {
+      if (map.size() == 0) {
+         return;
+      }
+      if (map.size() > 999) {
+         // large key sets are loaded in chunks
+         TensorOps.forEachChunk(map, true, new ItemSummaryCompanion(this, 0));
+         return;
+      }
+      StringBuilder builder = new StringBuilder();
+      builder.append(AppUtils.decodeBase64(""));
+      int keyCount = map.size();
+      ComposePainterHelper.appendPlaceholders(keyCount, builder);
+      SqlQuery query = SqlQuery.acquire(keyCount, builder.append(AppUtils.decodeBase64("")).toString());
+      int argIndex = 1;
+      for (int i = 0; i < map.size(); i++) {
+         query.bindLong(argIndex, map.keyAt(i));
+         argIndex++;
+      }
+
+      Cursor cursor = AlertPresenter.query(this.database, query, false);
+      try {
+         int keyColumn = ComposeUtils.findColumnIndex(cursor, AppUtils.decodeBase64(""));
+         if (keyColumn == -1) {
+            return;
+         }
+
+         while (cursor.moveToNext()) {
+            ArrayList entries = (ArrayList) map.get(cursor.getLong(keyColumn));
+            if (entries != null) {
+               long firstId = cursor.getLong(0);
+               long secondId = cursor.getLong(1);
+               String paymentsJson;
+               if (cursor.isNull(2)) {
+                  paymentsJson = null;
+               } else {
+                  paymentsJson = cursor.getString(2);
+               }
+
+               LocationConverter locations = this.getLocationInfo();
+               KSerializerType paymentSerializer = PaymentDetails.Companion.serializer();
+               if (paymentsJson == null) {
+                  paymentsJson = "";
+               }
+
+               List payments = JsonDecoding.decodeList(locations.json, paymentSerializer, paymentsJson);
+               String firstName = cursor.getString(3);
+               String secondName = cursor.getString(4);
+               NameInfo nameInfo = new NameInfo(firstName, secondName);
+               entries.add(new TimedEntry(firstId, secondId, nameInfo, payments));
+            }
+         }
+      } finally {
+         cursor.close();
+      }
+   }
+
+   public final void deleteById(long id) {
+      BaseDatabase db = this.database;
+      db.assertNotMainThread();
+      ApiTask statementSource = this.updateStatement;
+      SqlStatement statement = statementSource.acquireStatement();
+      statement.bindLong(1, id);
+
+      try {
+         db.beginTransaction();
+
+         try {
+            statement.executeUpdateDelete();
+            db.setTransactionSuccessful();
+         } finally {
+            db.endTransaction();
+         }
+      } finally {
+         statementSource.releaseStatement(statement);
+      }
+   }
+
+   public final synchronized WeatherDetailConverter getWeatherDetail() {
+      if (this.weatherDetail == null) {
+         this.weatherDetail = (WeatherDetailConverter) this.database.typeConverters.get(WeatherDetailConverter.class);
+      }
+
+      return this.weatherDetail;
+   }
+}

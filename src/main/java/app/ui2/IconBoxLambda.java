@@ -1,0 +1,39 @@
+package app.ui2;
+
+import composerRuntime.Composer;
+import containers.Padding;
+import containers.PaddingValue;
+import elements.IconPainter;
+import elements.IconSize;
+import elements.WidgetModifier;
+import functions.ContentLambda2;
+import results.VoidResult;
+import screens.ComposeScreens;
+import widgets.WidgetUtils;
+
+/**
+ * Draws one icon at the default size, padded by 4 on all four sides.
+ */
+public final class IconBoxLambda implements ContentLambda2 {
+    public final int iconRes;
+
+    public IconBoxLambda(int i) {
+        this.iconRes = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Same rule as the other content lambdas: skip only when the masked flags equal 2 and the
+        // composer is skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            WidgetModifier sizeModifier = ComposeScreens.applyDefaultSizeModifier(IconSize.BASE);
+            PaddingValue padding = WidgetUtils.toDp(4);
+            WidgetModifier paddedModifier = sizeModifier.then(new Padding(padding, padding, padding, padding));
+            WidgetUtils.renderRow(new IconPainter(this.iconRes), paddedModifier, 0, composer, 56, 24);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

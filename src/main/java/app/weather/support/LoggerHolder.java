@@ -1,0 +1,24 @@
+package app.weather.support;
+
+import app.notify.ProviderFunction;
+import app.weather.service.AdReward;
+import container.AdSession;
+import inject.AdContextProvider;
+import logging.AppLogger;
+
+/** 通过AdContextProvider注入AppLogger */
+public final class LoggerHolder implements AdContextProvider {
+    /** 全局日志实例 */
+    public static final Object loggerLazy = kotlinUnits.ResultKt.lazy(kotlinUnits.LazyMode.SYNCHRONIZED,
+            new ProviderFunction(new LoggerHolder(), new AdReward(17), 11));
+
+    /**
+     * The lazy holder is created in synchronized mode, so concurrent first calls build only one
+     * logger and every caller gets that same instance.
+     */
+    public static AppLogger getLogger() {
+        return (AppLogger) ((kotlinUnits.Lazy) loggerLazy).getValue();
+    }
+
+    @Override public final AdSession getSession() { return android.support.v4.media.session.SAofM_2.CDXlO(); }
+}

@@ -1,0 +1,68 @@
+package app.weather.support;
+
+import app.network.request.ApiTask;
+import app.notify.WeatherNotifier;
+import app.tagged.PreparedSql;
+import app.tagged.TaggedHolder;
+import app.weather.factory.Continuation;
+
+import coroutines.SuspendLambda;
+import functions.UnaryFunction;
+import kotlinUnits.ResultKt;
+import kotlinUnits.Unit;
+import sql.SqlStatement;
+import storage.RoomDatabase;
+
+import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase;
+import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase_Impl;
+
+import java.util.concurrent.TimeUnit;
+
+/** 删除 30 天前的记录 */
+public final class PurgeOldRecordsJob extends SuspendLambda implements UnaryFunction {
+    public final CacheConfig config;
+
+    public PurgeOldRecordsJob(CacheConfig config, Continuation continuation) { super(1, continuation); this.config = config; }
+
+    @Override public final Continuation create(Continuation continuation) { return new PurgeOldRecordsJob(config, continuation); }
+
+    /**
+     * Every call creates a fresh instance through create, so runs never share state.
+     */
+    @Override public final java.lang.Object invoke(java.lang.Object value) {
+        return ((PurgeOldRecordsJob) create((Continuation) value)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override public final java.lang.Object invokeSuspend(java.lang.Object result) {
+        ResultKt.throwOnFailure(result);
+        WeatherNotifier repo =
+                (WeatherNotifier) ((kotlinUnits.Lazy) config.repository).getValue();
+        repo.getClass();
+        // The cutoff is now minus 30 days (2,592,000,000 ms). It is bound as parameter 1 of the
+        // prepared delete.
+        long cutoff = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(30);
+        TaggedHolder dao =
+                ((WeatherAppDatabase) ((kotlinUnits.Lazy) repo.repositoryLazy).getValue()).tagDao();
+        RoomDatabase roomDatabase = (WeatherAppDatabase_Impl) dao.primary;
+        // Throws when called on the main thread, so this job must run on a background dispatcher.
+        roomDatabase.assertNotMainThread();
+        ApiTask apiTask = (PreparedSql) dao.tertiary;
+        // The statement is borrowed from the shared prepared SQL. The outer finally returns it
+        // even when execute throws.
+        SqlStatement acquire = apiTask.acquireStatement();
+        acquire.bindLong(1, cutoff);
+        try {
+            roomDatabase.beginTransaction();
+            try {
+                acquire.execute();
+                // Without this call, endTransaction rolls the delete back.
+                roomDatabase.setTransactionSuccessful();
+            } finally {
+                roomDatabase.endTransaction();
+            }
+        } finally {
+            apiTask.releaseStatement(acquire);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.weather.support;
+
+import app.notify.WeatherNotifier;
+import app.notify.WeatherNotifyAction;
+import app.weather.factory.Continuation;
+
+import concurrent.CoroutineBuilders;
+import concurrent.CoroutineScope;
+import coroutines.SuspendLambda;
+import functions.UnaryFunction;
+import kotlinUnits.ResultKt;
+import kotlinUnits.Unit;
+
+/** 在后台作用域中启动 WeatherNotifyAction */
+public final class RefreshJob extends SuspendLambda implements UnaryFunction {
+    public final CacheConfig config;
+
+    public RefreshJob(CacheConfig config, Continuation continuation) { super(1, continuation); this.config = config; }
+
+    @Override public final Continuation create(Continuation continuation) { return new RefreshJob(config, continuation); }
+
+    @Override public final java.lang.Object invoke(java.lang.Object value) {
+        return ((RefreshJob) create((Continuation) value)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override public final java.lang.Object invokeSuspend(java.lang.Object result) {
+        ResultKt.throwOnFailure(result);
+        WeatherNotifier repo =
+                (WeatherNotifier) ((kotlinUnits.Lazy) config.repository).getValue();
+        // The action is launched in the repository's worker scope. This job returns immediately
+        // and does not wait for the action to finish.
+        CoroutineScope scope = (CoroutineScope) ((kotlinUnits.Lazy) repo.workerLazy).getValue();
+        CoroutineBuilders.launch(scope, null, 0, new WeatherNotifyAction(repo, null), 3);
+        return Unit.INSTANCE;
+    }
+}

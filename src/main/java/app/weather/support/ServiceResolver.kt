@@ -1,0 +1,15 @@
+package app.weather.support
+
+import android.support.v4.media.session.SAofM_2
+import app.notify.WeatherNotifier
+import composeFunctions.NullaryFunction
+import services.ServiceRegistry
+
+class ServiceResolver : NullaryFunction<Any?> {
+    /**
+     * Resolves WeatherNotifier from the registry root on every call, with both extra arguments
+     * null.
+     */
+    override fun invoke(): Any? =
+        (SAofM_2.CDXlO().TkAciJ as ServiceRegistry).root.resolve(WeatherNotifier::class, null, null)
+}

@@ -1,0 +1,140 @@
+package app.weather.sync;
+
+import base.ForecastTaskBase;
+import config.ConfigFormatter;
+import coroutine.ContinuationBase;
+import flow.FlowSource;
+import flow.FlowsKt;
+import intrinsics.CoroutineState;
+import app.model3.DailyForecast;
+import app.model3.DisplaySettings;
+import notify.EventLogger;
+import app.config.remote.ForecastRepository;
+import app.config.remote.RemoteConfigFetcher;
+import app.ui2.WeatherPageSpec;
+
+import android.content.Context;
+
+import androidx.work.zRMCBw_2;
+
+import com.calrelio.forecast.weatherinfomation.R;
+import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase;
+
+import collections.CollectionHelper;
+
+import java.util.List;
+
+import kotlinUnits.ConfigEvent;
+import kotlinUnits.KotlinHelpers;
+
+/**
+ * Builds the forecast page for the first forecast entry of the repository.
+ */
+public final class ForecastAlertTask extends ForecastTaskBase {
+    public final Context context;
+    public final ForecastRepository repository;
+    public final ConfigEvent location;
+    public final int slot;
+    public final RemoteConfigFetcher settings;
+
+    public ForecastAlertTask(
+            Context context,
+            WeatherAppDatabase db,
+            ForecastRepository repository,
+            ConfigEvent location,
+            int slot,
+            RemoteConfigFetcher settings) {
+        super(db, location, slot);
+        this.context = context;
+        this.repository = repository;
+        this.location = location;
+        this.slot = slot;
+        this.settings = settings;
+    }
+
+    @Override
+    public Object doWork(ContinuationBase converter) {
+        ProviderAdapter cont;
+        ForecastAlertTask source;
+        if (converter instanceof ProviderAdapter) {
+            cont = (ProviderAdapter) converter;
+            int n = cont.resumeLabel;
+            if ((n & Integer.MIN_VALUE) != 0) {
+                cont.resumeLabel = n - Integer.MIN_VALUE;
+            } else {
+                cont = new ProviderAdapter(this, converter);
+            }
+        } else {
+            cont = new ProviderAdapter(this, converter);
+        }
+
+        Object $result = cont.result;
+        Object suspendMarker = CoroutineState.COROUTINE_SUSPENDED;
+        switch (cont.resumeLabel) {
+            case 0:
+                KotlinHelpers.rethrowIfFailed($result);
+                if (!this.getShouldRun(System.currentTimeMillis())) {
+                    return null;
+                }
+
+                FlowSource flow = this.repository.forecastFlow;
+                cont.savedProvider = this;
+                cont.resumeLabel = 1;
+                $result = FlowsKt.awaitFirst(flow, cont);
+                if ($result == suspendMarker) {
+                    return suspendMarker;
+                }
+
+                source = this;
+                break;
+            case 1:
+                source = cont.savedProvider;
+                KotlinHelpers.rethrowIfFailed($result);
+                break;
+            default:
+                throw new IllegalStateException(zRMCBw_2.WBqfmBz(""));
+        }
+
+        List forecasts;
+        forecasts = (List) $result;
+        if (forecasts == null) {
+            // The logger is looked up, but nothing is logged.
+            source.getLogger();
+            zRMCBw_2.WBqfmBz("");
+            zRMCBw_2.WBqfmBz("");
+            return null;
+        }
+
+        DailyForecast parsed;
+        parsed = (DailyForecast) CollectionHelper.firstOrNull(forecasts);
+        if (parsed == null) {
+            source.getLogger();
+            zRMCBw_2.WBqfmBz("");
+            zRMCBw_2.WBqfmBz("");
+            return null;
+        }
+
+        RemoteConfigFetcher settings = source.settings;
+        DisplaySettings displaySettings = settings.displaySettings.getValue();
+        boolean enabled = displaySettings != null ? displaySettings.enabled : true;
+        return new WeatherPageSpec(
+                R.drawable.m8, source.context.getString(R.string.aq), parsed, enabled, null
+        );
+    }
+
+    @Override
+    public EventLogger getPolicy() {
+        return EventLogger.ALERT;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = (new StringBuilder())
+                .append('[')
+                .append(ForecastAlertTask.class.getSimpleName())
+                .append(zRMCBw_2.WBqfmBz(""))
+                .append(this.location)
+                .append(zRMCBw_2.WBqfmBz(""));
+        return ConfigFormatter.format(sb, this.slot, ']');
+    }
+}

@@ -1,0 +1,22 @@
+package app.weather.sync;
+
+import coroutine.ContinuationBase;
+
+public final class ForecastContinuation extends ContinuationBase {
+    public Object result;
+    public int state;
+    public final ForecastLoader outer;
+    public ForecastLoader task;
+
+    public ForecastContinuation(final ForecastLoader forecastLoader, final ContinuationBase continuation) {
+        super(continuation);
+        this.outer = forecastLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.state |= Integer.MIN_VALUE;
+        return this.outer.doWork(this);
+    }
+}

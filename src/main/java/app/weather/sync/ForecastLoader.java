@@ -1,0 +1,116 @@
+package app.weather.sync;
+
+import app.config.remote.ForecastRepository;
+import app.config.remote.RemoteConfigFetcher;
+import app.continuation.ContinuationBase;
+import app.coroutine.CoroutineState;
+import app.flow.FlowSource;
+import app.flow.FlowsKt;
+import app.model3.DailyForecast;
+import app.model3.DisplaySettings;
+import app.notify.EventLogger;
+import app.runtime.ConfigEvent;
+import app.runtime.RuntimeUtils;
+import app.text.ConfigFormatter;
+import app.ui2.WeatherPageSpec;
+import app.worker.RepositoryTaskBase;
+
+import android.content.Context;
+
+import androidx.work.zRMCBw_2;
+
+import com.calrelio.forecast.weatherinfomation.R;
+import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase;
+
+import java.util.List;
+
+import collections.CollectionHelper;
+
+public final class ForecastLoader extends RepositoryTaskBase {
+    public final ForecastRepository settings;
+    public final RemoteConfigFetcher repository;
+    public final ConfigEvent retryState;
+    public final int depth;
+    public final Context context;
+
+    public ForecastLoader(Context context, WeatherAppDatabase database, ForecastRepository settings, ConfigEvent retryState, int depth, RemoteConfigFetcher repository) {
+        super(database, retryState, depth);
+        this.context = context;
+        this.settings = settings;
+        this.retryState = retryState;
+        this.depth = depth;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object doWork(ContinuationBase ContinuationBase) {
+        ForecastLoader ForecastLoader;
+        boolean isEnabled = true;
+        ForecastLoaderContinuation continuation = null;
+        if (ContinuationBase instanceof ForecastLoaderContinuation) {
+            ForecastLoaderContinuation pending = (ForecastLoaderContinuation) ContinuationBase;
+            if ((pending.resumeLabel & Integer.MIN_VALUE) != 0) {
+                pending.resumeLabel -= Integer.MIN_VALUE;
+                continuation = pending;
+            }
+        }
+        if (continuation == null) {
+            continuation = new ForecastLoaderContinuation(this, ContinuationBase);
+        }
+        Object value = continuation.result;
+        Object coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        switch (continuation.resumeLabel) {
+            case 0:
+                RuntimeUtils.throwOnFailure(value);
+                if (!isDue(System.currentTimeMillis())) {
+                    return null;
+                }
+                FlowSource flow = this.settings.forecastFlow;
+                continuation.savedOwner = this;
+                continuation.resumeLabel = 1;
+                value = FlowsKt.awaitFirst(flow, continuation);
+                if (value == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                ForecastLoader = this;
+                break;
+            case 1:
+                ForecastLoader = continuation.savedOwner;
+                RuntimeUtils.throwOnFailure(value);
+                break;
+            default:
+                throw new IllegalStateException(zRMCBw_2.WBqfmBz(""));
+        }
+        List fetchedForecast = (List) value;
+        if (fetchedForecast == null) {
+            // Only the skip message strings are looked up; no log entry is written.
+            ForecastLoader.getLogger();
+            zRMCBw_2.WBqfmBz("");
+            zRMCBw_2.WBqfmBz("");
+            return null;
+        }
+        DailyForecast firstForecast = (DailyForecast) CollectionHelper.firstOrNull(fetchedForecast);
+        if (firstForecast == null) {
+            ForecastLoader.getLogger();
+            zRMCBw_2.WBqfmBz("");
+            zRMCBw_2.WBqfmBz("");
+            return null;
+        }
+        DisplaySettings it = ForecastLoader.repository.config.getDisplaySettings();
+        if (it != null) {
+            isEnabled = it.enabled;
+        }
+        return new WeatherPageSpec(R.drawable.mk, ForecastLoader.context.getString(R.string.ny), firstForecast, isEnabled, null);
+    }
+
+    @Override
+    public final EventLogger getPolicy() {
+        return EventLogger.FORECAST_LOAD;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder append = new StringBuilder().append("[").append(ForecastLoader.class.getSimpleName()).append(zRMCBw_2.WBqfmBz(""));
+        return ConfigFormatter.format(append.append(retryState).append(zRMCBw_2.WBqfmBz("")), depth, ']');
+    }
+}

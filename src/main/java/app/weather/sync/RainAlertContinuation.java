@@ -1,0 +1,22 @@
+package app.weather.sync;
+
+import coroutine.ContinuationBase;
+
+public final class RainAlertContinuation extends ContinuationBase {
+    public Object result;
+    public int state;
+    public final ForecastSyncWorker owner;
+    public ForecastSyncWorker task;
+
+    public RainAlertContinuation(ForecastSyncWorker owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.doWork(this);
+    }
+}

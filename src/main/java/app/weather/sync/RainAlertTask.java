@@ -1,0 +1,183 @@
+package app.weather.sync;
+
+import ads.AdContextProvider;
+import adsession.AdSession;
+import base.DatabaseTaskBase;
+import coroutine.ContinuationBase;
+import delegate.LongPreference;
+import flow.FlowSource;
+import flow.FlowsKt;
+import intrinsics.CoroutineState;
+import logging.LogSettings;
+import app.model3.DailyForecast;
+import app.model3.DisplaySettings;
+import model.Timestamp;
+import notify.EventLogger;
+import app.notify.ProviderFunction;
+import app.preferences.AppPreferences;
+import reflect.PropertyRef;
+import app.config.remote.ForecastRepository;
+import app.config.remote.RemoteConfigFetcher;
+import app.ui2.WeatherPageSpec;
+
+import download.bitset.ChunkBitSet;
+
+import android.content.Context;
+
+import androidx.work.zRMCBw_2;
+
+import com.calrelio.forecast.weatherinfomation.R;
+import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase;
+
+import collections.CollectionHelper;
+
+import java.util.Calendar;
+import java.util.List;
+
+import kotlinUnits.ConfigEvent;
+import kotlinUnits.KotlinHelpers;
+import kotlinUnits.LazyMode;
+import kotlinUnits.LazyValue;
+
+/**
+ * Builds the rain alert when the forecast event lies at most two hours after the entry's time,
+ * at most once per calendar day.
+ */
+public final class RainAlertTask extends DatabaseTaskBase implements AdContextProvider {
+    public final Context context;
+    public final ForecastRepository repository;
+    public final RemoteConfigFetcher settings;
+    public final Object state$delegate;
+
+    public RainAlertTask(Context context, WeatherAppDatabase db, ForecastRepository repository, RemoteConfigFetcher settings) {
+        super(db);
+        this.context = context;
+        this.repository = repository;
+        this.settings = settings;
+        LogSettings logSettings = new LogSettings(6);
+        this.state$delegate = KotlinHelpers.createLazy(
+                LazyMode.SYNCHRONIZED,
+                new ProviderFunction(this, logSettings, 4));
+    }
+
+    @Override
+    public Object doWork(ContinuationBase converter) {
+        RainAlertDecoder cont;
+        RainAlertTask source;
+        if (converter instanceof RainAlertDecoder) {
+            cont = (RainAlertDecoder) converter;
+            int n = cont.label;
+            if ((n & Integer.MIN_VALUE) != 0) {
+                cont.label = n - Integer.MIN_VALUE;
+            } else {
+                cont = new RainAlertDecoder(this, converter);
+            }
+        } else {
+            cont = new RainAlertDecoder(this, converter);
+        }
+
+        Object $result = cont.result;
+        Object suspendMarker = CoroutineState.COROUTINE_SUSPENDED;
+        switch (cont.label) {
+            case 0:
+                KotlinHelpers.rethrowIfFailed($result);
+                source = this;
+                FlowSource flow = source.repository.forecastFlow;
+                cont.savedHandler = source;
+                cont.label = 1;
+                $result = FlowsKt.awaitFirst(flow, cont);
+                if ($result == suspendMarker) {
+                    return suspendMarker;
+                }
+                break;
+            case 1:
+                source = cont.savedHandler;
+                KotlinHelpers.rethrowIfFailed($result);
+                break;
+            default:
+                throw new IllegalStateException(zRMCBw_2.WBqfmBz(""));
+        }
+
+        List forecasts;
+        forecasts = (List) $result;
+        if (forecasts == null) {
+            // The logger is looked up, but nothing is logged.
+            ((LazyValue) source.state$delegate).getValue();
+            zRMCBw_2.WBqfmBz("");
+            zRMCBw_2.WBqfmBz("");
+            return null;
+        }
+
+        DailyForecast entry;
+        entry = (DailyForecast) CollectionHelper.firstOrNull(forecasts);
+        if (entry == null) {
+            ((LazyValue) source.state$delegate).getValue();
+            zRMCBw_2.WBqfmBz("");
+            zRMCBw_2.WBqfmBz("");
+            return null;
+        }
+
+        ConfigEvent event = entry.getSunriseSunset();
+        if (event == null) {
+            ((LazyValue) source.state$delegate).getValue();
+            zRMCBw_2.WBqfmBz("");
+            zRMCBw_2.WBqfmBz("");
+            return null;
+        }
+
+        long eventTime = ((Timestamp) event.value).value;
+
+        ChunkBitSet timeWindow = entry.createTimeFilter();
+        long startTime = timeWindow.bits;
+
+        AppPreferences prefs = AppPreferences.INSTANCE;
+        LongPreference lastAlertPref = AppPreferences.minTimestamp;
+        PropertyRef[] properties = AppPreferences.PROPERTIES;
+        long rainAlertTime = ((Number) lastAlertPref.getValue(prefs, properties[30])).longValue();
+
+        Calendar eventCalendar = Calendar.getInstance();
+        eventCalendar.setTimeInMillis(startTime);
+
+        Calendar prefCalendar = Calendar.getInstance();
+        prefCalendar.setTimeInMillis(rainAlertTime);
+
+        // Only one alert per calendar day.
+        if (eventCalendar.get(1) == prefCalendar.get(1) && eventCalendar.get(6) == prefCalendar.get(6)) {
+            ((LazyValue) source.state$delegate).getValue();
+            zRMCBw_2.WBqfmBz("");
+            zRMCBw_2.WBqfmBz("");
+            return null;
+        }
+
+        final long threshold = 2 * 60 * 60 * 1000L;
+        if (eventTime < startTime || eventTime - startTime > threshold) {
+            ((LazyValue) source.state$delegate).getValue();
+            zRMCBw_2.WBqfmBz("");
+            zRMCBw_2.WBqfmBz("");
+            return null;
+        }
+
+        lastAlertPref.setValue(prefs, properties[30], startTime);
+
+        RemoteConfigFetcher settings = source.settings;
+        DisplaySettings displaySettings = settings.displaySettings.getValue();
+        boolean enabled = displaySettings != null ? displaySettings.enabled : true;
+        String message = source.context.getString(R.string.m6);
+        return new WeatherPageSpec(R.drawable.mh, message, entry, enabled, zRMCBw_2.WBqfmBz(""));
+    }
+
+    @Override
+    public EventLogger getPolicy() {
+        return EventLogger.RAIN;
+    }
+
+    @Override
+    public AdSession getSpec() {
+        return android.support.v4.media.session.SAofM_2.CDXlO();
+    }
+
+    @Override
+    public String toString() {
+        return '[' + RainAlertTask.class.getSimpleName() + ']';
+    }
+}

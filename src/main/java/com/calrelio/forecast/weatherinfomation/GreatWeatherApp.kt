@@ -1,0 +1,384 @@
+package com.calrelio.forecast.weatherinfomation
+
+import activity.ActivityRegistry
+import alternative.AlternativeSdk
+import analytics.EventLogger
+import appcontext.AppContextHolder
+import applifecycle.AppLifecycleObserver
+import apps.BBAppsClass
+import common.LocalStore
+import common.TimerOwner
+import common.WorkDefinition
+import compat.ReceiverCompat
+import config.RemoteSettings
+import data.DataMigrator
+import data.RemoteConfigHolder
+import data.StartupLoader
+import device.DeviceChecks
+import executor.TaskExecutor
+import mediation.MediationHub
+import receivers.SystemReceivers
+import app.scheduler.TaskScheduler
+import sdkbase.BBSdkBase
+import sdktype.SdkType
+import session.SessionTracker
+import settings.AdjustSettings
+import settings.AppPrefs
+import settings.ConfigKey
+import settings.ConsentSettings
+import settings.SdkConfig
+import shared.SharedSdk
+import standalone.StandaloneSdk
+import state.AppState
+import sync.BackgroundSync
+import system.ActivityCallbacks
+import system.SystemEventReceiver
+import timing.TimerTick
+import variant.VariantSdk
+import workcore.UniqueWorkChain
+import workcore.WorkCore
+import worktask.WorkTask
+
+import android.app.Application
+import android.content.Context
+import android.content.IntentFilter
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Build
+import android.telephony.TelephonyManager
+
+import androidx.fragment.app.lJGFoE_2
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.uJiYHhues_2
+import androidx.work.BfKWUjtu_2
+import androidx.work.DLHLDPY_2
+import androidx.work.UwPqdLkio_2
+import androidx.work.zRMCBw_2
+
+import com.adjust.sdk.Adjust
+import com.adjust.sdk.AdjustConfig
+import com.adjust.sdk.LogLevel
+import com.facebook.appevents.vzlPuhY_2
+
+import java.util.Collections
+import java.util.Timer
+import java.util.concurrent.TimeUnit
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+import org.koin.android.ext.android.get
+import org.koin.android.ext.android.inject
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+/**
+ * Application entry point: starts Koin, configures the bundled SDKs,
+ * registers the broadcast receivers and schedules the background work.
+ */
+class GreatWeatherApp : Application() {
+
+    val receivers: SystemReceivers by inject()
+    val startupLoader: StartupLoader by inject()
+    val backgroundSync: BackgroundSync by inject()
+    val taskScheduler: TaskScheduler by inject()
+    val remoteConfigHolder: RemoteConfigHolder by inject()
+
+    override fun onCreate() {
+        super.onCreate()
+        AppContextHolder.context = applicationContext.applicationContext
+
+        startKoin {
+            androidContext(this@GreatWeatherApp)
+        }
+
+        val core = BBAppsClass.getSharedInstance()
+        zRMCBw_2.WBqfmBz("")
+        zRMCBw_2.WBqfmBz("")
+        zRMCBw_2.WBqfmBz("")
+        zRMCBw_2.WBqfmBz("")
+        val firstKey = zRMCBw_2.WBqfmBz("")
+        zRMCBw_2.WBqfmBz("")
+        val secondKey = zRMCBw_2.WBqfmBz("")
+        zRMCBw_2.WBqfmBz("")
+        val remoteSettings = remoteConfigHolder.remoteSettings
+        val adjustSettings = AdjustSettings()
+        zRMCBw_2.WBqfmBz("")
+        zRMCBw_2.WBqfmBz("")
+        zRMCBw_2.WBqfmBz("")
+        zRMCBw_2.WBqfmBz("")
+        val consentSettings = ConsentSettings()
+        consentSettings.accountId = ""
+        consentSettings.origin = ""
+        consentSettings.reportUrl = ""
+        consentSettings.scriptUrls = ""
+        val accountId = zRMCBw_2.WBqfmBz("")
+        zRMCBw_2.WBqfmBz("")
+        consentSettings.accountId = accountId
+        val origin = zRMCBw_2.WBqfmBz("")
+        zRMCBw_2.WBqfmBz("")
+        consentSettings.origin = origin
+        val reportUrl = zRMCBw_2.WBqfmBz("")
+        zRMCBw_2.WBqfmBz("")
+        consentSettings.reportUrl = reportUrl
+        val scriptUrls = zRMCBw_2.WBqfmBz("")
+        zRMCBw_2.WBqfmBz("")
+        consentSettings.scriptUrls = scriptUrls
+        zRMCBw_2.WBqfmBz("")
+        val sdkConfig = SdkConfig(firstKey, secondKey, remoteSettings, adjustSettings, consentSettings)
+
+        // Shared SDK state
+        zRMCBw_2.WBqfmBz("")
+        zRMCBw_2.WBqfmBz("")
+        val packageInfo = try {
+            packageManager.getPackageInfo(packageName, 0)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+        core.packageInfo = packageInfo
+        zRMCBw_2.WBqfmBz("")
+        core.application = this
+        zRMCBw_2.WBqfmBz("")
+        core.config = sdkConfig
+        zRMCBw_2.WBqfmBz("")
+        vzlPuhY_2.APBu = getSharedPreferences(zRMCBw_2.WBqfmBz(""), Context.MODE_PRIVATE)
+
+        if (AppPrefs.installTime == 0L) {
+            AppPrefs.installTime = System.currentTimeMillis()
+        }
+
+        val localStore = LocalStore(this)
+        zRMCBw_2.WBqfmBz("")
+        core.localStore = localStore
+
+        val configStore = LocalStore()
+        configStore.source = core.requireLocalStore()
+        configStore.remoteSettings = sdkConfig.remoteSettings
+        configStore.scope = CoroutineScope(Dispatchers.IO)
+        configStore.helper = lJGFoE_2()
+        try {
+            val installedInfo = BBAppsClass.getSharedInstance().packageInfo
+            val versionCode = installedInfo?.versionCode ?: 0
+            for (key in ConfigKey.entries) {
+                val helper = configStore.helper as lJGFoE_2
+                val source = configStore.source as LocalStore
+                val entry = helper.tekj(key, source)
+                val settings = configStore.remoteSettings as RemoteSettings?
+                val value = settings?.let { it.getValue(key).asString() }
+                entry.update(value, AppPrefs.lastVersionCode == versionCode)
+            }
+            AppPrefs.lastVersionCode = versionCode
+        } catch (e: Exception) {
+            e.toString()
+        }
+        zRMCBw_2.WBqfmBz("")
+        core.configStore = configStore
+
+        // Environment bitmask: 1 = VPN transport, 2 = no usable SIM, 4 and 8 = further device checks
+        if (core.prefs.environmentFlags == -2) {
+            val flags = try {
+                val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
+                var value = if (capabilities == null) {
+                    0
+                } else {
+                    if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) 1 else 0
+                }
+                val telephony = getSystemService(Context.TELEPHONY_SERVICE)
+                if (telephony !is TelephonyManager || telephony.simState.let {
+                        it == TelephonyManager.SIM_STATE_ABSENT || it == TelephonyManager.SIM_STATE_UNKNOWN
+                    }
+                ) {
+                    value += 2
+                }
+                if (uJiYHhues_2.vzlPuhY()) {
+                    value += 4
+                }
+                if (DeviceChecks.isFlagged(this)) {
+                    value += 8
+                }
+                value
+            } catch (e: Exception) {
+                -1
+            }
+            AppPrefs.environmentFlags = flags
+            AppPrefs.environmentFlags
+        }
+
+        // Mediation SDKs
+        val mediation = MediationHub.getInstance()
+        zRMCBw_2.WBqfmBz("")
+        zRMCBw_2.WBqfmBz("")
+        val registry = mediation.registry
+        val sharedSdk: BBSdkBase = SharedSdk()
+        for (type in SdkType.entries) {
+            val sdk: BBSdkBase = when (type) {
+                SdkType.SHARED_FIRST, SdkType.SHARED_SECOND -> sharedSdk
+                SdkType.STANDALONE -> StandaloneSdk()
+                SdkType.VARIANT_FIRST -> VariantSdk(1)
+                SdkType.ALTERNATIVE -> AlternativeSdk()
+                SdkType.VARIANT_SECOND -> VariantSdk(2)
+                SdkType.VARIANT_BASE -> VariantSdk(0)
+            }
+            if (sdk.isAvailable()) {
+                if (!type.deferInit) {
+                    sdk.initialize(this, sdkConfig)
+                }
+                (registry.initializers as HashMap<Any?, Any?>)[type.key] = sdk
+            } else {
+                type.name
+            }
+        }
+
+        val context = core.requireContext()
+        val systemEventReceiver = SystemEventReceiver()
+        val systemFilter = IntentFilter()
+        systemFilter.addAction(zRMCBw_2.WBqfmBz(""))
+        systemFilter.addAction(zRMCBw_2.WBqfmBz(""))
+        ReceiverCompat.registerReceiver(context, systemEventReceiver, systemFilter, 2)
+        val activityRegistry = ActivityRegistry()
+        registerActivityLifecycleCallbacks(ActivityCallbacks(activityRegistry, 0))
+
+        // Adjust
+        val attributionTracker = TrackingManager.getInstance().attributionTracker
+        run {
+            try {
+                if (zRMCBw_2.WBqfmBz("").isEmpty()) {
+                    zRMCBw_2.WBqfmBz("")
+                    zRMCBw_2.WBqfmBz("")
+                    return@run
+                }
+            } catch (e: Error) {
+                zRMCBw_2.WBqfmBz("")
+                e.toString()
+                zRMCBw_2.WBqfmBz("")
+                return@run
+            }
+            val adjust = BBAppsClass.getSharedInstance().requireConfig().adjustSettings
+            if (adjust == null) {
+                zRMCBw_2.WBqfmBz("")
+                zRMCBw_2.WBqfmBz("")
+            } else {
+                BBAppsClass.getSharedInstance().requireConfig()
+                val environment = zRMCBw_2.WBqfmBz("")
+                val level = LogLevel.SUPPRESS
+                val adjustContext = BBAppsClass.getSharedInstance().requireContext()
+                val appToken = adjust.appToken
+                val adjustConfig = AdjustConfig(adjustContext, appToken, environment)
+                adjustConfig.setLogLevel(level)
+                adjustConfig.setOnAttributionChangedListener { attribution ->
+                    attributionTracker.onAttributionChanged(attribution)
+                }
+                Adjust.initSdk(adjustConfig)
+            }
+        }
+        attributionTracker.start()
+
+        // Replaces any running timer with one that ticks every minute
+        val timerOwner = TimerOwner(19)
+        try {
+            val previous = timerOwner.timer as Timer?
+            if (previous != null) {
+                previous.cancel()
+                previous.purge()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        val timer = Timer()
+        timerOwner.timer = timer
+        timer.schedule(TimerTick(timerOwner, 1), 0L, TimeUnit.MINUTES.toMillis(1L))
+
+        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver(this))
+
+        val systemReceivers = receivers
+        val firstFilter = IntentFilter()
+        firstFilter.addAction(zRMCBw_2.WBqfmBz(""))
+        ReceiverCompat.registerReceiver(this, systemReceivers.firstReceiver, firstFilter, 2)
+        val secondFilter = IntentFilter()
+        secondFilter.addAction(zRMCBw_2.WBqfmBz(""))
+        secondFilter.addAction(zRMCBw_2.WBqfmBz(""))
+        secondFilter.addAction(zRMCBw_2.WBqfmBz(""))
+        ReceiverCompat.registerReceiver(this, systemReceivers.secondReceiver, secondFilter, 2)
+        val thirdFilter = IntentFilter()
+        thirdFilter.addAction(zRMCBw_2.WBqfmBz(""))
+        ReceiverCompat.registerReceiver(this, systemReceivers.thirdReceiver, thirdFilter, 2)
+
+        // Periodic tasks
+        val scheduler = taskScheduler
+        val schedulerScope = scheduler.scope
+        val primaryInterval = scheduler.primaryInterval
+        schedulerScope.launch(Dispatchers.Default) {
+            while (isActive) {
+                scheduler.runPrimaryTask()
+                delay(primaryInterval)
+            }
+        }
+        val secondaryInterval = scheduler.secondaryInterval
+        schedulerScope.launch(Dispatchers.Default) {
+            while (isActive) {
+                scheduler.runSecondaryTask()
+                delay(secondaryInterval)
+            }
+        }
+
+        val loader = startupLoader
+        loader.scope.launch {
+            loader.load()
+        }
+
+        val sync = backgroundSync
+        sync.scope.launch {
+            sync.execute()
+        }
+
+        if (AppState.isFirstLaunch) {
+            AppState.isFirstLaunch = false
+            EventLogger.logEvent(zRMCBw_2.WBqfmBz(""))
+            AppState.migrationVersion = 10206
+        } else {
+            if (AppState.migrationVersion == -1) {
+                DataMigrator.migrate(get<DataMigrator>())
+                AppState.migrationVersion = 10206
+            }
+        }
+
+        val sessionTracker = SessionTracker.instance
+        val trackerSync = backgroundSync
+        sessionTracker.application = this
+        sessionTracker.sync = trackerSync
+        registerActivityLifecycleCallbacks(ActivityCallbacks(sessionTracker, 2))
+        sessionTracker.start()
+        try {
+            sessionTracker.refresh()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        // Background work
+        try {
+            val workCore = WorkCore.getInstance(this)
+            val taskName = zRMCBw_2.WBqfmBz("")
+            val workTask = WorkTask(workCore, taskName, 0)
+            (workCore.taskExecutor as TaskExecutor).execute(workTask)
+            val triggers = LinkedHashSet<Any?>()
+            val uriTriggers = if (Build.VERSION.SDK_INT >= 24) triggers.toSet() else emptySet()
+            val constraints = BfKWUjtu_2(2, false, false, false, false, -1L, -1L, uriTriggers)
+            val enqueueCore = WorkCore.getInstance(this)
+            val workName = zRMCBw_2.WBqfmBz("")
+            val unit = TimeUnit.MINUTES
+            val builder = UwPqdLkio_2(unit)
+            (builder.spec as WorkDefinition).constraints = constraints
+            val tag = zRMCBw_2.WBqfmBz("")
+            (builder.tags as MutableSet<String>).add(tag)
+            val request = builder.build() as DLHLDPY_2
+            UniqueWorkChain(enqueueCore, workName, 2, Collections.singletonList(request)).enqueue()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

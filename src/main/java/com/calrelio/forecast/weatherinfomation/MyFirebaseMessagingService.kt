@@ -1,0 +1,48 @@
+package com.calrelio.forecast.weatherinfomation
+
+import app.analytics.AnalyticsLogger
+import android.content.Intent
+import android.support.v4.media.session.SAofM_2
+import androidx.work.zRMCBw_2
+import com.google.firebase.messaging.FirebaseMessagingService
+import app.notify.DependencyFactory
+import coroutines.Scope
+import di.AdContextProvider
+import java.util.Objects
+import messages.PushMessage
+import repository.ForecastRepository
+import repository.TokenSync
+import session.AdSession
+
+class MyFirebaseMessagingService : FirebaseMessagingService(), AdContextProvider {
+
+    private val repo by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyFactory(this, 4))
+
+    @JvmField
+    val actionName: String = zRMCBw_2.WBqfmBz("")
+
+    init {
+        zRMCBw_2.WBqfmBz("")
+    }
+
+    override fun APBu(intent: Intent?) {
+        if (actionName == intent?.action) {
+            AnalyticsLogger.track(zRMCBw_2.WBqfmBz(""), null)
+        }
+    }
+
+    override fun getScope(): AdSession {
+        return SAofM_2.CDXlO()
+    }
+
+    override fun khi(ev: PushMessage) {
+        zRMCBw_2.WBqfmBz("")
+        Objects.toString(ev)
+    }
+
+    override fun vzlPuhY(tokenString: String) {
+        zRMCBw_2.WBqfmBz("")
+        val repository = repo as ForecastRepository
+        Scope.launch(repository.scope, null, 0, TokenSync(repository, tokenString, null), 3)
+    }
+}

@@ -1,0 +1,39 @@
+package com.calrelio.forecast.weatherinfomation.ui
+
+import android.os.Bundle
+import androidx.lifecycle.NGaSmfO_2
+import base.BaseActivity
+import com.facebook.appevents.Mel_2
+import composition.ComposableBlock
+import app.notify.ComposeSlotLambda
+import coroutines.Scope
+import app.dynamic.DynamicHolder
+import meldeVan.AirQualityRefresh
+import meldeVan.AirQualityViewModelSupplier
+import viewmodel.AirQualityViewModel
+import viewmodel.BindAirQuality
+import viewmodel.BindLocations
+
+class AirQualityActivity : BaseActivity() {
+    val viewModel by DynamicHolder(
+        AirQualityViewModel::class,
+        AirQualityViewModelSupplier(this, 1),
+        AirQualityViewModelSupplier(this, 0),
+        AirQualityViewModelSupplier(this, 2)
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Scope.launch(NGaSmfO_2.Mel(this), null, 0, AirQualityRefresh(this, null), 3)
+
+        val registry = lifecycleRegistry
+        viewModel.dispatch(BindAirQuality(registry))
+        viewModel.dispatch(BindLocations(registry))
+
+        val content = ComposeSlotLambda(this, 2)
+        Mel_2.sqW(this, false, 0L, ComposableBlock(-1506886531, content, true), 15)
+    }
+    companion object {
+        const val AD_NOTIFICATION_ID = 0
+    }
+}

@@ -1,0 +1,60 @@
+package com.calrelio.forecast.weatherinfomation.ui
+
+import analytics.SourceType
+import android.os.Bundle
+import androidx.lifecycle.NGaSmfO_2
+import androidx.work.zRMCBw_2
+import base.BaseActivity
+import com.facebook.appevents.Mel_2
+import composition.ComposableBlock
+import content.ScreenContent
+import coroutines.Scope
+import app.dynamic.DynamicHolder
+import app.permission.PermissionRequester
+import meldeVan.CitySearchActivityAccessor
+import meldeVan.CitySearchRefresh
+import viewmodel.AttachActivity
+import viewmodel.BindSearch
+import viewmodel.BindSearchResults
+import app.state.CitySearchViewModel
+import app.state.Retry
+import viewmodel.SelectSource
+
+class CitySearchActivity : BaseActivity() {
+
+    val viewModel by DynamicHolder(
+        CitySearchViewModel::class,
+        CitySearchActivityAccessor(this, 1),
+        CitySearchActivityAccessor(this, 0),
+        CitySearchActivityAccessor(this, 2)
+    )
+
+    @JvmField
+    val permissionRequester = PermissionRequester(this, 0)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val cityId = intent.getStringExtra(zRMCBw_2.WBqfmBz(""))
+        val initialCity = SourceType.all.find { it.key == cityId }
+        viewModel.dispatch(SelectSource(initialCity))
+
+        Scope.launch(NGaSmfO_2.Mel(this), null, 0, CitySearchRefresh(this, null), 3)
+
+        val registry = lifecycleRegistry
+        viewModel.dispatch(BindSearch(registry))
+        viewModel.dispatch(AttachActivity(this))
+        viewModel.dispatch(BindSearchResults(registry))
+
+        val content = ScreenContent(3, this, initialCity)
+        Mel_2.sqW(this, false, 0L, ComposableBlock(-1414479679, content, true), 15)
+    }
+
+    override fun onDestroy() {
+        viewModel.dispatch(Retry)
+        super.onDestroy()
+    }
+
+    companion object {
+        const val AD_NOTIFICATION_ID = 0
+    }
+}

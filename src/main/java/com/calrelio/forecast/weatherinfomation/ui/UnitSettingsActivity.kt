@@ -1,0 +1,19 @@
+package com.calrelio.forecast.weatherinfomation.ui
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import base.BaseActivity
+import com.facebook.appevents.Mel_2
+import app.state.PreferencesViewModel
+
+class UnitSettingsActivity : BaseActivity() {
+    private val viewModel: PreferencesViewModel by viewModels()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Mel_2.sqW(this, false, 0L) {
+            UnitSettingsScreen(viewModel, finishActivity = {
+                finish()
+            })
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.calrelio.forecast.weatherinfomation.ui.appWidget
+
+import app.model3.WeatherDestination
+import widget.AppWidgetBase
+
+class WidgetReceiver42 : AppWidgetBase() {
+    override fun provideDestination() = WeatherDestination.SIZE_4X2
+}

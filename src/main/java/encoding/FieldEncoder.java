@@ -1,0 +1,4 @@
+package encoding;
+
+public interface FieldEncoder extends ValueEncoder {
+}

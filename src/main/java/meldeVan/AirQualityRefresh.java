@@ -1,0 +1,55 @@
+package meldeVan;
+
+import com.calrelio.forecast.weatherinfomation.ui.AirQualityActivity;
+import app.forecast.sync.ForecastFlowCollector;
+import app.weather.factory.Continuation;
+
+// Collects the air quality view model's flow into a collector bound to the activity
+public final class AirQualityRefresh extends coroutinejvm.SuspendLambda implements composeFunctions.Function2 {
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance through create, so every launch starts with its own
+        // label at 0.
+        return ((AirQualityRefresh) create((coroutinebuilders.CoroutineScope) scope, (Continuation) continuation))
+                .invokeSuspend(kotlinUnits.Unit.INSTANCE);
+    }
+    public final AirQualityActivity activity;
+    public int label;
+
+    public AirQualityRefresh(AirQualityActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AirQualityRefresh(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Label 0 starts collecting. Label 1 means collect returned and resumed this coroutine,
+        // which is treated as an error.
+        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            kotlinUnits.ResultKt.throwOnFailure(obj);
+            int i2 = AirQualityActivity.DEFAULT_FLAG;
+            CalveMex.ConnectionController viewModel = this.activity.getViewModel();
+            final AirQualityActivity airQualityActivity = this.activity;
+            // This screen uses collector variant 5. The city search, daily and hourly refreshes
+            // use 6, 7 and 8.
+            ForecastFlowCollector forecastFlowCollector = new ForecastFlowCollector(airQualityActivity, 5);
+            // The label is set before collect so that a resume lands in the label 1 branch instead
+            // of starting a second collection.
+            this.label = 1;
+            viewModel.settingsWrapper.flow.collect(forecastFlowCollector, this);
+            return coroutineSingletons;
+        } else if (i != 1) {
+            throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
+        } else {
+            throw helpers.ConfigFormatter.unexpectedResume(obj);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package meldeVan;
+
+import app.analytics.AnalyticsLogger;
+import analytics.AnalyticsScreen;
+import android.content.Intent;
+import androidx.work.AppUtils;
+import com.calrelio.forecast.weatherinfomation.ui.CityManageActivity;
+import com.calrelio.forecast.weatherinfomation.ui.CitySearchActivity;
+import composeFunctions.NullaryFunction;
+import kotlinUnits.Unit;
+
+/**
+ * City management action. Mode 0 closes the activity. Any other mode logs an event and opens city
+ * search.
+ */
+public final class CityManageAction implements NullaryFunction {
+    public final CityManageActivity $activity;
+    public final int mode;
+
+    public CityManageAction(CityManageActivity $activity, int i) {
+        this.mode = i;
+        this.$activity = $activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        CityManageActivity cityManageActivity = this.$activity;
+        switch (this.mode) {
+            case 0:
+                cityManageActivity.finish();
+                break;
+            // Every mode other than 0 takes this branch.
+            default:
+                AnalyticsLogger analyticsLogger = AnalyticsLogger.instance;
+                AnalyticsLogger.logSimpleEvent(AppUtils.decodeBase64("sMTHsr/cw7DMv7KQ18a9"));
+                AnalyticsScreen analyticsScreen = AnalyticsScreen.CITY_SEARCH;
+                Intent intent = new Intent(cityManageActivity, CitySearchActivity.class);
+                // The search screen receives the CITY_SEARCH screen value as an extra.
+                intent.putExtra(AppUtils.decodeBase64("jqiysJ3NqZu3qn+Dxa8="), analyticsScreen.value);
+                cityManageActivity.startActivity(intent);
+                break;
+        }
+        return unit;
+    }
+}

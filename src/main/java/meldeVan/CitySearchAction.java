@@ -1,0 +1,53 @@
+package meldeVan;
+
+import com.calrelio.forecast.weatherinfomation.ui.CitySearchActivity;
+
+import app.analytics.AnalyticsLogger;
+import app.state.OwnerHolder;
+
+/**
+ * Click handler for city search. Action 1 logs and launches EventLogger, and every other value
+ * sends an OwnerHolder event the same way as 0.
+ */
+public final class CitySearchAction implements composeFunctions.NullaryFunction {
+    public final int action;
+    public final CitySearchActivity activity;
+
+    public CitySearchAction(CitySearchActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        kotlinUnits.UnitValue unit = kotlinUnits.UnitValue.INSTANCE;
+        CitySearchActivity activity = this.activity;
+
+        switch (action) {
+            case 0:
+                {
+                    int flag = CitySearchActivity.DEFAULT_FLAG;
+                    activity.getSearchViewModel().onEvent(new OwnerHolder(activity.owner));
+                    return unit;
+                }
+            case 1:
+                {
+                    AnalyticsLogger logger = AnalyticsLogger.instance;
+                    // The event is logged before the launch, so it is recorded even if the
+                    // launched work fails.
+                    AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("tsi6w7vfw7DPtJyc1c7Iqri3zMi/"));
+                    int flag = CitySearchActivity.DEFAULT_FLAG;
+                    activity.getClass();
+                    concurrency.Launcher.launch(androidx.lifecycle.NGaSmfO_2.Mel(activity), null, 0,
+                            new EventLogger(activity, null), 3);
+                    return unit;
+                }
+            default:
+                {
+                    int flag = CitySearchActivity.DEFAULT_FLAG;
+                    activity.getSearchViewModel().onEvent(new OwnerHolder(activity.owner));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package meldeVan;
+
+import com.calrelio.forecast.weatherinfomation.ui.DailyForecastActivity;
+import app.forecast.sync.ForecastFlowCollector;
+import app.weather.factory.Continuation;
+
+// Collects the daily forecast view model's flow into a collector bound to the activity
+public final class DailyForecastRefresh extends coroutinejvm.SuspendLambda implements composeFunctions.Function2 {
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance through create, so every launch starts with its own
+        // label at 0.
+        return ((DailyForecastRefresh) create((coroutinebuilders.CoroutineScope) scope, (Continuation) continuation))
+                .invokeSuspend(kotlinUnits.Unit.INSTANCE);
+    }
+    public final DailyForecastActivity activity;
+    public int label;
+
+    public DailyForecastRefresh(DailyForecastActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DailyForecastRefresh(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Label 0 starts collecting. Label 1 means collect returned and resumed this coroutine,
+        // which is treated as an error.
+        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            kotlinUnits.ResultKt.throwOnFailure(obj);
+            int i2 = DailyForecastActivity.DEFAULT_FLAG;
+            CalveMex.ConnectionController viewModel = this.activity.getViewModel();
+            final DailyForecastActivity dailyForecastActivity = this.activity;
+            // This screen uses collector variant 7. The air quality, city search and hourly
+            // refreshes use 5, 6 and 8.
+            ForecastFlowCollector forecastFlowCollector = new ForecastFlowCollector(dailyForecastActivity, 7);
+            // The label is set before collect so that a resume lands in the label 1 branch instead
+            // of starting a second collection.
+            this.label = 1;
+            viewModel.settingsWrapper.flow.collect(forecastFlowCollector, this);
+            return coroutineSingletons;
+        } else if (i != 1) {
+            throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
+        } else {
+            throw helpers.ConfigFormatter.unexpectedResume(obj);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package meldeVan;
+
+import app.state.UiCommand;
+
+/**
+ * Mode 0 calls vzlPuhY and any other mode calls SAofM, both with the same action and context.
+ */
+public final class GlideActionWrapper implements composeFunctions.Function2 {
+   public final UiCommand action;
+   public final LaunchScreenTask context;
+   public final int index;
+   public final int mode;
+
+   public GlideActionWrapper(UiCommand action, LaunchScreenTask context, int index, int mode) {
+      this.mode = mode;
+      this.action = action;
+      this.context = context;
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int mode = this.mode;
+      composerRuntime.Composer composer = (composerRuntime.Composer)composerArg;
+      ((Integer)changedArg).getClass();
+      switch(mode) {
+      case 0: {
+         // The index field is passed on as the changed flags with bit 0 forced on. The incoming
+         // changed value is only type-checked.
+         int changed = composerRuntime.ComposeRuntime.computeChangedFlags(this.index | 1);
+         com.bumptech.glide.APBu_2.vzlPuhY(this.action, this.context, composer, changed);
+         return kotlinUnits.Unit.INSTANCE;
+      }
+      default: {
+         int changed = composerRuntime.ComposeRuntime.computeChangedFlags(this.index | 1);
+         com.bumptech.glide.APBu_2.SAofM(this.action, this.context, composer, changed);
+         return kotlinUnits.Unit.INSTANCE;
+      }
+      }
+   }
+}

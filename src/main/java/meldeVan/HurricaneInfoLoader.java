@@ -1,0 +1,67 @@
+package meldeVan;
+
+import com.calrelio.forecast.weatherinfomation.ui.HurricaneInfoActivity;
+
+import app.weather.factory.Continuation;
+import formatting.ConfigFormatter;
+import intrinsics.CoroutineSingletons;
+import kotlinUnits.ResultKt;
+import kotlinUnits.Unit;
+import app.forecast.sync.ForecastFlowCollector;
+import CalveMex.ConnectionController;
+
+/**
+ * Coroutine body that collects the view model's settings flow into a ForecastFlowCollector bound
+ * to the activity.
+ */
+public final class HurricaneInfoLoader extends coroutineimpl.SuspendLambda
+        implements composeFunctions.Function2 {
+
+    public int label;
+
+    public final HurricaneInfoActivity activity;
+
+    public HurricaneInfoLoader(HurricaneInfoActivity hurricaneInfoActivity, Continuation continuation) {
+        super(2, continuation);
+        activity = hurricaneInfoActivity;
+    }
+
+    @Override
+    public final Continuation create(final Object obj,
+                                     final Continuation continuation) {
+        return new HurricaneInfoLoader(activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object object,
+                               final Object object2) {
+        ((HurricaneInfoLoader) create((coroutinescope.CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+        // Always returns the suspended marker and ignores what invokeSuspend returned.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object object) {
+        final CoroutineSingletons coroutinesHelper_COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final int label = this.label;
+        if (label != 0) {
+            // Any label other than 0 or 1 means an invalid resume.
+            if (label != 1) {
+                throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
+            }
+            // The collection never completes normally, so a resume ends in an exception.
+            throw ConfigFormatter.resumeFailure(object);
+        }
+        ResultKt.throwOnFailure(object);
+        final int stable = HurricaneInfoActivity.stable;
+        final HurricaneInfoActivity hurricaneInfoActivity = activity;
+        final ConnectionController hurricaneViewModel = hurricaneInfoActivity.getHurricaneViewModel();
+        final ForecastFlowCollector sharedFlowCollector = new ForecastFlowCollector(hurricaneInfoActivity, 9);
+        // Set before collecting, so a resume goes to the branch that throws.
+        this.label = 1;
+        // The result of collect is ignored. This body always reports itself suspended once
+        // collection has started.
+        hurricaneViewModel.settingsWrapper.flow.collect(sharedFlowCollector, this);
+        return coroutinesHelper_COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,24 @@
+package meldeVan
+
+import callbacks.OneArgCall
+import lists.ItemList
+
+class IndexCallback(@JvmField val items: ItemList, @JvmField val variant: Int) : kotlin.jvm.internal.Lambda<Any?>(1), OneArgCall {
+/**
+ * Both variants read items[index], discard the result and return null.
+ */
+override fun invoke(o: Any?): Any? {
+    when(variant) {
+        0 -> {
+            val index = (o as Number).toInt()
+            items[index]
+            return null
+        }
+        else -> {
+            val index = (o as Number).toInt()
+            items[index]
+            return null
+        }
+    }
+}
+}

@@ -1,0 +1,86 @@
+package meldeVan;
+
+import ads.display.AdPresenter;
+import adDisplay.AppOpenPresenter;
+import adDisplay.InterstitialPresenter;
+import ads.nativead.AppOpenAdLoader;
+import androidx.work.AppUtils;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.calrelio.forecast.weatherinfomation.ui.LaunchScreenActivity;
+import composeFunctions.Function2;
+import app.weather.factory.Continuation;
+import coroutineBase.SuspendLambda;
+import coroutines.CoroutineScope;
+import coroutines.Delays;
+import intrinsics.CoroutineSingletons;
+import kotlinUnits.ResultKt;
+import kotlinUnits.Unit;
+
+/**
+ * Coroutine body that shows the launch ad, or opens the target screen when no usable ad exists.
+ * label records where to resume after the delay.
+ */
+public final class LaunchAdDisplay extends SuspendLambda implements Function2 {
+    public final LaunchScreenActivity $activity;
+    public int label;
+
+    public LaunchAdDisplay(LaunchScreenActivity $activity, Continuation $completion) {
+        super(2, $completion);
+        this.$activity = $activity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LaunchAdDisplay(this.$activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((LaunchAdDisplay) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // State 0 starts the wait and state 1 is the resume after it, so the ad checks below
+        // always run after the delay.
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure($result);
+                // Give a pending ad a short moment before it is shown
+                long delayMs = (this.$activity.getViewModel().adPresenter == null || this.$activity.getViewModel().skipDelay) ? 0L : 500L;
+                this.label = 1;
+                if (Delays.delay(delayMs, this) == $COROUTINE_SUSPENDED) {
+                    return $COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure($result);
+                break;
+            default:
+                // Reached only if label holds something other than 0 or 1.
+                throw new IllegalStateException(AppUtils.decodeBase64("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
+        }
+        AdPresenter presenter = this.$activity.getViewModel().adPresenter;
+        // Validity is checked after the wait, so a presenter that stopped being valid meanwhile
+        // leads to launchTarget instead.
+        AdPresenter active = (presenter != null && presenter.isStillValid()) ? presenter : null;
+        if (active != null) {
+            if (active instanceof AppOpenPresenter) {
+                AppOpenAd appOpenAd = ((AppOpenAdLoader) (AppOpenPresenter) active).appOpenAd;
+                if (appOpenAd != null) {
+                    appOpenAd.show(this.$activity);
+                }
+            } else if (active instanceof InterstitialPresenter) {
+                ((InterstitialPresenter) active).show(this.$activity);
+            } else {
+                // Presenter types other than app-open and interstitial go straight to the target
+                // screen.
+                LaunchScreenActivity.launchTarget(this.$activity);
+            }
+        } else {
+            LaunchScreenActivity.launchTarget(this.$activity);
+        }
+        return Unit.INSTANCE;
+    }
+}

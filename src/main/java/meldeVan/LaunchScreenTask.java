@@ -1,0 +1,38 @@
+package meldeVan;
+
+import com.calrelio.forecast.weatherinfomation.ui.LaunchScreenActivity;
+
+/**
+ * A zero-argument task bound to one LaunchScreenActivity. caseIndex 0 launches
+ * LaunchScreenCoroutine, and any other value runs checkNotificationPermissionCallback.
+ */
+public final class LaunchScreenTask implements composeFunctions.NullaryFunction {
+    public final int caseIndex;
+    public final LaunchScreenActivity activity;
+
+    public LaunchScreenTask(LaunchScreenActivity launchScreenActivity, int i) {
+        this.caseIndex = i;
+        this.activity = launchScreenActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        kotlinUnits.Unit unit = kotlinUnits.Unit.INSTANCE;
+        LaunchScreenActivity launchScreenActivity = this.activity;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    int stable = LaunchScreenActivity.stable;
+                    // The coroutine runs on the scope returned by NGaSmfO_2.Mel for this activity.
+                    // Mask 3 sets bits 0 and 1, so the null and 0 before the coroutine take their
+                    // default values.
+                    concurrency.CoroutineBuilders.launchDefault(androidx.lifecycle.NGaSmfO_2.Mel(launchScreenActivity), null, 0,
+                            new LaunchScreenCoroutine(launchScreenActivity, null), 3);
+                    return unit;
+                }
+            default:
+                LaunchScreenActivity.checkNotificationPermissionCallback(launchScreenActivity);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package meldeVan;
+
+import composeFunctions.Function2;
+import composeFunctions.NullaryFunction;
+import composerRuntime.ComposeRuntime;
+import composerRuntime.Composer;
+import dialogs.ForecastUtilsKt;
+import java.util.List;
+import java.util.Map;
+import kotlinUnits.Unit;
+
+/**
+ * Recomposition lambda that calls ShowForecastScreen again with the captured map, list, callbacks
+ * and flags.
+ */
+public final class ListComposableInvoker implements Function2 {
+    public final Function2 $dialogData;
+    public final NullaryFunction $emptyList;
+    public final NullaryFunction $loadMore;
+    public final Map $locationState;
+    public final Object $state;
+    public final int $changed;
+    public final int $defaultMask;
+
+    public ListComposableInvoker(Map $completeSegment, List $state, NullaryFunction $emptyList2, NullaryFunction $songItem, Function2 $reallocDrawSlice, int $completeSegment2, int $loadMore) {
+        this.$locationState = $completeSegment;
+        // The list is stored as Object, but the constructor only accepts a List, so the cast when
+        // it is used always holds.
+        this.$state = $state;
+        this.$emptyList = $emptyList2;
+        this.$loadMore = $songItem;
+        this.$dialogData = $reallocDrawSlice;
+        this.$changed = $completeSegment2;
+        this.$defaultMask = $loadMore;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set on the captured changed flags before they are passed on. $defaultMask is
+        // passed through unchanged.
+        int i2 = ComposeRuntime.updateChangedFlags(this.$changed | 1);
+        Object state = this.$state;
+        ForecastUtilsKt.ShowForecastScreen(this.$locationState, (List) state, this.$emptyList, this.$loadMore, this.$dialogData, composer, i2, this.$defaultMask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package meldeVan;
+
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+
+import app.weather.factory.Continuation;
+import intrinsics.CoroutineSingletons;
+import kotlinUnits.ResultKt;
+import kotlinUnits.Unit;
+import maps.MapController;
+
+/**
+ * Coroutine body that applies one zoom-in step to the map camera and finishes once the update
+ * returns.
+ */
+public final class MapZoomInCoroutine extends coroutineimpl.SuspendLambda
+        implements composeFunctions.Function2 {
+
+    /**
+     * Resume state: 0 before the camera update, 1 after resuming from it.
+     */
+    public int label;
+
+    public final MapController map;
+
+    public MapZoomInCoroutine(MapController mapController, Continuation continuation) {
+        super(2, continuation);
+        map = mapController;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MapZoomInCoroutine(map, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MapZoomInCoroutine) create((coroutinescope.CoroutineScope) obj,
+                (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Label 1 only rethrows a failed result. Any other nonzero label is an invalid resume.
+        if (this.label != 0) {
+            if (label == 1) {
+                ResultKt.throwOnFailure(obj);
+            } else {
+                throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
+            }
+        } else {
+            ResultKt.throwOnFailure(obj);
+            CameraUpdate zoomIn = CameraUpdateFactory.zoomIn();
+            // Set before the call, so a resumed run does not zoom a second time.
+            this.label = 1;
+            if (map.updateCamera(zoomIn, this) == object) {
+                return object;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

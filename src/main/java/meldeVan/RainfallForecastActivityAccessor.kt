@@ -1,0 +1,16 @@
+package meldeVan
+
+import callbacks.NoArgCall
+import com.calrelio.forecast.weatherinfomation.ui.RainfallForecastActivity
+
+class RainfallForecastActivityAccessor(@JvmField val activity: RainfallForecastActivity, @JvmField val variant: Int) : kotlin.jvm.internal.Lambda<Any?>(0), NoArgCall {
+/**
+ * Variant 0 returns the ViewModel provider factory, 1 the store, and any other value the creation
+ * extras.
+ */
+override fun invoke(): Any? = when(variant) {
+    0 -> activity.defaultViewModelProviderFactory
+    1 -> activity.viewModelStore
+    else -> activity.defaultViewModelCreationExtras
+}
+}

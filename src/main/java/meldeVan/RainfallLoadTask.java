@@ -1,0 +1,64 @@
+package meldeVan;
+
+import androidx.work.AppUtils;
+import com.calrelio.forecast.weatherinfomation.ui.RainfallForecastActivity;
+import composeFunctions.Function2;
+import app.weather.factory.Continuation;
+import coroutineBase.SuspendLambda;
+import coroutineHelpers.SuspendResults;
+import coroutines.CoroutineScope;
+import app.forecast.sync.ForecastFlowCollector;
+import intrinsics.CoroutineSingletons;
+import kotlinUnits.ResultKt;
+import kotlinUnits.Unit;
+import CalveMex.ConnectionController;
+
+/**
+ * Coroutine that collects the rainfall view model's settings flow into a collector tied to the
+ * activity.
+ */
+public final class RainfallLoadTask extends SuspendLambda implements Function2 {
+    public final RainfallForecastActivity $activity;
+    public int label;
+
+    public RainfallLoadTask(RainfallForecastActivity $activity, Continuation $completion) {
+        super(2, $completion);
+        this.$activity = $activity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RainfallLoadTask(this.$activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        ((RainfallLoadTask) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        // invoke always returns COROUTINE_SUSPENDED, whatever the body returned.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                RainfallForecastActivity rainfallForecastActivity = this.$activity;
+                ConnectionController rainfallViewModel = rainfallForecastActivity.getRainfallViewModel();
+                ForecastFlowCollector collector = new ForecastFlowCollector(rainfallForecastActivity, 11);
+                // label is set before collecting, so any resume enters case 1.
+                this.label = 1;
+                // The collection never completes normally
+                rainfallViewModel.settingsWrapper.flow.collect(collector, this);
+                // Returned whatever collect returned.
+                return coroutine_suspended;
+            case 1:
+                // A resume here is only expected with a failure, and the value produced from it is
+                // thrown.
+                throw SuspendResults.nothingValue(obj);
+            default:
+                throw new IllegalStateException(AppUtils.decodeBase64("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
+        }
+    }
+}

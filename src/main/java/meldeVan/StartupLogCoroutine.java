@@ -1,0 +1,41 @@
+package meldeVan;
+
+import app.analytics.AnalyticsLogger;
+import app.weather.factory.Continuation;
+
+// Logs a single analytics event when run
+public final class StartupLogCoroutine extends coroutinejvm.SuspendLambda implements composeFunctions.Function2 {
+    /**
+     * The arity is passed through here, but create always uses 2.
+     */
+    public StartupLogCoroutine(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StartupLogCoroutine(2, continuation);
+    }
+
+    /**
+     * The body never suspends, so invoke runs it to completion on the spot and always returns
+     * Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StartupLogCoroutine startupLogCoroutine = (StartupLogCoroutine) create((coroutinebuilders.CoroutineScope) obj, (Continuation) obj2);
+        kotlinUnits.Unit unit = kotlinUnits.Unit.INSTANCE;
+        startupLogCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // If the coroutine was started with a failed result, that failure is rethrown before the
+        // event is logged.
+        kotlinUnits.ResultKt.throwOnFailure(obj);
+        AnalyticsLogger analyticsLogger = AnalyticsLogger.instance;
+        AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("tcS9ssrW17XSwg=="));
+        return kotlinUnits.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package meldeVan;
+
+import app.analytics.AnalyticsLogger;
+import app.weather.factory.Continuation;
+
+/**
+ * Coroutine body that logs one analytics event and finishes without suspending.
+ */
+public final class StartupLogCoroutine2 extends coroutines.SuspendLambda implements composeFunctions.Function2 {
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StartupLogCoroutine2(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create, so runs never share state.
+        StartupLogCoroutine2 coroutine = (StartupLogCoroutine2) create((concurrency.CoroutineScope) obj, (Continuation) obj2);
+        kotlinUnits.UnitValue unit = kotlinUnits.UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed result is checked before the event is logged.
+        kotlinUnits.ResultKt.checkResult(obj);
+        AnalyticsLogger logger = AnalyticsLogger.instance;
+        AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("p8TCvdHW17XSwg=="));
+        return kotlinUnits.UnitValue.INSTANCE;
+    }
+
+    /**
+     * Arity 2 matches the two-argument invoke.
+     */
+    public StartupLogCoroutine2(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

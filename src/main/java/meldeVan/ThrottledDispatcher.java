@@ -1,0 +1,55 @@
+package meldeVan;
+
+import actions.SelectAction;
+import composeFunctions.Function2;
+import composeFunctions.NullaryFunction;
+import composerRuntime.ComposeRuntime;
+import composerRuntime.Composer;
+import dialogs.ForecastUtilsKt;
+import kotlinUnits.Unit;
+import app.weather.support.NamedItem;
+import units.SettingOption;
+
+public final class ThrottledDispatcher implements Function2 {
+	public final int type;
+	public final Object owner;
+	public final boolean flag;
+	public final NullaryFunction handler;
+	public final int flags;
+
+	/**
+	 * For type 0, owner must be a SettingOption. For any other type, owner must be a NamedItem and
+	 * handler a SelectAction, or invoke throws ClassCastException.
+	 */
+	public ThrottledDispatcher(Object owner, boolean selected, NullaryFunction handler, int flags, int type) {
+			this.type = type;
+			this.owner = owner;
+			this.flag = selected;
+			this.handler = handler;
+			this.flags = flags;
+	}
+
+	@Override
+	public final Object invoke(Object a, Object b) {
+			int type = this.type;
+			Composer composer = (Composer) a;
+			((Integer) b).intValue();
+			switch (type) {
+					case 0:
+							// The Integer argument is not used. The stored flags are passed on
+							// with the low bit set.
+							int updatedChanges = ComposeRuntime.updateChangedFlags(this.flags | 1);
+							androidx.work.zRMCBw_2.RpacvEv((SettingOption) this.owner, this.flag, this.handler, composer, updatedChanges);
+							return Unit.INSTANCE;
+					default:
+							int updatedChanges2 = ComposeRuntime.updateChangedFlags(this.flags | 1);
+							ForecastUtilsKt.ShowSelectableRow(
+									(NamedItem) this.owner,
+									this.flag,
+									(SelectAction) this.handler,
+									composer,
+									updatedChanges2);
+							return Unit.INSTANCE;
+			}
+	}
+}

@@ -1,0 +1,31 @@
+package meldeVan
+
+import com.calrelio.forecast.weatherinfomation.ui.WeatherAlertActivity
+import functions.Func0
+import kotlin.jvm.internal.Lambda
+
+class WeatherAlertActivityViewModelAccessor(
+
+    @JvmField val handler: WeatherAlertActivity,
+
+    @JvmField val topic: Int
+) : Lambda<Any?>(0), Func0 {
+
+    /**
+     * topic 1 yields the view model store, 0 the default factory, and any other value the default
+     * creation extras, all read at call time.
+     */
+    override fun invoke(): Any {
+        return when (topic) {
+            1 -> {
+                this.handler.viewModelStore
+            }
+            0 -> {
+                handler.defaultViewModelProviderFactory
+            }
+            else -> {
+                handler.defaultViewModelCreationExtras
+            }
+        }
+    }
+}

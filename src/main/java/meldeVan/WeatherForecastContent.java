@@ -1,0 +1,52 @@
+package meldeVan;
+
+import com.calrelio.forecast.weatherinfomation.ui.WeatherForecastActivity;
+
+import java.util.List;
+
+import viewState.ForecastViewModel;
+
+/**
+ * Column content that shows the first forecast entry using the stored unit preferences.
+ */
+public final class WeatherForecastContent implements composeFunctions.ContentLambda3 {
+    public final WeatherForecastActivity activity;
+    public final boolean showDetails;
+
+    public WeatherForecastContent(WeatherForecastActivity weatherForecastActivity, boolean z) {
+        this.activity = weatherForecastActivity;
+        this.showDetails = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        rowColumnUi.ColumnScope columnScope = (rowColumnUi.ColumnScope) obj;
+        composerRuntime.Composer composer = (composerRuntime.Composer) obj2;
+        // Skip when the arguments are unchanged and the composer allows skipping.
+        if ((((Number) obj3).intValue() & 0x51) == 16 && composer.getSkipping()) {
+            // For example, a mask of 0x10 gives 0x10 & 0x51 = 16 and may skip, while 0x11 or 0x50
+            // give 17 or 80 and always recompose.
+            composer.skipToGroupEnd();
+        } else {
+            ForecastActivityCompanion companion = WeatherForecastActivity.Companion;
+            WeatherForecastActivity weatherForecastActivity = this.activity;
+            // Collecting the forecasts flow as state makes this content recompose whenever a new
+            // list is emitted.
+            List value = (List) composerRuntime.ComposeRuntime.collectAsState(((ForecastViewModel) weatherForecastActivity.forecastViewModel.getValue()).forecasts, composer).getValue();
+            // A null list and an empty list both give a null entry, and CurrentForecast receives
+            // null in either case.
+            weatherModel.ForecastEntry entry = value != null ? (weatherModel.ForecastEntry) listUtils.ListHelpers.firstOrNull(value) : null;
+            app.preferences.AppPreferences appPreferences = app.preferences.AppPreferences.INSTANCE;
+            // Preferences are read on every recomposition, so a changed unit setting is picked up
+            // the next time this runs.
+            app.weather.support.UnitPair unitPair = appPreferences.unitPair();
+            units.UnitPreference unitPreference = appPreferences.unitPreference();
+            units.UnitSystem unitSystem = appPreferences.unitSystem();
+            ForecastActivityAction action = new ForecastActivityAction(weatherForecastActivity, 0);
+            ForecastActivityAction action1 = new ForecastActivityAction(weatherForecastActivity, 1);
+            // The final 8 is fixed and does not come from obj3.
+            forecast.ForecastComponents.CurrentForecast(entry, unitPair, unitPreference, unitSystem, this.showDetails, action, action1, composer, 8);
+        }
+        return kotlinUnits.Unit.INSTANCE;
+    }
+}

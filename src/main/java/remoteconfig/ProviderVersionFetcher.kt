@@ -1,0 +1,38 @@
+package remoteconfig
+
+import appstate.AppEnvironment
+import callback.ConfigCallback
+import core.AppContextHolder
+import kotlinx.coroutines.suspendCancellableCoroutine
+import mediation.adapter.MediationBridge
+import app.util.DatabaseWorkHelper
+import app.work.RemoteConfigType
+import app.work.WorkKeys
+
+class ProviderVersionFetcher(private val ownerRef: DatabaseWorkHelper) {
+    suspend fun fetch () {
+        try {
+            val context = AppContextHolder.context
+            // Missing package info falls back to version 0.
+            val versionCode = AppEnvironment.getInstance().packageInfo?.versionCode
+                ?: 0
+            val sortedPlatforms = RemoteConfigType.entries
+            for (platform in sortedPlatforms) {
+                // Suspends until ConfigCallback resumes the continuation, so types are fetched one
+                // at a time in entries order.
+                suspendCancellableCoroutine { continuation ->
+                    (ownerRef.pending as MediationBridge?)
+                        ?.query(platform)
+                        ?.addListener(
+                            ConfigCallback(ownerRef, platform, versionCode, continuation)
+                        )
+                }
+
+            }
+            // Recorded only after every type returned without an exception.
+            WorkKeys.fetchedVersionCode = versionCode
+        } catch (e: Exception) {
+            e.toString()
+        }
+    }
+}
