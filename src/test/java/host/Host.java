@@ -1,0 +1,36 @@
+package host;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+/**
+ * The program's start under its host (not a test): runs {@link HostRun} through Robolectric,
+ * which creates the application as the manifest says, opens the launcher activity or the
+ * manifest entry named on the command line, and prints what it shows.
+ *
+ * <pre>
+ * Host [ENTRY] [--extra KEY=VALUE]... [STEP]...
+ *   ENTRY            a class named in the manifest (default: the launcher activity)
+ *   --extra K=V      an intent extra (V read as int or boolean where it parses so; K:s=V keeps a string)
+ *   click=TEXT       clicks the item showing TEXT
+ *   type=FIELD=TEXT  types TEXT into the field whose hint or text is FIELD
+ *   back             presses back
+ *   wait=MS          lets MS milliseconds of app time pass
+ * </pre>
+ */
+public final class Host {
+    private Host() {
+    }
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        HostRun.args = args;
+        Result result = new JUnitCore().run(HostRun.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println("host: " + failure.getMessage());
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}

@@ -1,0 +1,251 @@
+package host;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The host's one run; see {@link Host} for the command line. Not a test: surefire skips it. */
+@RunWith(RobolectricTestRunner.class)
+public class HostRun {
+    static String[] args = new String[0];
+
+    private ActivityController<? extends Activity> current;
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName());
+        String entry = null;
+        Bundle extras = new Bundle();
+        List<String> steps = new ArrayList<>();
+        for (int i = 0; i < args.length; i++) {
+            if (args[i].equals("--extra")) {
+                putExtra(extras, args[++i]);
+            } else if (entry == null && !args[i].contains("=") && !args[i].equals("back")) {
+                entry = args[i];
+            } else {
+                steps.add(args[i]);
+            }
+        }
+        if (entry == null) {
+            entry = launcher(app);
+        }
+        Class<?> type;
+        try {
+            type = Class.forName(entry);
+        } catch (ClassNotFoundException e) {
+            System.out.println("entry " + entry + " is not built yet");
+            return;
+        }
+        Intent intent = new Intent().setComponent(new ComponentName(app, entry)).putExtras(extras);
+        if (Activity.class.isAssignableFrom(type)) {
+            open(intent);
+        } else if (AppWidgetProvider.class.isAssignableFrom(type)) {
+            AppWidgetManager manager = AppWidgetManager.getInstance(app);
+            int id = Shadows.shadowOf(manager).createWidget(type.asSubclass(AppWidgetProvider.class), 0);
+            System.out.println("widget " + id + " of " + entry);
+        } else if (Service.class.isAssignableFrom(type)) {
+            Robolectric.buildService(type.asSubclass(Service.class), intent).create().startCommand(0, 1);
+        } else if (BroadcastReceiver.class.isAssignableFrom(type)) {
+            ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app, intent);
+        }
+        settle();
+        for (String step : steps) {
+            System.out.println("> " + step);
+            if (step.equals("back")) {
+                current.get().onBackPressed();
+            } else if (step.startsWith("click=")) {
+                View target = Screen.find(root(), step.substring(6));
+                if (target == null) {
+                    System.out.println("no item shows " + step.substring(6));
+                    continue;
+                }
+                Screen.click(target);
+            } else if (step.startsWith("type=")) {
+                String[] parts = step.substring(5).split("=", 2);
+                EditText field = Screen.field(root(), parts[0]);
+                if (field == null) {
+                    System.out.println("no field " + parts[0]);
+                    continue;
+                }
+                field.setText(parts[1]);
+            } else if (step.startsWith("wait=")) {
+                ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+            settle();
+        }
+        printNotifications(app);
+    }
+
+    private void open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        current = Robolectric.buildActivity(type, intent).setup();
+        System.out.println("opened " + type.getName());
+    }
+
+    /** Runs what is due, follows a started activity, and prints the screen. */
+    private void settle() throws ClassNotFoundException {
+        for (int round = 0; round < 10; round++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (current == null) {
+                return;
+            }
+            Intent next = Shadows.shadowOf(current.get()).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) {
+                break;
+            }
+            try {
+                open(next);
+            } catch (ClassNotFoundException e) {
+                System.out.println("started " + next.getComponent().getClassName() + ", not built yet");
+                break;
+            }
+        }
+        if (current != null) {
+            Activity activity = current.get();
+            System.out.println("screen " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
+            Screen.print(root(), "  ");
+        }
+    }
+
+    private View root() {
+        return current.get().getWindow().getDecorView();
+    }
+
+    private static String launcher(Context context) {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(main, 0);
+        return found.isEmpty() ? "(no launcher)" : found.get(0).activityInfo.name;
+    }
+
+    private static void putExtra(Bundle extras, String pair) {
+        String[] kv = pair.split("=", 2);
+        if (kv[0].endsWith(":s")) {
+            extras.putString(kv[0].substring(0, kv[0].length() - 2), kv[1]);
+        } else if (kv[1].equals("true") || kv[1].equals("false")) {
+            extras.putBoolean(kv[0], Boolean.parseBoolean(kv[1]));
+        } else if (kv[1].matches("-?\\d+")) {
+            extras.putInt(kv[0], Integer.parseInt(kv[1]));
+        } else {
+            extras.putString(kv[0], kv[1]);
+        }
+    }
+
+    private static void printNotifications(Context context) {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
+            System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+    }
+
+    /** Reading and driving a view tree, for the host and the tests. */
+    public static final class Screen {
+        private Screen() {
+        }
+
+        public static void print(View view, String indent) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            String text = view instanceof TextView ? String.valueOf(((TextView) view).getText()) : "";
+            if (view instanceof EditText) {
+                text = "[field " + ((EditText) view).getHint() + "] " + text;
+            }
+            boolean clickable = view.isClickable() && view.hasOnClickListeners();
+            if (!text.isEmpty() || clickable) {
+                System.out.println(indent + (clickable ? "[click] " : "") + (text.isEmpty() ? texts(view) : text));
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    print(group.getChildAt(i), indent);
+                }
+            }
+        }
+
+        /** Every text shown at or below the view, joined by " / ". */
+        public static String texts(View view) {
+            List<String> out = new ArrayList<>();
+            collect(view, out);
+            return String.join(" / ", out);
+        }
+
+        private static void collect(View view, List<String> out) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                out.add(((TextView) view).getText().toString());
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    collect(((ViewGroup) view).getChildAt(i), out);
+                }
+            }
+        }
+
+        /** The innermost clickable item whose texts include the given text. */
+        public static View find(View view, String text) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return null;
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    View found = find(((ViewGroup) view).getChildAt(i), text);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return view.isClickable() && texts(view).contains(text) ? view : null;
+        }
+
+        public static void click(View view) {
+            view.performClick();
+        }
+
+        public static EditText field(View view, String name) {
+            if (view instanceof EditText) {
+                EditText field = (EditText) view;
+                return name.equals(String.valueOf(field.getHint())) || name.equals(field.getText().toString()) || name.isEmpty() ? field : null;
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    EditText found = field(((ViewGroup) view).getChildAt(i), name);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
+        }
+    }
+}
