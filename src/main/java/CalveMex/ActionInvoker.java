@@ -1,10 +1,11 @@
 package CalveMex;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-import runtime.UnitValue;
 
-public final class ActionInvoker implements NullaryFunction {
+
+public final class ActionInvoker implements Function0 {
     public final int kind;
     public final androidx.lifecycle.Hix target;
     public final ConnectionController owner;
@@ -21,12 +22,12 @@ public final class ActionInvoker implements NullaryFunction {
             case 0: {
                 ConnectionController connection = this.owner;
                 connection.restartSession(this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ConnectionController connection = this.owner;
                 connection.restartSession(this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,51 +1,51 @@
 package CalveMex;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import androidx.work.zRMCBw_2;
 
-import coroutine.SuspendBlock;
 
 import format.ConfigFormatter;
 
-import functions.BinaryFunction;
 
-import resume.ResumeHandle;
 
 import runtime.ResultUtils;
-import runtime.UnitValue;
 
 import streams.EventStream;
 
-import suspension.SuspendMarker;
 
 import app.forecast.sync.ForecastFlowCollector;
 
 import tasks.TaskScope;
 
-public final class CollectContinuation extends SuspendBlock implements BinaryFunction {
+public final class CollectContinuation extends SuspendLambda implements Function2 {
 
     public final BaseViewModel viewModel;
 
     public int label;
 
-    public CollectContinuation(BaseViewModel v, ResumeHandle continuation) {
+    public CollectContinuation(BaseViewModel v, Continuation continuation) {
         super(2, continuation);
         viewModel = v;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CollectContinuation(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((CollectContinuation) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        ((CollectContinuation) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = label;
         if (i != 0) {
             if (i == 1) {

@@ -1,48 +1,48 @@
 package CalveMex;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import androidx.work.zRMCBw_2;
 
-import coroutine.SuspendBlock;
 
-import functions.BinaryFunction;
 
-import resume.ResumeHandle;
 
 import runtime.ResultUtils;
-import runtime.UnitValue;
 
 import streams.EventStream;
 
-import suspension.SuspendMarker;
 
 import tasks.TaskScope;
 
-public final class EmitValueContinuation extends SuspendBlock implements BinaryFunction {
+public final class EmitValueContinuation extends SuspendLambda implements Function2 {
 
     public final BaseViewModel viewModel;
     public final Object value;
 
     public int label;
 
-    public EmitValueContinuation(BaseViewModel v, Object obj, ResumeHandle continuation) {
+    public EmitValueContinuation(BaseViewModel v, Object obj, Continuation continuation) {
         super(2, continuation);
         viewModel = v;
         value = obj;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EmitValueContinuation(viewModel, value, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmitValueContinuation) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((EmitValueContinuation) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = label;
         if (i != 0) {
             if (i == 1) {
@@ -58,6 +58,6 @@ public final class EmitValueContinuation extends SuspendBlock implements BinaryF
                 return suspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

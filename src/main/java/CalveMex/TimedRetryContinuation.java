@@ -1,22 +1,22 @@
 package CalveMex;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import androidx.work.zRMCBw_2;
 
-import coroutine.SuspendBlock;
 
-import functions.BinaryFunction;
 
-import resume.ResumeHandle;
 
 import runtime.ResultUtils;
-import runtime.UnitValue;
 
-import suspension.SuspendMarker;
 
 import tasks.TaskScope;
 import tasks.Tasks;
 
-public final class TimedRetryContinuation extends SuspendBlock implements BinaryFunction {
+public final class TimedRetryContinuation extends SuspendLambda implements Function2 {
     public final BooleanState state;
 
     public final long delayMillis;
@@ -27,7 +27,7 @@ public final class TimedRetryContinuation extends SuspendBlock implements Binary
 
     public final ConnectionController owner;
 
-    public TimedRetryContinuation(ConnectionController connection, BooleanState booleanState, long delay, androidx.lifecycle.Hix callback, ResumeHandle continuation) {
+    public TimedRetryContinuation(ConnectionController connection, BooleanState booleanState, long delay, androidx.lifecycle.Hix callback, Continuation continuation) {
         super(2, continuation);
         this.owner = connection;
         this.state = booleanState;
@@ -36,19 +36,19 @@ public final class TimedRetryContinuation extends SuspendBlock implements Binary
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         long delay = delayMillis;
         return new TimedRetryContinuation(owner, state, delay, onComplete, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TimedRetryContinuation) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((TimedRetryContinuation) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = label;
         if (i != 0) {
             if (i == 1) {
@@ -66,6 +66,6 @@ public final class TimedRetryContinuation extends SuspendBlock implements Binary
             }
         }
         owner.restartSession(onComplete);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

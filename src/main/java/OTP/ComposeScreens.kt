@@ -1,5 +1,7 @@
 package OTP
 
+import kotlin.NoWhenBranchMatchedException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.content.res.TypedArray
 import android.os.Build
@@ -23,7 +25,6 @@ import animcompose.TaskCallback
 import backpress.BackHandlers
 import basics.LazyValue
 import basics.Results
-import basics.UnitValue
 import basics.ValuePair
 import buttons.ActionButton
 import callbacks.ActionRestart
@@ -45,7 +46,6 @@ import database.DatabaseBuilder
 import dimension.FillDimension
 import dimension.FixedDimension
 import dispatch.Resumer
-import errors.NoBranchException
 import font.Weight
 import functions.Action
 import functions.Action2
@@ -104,7 +104,6 @@ import shared.SharedInstance
 import sizing.HeightElement
 import sizing.WidthElement
 import support.Support
-import suspension.SuspendMarker
 import text.AnnotatedBuilder
 import text.LayoutInput
 import text.LayoutResult
@@ -319,7 +318,7 @@ abstract class ComposeScreens {
             }
             val state: LoadContinuation = reused ?: LoadContinuation(continuation)
             var result: Any? = state.result
-            val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended: Any = COROUTINE_SUSPENDED
             val label: Int = state.label
             var composition: Composition
             var fontFolder: String?
@@ -567,7 +566,7 @@ abstract class ComposeScreens {
         fun resumeSafely(block: Action2, receiver: CoroutineHandle, completion: CoroutineHandle) {
             try {
                 Resumer.resumeCancellable(com.facebook.appevents.vzlPuhY_2.nlzb(com.facebook.appevents.vzlPuhY_2.JsV(receiver, completion,
-                    block)), UnitValue.INSTANCE, null)
+                    block)), Unit, null)
             } catch (e: Throwable) {
                 completion.resumeWith(Results.createFailure(e))
                 throw e
@@ -724,7 +723,7 @@ abstract class ComposeScreens {
         @JvmStatic
         fun getFontDatabase(context: Context, spec: RawResSpec?, str: String?): CompositionTask {
             if (spec !is RawResSpec) {
-                throw NoBranchException(0)
+                throw kotlin.NoWhenBranchMatchedException()
             }
             val task: CompositionTask
             if (str == "__LottieInternalDefaultCacheKey__") {

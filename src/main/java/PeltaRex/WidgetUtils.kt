@@ -1,5 +1,7 @@
 package PeltaRex
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import anim.AnimateEffect
 import anim.AnimationState
 import anim.CancelBehavior
@@ -39,13 +41,10 @@ import com.calrelio.forecast.weatherinfomation.R
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase_Impl
 import compat.ColorCompat
 import composables.LambdaFactory
-import continuations.Resumable
 import core.EntryIterator
 import core.FailureResult
 import core.Lazies
 import core.LazyMode
-import core.UnitValue
-import coroutine.SuspendState
 import details.DetailItem
 import details.DetailRowRestart
 import details.DetailsRestart
@@ -400,9 +399,9 @@ abstract class WidgetUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun bringIntoView(node: NodeRef, rectSource: RectSource, continuation: Resumable): Any {
+        fun bringIntoView(node: NodeRef, rectSource: RectSource, continuation: Continuation): Any {
             val attached = (node as ModifierNode).node.attached
-            var result: Any = UnitValue.INSTANCE
+            var result: Any = Unit
             if (attached) {
                 val coordinates = NodeLookup.requireCoordinates(node)
                 val parent: BringParent? = if (!(node as ModifierNode).node.attached) {
@@ -413,7 +412,7 @@ abstract class WidgetUtils(@JvmField val kind: Int) {
                 }
                 if (parent != null) {
                     val outcome = parent.bringChildIntoView(coordinates, BoundsLambda(28, rectSource, coordinates), continuation)
-                    if (outcome === SuspendState.COROUTINE_SUSPENDED) {
+                    if (outcome === COROUTINE_SUSPENDED) {
                         result = outcome
                     }
                 }

@@ -1,5 +1,6 @@
 package dialogs
 
+import kotlin.NoWhenBranchMatchedException
 import actions.EmptyAction
 import actions.GridContent
 import android.content.Context
@@ -45,7 +46,6 @@ import coroutines.JobKeys
 import details.DetailItem
 import durationunits.UnitConversions
 import editing.TextFieldValue
-import errors.UnexpectedStateError
 import events.EventsGuard
 import factories.ConstantFactory
 import fonts.FontLoader
@@ -1488,7 +1488,7 @@ fun logFirebaseEvent(
 fun MemberSignature.toMemberSignature(): MemberKey = when (this) {
     is MethodSignature -> MemberKey(name + desc)
     is FieldSignature -> MemberKey("$name#$desc")
-    else -> throw UnexpectedStateError(0)
+    else -> throw kotlin.NoWhenBranchMatchedException()
 }
 
 fun ShowMapMarker(

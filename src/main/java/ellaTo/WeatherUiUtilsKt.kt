@@ -1,5 +1,8 @@
 package ellaTo
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.NoWhenBranchMatchedException
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.text.TextUtils
 import androidx.compose.foundation.layout.FillElement
@@ -16,12 +19,10 @@ import com.calrelio.forecast.weatherinfomation.R
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase_Impl
 import components.ItemProviderSource
 import components.TopBar
-import continuations.ContinuationRef
 import controls.Buttons
 import controls.DialogHidden
 import controls.DialogShown
 import controls.DialogState
-import coroutinemarkers.CoroutineMarkers
 import coroutinescope.ScopedCoroutine
 import crashshield.CrashShield
 import dbrunnables.TransactionRunnable
@@ -35,7 +36,6 @@ import descriptors.ClassDesc
 import descriptors.FunctionDesc
 import dialogs.Dialogs
 import drawmods.ClipModifiers
-import errors.UnmatchedBranchException
 import fonts.FontWeightSpec
 import fontscale.FontScaleConverters
 import functions.Callback0
@@ -423,7 +423,7 @@ fun startUndispatched(coroutine: ScopedCoroutine, receiver: ScopedCoroutine, blo
     } catch (e: Throwable) {
         FailedCompletion(false, e)
     }
-    var outcome: Any? = CoroutineMarkers.COROUTINE_SUSPENDED
+    var outcome: Any? = COROUTINE_SUSPENDED
     if (result !== outcome) {
         val state = coroutine.makeCompletingOnce(result)
         if (state !== JobStates.COMPLETING_WAITING_CHILDREN) {
@@ -436,7 +436,7 @@ fun startUndispatched(coroutine: ScopedCoroutine, receiver: ScopedCoroutine, blo
     return outcome
 }
 
-fun withTransaction(database: WeatherAppDatabase_Impl, block: Callback1, continuation: ContinuationRef): Any? {
+fun withTransaction(database: WeatherAppDatabase_Impl, block: Callback1, continuation: Continuation): Any? {
     val transactionBlock = TransactionBlock(database, block, null)
     val element = continuation.context.get(TransactionElement.Key) as TransactionElement?
     val dispatcher = if (element != null) element.dispatcher else null
@@ -923,7 +923,7 @@ fun ItemListScreen(
     if (dialogState is DialogShown) {
         Dialogs.ProgressDialog(dialogState.message, null, composer, 0)
     } else if (dialogState != DialogHidden.INSTANCE) {
-        throw UnmatchedBranchException(0)
+        throw kotlin.NoWhenBranchMatchedException()
     }
     composer.end(false)
     composer.end(true)

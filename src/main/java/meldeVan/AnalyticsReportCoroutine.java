@@ -1,14 +1,14 @@
 package meldeVan;
 
+import kotlin.coroutines.Continuation;
 import app.analytics.AnalyticsLogger;
 import app.analytics.ParameterMap;
 import analytics.Report;
-import app.weather.factory.Continuation;
 
 /**
  * Sends one analytics event built from the captured report.
  */
-public final class AnalyticsReportCoroutine extends coroutinejvm.SuspendLambda implements functions.Function2 {
+public final class AnalyticsReportCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Report report;
 
     public AnalyticsReportCoroutine(Report report, Continuation continuation) {
@@ -23,12 +23,12 @@ public final class AnalyticsReportCoroutine extends coroutinejvm.SuspendLambda i
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AnalyticsReportCoroutine) create((coroutinecore.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlinUnits.Unit.INSTANCE);
+        return ((AnalyticsReportCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlinUnits.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Report reportDataOrNull = this.report;
         // A null report sends nothing, and the block still completes with Unit.
         if (reportDataOrNull != null) {
@@ -40,6 +40,6 @@ public final class AnalyticsReportCoroutine extends coroutinejvm.SuspendLambda i
             params2.addValues(reportDataOrNull);
             logger.sendEvent(eventName, params2.params);
         }
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import app.analytics.AnalyticsLogger;
 /**
  * Handler with two exclusive outcomes chosen by success.
  */
-public final class BooleanResultAction implements functions.NullaryFunction {
+public final class BooleanResultAction implements kotlin.jvm.functions.Function0 {
     public final boolean success;
-    public final functions.UnaryFunction onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final composerRuntime.MutableState resultState;
 
-    public BooleanResultAction(boolean success, functions.UnaryFunction onResult, composerRuntime.MutableState resultState) {
+    public BooleanResultAction(boolean success, kotlin.jvm.functions.Function1 onResult, composerRuntime.MutableState resultState) {
         this.success = success;
         this.onResult = onResult;
         this.resultState = resultState;
@@ -29,6 +29,6 @@ public final class BooleanResultAction implements functions.NullaryFunction {
             Boolean bool2 = Boolean.TRUE;
             this.resultState.setValue(bool2);
         }
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package meldeVan;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 
-import concurrency.CoroutineScope;
-import app.weather.factory.Continuation;
-import coroutines.SuspendLambda;
-import intrinsics.CoroutineSingletons;
 import maps.MapController;
 
 /**
  * One-shot coroutine that animates the map camera to the stored position.
  */
-public final class CameraMoveSuspend extends SuspendLambda implements composeFunctions.Function2 {
+public final class CameraMoveSuspend extends SuspendLambda implements kotlin.jvm.functions.Function2 {
    public int label;
    public final MapController mapState;
    public final CameraPosition position;
@@ -32,7 +32,7 @@ public final class CameraMoveSuspend extends SuspendLambda implements composeFun
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((CameraMoveSuspend)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(kotlinUnits.Unit.INSTANCE);
+      return ((CameraMoveSuspend)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -47,9 +47,9 @@ public final class CameraMoveSuspend extends SuspendLambda implements composeFun
          }
 
          // A failed resumption result is rethrown here.
-         kotlinUnits.ResultKt.throwOnFailure(result);
+         kotlin.ResultKt.throwOnFailure(result);
       } else {
-         kotlinUnits.ResultKt.throwOnFailure(result);
+         kotlin.ResultKt.throwOnFailure(result);
          CameraUpdate update = CameraUpdateFactory.newCameraPosition(this.position);
          // The label is set before the call so that a resume enters the label-1 branch rather than
          // starting the animation again.
@@ -59,6 +59,6 @@ public final class CameraMoveSuspend extends SuspendLambda implements composeFun
          }
       }
 
-      return kotlinUnits.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package meldeVan;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -14,7 +15,6 @@ import drawing.PaintStyle;
 import geometry.OffsetValues;
 import geometry.SizeValues;
 import kotlinUnits.Pair;
-import kotlinUnits.Unit;
 import painting.ComposePainterHelper;
 import palette.ColorPair;
 import weatherLists.BitmapImage;
@@ -30,7 +30,7 @@ import java.util.Arrays;
  * Draw callback with two modes. Mode 0 fills a gradient area under a smooth curve of list values.
  * Mode 1 draws a rounded track with a bitmap on top.
  */
-public final class ChartDrawer implements composeFunctions.UnaryFunction {
+public final class ChartDrawer implements kotlin.jvm.functions.Function1 {
 
     /**
      * 0 from the list constructor, 1 from the Resources constructor.

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Re-invokes Mel_2.CDXlO with the captured arguments. The field named theme holds the first
  * Modifier2 argument.
  */
-public final class ChartDrawer2 implements composeFunctions.Function2 {
+public final class ChartDrawer2 implements kotlin.jvm.functions.Function2 {
     public final modifierUi.Modifier2 theme;
     public final charts.ChartStyle style;
     public final ArrayList points;
@@ -31,6 +31,6 @@ public final class ChartDrawer2 implements composeFunctions.Function2 {
         float f = this.scale;
         // The arguments keep the constructor's order: modifier, style, points, scale.
         com.facebook.appevents.Mel_2.CDXlO(modifier2, this.style, arrayList, f, composer, changedFlags);
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package meldeVan;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.analytics.AnalyticsLogger;
 import analytics.AnalyticsScreen;
 import android.content.Intent;
 import androidx.work.AppUtils;
 import com.calrelio.forecast.weatherinfomation.ui.CityManageActivity;
 import com.calrelio.forecast.weatherinfomation.ui.CitySearchActivity;
-import composeFunctions.NullaryFunction;
-import kotlinUnits.Unit;
 
 /**
  * City management action. Mode 0 closes the activity. Any other mode logs an event and opens city
  * search.
  */
-public final class CityManageAction implements NullaryFunction {
+public final class CityManageAction implements Function0 {
     public final CityManageActivity $activity;
     public final int mode;
 

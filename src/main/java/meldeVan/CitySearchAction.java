@@ -9,7 +9,7 @@ import app.state.OwnerHolder;
  * Click handler for city search. Action 1 logs and launches EventLogger, and every other value
  * sends an OwnerHolder event the same way as 0.
  */
-public final class CitySearchAction implements composeFunctions.NullaryFunction {
+public final class CitySearchAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final CitySearchActivity activity;
 
@@ -20,7 +20,7 @@ public final class CitySearchAction implements composeFunctions.NullaryFunction 
 
     @Override
     public final Object invoke() {
-        kotlinUnits.UnitValue unit = kotlinUnits.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CitySearchActivity activity = this.activity;
 
         switch (action) {

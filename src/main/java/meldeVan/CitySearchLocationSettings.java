@@ -1,15 +1,15 @@
 package meldeVan;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
 import com.calrelio.forecast.weatherinfomation.ui.CitySearchActivity;
 
-import app.weather.factory.Continuation;
-import intrinsics.CoroutineSingletons;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
 import app.permission.PermissionLauncherBase;
 import app.permission.PermissionRequester;
 import app.state.Unloaded;
@@ -18,8 +18,8 @@ import app.state.Unloaded;
  * Coroutine body that requests permissions through the activity's requester and, if they are still
  * missing afterwards, opens a system settings screen for this app.
  */
-public final class CitySearchLocationSettings extends coroutineimpl.SuspendLambda
-        implements composeFunctions.Function2 {
+public final class CitySearchLocationSettings extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2 {
 
     /**
      * Resume state: 0 before the permission request, 1 after resuming from it.
@@ -44,7 +44,7 @@ public final class CitySearchLocationSettings extends coroutineimpl.SuspendLambd
     public final Object invoke(final Object obj2,
                                final Object obj3) {
         return ((CitySearchLocationSettings) create(
-                (coroutinescope.CoroutineScope) obj2,
+                (kotlinx.coroutines.CoroutineScope) obj2,
                 (Continuation) obj3)).invokeSuspend(Unit.INSTANCE);
     }
 

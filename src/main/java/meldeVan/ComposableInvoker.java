@@ -1,12 +1,12 @@
 package meldeVan;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.facebook.appevents.RouteOverlays;
-import composeFunctions.Function2;
 import composerRuntime.ComposeRuntime;
 import composerRuntime.Composer;
 import java.util.ArrayList;
 import java.util.List;
-import kotlinUnits.Unit;
 import modifierUi.Modifier2;
 
 /**

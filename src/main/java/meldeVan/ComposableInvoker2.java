@@ -9,18 +9,18 @@ import units.UnitScope;
 /**
  * Restart lambda that calls DayForecastCard again with the arguments captured when it was built.
  */
-public final class ComposableInvoker2 implements composeFunctions.Function2 {
+public final class ComposableInvoker2 implements kotlin.jvm.functions.Function2 {
     public final DailyForecast model;
     public final UnitPair uiState;
     public final UnitScope scope;
     public final UnitParams params;
     public final boolean enabled;
-    public final composeFunctions.NullaryFunction onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
     public ComposableInvoker2(DailyForecast model, UnitPair uiState, UnitScope scope,
             UnitParams params, boolean enabled,
-            composeFunctions.NullaryFunction onClick, int flags) {
+            kotlin.jvm.functions.Function0 onClick, int flags) {
         this.model = model;
         this.uiState = uiState;
         this.scope = scope;
@@ -39,8 +39,8 @@ public final class ComposableInvoker2 implements composeFunctions.Function2 {
         int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(flags | 1);
         UnitParams params = this.params;
         boolean enabled = this.enabled;
-        composeFunctions.NullaryFunction onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         WeatherUi.DayForecastCard(model, uiState, scope, params, enabled, onClick, composer, changedFlags);
-        return kotlinUnits.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package meldeVan;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.support.v4.media.session.GlobalContext;
-import composeFunctions.Function2;
 import composerRuntime.ComposeRuntime;
 import composerRuntime.Composer;
-import kotlinUnits.Unit;
 import mapping.MapCenter;
 import app.model3.ConfigRecord;
 import app.model3.Segment;

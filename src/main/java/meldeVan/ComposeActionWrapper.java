@@ -9,14 +9,14 @@ import app.weather.ui.WeatherUiUtils;
  * Recomposition entry that re-invokes one of two composables with the same owner, state and
  * content. Mode 0 selects ForecastCardContent, and any other mode selects ScreenContent.
  */
-public final class ComposeActionWrapper implements composeFunctions.Function2 {
+public final class ComposeActionWrapper implements kotlin.jvm.functions.Function2 {
    public final DrawContext owner;
    public final DailyForecast state;
-   public final composeFunctions.NullaryFunction content;
+   public final kotlin.jvm.functions.Function0 content;
    public final int flags;
    public final int mode;
 
-   public ComposeActionWrapper(DrawContext owner, DailyForecast state, composeFunctions.NullaryFunction content, int flags, int mode) {
+   public ComposeActionWrapper(DrawContext owner, DailyForecast state, kotlin.jvm.functions.Function0 content, int flags, int mode) {
       this.mode = mode;
       this.owner = owner;
       this.state = state;
@@ -37,12 +37,12 @@ public final class ComposeActionWrapper implements composeFunctions.Function2 {
          // Bit 0 is forced on the stored flags, so flags of 4 are passed on as 5.
          int changed = composerRuntime.ComposeRuntime.computeChangedFlags(this.flags | 1);
          WeatherUiUtils.ForecastCardContent(this.owner, this.state, this.content, composer, changed);
-         return kotlinUnits.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          int changed = composerRuntime.ComposeRuntime.computeChangedFlags(this.flags | 1);
          AppUtils.ScreenContent(this.owner, this.state, this.content, composer, changed);
-         return kotlinUnits.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -5,7 +5,7 @@ import app.analytics.AnalyticsLogger;
 /**
  * Case 0 runs action only when flag is true. Case 1 passes the negated flag to action.
  */
-public final class ConditionalAction implements composeFunctions.NullaryFunction {
+public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final kotlinUnits.Callback action;
     public final boolean flag;
@@ -14,7 +14,7 @@ public final class ConditionalAction implements composeFunctions.NullaryFunction
      * Each constructor fixes caseIndex, and the cast in invoke depends on it matching the action's
      * type.
      */
-    public ConditionalAction(boolean z, composeFunctions.NullaryFunction nullaryFunction) {
+    public ConditionalAction(boolean z, kotlin.jvm.functions.Function0 nullaryFunction) {
         this.caseIndex = 0;
         this.flag = z;
         this.action = nullaryFunction;
@@ -22,7 +22,7 @@ public final class ConditionalAction implements composeFunctions.NullaryFunction
 
     @Override
     public final Object invoke() {
-        kotlinUnits.Unit unit = kotlinUnits.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlinUnits.Callback callback = this.action;
         boolean z = this.flag;
         switch (this.caseIndex) {
@@ -31,18 +31,18 @@ public final class ConditionalAction implements composeFunctions.NullaryFunction
                     AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
                     // The event is logged only when flag is true, and before the action runs.
                     AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("sdLNur7ww7HEtKWq1dm+qMuryMuwy9zYwcy5oJDZzsKqwqLWuse9"));
-                    ((composeFunctions.NullaryFunction) callback).invoke();
+                    ((kotlin.jvm.functions.Function0) callback).invoke();
                     break;
                 }
                 break;
             default:
-                ((composeFunctions.UnaryFunction) callback).invoke(Boolean.valueOf(!z));
+                ((kotlin.jvm.functions.Function1) callback).invoke(Boolean.valueOf(!z));
                 break;
         }
         return unit;
     }
 
-    public ConditionalAction(composeFunctions.UnaryFunction unaryFunction, boolean z) {
+    public ConditionalAction(kotlin.jvm.functions.Function1 unaryFunction, boolean z) {
         this.caseIndex = 1;
         this.action = unaryFunction;
         this.flag = z;

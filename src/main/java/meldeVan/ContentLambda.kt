@@ -1,11 +1,10 @@
 package meldeVan
 
-import base.UnitValue
+import kotlin.jvm.functions.Function2
 import com.calrelio.forecast.weatherinfomation.R
 import composition.CompositeKeys
 import font.FontWeights
 import format.TextFormatter
-import functions.Function2
 import graphics.Colors
 import image.Images
 import layout.Arrangements
@@ -92,7 +91,7 @@ class ContentLambda(
 			// reaches it exactly once.
 			local_composer.end(true)
 		}
-		return UnitValue.INSTANCE
+		return Unit
 	}
 
     /**
@@ -112,7 +111,7 @@ class ContentLambda(
             Texts.text(label, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, local_composer, 200064, 0, 131026)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     // Icon followed by the formatted label in a row.
@@ -161,7 +160,7 @@ class ContentLambda(
             // the two calls.
             local_composer.end(true)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -179,7 +178,7 @@ class ContentLambda(
             Texts.text(label, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, local_composer, 200064, 0, 131026)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     // Icon followed by the label, or a fallback text when there is none, in a row.
@@ -226,7 +225,7 @@ class ContentLambda(
                     131056)
             local_composer.end(true)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -244,7 +243,7 @@ class ContentLambda(
             Texts.text(label, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, local_composer, 200064, 0, 131026)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
 }

@@ -2,7 +2,6 @@ package meldeVan
 
 import app.ui.UiHelpers
 import clicks.ItemClickLambda
-import core.VoidResult
 import app.compose.util.ComposeUtils
 import functions.Func0
 import functions.Func1
@@ -62,7 +61,7 @@ class ContentSectionLambda(
                     UiHelpers.DisplayStatusRow(alert, ItemClickLambda(3, alert, callback as Func1), composer, 8)
                     composer.endGroup(false)
                 }
-                VoidResult.INSTANCE
+                Unit
             }
             1 -> {
                 val itemScope = scopeArg as GridItemScope
@@ -99,7 +98,7 @@ class ContentSectionLambda(
                     ComposeUtils.renderDialogContent(destination, onClick, composer, 0)
                     composer.endGroup(false)
                 }
-                VoidResult.INSTANCE
+                Unit
             }
             else -> {
                 val itemScope = scopeArg as GridItemScope
@@ -125,7 +124,7 @@ class ContentSectionLambda(
                     ForecastUtils.ComposeMessage(entry, (callback as CallbackWrapper).wrapped.callback, composer, 8)
                     composer.endGroup(false)
                 }
-                VoidResult.INSTANCE
+                Unit
             }
         }
     }

@@ -1,18 +1,18 @@
 package meldeVan;
 
+import kotlin.coroutines.Continuation;
 import com.calrelio.forecast.weatherinfomation.ui.DailyForecastActivity;
 import app.forecast.sync.ForecastFlowCollector;
-import app.weather.factory.Continuation;
 
 // Collects the daily forecast view model's flow into a collector bound to the activity
-public final class DailyForecastRefresh extends coroutinejvm.SuspendLambda implements composeFunctions.Function2 {
+public final class DailyForecastRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create, so every launch starts with its own
         // label at 0.
         return ((DailyForecastRefresh) create((coroutinebuilders.CoroutineScope) scope, (Continuation) continuation))
-                .invokeSuspend(kotlinUnits.Unit.INSTANCE);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
     public final DailyForecastActivity activity;
     public int label;
@@ -31,10 +31,10 @@ public final class DailyForecastRefresh extends coroutinejvm.SuspendLambda imple
     public final Object invokeSuspend(Object obj) {
         // Label 0 starts collecting. Label 1 means collect returned and resumed this coroutine,
         // which is treated as an error.
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            kotlinUnits.ResultKt.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             int i2 = DailyForecastActivity.DEFAULT_FLAG;
             CalveMex.ConnectionController viewModel = this.activity.getViewModel();
             final DailyForecastActivity dailyForecastActivity = this.activity;

@@ -1,15 +1,15 @@
 package meldeVan;
 
-import composeFunctions.NullaryFunction;
-import composeFunctions.UnaryFunction;
-import kotlinUnits.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.model3.DailyForecast;
 
 /**
  * Binds one daily forecast to a callback behind a no-argument function. Every invoke calls the
  * callback again with the same forecast and discards its result.
  */
-public final class DeferredInvoker implements NullaryFunction {
+public final class DeferredInvoker implements Function0 {
 
 	// invokes callback with item
 	@Override
@@ -26,10 +26,10 @@ public final class DeferredInvoker implements NullaryFunction {
 		}
 	}
 	public final int type;
-	public final UnaryFunction callback;
+	public final Function1 callback;
 	public final DailyForecast item;
 
-	public DeferredInvoker(int type, DailyForecast item, UnaryFunction callback) {
+	public DeferredInvoker(int type, DailyForecast item, Function1 callback) {
 		this.type = type;
 		this.callback = callback;
 		this.item = item;

@@ -1,18 +1,18 @@
 package meldeVan;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import androidx.work.AppUtils;
 import animation.Animatable;
 import animation.AnimationSpec;
 import animation.AnimationUtils;
 import animation.EasingPresets;
-import composeFunctions.Function2;
 import composerRuntime.MutableState;
-import app.weather.factory.Continuation;
-import coroutineBase.SuspendLambda;
-import coroutines.CoroutineScope;
-import intrinsics.CoroutineSingletons;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
 
 /**
  * Effect that animates the animatable to 1 when the enabled state is true.

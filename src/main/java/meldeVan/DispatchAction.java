@@ -10,7 +10,7 @@ import app.weather.ui.WeatherUiUtils;
  * One restart lambda for three composables. kind picks the target, and payload is cast to that
  * target's type, so kind and payload must be set together.
  */
-public final class DispatchAction implements composeFunctions.Function2 {
+public final class DispatchAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final boolean enabled;
@@ -40,21 +40,21 @@ public final class DispatchAction implements composeFunctions.Function2 {
                     // Bit 1 forces the target to recompose, the same as in the other branches.
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(bits | 1);
                     WeatherUiUtils.DayTemperatureRow((draw.DayTemperature) payload, enabled, composer, changedFlags);
-                    return kotlinUnits.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.getClass();
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(bits | 1);
                     com.facebook.appevents.Mel_2.vzlPuhY((ArrayList) payload, enabled, composer, changedFlags);
-                    return kotlinUnits.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(bits | 1);
                     WeatherComposablesKt.FavoriteIcon(enabled, (modifierUi.Modifier2) payload, composer, changedFlags);
-                    return kotlinUnits.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Restart lambda that re-invokes one of several composables with its captured arguments.
  */
-public final class DispatchFunction implements composeFunctions.Function2 {
+public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
     /**
      * caseIndex picks the composable that invoke calls. Values 0 to 3 have their own branch, and
      * any other value, including the 4 set by the last constructor, reaches the default branch.
@@ -60,17 +60,17 @@ public final class DispatchFunction implements composeFunctions.Function2 {
                     // The arguments come from context and callback, which hold a UnitPair and a
                     // UnitPreference in this case.
                     utils.AppUtils.NearestEntryList(list, (app.weather.support.UnitPair) this.context, (units.UnitPreference) this.callback, bitSet, location, unitSystem, composer, changedFlags);
-                    return kotlinUnits.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     composerRuntime.Composer composer = (composerRuntime.Composer) obj;
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);
                     modifierUi.Modifier2 modifier = (modifierUi.Modifier2) this.dependencies;
-                    composeFunctions.NullaryFunction nullaryFunction = (composeFunctions.NullaryFunction) this.navigator;
-                    composeFunctions.Function2 slotContent = (composeFunctions.Function2) this.tertiaryCallback;
-                    com.bumptech.glide.BfKWUjtu_2.QxjpVHUFO(modifier, (viewState.PanelState) this.context, (composeFunctions.Function2) this.callback, (composeFunctions.Function2) this.secondaryCallback, nullaryFunction, slotContent, composer, changedFlags);
-                    return kotlinUnits.Unit.INSTANCE;
+                    kotlin.jvm.functions.Function0 nullaryFunction = (kotlin.jvm.functions.Function0) this.navigator;
+                    kotlin.jvm.functions.Function2 slotContent = (kotlin.jvm.functions.Function2) this.tertiaryCallback;
+                    com.bumptech.glide.BfKWUjtu_2.QxjpVHUFO(modifier, (viewState.PanelState) this.context, (kotlin.jvm.functions.Function2) this.callback, (kotlin.jvm.functions.Function2) this.secondaryCallback, nullaryFunction, slotContent, composer, changedFlags);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -78,9 +78,9 @@ public final class DispatchFunction implements composeFunctions.Function2 {
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);
                     String url = (String) this.context;
                     viewState.WebContentState webState = (viewState.WebContentState) this.navigator;
-                    composeFunctions.NullaryFunction nullaryFunction = (composeFunctions.NullaryFunction) this.tertiaryCallback;
+                    kotlin.jvm.functions.Function0 nullaryFunction = (kotlin.jvm.functions.Function0) this.tertiaryCallback;
                     com.facebook.appevents.vzlPuhY_2.tekj((draw.DrawCanvas) this.dependencies, url, (WebViewClient) this.callback, (WebChromeClient) this.secondaryCallback, webState, nullaryFunction, composer, changedFlags);
-                    return kotlinUnits.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -89,7 +89,7 @@ public final class DispatchFunction implements composeFunctions.Function2 {
                     layoutHelpers.ContentSlot contentSlot = (layoutHelpers.ContentSlot) this.secondaryCallback;
                     layoutHelpers.ContentSlot contentSlot2 = (layoutHelpers.ContentSlot) this.tertiaryCallback;
                     alertHelpers.AlertPresenter.alertDestination((app.config.remote.WorkSpecRecord) this.dependencies, (Context) this.context, (app.model3.WeatherDestination) this.callback, (weatherModel.CityLocation) this.navigator, contentSlot, contentSlot2, composer, changedFlags);
-                    return kotlinUnits.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -99,7 +99,7 @@ public final class DispatchFunction implements composeFunctions.Function2 {
                     weatherModel.CityLocation location = (weatherModel.CityLocation) this.navigator;
                     Context androidContext = (Context) this.secondaryCallback;
                     alertHelpers.AlertPresenter.alertWarning(holder, (weatherModel.WeatherAlert) this.callback, (units.UnitSystem) this.tertiaryCallback, (app.weather.support.UnitPair) this.context, location, androidContext, composer, changedFlags);
-                    return kotlinUnits.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

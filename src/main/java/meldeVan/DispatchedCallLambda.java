@@ -8,7 +8,7 @@ import app.weather.ui2.WeatherUi;
  * One class backs several restart callbacks, with variant choosing the composable. The fields
  * change meaning per variant. For example, retries and timeout can hold Compose flags instead.
  */
-public final class DispatchedCallLambda implements functions.Function2 {
+public final class DispatchedCallLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int requestId;
     public final Object text;
@@ -57,7 +57,7 @@ public final class DispatchedCallLambda implements functions.Function2 {
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0:
-                kotlinUnits.Unit unit = kotlinUnits.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Cases 0 and 3 and the default take the changed flags from retries, while cases 1
                 // and 2 take them from timeout. Keep each case paired with how its constructor
                 // fills those fields.
@@ -66,25 +66,25 @@ public final class DispatchedCallLambda implements functions.Function2 {
                 WeatherComposablesKt.LabeledText(this.requestId, changedFlags, this.timeout, modifier, composer, (String) this.text);
                 return unit;
             case 1:
-                kotlinUnits.Unit unit2 = kotlinUnits.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 int changedFlags2 = composerRuntime.ComposeRuntime.updateChangedFlags(this.timeout | 1);
                 android.support.v4.media.session.SAofM_2.khi(this.requestId, this.retries, changedFlags2, (modifierUi.Modifier2) this.owner, composer, (String) this.text);
                 return unit2;
             case 2:
-                kotlinUnits.Unit unit3 = kotlinUnits.Unit.INSTANCE;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 int changedFlags3 = composerRuntime.ComposeRuntime.updateChangedFlags(this.timeout | 1);
                 WeatherUi.DateHeader(this.requestId, this.retries, changedFlags3, (modifierUi.Modifier2) this.owner, composer, (String) this.text);
                 return unit3;
             case 3:
-                kotlinUnits.Unit unit4 = kotlinUnits.Unit.INSTANCE;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 int changedFlags4 = composerRuntime.ComposeRuntime.updateChangedFlags(this.retries | 1);
                 modifierUi.Modifier2 modifier2 = (modifierUi.Modifier2) this.owner;
                 AlertPresenter.showMessage(this.requestId, changedFlags4, this.timeout, modifier2, composer, (String) this.text);
                 return unit4;
             default:
-                kotlinUnits.Unit unit5 = kotlinUnits.Unit.INSTANCE;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 int changedFlags5 = composerRuntime.ComposeRuntime.updateChangedFlags(this.retries | 1);
-                functions.NullaryFunction callback = (functions.NullaryFunction) this.owner;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.owner;
                 // The default case casts text to Integer and owner to a NullaryFunction. A String
                 // text fails here with ClassCastException.
                 ellaTo.WeatherUiUtilsKt.WeatherDayLabel(this.requestId, (Integer) this.text, callback, composer, changedFlags5, this.timeout);

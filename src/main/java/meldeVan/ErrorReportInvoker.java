@@ -1,9 +1,9 @@
 package meldeVan;
 
-import composeFunctions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import composerRuntime.ComposeRuntime;
 import composerRuntime.Composer;
-import kotlinUnits.Unit;
 
 // Composable wrapper that invokes com.facebook.appevents.Mel_2 with enabled state
 public final class ErrorReportInvoker implements Function2 {

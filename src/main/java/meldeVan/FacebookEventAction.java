@@ -7,7 +7,7 @@ import java.util.List;
  * Restart callback that replays the event composable with the captured logger, events, params and
  * amount.
  */
-public final class FacebookEventAction implements functions.Function2 {
+public final class FacebookEventAction implements kotlin.jvm.functions.Function2 {
     public final modifierUi.Modifier2 context;
     public final eventlog.FacebookLogger logger;
     public final ArrayList events;
@@ -41,6 +41,6 @@ public final class FacebookEventAction implements functions.Function2 {
         // The events list is passed as is, so changes made to it elsewhere appear on the next
         // recomposition.
         com.facebook.appevents.Mel_2.APBu(context, this.logger, events, this.params, this.amount, isTest, isImplicit, composer, changedFlags);
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package meldeVan;
 
-import app.weather.factory.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import input.PointerInputScope;
-import intrinsics.CoroutineSingletons;
 
 /**
  * Suspending pointer-input block that waits for one event using an ItemSelectionCoroutine.
  */
-public final class FlowSuspendLambda extends SuspendLambda implements composeFunctions.Function2 {
+public final class FlowSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
    public int label;
    public Object result;
 
@@ -27,7 +27,7 @@ public final class FlowSuspendLambda extends SuspendLambda implements composeFun
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((FlowSuspendLambda)this.create((PointerInputScope)scope, (Continuation)continuation)).invokeSuspend(kotlinUnits.Unit.INSTANCE);
+      return ((FlowSuspendLambda)this.create((PointerInputScope)scope, (Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -39,9 +39,9 @@ public final class FlowSuspendLambda extends SuspendLambda implements composeFun
             throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
          }
 
-         kotlinUnits.ResultKt.throwOnFailure(result);
+         kotlin.ResultKt.throwOnFailure(result);
       } else {
-         kotlinUnits.ResultKt.throwOnFailure(result);
+         kotlin.ResultKt.throwOnFailure(result);
          // This branch only runs on label 0, so the scope is read before the first suspension.
          PointerInputScope scope = (PointerInputScope)this.result;
          ItemSelectionCoroutine selection = new ItemSelectionCoroutine(2, null);
@@ -52,6 +52,6 @@ public final class FlowSuspendLambda extends SuspendLambda implements composeFun
          }
       }
 
-      return kotlinUnits.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,7 +3,6 @@ package meldeVan
 import buttons.ActionButtons
 import buttons.ButtonBackground
 import com.calrelio.forecast.weatherinfomation.R
-import core.VoidResult
 import functions.Func0
 import functions.Func1
 import functions.Func2
@@ -223,7 +222,7 @@ class ForecastCardContent(
             // Closes the outer column, the last open node.
             composer.endGroup(true)
         }
-        return VoidResult.INSTANCE
+        return Unit
     }
 
 }

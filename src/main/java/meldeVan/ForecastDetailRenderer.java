@@ -1,14 +1,14 @@
 package meldeVan;
 
+import kotlin.Unit;
 import composerRuntime.ComposeRuntime;
 import composerRuntime.Composer;
-import kotlinUnits.Unit;
 import app.weather.ui2.WeatherUi;
 
 /**
  * Restart lambda that calls InfoRow again with the captured arguments.
  */
-public final class ForecastDetailRenderer implements composeFunctions.Function2 {
+public final class ForecastDetailRenderer implements kotlin.jvm.functions.Function2 {
 
     public final modifierUi.Modifier2 context;
 

@@ -1,9 +1,9 @@
 package meldeVan
 
+import kotlin.jvm.functions.Function4
 import cards.ForecastCards
 import composition.NodeUpdater
 import composition.UiComposer
-import functions.ContentLambda4
 import hashing.KeyHashApplier
 import layouts.Arrangements
 import layouts.ColumnPolicies
@@ -13,7 +13,6 @@ import model.Location
 import model.TimeAdjuster
 import model.TimestampFormatter
 import node.NodeOps
-import results.EmptyResult
 import text.TextRenderer
 import tints.Tints
 import ui.Alignments
@@ -34,7 +33,7 @@ class ForecastItemsContent(
     val actions: UnitPair,
     val callbacks: UnitSelector,
     val listener: UnitListener
-) : ContentLambda4 {
+) : Function4 {
 
     /**
      * page is used as a direct index into items, so a page outside 0 until items.size throws.
@@ -135,6 +134,6 @@ class ForecastItemsContent(
             composer.endGroup(true)
             composer.endGroup(true)
         }
-        return EmptyResult.INSTANCE
+        return Unit
     }
 }

@@ -1,14 +1,13 @@
 package meldeVan
 
+import kotlin.jvm.functions.Function1
 import alertHelpers.AlertPresenter
 import androidx.work.zRMCBw_2
 import callbacks.FourArgCall
-import callbacks.OneArgCall
 import composition.UiComposer
 import handlers.SelectHandler
 import listeners.SelectListener
 import app.model3.DailyForecast
-import results.Done
 import scroll.ItemScope
 import selection.SelectionRows
 import app.state.KeyedItems
@@ -23,7 +22,7 @@ class ForecastListContent(
     @JvmField val items: List<*>,
     @JvmField val resultsByKey: Any?,
     @JvmField val keyHolder: Any?,
-    @JvmField val callback: OneArgCall?,
+    @JvmField val callback: Function1?,
     @JvmField val variant: Int
 ) : kotlin.jvm.internal.Lambda<Any?>(4), FourArgCall {
 
@@ -50,13 +49,13 @@ override fun call(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
                 composer.startGroup(1020847805)
                 // Both callbacks are bound to the same day and differ only by id 0 or 1 and the
                 // listener they wrap.
-                val firstAction = ItemCallback(0, day, keyHolder as OneArgCall?)
+                val firstAction = ItemCallback(0, day, keyHolder as Function1?)
                 val secondAction = ItemCallback(1, day, callback)
                 AlertPresenter.presentDay(day, null, resultsByKey as UnitPair?, false, firstAction, secondAction,
                     composer, 8, 10)
                 composer.endGroup(false)
             }
-            Done.INSTANCE
+            Unit
         }
         else -> {
             val scope = o as ItemScope
@@ -85,7 +84,7 @@ override fun call(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
                     SelectHandler(5, item, callback as SelectListener?), composer, 0)
                 composer.endGroup(false)
             }
-            Done.INSTANCE
+            Unit
         }
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * One function object with three behaviours chosen by type. Types 0 and 1 fill a lazy list, and
  * any other value handles map control clicks.
  */
-public final class ForecastStateHandler implements composeFunctions.UnaryFunction {
+public final class ForecastStateHandler implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final Object items;
     public final Object dispatcher;
@@ -48,7 +48,7 @@ public final class ForecastStateHandler implements composeFunctions.UnaryFunctio
 
     @Override
     public final Object invoke(Object it) {
-        kotlinUnits.Unit unit = kotlinUnits.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object items = this.items;
         Object resolver = this.resolver;
         Object loader = this.loader;
@@ -61,8 +61,8 @@ public final class ForecastStateHandler implements composeFunctions.UnaryFunctio
                 List forecastList = (List) items;
                 int size = forecastList.size();
                 IndexedListGetter indexedListGetter = new IndexedListGetter(forecastList, 0);
-                composeFunctions.UnaryFunction loaderFn = (composeFunctions.UnaryFunction) loader;
-                composeFunctions.UnaryFunction resolverFn = (composeFunctions.UnaryFunction) resolver;
+                kotlin.jvm.functions.Function1 loaderFn = (kotlin.jvm.functions.Function1) loader;
+                kotlin.jvm.functions.Function1 resolverFn = (kotlin.jvm.functions.Function1) resolver;
                 UnitPair pair = (UnitPair) dispatcher;
                 ForecastListContent contentExt = new ForecastListContent(forecastList, pair, loaderFn, resolverFn, 0);
                 listScope.items(size, null, indexedListGetter, new composables.ComposableBlock(-632812321, contentExt, true));

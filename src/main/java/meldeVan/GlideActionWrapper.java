@@ -5,7 +5,7 @@ import app.state.UiCommand;
 /**
  * Mode 0 calls vzlPuhY and any other mode calls SAofM, both with the same action and context.
  */
-public final class GlideActionWrapper implements composeFunctions.Function2 {
+public final class GlideActionWrapper implements kotlin.jvm.functions.Function2 {
    public final UiCommand action;
    public final LaunchScreenTask context;
    public final int index;
@@ -29,12 +29,12 @@ public final class GlideActionWrapper implements composeFunctions.Function2 {
          // changed value is only type-checked.
          int changed = composerRuntime.ComposeRuntime.computeChangedFlags(this.index | 1);
          com.bumptech.glide.APBu_2.vzlPuhY(this.action, this.context, composer, changed);
-         return kotlinUnits.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          int changed = composerRuntime.ComposeRuntime.computeChangedFlags(this.index | 1);
          com.bumptech.glide.APBu_2.SAofM(this.action, this.context, composer, changed);
-         return kotlinUnits.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

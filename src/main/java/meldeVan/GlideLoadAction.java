@@ -3,18 +3,18 @@ package meldeVan;
 /**
  * Restart callback that re-invokes the image composable with every argument captured at creation.
  */
-public final class GlideLoadAction implements functions.Function2 {
+public final class GlideLoadAction implements kotlin.jvm.functions.Function2 {
     public final modifierUi.Modifier2 source;
     public final boolean cacheEnabled;
     public final int width;
     public final int height;
-    public final functions.UnaryFunction onError;
-    public final functions.NullaryFunction onSuccess;
-    public final functions.Function2 placeholder;
-    public final functions.Function2 fallback;
+    public final kotlin.jvm.functions.Function1 onError;
+    public final kotlin.jvm.functions.Function0 onSuccess;
+    public final kotlin.jvm.functions.Function2 placeholder;
+    public final kotlin.jvm.functions.Function2 fallback;
     public final int flags;
 
-    public GlideLoadAction(modifierUi.Modifier2 source, boolean cacheEnabled, int width, int height, functions.UnaryFunction onError, functions.NullaryFunction onSuccess, functions.Function2 placeholder, functions.Function2 fallback, int flags) {
+    public GlideLoadAction(modifierUi.Modifier2 source, boolean cacheEnabled, int width, int height, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 fallback, int flags) {
         this.source = source;
         this.cacheEnabled = cacheEnabled;
         this.width = width;
@@ -32,11 +32,11 @@ public final class GlideLoadAction implements functions.Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the saved flags before updating, as Compose does for a restarted group.
         int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);
-        functions.Function2 composableLambda2 = this.placeholder;
-        functions.Function2 composableLambda = this.fallback;
+        kotlin.jvm.functions.Function2 composableLambda2 = this.placeholder;
+        kotlin.jvm.functions.Function2 composableLambda = this.fallback;
         // Argument order must match the callee exactly: width before height, onError before
         // onSuccess, placeholder before fallback.
         com.bumptech.glide.BfKWUjtu_2.BfKWUjtu(this.source, this.cacheEnabled, this.width, this.height, this.onError, this.onSuccess, composableLambda2, composableLambda, composer, changedFlags);
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package meldeVan;
 
+import kotlin.coroutines.Continuation;
 import com.calrelio.forecast.weatherinfomation.ui.HourForecastActivity;
 import app.forecast.sync.ForecastFlowCollector;
-import app.weather.factory.Continuation;
 
 // Collects the hourly forecast view model's flow into a collector bound to the activity
-public final class HourForecastRefresh extends coroutinejvm.SuspendLambda implements composeFunctions.Function2 {
+public final class HourForecastRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create, so every launch starts with its own
         // label at 0.
         return ((HourForecastRefresh) create((coroutinebuilders.CoroutineScope) scope, (Continuation) continuation))
-                .invokeSuspend(kotlinUnits.Unit.INSTANCE);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
     public final HourForecastActivity activity;
     public int label;
@@ -31,10 +31,10 @@ public final class HourForecastRefresh extends coroutinejvm.SuspendLambda implem
     public final Object invokeSuspend(Object obj) {
         // Label 0 starts collecting. Label 1 means collect returned and resumed this coroutine,
         // which is treated as an error.
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            kotlinUnits.ResultKt.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             int i2 = HourForecastActivity.DEFAULT_FLAG;
             CalveMex.ConnectionController hourForecastViewModel = this.activity.getHourForecastViewModel();
             final HourForecastActivity hourForecastActivity = this.activity;

@@ -8,7 +8,6 @@ import composition.UiComposer
 import decor.Decoration
 import lists.ItemList
 import options.ListOption
-import results.Done
 import rows.OptionRows
 import scroll.ItemScope
 import stacking.Gaps
@@ -47,7 +46,7 @@ override fun call(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
                 OptionRows.optionRow(option, index == ListOption.ALL.total() - 1, composer, 0)
                 composer.endGroup(false)
             }
-            Done.INSTANCE
+            Unit
         }
         else -> {
             val scope = o as ItemScope
@@ -73,7 +72,7 @@ override fun call(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
                 Mel_2.RpacvEv(entry, composer, 0)
                 composer.endGroup(false)
             }
-            Done.INSTANCE
+            Unit
         }
     }
 }

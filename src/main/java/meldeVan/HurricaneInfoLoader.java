@@ -1,12 +1,12 @@
 package meldeVan;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import com.calrelio.forecast.weatherinfomation.ui.HurricaneInfoActivity;
 
-import app.weather.factory.Continuation;
 import formatting.ConfigFormatter;
-import intrinsics.CoroutineSingletons;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
 import app.forecast.sync.ForecastFlowCollector;
 import CalveMex.ConnectionController;
 
@@ -14,8 +14,8 @@ import CalveMex.ConnectionController;
  * Coroutine body that collects the view model's settings flow into a ForecastFlowCollector bound
  * to the activity.
  */
-public final class HurricaneInfoLoader extends coroutineimpl.SuspendLambda
-        implements composeFunctions.Function2 {
+public final class HurricaneInfoLoader extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2 {
 
     public int label;
 
@@ -35,7 +35,7 @@ public final class HurricaneInfoLoader extends coroutineimpl.SuspendLambda
     @Override
     public final Object invoke(final Object object,
                                final Object object2) {
-        ((HurricaneInfoLoader) create((coroutinescope.CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+        ((HurricaneInfoLoader) create((kotlinx.coroutines.CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
         // Always returns the suspended marker and ignores what invokeSuspend returned.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }

@@ -14,7 +14,7 @@ import java.util.List;
  * Hurricane screen for one city. It collects view-model state, finds the segment for cityId,
  * renders the map screen, then overlays the current load state.
  */
-public final class HurricaneScreenContent implements composeFunctions.ContentLambda3 {
+public final class HurricaneScreenContent implements kotlin.jvm.functions.Function3 {
     public final HurricaneInfoActivity activity;
     public final long cityId;
 
@@ -30,7 +30,7 @@ public final class HurricaneScreenContent implements composeFunctions.ContentLam
         // With this mask, a value of 16 while the composer is skipping means nothing relevant
         // changed, so the body is skipped at the end.
         int changed = ((Number) changedObj).intValue() & 0x51;
-        kotlinUnits.UnitValue unit = kotlinUnits.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (changed != 16 || !composer.getSkipping()) {
             int defaultFlag = HurricaneInfoActivity.DEFAULT_FLAG;
             HurricaneInfoActivity activity = this.activity;

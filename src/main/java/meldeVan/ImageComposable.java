@@ -3,7 +3,7 @@ package meldeVan;
 /**
  * Restart lambda that passes all seven captured values back to the image composable unchanged.
  */
-public final class ImageComposable implements composeFunctions.Function2 {
+public final class ImageComposable implements kotlin.jvm.functions.Function2 {
     public final String url;
     public final String name;
     public final long id;
@@ -33,6 +33,6 @@ public final class ImageComposable implements composeFunctions.Function2 {
         imaging.ImageProvider provider = this.provider;
         int bits = this.bits;
         com.bumptech.glide.APBu_2.tekj(url, name, id, controller, provider, composer, changedFlags, bits);
-        return kotlinUnits.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

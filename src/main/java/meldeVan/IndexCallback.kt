@@ -1,9 +1,9 @@
 package meldeVan
 
-import callbacks.OneArgCall
+import kotlin.jvm.functions.Function1
 import lists.ItemList
 
-class IndexCallback(@JvmField val items: ItemList, @JvmField val variant: Int) : kotlin.jvm.internal.Lambda<Any?>(1), OneArgCall {
+class IndexCallback(@JvmField val items: ItemList, @JvmField val variant: Int) : kotlin.jvm.internal.Lambda<Any?>(1), Function1 {
 /**
  * Both variants read items[index], discard the result and return null.
  */

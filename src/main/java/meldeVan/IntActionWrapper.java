@@ -6,7 +6,7 @@ import screens.ComposeScreens;
  * Same dispatch pattern as the other wrappers. Mode 0 shows the splash content, and any other mode
  * shows the status screen.
  */
-public final class IntActionWrapper implements composeFunctions.Function2 {
+public final class IntActionWrapper implements kotlin.jvm.functions.Function2 {
    public final int mode;
    public final int resId;
 
@@ -26,12 +26,12 @@ public final class IntActionWrapper implements composeFunctions.Function2 {
          // discarded.
          int changed = composerRuntime.ComposeRuntime.computeChangedFlags(this.resId | 1);
          ComposeScreens.showSplashContent(changed, composer);
-         return kotlinUnits.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          int changed = composerRuntime.ComposeRuntime.computeChangedFlags(this.resId | 1);
          ComposeScreens.showStatusScreen(changed, composer);
-         return kotlinUnits.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

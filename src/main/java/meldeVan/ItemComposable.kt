@@ -1,10 +1,10 @@
 package meldeVan
 
+import kotlin.jvm.functions.Function2
 import android.content.Context
 import androidx.compose.foundation.layout.APBu_2
 import androidx.work.zRMCBw_2
 import callables.Renderer
-import callbacks.TwoArgCall
 import com.facebook.appevents.vzlPuhY_2
 import com.calrelio.forecast.weatherinfomation.R
 import composition.NodeUpdates
@@ -19,7 +19,6 @@ import keys.KeyUpdates
 import nodes.NodeOps
 import palette.Colors
 import resources.Painters
-import results.Done
 import sizing.FontSizeSpec
 import spans.AlignSpec
 import spans.TextSpec
@@ -46,7 +45,7 @@ class ItemComposable(
     @JvmField val item: Any?,
     @JvmField val title: Any?,
     @JvmField val subtitle: Any?
-) : TwoArgCall {
+) : Function2 {
 
 /**
  * o is the UiComposer and o1 the changed-flags Int; both casts throw if the caller passes other
@@ -153,7 +152,7 @@ override fun invoke(o: Any?, o1: Any?): Any? {
                     false, 0, 0, null, captionStyle, composer, 0, 1572864, 65534)
                 composer.endGroup(true)
             }
-            Done.INSTANCE
+            Unit
         }
         else -> {
             val composer = o as UiComposer
@@ -188,7 +187,7 @@ override fun invoke(o: Any?, o1: Any?): Any? {
                     composer.endGroup(false)
                 }
             }
-            Done.INSTANCE
+            Unit
         }
     }
 }

@@ -4,7 +4,7 @@ package meldeVan;
  * Restart lambda that shows the labeled text again with the label, description and duration
  * captured when it was built.
  */
-public final class LabelComposable implements composeFunctions.Function2 {
+public final class LabelComposable implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String description;
     public final long duration;
@@ -26,6 +26,6 @@ public final class LabelComposable implements composeFunctions.Function2 {
         String description = this.description;
         long duration = this.duration;
         screens.ComposeScreens.showLabeledText(label, description, duration, composer, changedFlags);
-        return kotlinUnits.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

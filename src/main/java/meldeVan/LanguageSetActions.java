@@ -14,7 +14,7 @@ import com.calrelio.forecast.weatherinfomation.ui.LaunchScreenActivity;
 /**
  * Click actions for the language screen, selected by mode: 0, 1, or anything else.
  */
-public final class LanguageSetActions implements composeFunctions.NullaryFunction {
+public final class LanguageSetActions implements kotlin.jvm.functions.Function0 {
    public final LanguageSetActivity activity;
    public final int mode;
 
@@ -25,7 +25,7 @@ public final class LanguageSetActions implements composeFunctions.NullaryFunctio
 
    @Override
    public final Object invoke() {
-      kotlinUnits.Unit unit = kotlinUnits.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       LanguageSetActivity activity = this.activity;
       switch(this.mode) {
       case 0:

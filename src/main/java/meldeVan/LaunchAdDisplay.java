@@ -1,5 +1,12 @@
 package meldeVan;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import ads.display.AdPresenter;
 import adDisplay.AppOpenPresenter;
 import adDisplay.InterstitialPresenter;
@@ -7,14 +14,7 @@ import ads.nativead.AppOpenAdLoader;
 import androidx.work.AppUtils;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.calrelio.forecast.weatherinfomation.ui.LaunchScreenActivity;
-import composeFunctions.Function2;
-import app.weather.factory.Continuation;
-import coroutineBase.SuspendLambda;
-import coroutines.CoroutineScope;
 import coroutines.Delays;
-import intrinsics.CoroutineSingletons;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
 
 /**
  * Coroutine body that shows the launch ad, or opens the target screen when no usable ad exists.

@@ -5,12 +5,12 @@ import com.calrelio.forecast.weatherinfomation.ui.LaunchScreenActivity;
 /**
  * Holds resume state for the suspending checkNotificationPermission call.
  */
-public final class LaunchScreenContinuation extends coroutineSupport.ContinuationBase {
+public final class LaunchScreenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final LaunchScreenActivity activity;
 
-    public LaunchScreenContinuation(LaunchScreenActivity launchScreenActivity, coroutineSupport.ContinuationBase continuation) {
+    public LaunchScreenContinuation(LaunchScreenActivity launchScreenActivity, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.activity = launchScreenActivity;
     }

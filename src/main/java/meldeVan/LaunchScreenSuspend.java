@@ -1,11 +1,11 @@
 package meldeVan;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.calrelio.forecast.weatherinfomation.ui.LaunchScreenActivity;
 
-import concurrency.CoroutineScope;
-import app.weather.factory.Continuation;
-import coroutines.SuspendLambda;
-import intrinsics.CoroutineSingletons;
 import app.state.ActivityBinding;
 import CalveMex.BaseViewModel;
 
@@ -13,7 +13,7 @@ import CalveMex.BaseViewModel;
  * Startup coroutine. It waits for the notification permission check, then binds the activity to
  * its view model.
  */
-public final class LaunchScreenSuspend extends SuspendLambda implements composeFunctions.Function2 {
+public final class LaunchScreenSuspend extends SuspendLambda implements kotlin.jvm.functions.Function2 {
    public int label;
    public final LaunchScreenActivity activity;
 
@@ -29,7 +29,7 @@ public final class LaunchScreenSuspend extends SuspendLambda implements composeF
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((LaunchScreenSuspend)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(kotlinUnits.Unit.INSTANCE);
+      return ((LaunchScreenSuspend)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -45,9 +45,9 @@ public final class LaunchScreenSuspend extends SuspendLambda implements composeF
             throw new IllegalStateException(message);
          }
 
-         kotlinUnits.ResultKt.throwOnFailure(result);
+         kotlin.ResultKt.throwOnFailure(result);
       } else {
-         kotlinUnits.ResultKt.throwOnFailure(result);
+         kotlin.ResultKt.throwOnFailure(result);
          // The label must be set before the suspending call so that a resume skips the check
          // instead of repeating it.
          this.label = 1;
@@ -63,6 +63,6 @@ public final class LaunchScreenSuspend extends SuspendLambda implements composeF
       LaunchScreenTask task = new LaunchScreenTask(activity, 1);
       androidx.lifecycle.lVpmtaly_2 lifecycle = activity.lifecycle;
       viewModel.emitValue(new ActivityBinding(activity, lifecycle, task));
-      return kotlinUnits.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import com.calrelio.forecast.weatherinfomation.ui.LaunchScreenActivity;
  * A zero-argument task bound to one LaunchScreenActivity. caseIndex 0 launches
  * LaunchScreenCoroutine, and any other value runs checkNotificationPermissionCallback.
  */
-public final class LaunchScreenTask implements composeFunctions.NullaryFunction {
+public final class LaunchScreenTask implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final LaunchScreenActivity activity;
 
@@ -17,7 +17,7 @@ public final class LaunchScreenTask implements composeFunctions.NullaryFunction 
 
     @Override
     public final Object invoke() {
-        kotlinUnits.Unit unit = kotlinUnits.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LaunchScreenActivity launchScreenActivity = this.activity;
         switch (this.caseIndex) {
             case 0:

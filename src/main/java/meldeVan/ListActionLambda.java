@@ -7,14 +7,14 @@ import app.compose.util.ComposeUtils;
 /**
  * Re-invokes renderItemList with the captured list, callbacks and count.
  */
-public final class ListActionLambda implements composeFunctions.Function2 {
-   public final composeFunctions.NullaryFunction block;
+public final class ListActionLambda implements kotlin.jvm.functions.Function2 {
+   public final kotlin.jvm.functions.Function0 block;
    public final int count;
    public final int index;
    public final List items;
-   public final composeFunctions.UnaryFunction onItem;
+   public final kotlin.jvm.functions.Function1 onItem;
 
-   public ListActionLambda(List items, composeFunctions.NullaryFunction block, composeFunctions.UnaryFunction onItem, int index, int count) {
+   public ListActionLambda(List items, kotlin.jvm.functions.Function0 block, kotlin.jvm.functions.Function1 onItem, int index, int count) {
       this.items = items;
       this.block = block;
       this.onItem = onItem;
@@ -30,6 +30,6 @@ public final class ListActionLambda implements composeFunctions.Function2 {
       // value is type-checked and then discarded.
       int changed = composerRuntime.ComposeRuntime.computeChangedFlags(this.index | 1);
       ComposeUtils.renderItemList(this.items, this.block, this.onItem, composer, changed, this.count);
-      return kotlinUnits.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,13 +1,13 @@
 package meldeVan;
 
-import composeFunctions.Function2;
-import composeFunctions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import composerRuntime.ComposeRuntime;
 import composerRuntime.Composer;
 import dialogs.ForecastUtilsKt;
 import java.util.List;
 import java.util.Map;
-import kotlinUnits.Unit;
 
 /**
  * Recomposition lambda that calls ShowForecastScreen again with the captured map, list, callbacks
@@ -15,14 +15,14 @@ import kotlinUnits.Unit;
  */
 public final class ListComposableInvoker implements Function2 {
     public final Function2 $dialogData;
-    public final NullaryFunction $emptyList;
-    public final NullaryFunction $loadMore;
+    public final Function0 $emptyList;
+    public final Function0 $loadMore;
     public final Map $locationState;
     public final Object $state;
     public final int $changed;
     public final int $defaultMask;
 
-    public ListComposableInvoker(Map $completeSegment, List $state, NullaryFunction $emptyList2, NullaryFunction $songItem, Function2 $reallocDrawSlice, int $completeSegment2, int $loadMore) {
+    public ListComposableInvoker(Map $completeSegment, List $state, Function0 $emptyList2, Function0 $songItem, Function2 $reallocDrawSlice, int $completeSegment2, int $loadMore) {
         this.$locationState = $completeSegment;
         // The list is stored as Object, but the constructor only accepts a List, so the cast when
         // it is used always holds.

@@ -6,12 +6,12 @@ import java.util.List;
  * Registers every element of items with a lazy grid (caseIndex 0) or a lazy list (any other
  * value), and each element is rendered through itemBuilder.
  */
-public final class ListItemsBuilder implements composeFunctions.UnaryFunction {
+public final class ListItemsBuilder implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final List items;
-    public final composeFunctions.UnaryFunction itemBuilder;
+    public final kotlin.jvm.functions.Function1 itemBuilder;
 
-    public ListItemsBuilder(int i, List list, composeFunctions.UnaryFunction unaryFunction) {
+    public ListItemsBuilder(int i, List list, kotlin.jvm.functions.Function1 unaryFunction) {
         this.caseIndex = i;
         this.items = list;
         this.itemBuilder = unaryFunction;
@@ -33,7 +33,7 @@ public final class ListItemsBuilder implements composeFunctions.UnaryFunction {
                     composeInternal.ComposableLambda composableLambda = new composeInternal.ComposableLambda(699646206, listItemsAction, true);
                     lazyGrid.GridInterval interval = new lazyGrid.GridInterval(lazyGrid.IntervalType.ITEM, indexedListGetter, composableLambda);
                     gridScope.content.items(size, interval);
-                    return kotlinUnits.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class ListItemsBuilder implements composeFunctions.UnaryFunction {
                     IndexedListGetter indexedListGetter = new IndexedListGetter(list, 5);
                     ListItemsAction listItemsAction = new ListItemsAction(list, this.itemBuilder, 1);
                     listScope.items(size, null, indexedListGetter, new composeInternal.ComposableLambda(-632812321, listItemsAction, true));
-                    return kotlinUnits.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

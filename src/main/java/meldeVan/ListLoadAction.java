@@ -6,17 +6,17 @@ import java.util.List;
 /**
  * Restart callback for the forecast screen composable.
  */
-public final class ListLoadAction implements functions.Function2 {
+public final class ListLoadAction implements kotlin.jvm.functions.Function2 {
     public final DrawModifier source;
     public final List items;
-    public final functions.NullaryFunction onStart;
-    public final functions.NullaryFunction onEnd;
-    public final functions.UnaryFunction onError;
-    public final functions.UnaryFunction onEmpty;
+    public final kotlin.jvm.functions.Function0 onStart;
+    public final kotlin.jvm.functions.Function0 onEnd;
+    public final kotlin.jvm.functions.Function1 onError;
+    public final kotlin.jvm.functions.Function1 onEmpty;
     public final int page;
     public final int flags;
 
-    public ListLoadAction(DrawModifier source, List items, functions.NullaryFunction onStart, functions.NullaryFunction onEnd, functions.UnaryFunction onError, functions.UnaryFunction onEmpty, int page, int flags) {
+    public ListLoadAction(DrawModifier source, List items, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onEmpty, int page, int flags) {
         this.source = source;
         this.items = items;
         this.onStart = onStart;
@@ -34,11 +34,11 @@ public final class ListLoadAction implements functions.Function2 {
         // Here page, not flags, feeds updateChangedFlags, and flags travels as the last argument.
         // Swapping them changes what the callee receives in each position.
         int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.page | 1);
-        functions.UnaryFunction onEmptyCallback = this.onEmpty;
+        kotlin.jvm.functions.Function1 onEmptyCallback = this.onEmpty;
         int i = this.flags;
         // onStart, onEnd, onError and onEmpty must stay in this order to match the callee's
         // parameters.
         ellaTo.WeatherUiUtilsKt.WeatherForecastScreen(this.source, this.items, this.onStart, this.onEnd, this.onError, onEmptyCallback, composer, changedFlags, i);
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package meldeVan;
 
+import kotlin.coroutines.Continuation;
 import app.analytics.AnalyticsLogger;
-import app.weather.factory.Continuation;
 
 // Logs a single analytics event when run
-public final class LogEventCoroutine extends coroutinejvm.SuspendLambda implements composeFunctions.Function2 {
+public final class LogEventCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * The arity is passed through here, but create always uses 2.
      */
@@ -24,7 +24,7 @@ public final class LogEventCoroutine extends coroutinejvm.SuspendLambda implemen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LogEventCoroutine logEventCoroutine = (LogEventCoroutine) create((coroutinebuilders.CoroutineScope) obj, (Continuation) obj2);
-        kotlinUnits.Unit unit = kotlinUnits.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         logEventCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -33,9 +33,9 @@ public final class LogEventCoroutine extends coroutinejvm.SuspendLambda implemen
     public final Object invokeSuspend(Object obj) {
         // If the coroutine was started with a failed result, that failure is rethrown before the
         // event is logged.
-        kotlinUnits.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AnalyticsLogger analyticsLogger = AnalyticsLogger.instance;
         AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("q9jLw8HaxbvGsJik3tHQ"));
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

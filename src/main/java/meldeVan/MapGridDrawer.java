@@ -13,7 +13,7 @@ import size.metrics;
  * Draws the solid left and bottom axes every time. The two flags only add the dashed right and top
  * edges.
  */
-public final class MapGridDrawer implements composeFunctions.UnaryFunction {
+public final class MapGridDrawer implements kotlin.jvm.functions.Function1 {
    public final boolean showStart;
    public final boolean showEnd;
 
@@ -43,6 +43,6 @@ public final class MapGridDrawer implements composeFunctions.UnaryFunction {
          HashCombiner.drawLine(scope, color, ComposePainterHelper.offset(0.0F, 0.0F), ComposePainterHelper.offset(metrics.widthOf(scope.getSize()), 0.0F), 1.0F, 0, new DashStyle(new DashPathEffect(new float[]{8.0F, 8.0F}, 0.0F)), 464);
       }
 
-      return kotlinUnits.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

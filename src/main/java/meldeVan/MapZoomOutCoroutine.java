@@ -1,20 +1,20 @@
 package meldeVan;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
 
-import app.weather.factory.Continuation;
-import intrinsics.CoroutineSingletons;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
 import maps.MapController;
 
 /**
  * Coroutine body that applies one zoom-out step to the map camera and finishes once the update
  * returns.
  */
-public final class MapZoomOutCoroutine extends coroutineimpl.SuspendLambda
-        implements composeFunctions.Function2 {
+public final class MapZoomOutCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2 {
 
     /**
      * Resume state: 0 before the camera update, 1 after resuming from it.
@@ -35,7 +35,7 @@ public final class MapZoomOutCoroutine extends coroutineimpl.SuspendLambda
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MapZoomOutCoroutine) create((coroutinescope.CoroutineScope) obj,
+        return ((MapZoomOutCoroutine) create((kotlinx.coroutines.CoroutineScope) obj,
                 (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -12,14 +12,14 @@ import app.model3.Segment;
  * Marker click callback that records the marker's coordinates under its segment, then notifies the
  * listener.
  */
-public final class MarkerClickHandler implements composeFunctions.UnaryFunction {
+public final class MarkerClickHandler implements kotlin.jvm.functions.Function1 {
    public final MarkerMap markerPositions;
    public final Segment target;
    public final GeoPoint coords;
-   public final composeFunctions.Function2 onShown;
+   public final kotlin.jvm.functions.Function2 onShown;
    public final ConfigRecord info;
 
-   public MarkerClickHandler(MarkerMap markerPositions, Segment target, GeoPoint coords, composeFunctions.Function2 onShown, ConfigRecord info) {
+   public MarkerClickHandler(MarkerMap markerPositions, Segment target, GeoPoint coords, kotlin.jvm.functions.Function2 onShown, ConfigRecord info) {
       this.markerPositions = markerPositions;
       this.target = target;
       this.coords = coords;

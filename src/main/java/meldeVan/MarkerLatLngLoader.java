@@ -1,11 +1,11 @@
 package meldeVan;
 
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import com.google.android.gms.maps.model.LatLng;
 
 import collectionutil.CollectionHelpers;
-import app.weather.factory.Continuation;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
 import app.model3.ConfigRecord;
 import app.model3.GeoPoint;
 import app.model3.Segment;
@@ -17,8 +17,8 @@ import java.util.List;
  * Fills resultMap with a position for each segment, taken from the style point of the segment's
  * first record.
  */
-public final class MarkerLatLngLoader extends coroutineimpl.SuspendLambda
-        implements composeFunctions.Function2 {
+public final class MarkerLatLngLoader extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2 {
 
     public final List items;
 
@@ -37,7 +37,7 @@ public final class MarkerLatLngLoader extends coroutineimpl.SuspendLambda
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((MarkerLatLngLoader) create((coroutinescope.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MarkerLatLngLoader) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

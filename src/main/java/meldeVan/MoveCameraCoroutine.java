@@ -1,10 +1,10 @@
 package meldeVan;
 
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
-import app.weather.factory.Continuation;
 import maps.MapHolder;
 import app.model3.GeoPoint;
 import app.model3.Segment;
@@ -21,7 +21,7 @@ import java.util.List;
  * stop of the segment at zoom 3, then the user's position at zoom 8. If neither exists it leaves
  * the map alone.
  */
-public final class MoveCameraCoroutine extends coroutinejvm.SuspendLambda implements functions.Function2 {
+public final class MoveCameraCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object spilledValue;
     public int label;
     public final Segment initialData;
@@ -56,7 +56,7 @@ public final class MoveCameraCoroutine extends coroutinejvm.SuspendLambda implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        return ((MoveCameraCoroutine) create((coroutinecore.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlinUnits.Unit.INSTANCE);
+        return ((MoveCameraCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -77,9 +77,9 @@ public final class MoveCameraCoroutine extends coroutinejvm.SuspendLambda implem
                 // Locals do not survive the return at suspension, so the state saved before
                 // suspending is read back here.
                 segmentState = (composerRuntime.MutableState) this.spilledValue;
-                kotlinUnits.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             } else {
-                kotlinUnits.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Segment initial = this.initialData;
                 if (initial != null) {
                     this.cameraState.setValue(initial);
@@ -141,7 +141,7 @@ public final class MoveCameraCoroutine extends coroutinejvm.SuspendLambda implem
         // With neither a stop nor a position there is nothing to move to, and the map is not
         // touched.
         if (cameraPosition == null) {
-            return kotlinUnits.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         holder.getClass();
         // The null check and the move or store both happen under holder.lock. Code holding the
@@ -155,6 +155,6 @@ public final class MoveCameraCoroutine extends coroutinejvm.SuspendLambda implem
                 googleMap.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
             }
         }
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

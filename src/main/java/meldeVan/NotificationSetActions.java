@@ -4,7 +4,7 @@ import app.analytics.AnalyticsLogger;
 import com.calrelio.forecast.weatherinfomation.ui.NotificationSetActivity;
 
 // Actions for the notification settings screen: close it, or log and start the settings coroutine
-public final class NotificationSetActions implements composeFunctions.NullaryFunction {
+public final class NotificationSetActions implements kotlin.jvm.functions.Function0 {
         	/**
         	 * Type 0 closes the screen without logging. Type 1 logs an event and starts the
         	 * settings coroutine. Any other type logs a different event and then closes.
@@ -12,7 +12,7 @@ public final class NotificationSetActions implements composeFunctions.NullaryFun
         	@Override
         	public final Object invoke() {
                 int i = this.type;
-                kotlinUnits.Unit unit = kotlinUnits.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 NotificationSetActivity notificationSetActivity = this.activity;
                 switch (i) {
                 		case 0:

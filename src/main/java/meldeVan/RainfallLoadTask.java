@@ -1,16 +1,16 @@
 package meldeVan;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import androidx.work.AppUtils;
 import com.calrelio.forecast.weatherinfomation.ui.RainfallForecastActivity;
-import composeFunctions.Function2;
-import app.weather.factory.Continuation;
-import coroutineBase.SuspendLambda;
 import coroutineHelpers.SuspendResults;
-import coroutines.CoroutineScope;
 import app.forecast.sync.ForecastFlowCollector;
-import intrinsics.CoroutineSingletons;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
 import CalveMex.ConnectionController;
 
 /**

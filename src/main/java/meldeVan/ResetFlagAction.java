@@ -3,12 +3,12 @@ package meldeVan;
 /**
  * Both modes do the same thing, so any mode value behaves like 0.
  */
-public final class ResetFlagAction implements composeFunctions.NullaryFunction {
+public final class ResetFlagAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final composeFunctions.NullaryFunction block;
+    public final kotlin.jvm.functions.Function0 block;
     public final composerRuntime.MutableState state;
 
-    public ResetFlagAction(composeFunctions.NullaryFunction block, composerRuntime.MutableState state, int mode) {
+    public ResetFlagAction(kotlin.jvm.functions.Function0 block, composerRuntime.MutableState state, int mode) {
         this.mode = mode;
         this.block = block;
         this.state = state;
@@ -23,13 +23,13 @@ public final class ResetFlagAction implements composeFunctions.NullaryFunction {
                     // block sets afterwards is kept.
                     state.setValue(Boolean.FALSE);
                     block.invoke();
-                    return kotlinUnits.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     state.setValue(Boolean.FALSE);
                     block.invoke();
-                    return kotlinUnits.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

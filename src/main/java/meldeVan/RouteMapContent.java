@@ -1,5 +1,7 @@
 package meldeVan;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import animation.Animatable;
 import animation.AnimationUtils;
 import colorUtils.ColorPair;
@@ -7,7 +9,6 @@ import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.calrelio.forecast.weatherinfomation.R;
-import composeFunctions.Function2;
 import composerRuntime.ComposeEmptyKey;
 import composerRuntime.ComposeRuntime;
 import composerRuntime.Composer;
@@ -17,7 +18,6 @@ import dialogs.ForecastUtilsKt;
 import iconResources.ComposePainterHelper;
 import java.util.ArrayList;
 import java.util.List;
-import kotlinUnits.Unit;
 import mapping.MapCenter;
 import app.model3.ConfigRecord;
 import app.model3.GeoPoint;

@@ -1,16 +1,16 @@
 package meldeVan;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import animation.Animatable;
 import collections.CollectionHelper;
 import collections.PointList;
 import com.google.android.gms.maps.model.LatLng;
-import composeFunctions.Function2;
-import app.weather.factory.Continuation;
-import coroutineBase.SuspendLambda;
-import coroutines.CoroutineScope;
 import java.util.ArrayList;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
 import mapping.MapMath;
 import app.model3.Segment;
 import scopes.ForecastScope;

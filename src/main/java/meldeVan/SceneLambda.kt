@@ -1,18 +1,16 @@
 package meldeVan
 
-import base.UnitValue
+import kotlin.jvm.functions.Function1
 import constraints.AnchorLink
 import constraints.BiasTask
 import meldeVan.DispatchAction
-import functions.UnaryFunction
-
 /**
  * The class is stateless apart from caseIndex, so the companion keeps one shared instance per
  * case.
  */
 class SceneLambda(
     @JvmField val caseIndex: Int,
-) : UnaryFunction<DispatchAction, Any> {
+) : Function1<DispatchAction, Any> {
 
     /**
      * p1 is changed in place by adding anchor links and tasks, and the return value is always
@@ -73,7 +71,7 @@ class SceneLambda(
             }
             else -> com.bumptech.glide.APBu_2.UHxiwKhai(p1.bottom, p1.parent.bottom, 0.0f, 6)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {

@@ -1,9 +1,9 @@
 package meldeVan;
 
+import kotlin.Unit;
 import com.calrelio.forecast.weatherinfomation.R;
 
 import composerRuntime.Composer;
-import kotlinUnits.Unit;
 import modifierUi.Modifier2;
 import modifierUi.ModifierCompanion;
 import app.state.SearchResults;
@@ -13,7 +13,7 @@ import state.SearchState;
  * Two content slots picked by index. 0 draws a spacer and a heading. Any other index draws a
  * spacer and either the results or the alternative content.
  */
-public final class ScreenContentLambda implements composeFunctions.ContentLambda3 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
 
     public final int index;
 

@@ -1,5 +1,8 @@
 package meldeVan
 
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function4
+import kotlin.jvm.functions.Function1
 import captures.ComposeLambdaCapture
 import composition.ComposeStateHolder
 import composition.RememberSentinel
@@ -9,14 +12,10 @@ import filters.FilterItem
 import app.state.Filters
 import app.state.KeyedItems
 import functions.ContentLambda3Holder
-import functions.ContentLambda4
-import functions.NullaryFunction
-import functions.UnaryFunction
 import app.model3.DailyForecast
 import app.model3.RemoteConfig
 import pager.ComposeScope
 import prefs.PrefsState
-import results.EmptyResult
 import selection.ItemSelectionLambda
 import shows.ShowCards
 import strings.StringResolver
@@ -32,7 +31,7 @@ class SlotRenderer(
     val selections: Any?,
     val callback: Any?,
     val caseIndex: Int,
-) : kotlin.jvm.internal.RpacvEv_2(4), ContentLambda4 {
+) : kotlin.jvm.internal.RpacvEv_2(4), Function4 {
 
     val list: Any? = list
 
@@ -55,7 +54,7 @@ class SlotRenderer(
         // clear.
         if (dirty and 0x93 == 146 && composer.canSkip()) {
             composer.skipGroup()
-            return EmptyResult.INSTANCE
+            return Unit
         }
 
         // The slot kind chosen at construction decides what the list items are rendered as.
@@ -78,7 +77,7 @@ class SlotRenderer(
                 // instance as the state value.
                 val isSelected = option === (callback as ComposeStateHolder<*>).value as UnitOption
                 composer.startGroup(-245424866)
-                val onSelect = selections as UnaryFunction
+                val onSelect = selections as Function1
                 // The selection action is rebuilt only when onSelect or the option changes.
                 val invalid = composer.changed(onSelect) or composer.changed(option)
                 var action = composer.rememberedValue()
@@ -86,7 +85,7 @@ class SlotRenderer(
                     action = ItemSelectionLambda(4, option, onSelect)
                     composer.updateRememberedValue(action)
                 }
-                val clickAction = action as NullaryFunction
+                val clickAction = action as Function0
                 composer.endGroup(false)
                 androidx.work.zRMCBw_2.RpacvEv(option, isSelected, clickAction, composer, 0)
                 composer.endGroup(false)
@@ -111,7 +110,7 @@ class SlotRenderer(
                     action = ComposeLambdaCapture(2, onToggle, filter)
                     composer.updateRememberedValue(action)
                 }
-                val toggleAction = action as UnaryFunction
+                val toggleAction = action as Function1
                 composer.endGroup(false)
                 com.bumptech.glide.BfKWUjtu_2.vzlPuhY(modifier, label, checked, toggleAction, composer, 6)
                 composer.endGroup(false)
@@ -126,6 +125,6 @@ class SlotRenderer(
                 composer.endGroup(false)
             }
         }
-        return EmptyResult.INSTANCE
+        return Unit
     }
 }

@@ -1,12 +1,12 @@
 package meldeVan;
 
+import kotlin.coroutines.Continuation;
 import app.analytics.AnalyticsLogger;
-import app.weather.factory.Continuation;
 
 /**
  * Coroutine body that logs one analytics event and finishes without suspending.
  */
-public final class StartupLogCoroutine2 extends coroutines.SuspendLambda implements composeFunctions.Function2 {
+public final class StartupLogCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new StartupLogCoroutine2(2, continuation);
@@ -15,8 +15,8 @@ public final class StartupLogCoroutine2 extends coroutines.SuspendLambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so runs never share state.
-        StartupLogCoroutine2 coroutine = (StartupLogCoroutine2) create((concurrency.CoroutineScope) obj, (Continuation) obj2);
-        kotlinUnits.UnitValue unit = kotlinUnits.UnitValue.INSTANCE;
+        StartupLogCoroutine2 coroutine = (StartupLogCoroutine2) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -24,10 +24,10 @@ public final class StartupLogCoroutine2 extends coroutines.SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         // The resumed result is checked before the event is logged.
-        kotlinUnits.ResultKt.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AnalyticsLogger logger = AnalyticsLogger.instance;
         AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("p8TCvdHW17XSwg=="));
-        return kotlinUnits.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -6,12 +6,12 @@ import app.analytics.AnalyticsLogger;
  * Passes the incoming value to callback and then writes state. The case decides what state
  * receives.
  */
-public final class StateForwarder implements composeFunctions.UnaryFunction {
+public final class StateForwarder implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
-    public final composeFunctions.UnaryFunction callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final composerRuntime.MutableState state;
 
-    public StateForwarder(composeFunctions.UnaryFunction unaryFunction, composerRuntime.MutableState mutableState, int i) {
+    public StateForwarder(kotlin.jvm.functions.Function1 unaryFunction, composerRuntime.MutableState mutableState, int i) {
         this.caseIndex = i;
         this.callback = unaryFunction;
         this.state = mutableState;
@@ -19,9 +19,9 @@ public final class StateForwarder implements composeFunctions.UnaryFunction {
 
     @Override
     public final Object invoke(Object value) {
-        kotlinUnits.Unit unit = kotlinUnits.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composerRuntime.MutableState state = this.state;
-        composeFunctions.UnaryFunction callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         switch (this.caseIndex) {
             case 0:
                 {

@@ -6,14 +6,14 @@ import app.forecast.ui3.WeatherComposablesKt;
  * Restart callback for a card. Variant 0 redraws TitledCard, and any other variant redraws
  * ActionCard, with the same key, value and callback.
  */
-public final class StringSyncAction implements functions.Function2 {
+public final class StringSyncAction implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String key;
     public final String value;
-    public final functions.NullaryFunction callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int flags;
 
-    public StringSyncAction(String key, String value, functions.NullaryFunction callback, int flags, int variant) {
+    public StringSyncAction(String key, String value, kotlin.jvm.functions.Function0 callback, int flags, int variant) {
         this.variant = variant;
         this.key = key;
         this.value = value;
@@ -35,14 +35,14 @@ public final class StringSyncAction implements functions.Function2 {
                     // it restarts a group from a stored lambda.
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);
                     WeatherComposablesKt.TitledCard(this.key, this.value, this.callback, composer, changedFlags);
-                    return kotlinUnits.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     intValue.intValue();
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);
                     cards.CardComposablesKt.ActionCard(this.key, this.value, this.callback, composer, changedFlags);
-                    return kotlinUnits.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -12,7 +12,7 @@ import typography.TextAlign;
  * Shared text lambdas whose index selects the string: 0 for lr, 1 for mu, 2 for my, and anything
  * else for lo.
  */
-public final class TextComposableLambda implements composeFunctions.Function2 {
+public final class TextComposableLambda implements kotlin.jvm.functions.Function2 {
    public static final TextComposableLambda Body = new TextComposableLambda(2);
    public static final TextComposableLambda Footnote = new TextComposableLambda(3);
    public static final TextComposableLambda Subtitle = new TextComposableLambda(1);
@@ -46,7 +46,7 @@ public final class TextComposableLambda implements composeFunctions.Function2 {
             ComposeTextItem.Text(text, androidx.compose.foundation.layout.VMhQTbGPp.RpacvEv(ArrangementSpec.INSTANCE, 5, 0.0F, 0.0F, 0.0F, 14), color, fontSize, null, align, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
          }
 
-         return kotlinUnits.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 1:
          if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class TextComposableLambda implements composeFunctions.Function2 {
             ComposeTextItem.Text(text, androidx.compose.foundation.layout.VMhQTbGPp.RpacvEv(ArrangementSpec.INSTANCE, 5, 0.0F, 0.0F, 0.0F, 14), color, fontSize, null, align, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
          }
 
-         return kotlinUnits.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       case 2:
          if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class TextComposableLambda implements composeFunctions.Function2 {
             ComposeTextItem.Text(text, null, ComposeTextStyle.color, fontSize, null, TextAlign.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
          }
 
-         return kotlinUnits.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       default:
          if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class TextComposableLambda implements composeFunctions.Function2 {
             ComposeTextItem.Text(text, androidx.compose.foundation.layout.VMhQTbGPp.RpacvEv(ArrangementSpec.INSTANCE, 5, 0.0F, 0.0F, 0.0F, 14), color, fontSize, null, align, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
          }
 
-         return kotlinUnits.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -1,12 +1,12 @@
 package meldeVan;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import actions.SelectAction;
-import composeFunctions.Function2;
-import composeFunctions.NullaryFunction;
 import composerRuntime.ComposeRuntime;
 import composerRuntime.Composer;
 import dialogs.ForecastUtilsKt;
-import kotlinUnits.Unit;
 import app.weather.support.NamedItem;
 import units.SettingOption;
 
@@ -14,14 +14,14 @@ public final class ThrottledDispatcher implements Function2 {
 	public final int type;
 	public final Object owner;
 	public final boolean flag;
-	public final NullaryFunction handler;
+	public final Function0 handler;
 	public final int flags;
 
 	/**
 	 * For type 0, owner must be a SettingOption. For any other type, owner must be a NamedItem and
 	 * handler a SelectAction, or invoke throws ClassCastException.
 	 */
-	public ThrottledDispatcher(Object owner, boolean selected, NullaryFunction handler, int flags, int type) {
+	public ThrottledDispatcher(Object owner, boolean selected, Function0 handler, int flags, int type) {
 			this.type = type;
 			this.owner = owner;
 			this.flag = selected;

@@ -1,9 +1,9 @@
 package meldeVan;
 
-import composeFunctions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import composerRuntime.ComposeRuntime;
 import composerRuntime.Composer;
-import kotlinUnits.Unit;
 import modifiers.Modifier2;
 
 public final class ThrottledInvoker implements Function2 {

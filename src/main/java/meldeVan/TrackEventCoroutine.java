@@ -1,10 +1,10 @@
 package meldeVan;
 
+import kotlin.coroutines.Continuation;
 import app.analytics.AnalyticsLogger;
-import app.weather.factory.Continuation;
 
 // Logs a single analytics event when run
-public final class TrackEventCoroutine extends coroutinejvm.SuspendLambda implements composeFunctions.Function2 {
+public final class TrackEventCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * The arity is passed through here, but create always uses 2.
      */
@@ -24,7 +24,7 @@ public final class TrackEventCoroutine extends coroutinejvm.SuspendLambda implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TrackEventCoroutine trackEventCoroutine = (TrackEventCoroutine) create((coroutinebuilders.CoroutineScope) obj, (Continuation) obj2);
-        kotlinUnits.Unit unit = kotlinUnits.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         trackEventCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -33,9 +33,9 @@ public final class TrackEventCoroutine extends coroutinejvm.SuspendLambda implem
     public final Object invokeSuspend(Object obj) {
         // If the coroutine was started with a failed result, that failure is rethrown before the
         // event is logged.
-        kotlinUnits.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AnalyticsLogger analyticsLogger = AnalyticsLogger.instance;
         AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("pNTCsMvf08Q="));
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

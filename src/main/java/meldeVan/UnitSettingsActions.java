@@ -8,7 +8,7 @@ import com.calrelio.forecast.weatherinfomation.ui.UnitSettingsActivity;
 /**
  * Mode 0 only closes the screen. Any other mode emits Dismissed first.
  */
-public final class UnitSettingsActions implements composeFunctions.NullaryFunction {
+public final class UnitSettingsActions implements kotlin.jvm.functions.Function0 {
    public final UnitSettingsActivity activity;
    public final int mode;
 
@@ -22,12 +22,12 @@ public final class UnitSettingsActions implements composeFunctions.NullaryFuncti
       switch(this.mode) {
       case 0:
          this.activity.finish();
-         return kotlinUnits.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       default: {
          UnitSettingsActivity activity = this.activity;
          ((PreferencesViewModel)activity.viewModel.getValue()).emitValue(Dismissed.INSTANCE);
          activity.finish();
-         return kotlinUnits.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -6,23 +6,23 @@ import app.forecast.sync.ForecastFlowCollector;
 /**
  * Collects the alert view model's settings flow into the activity for as long as the scope runs.
  */
-public final class WeatherAlertLoader extends coroutinejvm.SuspendLambda implements functions.Function2 {
+public final class WeatherAlertLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final WeatherAlertActivity activity;
     public int label;
 
-    public WeatherAlertLoader(WeatherAlertActivity activity, app.weather.factory.Continuation continuation) {
+    public WeatherAlertLoader(WeatherAlertActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final app.weather.factory.Continuation create(Object obj, app.weather.factory.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new WeatherAlertLoader(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((WeatherAlertLoader) create((coroutinecore.CoroutineScope) obj, (app.weather.factory.Continuation) obj2)).invokeSuspend(kotlinUnits.Unit.INSTANCE);
+        ((WeatherAlertLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         // The result of invokeSuspend is dropped. Callers always get COROUTINE_SUSPENDED, even if
         // the block finished synchronously.
         return coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -40,7 +40,7 @@ public final class WeatherAlertLoader extends coroutinejvm.SuspendLambda impleme
             // the collection never completes normally
             throw config.ConfigFormatter.createFailure(obj);
         } else {
-            kotlinUnits.ResultKt.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             int defaultFlag = WeatherAlertActivity.DEFAULT_FLAG;
             WeatherAlertActivity weatherAlertActivity = this.activity;
             CalveMex.ConnectionController viewModel = weatherAlertActivity.getViewModel();

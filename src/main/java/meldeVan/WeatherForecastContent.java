@@ -9,7 +9,7 @@ import viewState.ForecastViewModel;
 /**
  * Column content that shows the first forecast entry using the stored unit preferences.
  */
-public final class WeatherForecastContent implements composeFunctions.ContentLambda3 {
+public final class WeatherForecastContent implements kotlin.jvm.functions.Function3 {
     public final WeatherForecastActivity activity;
     public final boolean showDetails;
 
@@ -47,6 +47,6 @@ public final class WeatherForecastContent implements composeFunctions.ContentLam
             // The final 8 is fixed and does not come from obj3.
             forecast.ForecastComponents.CurrentForecast(entry, unitPair, unitPreference, unitSystem, this.showDetails, action, action1, composer, 8);
         }
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

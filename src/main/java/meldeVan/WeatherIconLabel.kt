@@ -1,13 +1,13 @@
 package meldeVan
 
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.functions.Function1
 import colors.Palette
 import com.calrelio.forecast.weatherinfomation.R
 import composition.NodeUpdater
 import composition.RememberSentinel
 import composition.UiComposer
-import functions.ContentLambda3
-import functions.NullaryFunction
-import functions.UnaryFunction
 import graphics.ImagePainter
 import hashing.KeyHashApplier
 import images.ImageRenderer
@@ -16,7 +16,6 @@ import layouts.RowPolicies
 import modifiers.ModifierExtras
 import node.NodeOps
 import resources.PainterLoader
-import results.EmptyResult
 import text.TextRenderer
 import text.TypographyLocals
 import text.TypographySet
@@ -30,8 +29,8 @@ import ui.ModifierMaterializer
 class WeatherIconLabel(
     val text: String,
     val isDaytime: Boolean,
-    val onClick: UnaryFunction,
-) : ContentLambda3 {
+    val onClick: Function1,
+) : Function3 {
 
     override fun invoke(boxScope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as UiComposer
@@ -110,7 +109,7 @@ class WeatherIconLabel(
                 action = IconClickAction(callback, isDay)
                 composer.updateRememberedValue(action)
             }
-            val clickAction = action as NullaryFunction
+            val clickAction = action as Function0
             composer.endGroup(false)
             ImageRenderer.render(
                 icon, "", androidx.compose.foundation.SAofM_2.BfKWUjtu(iconModifier, false, null, clickAction, 7),
@@ -119,6 +118,6 @@ class WeatherIconLabel(
             // Closes the row node opened above.
             composer.endGroup(true)
         }
-        return EmptyResult.INSTANCE
+        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package semaphore
 
-import composeFunctions.UnaryFunction
+import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.RpacvEv_2
 
 class CancelHandler(
@@ -8,7 +8,7 @@ class CancelHandler(
     @JvmField val segment: OwnerContinuation,
     @JvmField val switchIndex: Int,
 ) : RpacvEv_2(1),
-    UnaryFunction<Throwable?, Unit> {
+    Function1<Throwable?, Unit> {
     override fun invoke(cause: Throwable?) {
         // Index 0 only unlocks; any other index first stores the owner through the updater, then
         // unlocks.

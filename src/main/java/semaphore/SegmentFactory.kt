@@ -1,6 +1,6 @@
 package semaphore
 
-import composeFunctions.Function2
+import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.QxjpVHUFO_2
 
 class SegmentFactory(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :

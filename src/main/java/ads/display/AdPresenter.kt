@@ -1,5 +1,6 @@
 package ads.display
 
+import kotlin.jvm.functions.Function0
 import adapters.LambdaAdapter
 
 import app.analytics.AnalyticsLogger
@@ -28,8 +29,6 @@ import database.AdRecordDao
 import di.AppLogSync
 
 import app.list.EntryInfo
-
-import functions.NullaryFunction
 
 import grouping.AdGroup
 
@@ -119,7 +118,7 @@ abstract class AdPresenter(
         continuation.resumeWith(CallResult(false))
     }
 
-    fun onAdShown(continuation: LoadContinuation, onShown: NullaryFunction) {
+    fun onAdShown(continuation: LoadContinuation, onShown: Function0) {
         if (!continuation.isActive) return
         shownAtMillis = System.currentTimeMillis()
         eventLogger.log(

@@ -1,5 +1,7 @@
 package ads.nativead
 
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 import android.app.KeyguardManager
 import android.content.Context
 import android.view.WindowManager
@@ -21,8 +23,6 @@ import app.observable.ObservableValue
 import app.preferences.AppPreferences
 import app.state.LoadingState
 import app.weather.support.UnitPair
-import composeFunctions.NullaryFunction
-import composeFunctions.UnaryFunction
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAd
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAd
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAd
@@ -45,7 +45,7 @@ class AdActionTask(
     val kind: Int,
     val target: Any?,
     val argument: Any?
-) : NullaryFunction<Any?> {
+) : Function0<Any?> {
 
     // Runs the action selected by kind on the captured target and argument.
     override fun invoke(): Any? {
@@ -109,7 +109,7 @@ class AdActionTask(
             }
 
             7 -> {
-                (target as UnaryFunction<Any?>).invoke(argument)
+                (target as Function1<Any?>).invoke(argument)
                 Unit
             }
 
@@ -124,12 +124,12 @@ class AdActionTask(
                 val state = ForecastState(
                     ToastAction(argument as Context, 1)
                 )
-                (target as UnaryFunction<Any?>).invoke(state)
+                (target as Function1<Any?>).invoke(state)
                 Unit
             }
 
             10 -> {
-                (target as UnaryFunction<Any?>).invoke(argument)
+                (target as Function1<Any?>).invoke(argument)
                 Unit
             }
 
@@ -143,7 +143,7 @@ class AdActionTask(
                     property,
                     value
                 )
-                (argument as NullaryFunction<Any?>).invoke()
+                (argument as Function0<Any?>).invoke()
                 Unit
             }
 
@@ -205,7 +205,7 @@ class AdActionTask(
                 // The callback runs only while the gate is open. Otherwise nothing happens and
                 // Unit is returned.
                 if (checker.isOpen) {
-                    (argument as NullaryFunction<Any?>).invoke()
+                    (argument as Function0<Any?>).invoke()
                 }
                 Unit
             }

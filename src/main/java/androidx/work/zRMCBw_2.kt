@@ -138,7 +138,6 @@ import textstyle.WidgetTextStyle
 import textutil.TextDefaults
 import theme.AppColors
 import toolbar.TopBars
-import tuples.UnitValue
 import tuples.ValuePair
 import ui.Locals
 import ui.StateLambda
@@ -1410,7 +1409,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
                 }
                 val coroutineScope = (holder as ScopeHolder).scope
                 ComposeFunctions.launchedEffect(
-                    composer, UnitValue.instance, LifecycleEffect(lifecycle, coroutineScope, state, null)
+                    composer, Unit, LifecycleEffect(lifecycle, coroutineScope, state, null)
                 )
                 ScreenParts.scaffold(
                     onBack, null, null,

@@ -1,24 +1,24 @@
 package app.ads;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.payload.RequestResult;
 import app.ui.ConfigProperty;
-import app.weather.factory.Continuation;
 import app.work.WorkKeys;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import composeFunctions.Function2;
 
-import coroutinejvm.SuspendLambda;
 
 import coroutines.ContextSwitch;
-import coroutines.CoroutineScope;
 import coroutines.DispatcherPool;
 
-import intrinsics.CoroutineSingletons;
 
-import kotlinUnits.ResultKt;
-import kotlinUnits.UnitValue;
 
 import prefs.StringPrefs;
 
@@ -43,14 +43,14 @@ public final class AdIdFetchCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdIdFetchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AdIdFetchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         InstallReferrerTracker installReferrerTracker2 = this.owner;
         // Advertising info is only fetched while no label is stored yet
         fetchAdInfo:

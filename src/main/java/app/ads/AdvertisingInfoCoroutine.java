@@ -1,21 +1,21 @@
 package app.ads;
 
-import app.weather.factory.Continuation;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import appcontext.AppContextHolder;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import composeFunctions.Function2;
 
-import coroutinejvm.SuspendLambda;
 
-import coroutines.CoroutineScope;
 
 import entry.AppEntryPoint;
 
-import kotlinUnits.ResultKt;
-import kotlinUnits.UnitValue;
 
 /**
  * Fetches advertising id info; the call blocks, so callers run it on the background dispatcher.
@@ -33,7 +33,7 @@ public final class AdvertisingInfoCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdvertisingInfoCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AdvertisingInfoCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,33 +1,33 @@
 package app.ads;
 
+import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.payload.EventBatchRequest;
 import app.payload.RequestResult;
 import app.payload.TaggedValue;
 import app.payload.ValueWrapper;
-import app.weather.factory.Continuation;
 
 import appcontext.AppContextHolder;
 
 import com.facebook.ads.BidderTokenProvider;
 
-import composeFunctions.Function2;
 
-import coroutinejvm.SuspendLambda;
 
 import coroutines.ContextSwitch;
-import coroutines.CoroutineScope;
 import coroutines.DispatcherPool;
 
 import data.BiddingRepository;
 
 import entry.AppEntryPoint;
 
-import errors.NoBranchMatchedException;
 
-import intrinsics.CoroutineSingletons;
 
-import kotlinUnits.ResultKt;
-import kotlinUnits.UnitValue;
 
 import org.json.JSONObject;
 
@@ -60,7 +60,7 @@ public final class BidderTokenCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BidderTokenCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BidderTokenCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class BidderTokenCoroutine extends SuspendLambda implements Functio
             if (requestResult instanceof ValueWrapper) {
                 return ((ValueWrapper) requestResult).value;
             }
-            throw new NoBranchMatchedException(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

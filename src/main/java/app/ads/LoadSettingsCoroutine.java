@@ -1,22 +1,22 @@
 package app.ads;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.payload.RequestResult;
 import app.ui.ConfigProperty;
-import app.weather.factory.Continuation;
 import app.work.WorkKeys;
 
-import composeFunctions.Function2;
 
-import coroutinejvm.SuspendLambda;
 
 import coroutines.ContextSwitch;
-import coroutines.CoroutineScope;
 import coroutines.DispatcherPool;
 
-import intrinsics.CoroutineSingletons;
 
-import kotlinUnits.ResultKt;
-import kotlinUnits.UnitValue;
 
 import prefs.StringPrefs;
 
@@ -41,7 +41,7 @@ public final class LoadSettingsCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadSettingsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadSettingsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -83,6 +83,6 @@ public final class LoadSettingsCoroutine extends SuspendLambda implements Functi
             ResultKt.throwOnFailure(obj);
         }
         InstallReferrerTracker.handleReferrerResult(installReferrerTracker, (RequestResult) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package app.ads;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.model2.RecordInfo;
-import app.weather.factory.Continuation;
 
 import appcontext.AppContextHolder;
 
-import composeFunctions.Function2;
 
-import coroutinejvm.SuspendLambda;
 
-import coroutines.CoroutineScope;
 
 import data.EventRepository;
 
@@ -19,8 +21,6 @@ import entry.AppEntryPoint;
 
 import java.util.Objects;
 
-import kotlinUnits.ResultKt;
-import kotlinUnits.UnitValue;
 
 /**
  * Inserts one RecordInfo into the event table through the shared repository and never suspends.
@@ -41,7 +41,7 @@ public final class ResultDispatchCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResultDispatchCoroutine coroutine = (ResultDispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The value of invokeSuspend is discarded; invoke always yields Unit.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -59,6 +59,6 @@ public final class ResultDispatchCoroutine extends SuspendLambda implements Func
         repository.getClass();
         androidx.work.zRMCBw_2.WBqfmBz("p8TNsg==");
         ((EventDao) repository.dao).insert(recordInfo);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

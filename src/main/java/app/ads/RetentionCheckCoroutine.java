@@ -1,15 +1,17 @@
 package app.ads;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.util.DatabaseWorkHelper;
-import app.weather.factory.Continuation;
 
 import appcontext.AppContextHolder;
 
-import composeFunctions.Function2;
 
-import coroutinejvm.SuspendLambda;
 
-import coroutines.CoroutineScope;
 
 import data.EventRepository;
 
@@ -20,8 +22,6 @@ import entry.AppEntryPoint;
 import java.util.Calendar;
 import java.util.Date;
 
-import kotlinUnits.ResultKt;
-import kotlinUnits.UnitValue;
 
 import reporting.EventReporter;
 
@@ -44,7 +44,7 @@ public final class RetentionCheckCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RetentionCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RetentionCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

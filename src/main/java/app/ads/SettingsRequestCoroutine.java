@@ -1,18 +1,18 @@
 package app.ads;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.payload.SessionRequest;
 import app.ui.ConfigProperty;
-import app.weather.factory.Continuation;
 import app.work.WorkKeys;
 
-import composeFunctions.Function2;
 
-import coroutinejvm.SuspendLambda;
 
-import coroutines.CoroutineScope;
 
-import kotlinUnits.ResultKt;
-import kotlinUnits.UnitValue;
 
 import prefs.StringPrefs;
 
@@ -37,7 +37,7 @@ public final class SettingsRequestCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingsRequestCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SettingsRequestCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,15 +1,16 @@
 package app.coroutine;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AwaitDelayContinuation extends ContinuationBase {
+
+public final class AwaitDelayContinuation extends ContinuationImpl {
     public CoroutineHelper savedHelper;
     public int label;
     public float savedValue;
     public Object result;
     public final CoroutineHelper owner;
 
-    public AwaitDelayContinuation(CoroutineHelper helper, ContinuationBase continuationBase) {
+    public AwaitDelayContinuation(CoroutineHelper helper, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = helper;
     }

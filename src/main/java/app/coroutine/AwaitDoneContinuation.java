@@ -1,14 +1,15 @@
 package app.coroutine;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AwaitDoneContinuation extends ContinuationBase {
+
+public final class AwaitDoneContinuation extends ContinuationImpl {
     public CoroutineHelper savedHelper;
     public int label;
     public Object result;
     public final CoroutineHelper owner;
 
-    public AwaitDoneContinuation(CoroutineHelper helper, ContinuationBase continuationBase) {
+    public AwaitDoneContinuation(CoroutineHelper helper, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = helper;
     }

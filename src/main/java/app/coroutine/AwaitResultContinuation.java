@@ -1,14 +1,15 @@
 package app.coroutine;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AwaitResultContinuation extends ContinuationBase {
+
+public final class AwaitResultContinuation extends ContinuationImpl {
     public CoroutineHelper savedHelper;
     public int label;
     public Object result;
     public final CoroutineHelper owner;
 
-    public AwaitResultContinuation(CoroutineHelper helper, ContinuationBase continuationBase) {
+    public AwaitResultContinuation(CoroutineHelper helper, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = helper;
     }

@@ -1,13 +1,14 @@
 package app.coroutine;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AwaitTimeoutContinuation extends ContinuationBase {
+
+public final class AwaitTimeoutContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final CoroutineHelper owner;
 
-    public AwaitTimeoutContinuation(CoroutineHelper helper, ContinuationBase continuationBase) {
+    public AwaitTimeoutContinuation(CoroutineHelper helper, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = helper;
     }

@@ -1,10 +1,10 @@
 package app.coroutine;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.forecast.ui.ForecastUi;
 import app.util.AdStore;
-import continuations.SuspendLambda;
-import intrinsics.CoroutineSingletons;
-import kotlinUnits.UnitValue;
 import timing.SuspendDelegate;
 
 public final class FloatSuspender {
@@ -24,6 +24,6 @@ public final class FloatSuspender {
 
     public final Object setValue(float f, SuspendLambda suspendLambda) {
         Object suspended = this.delegate.setSuspended(suspendLambda, new Float(f));
-        return suspended == CoroutineSingletons.COROUTINE_SUSPENDED ? suspended : UnitValue.INSTANCE;
+        return suspended == CoroutineSingletons.COROUTINE_SUSPENDED ? suspended : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.maps;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
 import com.google.android.gms.maps.GoogleMap;
 
 import java.io.IOException;
@@ -13,8 +15,6 @@ import app.weather.support.ValueListener;
 import coroutines.AdCallback;
 import stdlib.ConfigEvent;
 import stdlib.FailureResult;
-import stdlib.ResultKt;
-import stdlib.UnitValue;
 
 /**
  * Bridges map animation, HTTP and value callbacks to one continuation, and each callback resumes
@@ -67,7 +67,7 @@ public final class MapAnimationContinuation implements GoogleMap.CancelableCallb
 
     @Override
     public void onFinish() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.resumeWith(unit);
     }
 

@@ -5,7 +5,7 @@ import coroutines.TaskScope;
 /**
  * Continuation for the suspending {@link MapTask#execute} call.
  */
-public final class SuspendContinuation extends continuations.ContinuationBase {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final MapTask stateMachine;
 
@@ -18,7 +18,7 @@ public final class SuspendContinuation extends continuations.ContinuationBase {
 
     public MapTask instance;
 
-    public SuspendContinuation(MapTask stateMachine, continuations.ContinuationBase completion) {
+    public SuspendContinuation(MapTask stateMachine, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

@@ -1,10 +1,11 @@
 package app.notify;
 
-import app.weather.factory.Continuation;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-public final class BooleanSuspendLambda extends coroutines.SuspendLambda implements composeFunctions.Function2 {
+
+public final class BooleanSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public BooleanSuspendLambda(int parameterCount, Continuation continuation) {
         super(parameterCount, continuation);
     }

@@ -1,9 +1,9 @@
 package app.notify;
 
-import app.weather.factory.Continuation;
+import kotlin.coroutines.Continuation;
 import app.forecast.sync.ForecastFlowCollector;
 
-public final class ChannelContinuation extends coroutines.ContinuationBase {
+public final class ChannelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ForecastFlowCollector channel;
 
     public Object result;

@@ -1,13 +1,13 @@
 package app.notify;
 
-public final class ContinuationK extends coroutines.ContinuationBase {
+public final class ContinuationK extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final WeatherNotifier owner;
 
     public Object result;
     public long timeout;
     public int label;
 
-    public ContinuationK(WeatherNotifier owner, coroutines.ContinuationBase continuation) {
+    public ContinuationK(WeatherNotifier owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

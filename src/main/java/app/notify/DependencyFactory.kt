@@ -1,12 +1,12 @@
 package app.notify
 
+import kotlin.jvm.functions.Function0
 import android.content.Context
 import android.support.v4.media.session.SAofM_2
 import app.config.remote.ForecastRepository
 import app.config.remote.RemoteConfigFetcher
 import app.config.remote.WidgetUpdater
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase
-import composeFunctions.NullaryFunction
 import provider.AdContextProvider
 import scope.AppScope
 import session.AdSessionHolder
@@ -18,7 +18,7 @@ import session.AdSessionHolder
 class DependencyFactory(
 	adContextProvider: AdContextProvider,
 	val kind: Int,
-) : NullaryFunction<Any> {
+) : Function0<Any> {
 
 	// Each kind resolves one dependency from the globally registered session holder.
 	override fun invoke(): Any = when (kind) {

@@ -1,14 +1,14 @@
 package app.notify;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import androidx.work.zRMCBw_2;
-import app.weather.factory.Continuation;
-import intrinsics.CoroutineSingletons;
 import kotlinUnits.Lazy;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
-import scopes.CoroutineScope;
 
-public final class FlowCollectLambda extends coroutines.SuspendLambda implements composeFunctions.Function2 {
+public final class FlowCollectLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final WeatherNotifier owner;
 
     public int label;

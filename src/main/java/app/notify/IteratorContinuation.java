@@ -7,7 +7,7 @@ import semaphore.Permit;
  * Keeps the locals of loadAlertRules (permit, iterator, flow) across a suspension so that its loop
  * can carry on where it left off.
  */
-public final class IteratorContinuation extends coroutines.ContinuationBase {
+public final class IteratorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ForecastRepository owner;
 
     public Object result;
@@ -17,7 +17,7 @@ public final class IteratorContinuation extends coroutines.ContinuationBase {
     public flows.Flow flow;
     public ForecastRepository current;
 
-    public IteratorContinuation(ForecastRepository owner, coroutines.ContinuationBase continuation) {
+    public IteratorContinuation(ForecastRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

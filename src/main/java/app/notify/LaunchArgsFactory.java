@@ -8,7 +8,7 @@ import app.weather.support.IntPair;
  * Builds a type-2 request from the label and description ranges and the count. Kinds 1 and 2 also
  * append a flag.
  */
-public final class LaunchArgsFactory implements composeFunctions.NullaryFunction {
+public final class LaunchArgsFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final LabelInfo request;
 

@@ -1,7 +1,7 @@
 package app.notify
 
+import kotlin.coroutines.Continuation
 import app.collections.ListUtils
-import app.coroutines.ContinuationHandle
 import app.functions.CombineFunction
 import app.model3.DailyForecast
 import app.runtime.ResultChecks
@@ -9,7 +9,7 @@ import app.ui2.DailyForecastItem
 import app.weather.support.UnitPair
 import app.weather.support.LambdaBase
 
-class ListSuspendAction(arity: Int, completion: ContinuationHandle) :
+class ListSuspendAction(arity: Int, completion: Continuation) :
     LambdaBase(arity, completion), CombineFunction {
     var items: List<Any?>? = null
     var yielder: UnitPair? = null

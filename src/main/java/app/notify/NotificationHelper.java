@@ -1,5 +1,8 @@
 package app.notify;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.content.Context;
@@ -8,9 +11,6 @@ import android.widget.RemoteViews;
 
 import androidx.work.zRMCBw_2;
 import forecast.widget.ForecastUtils;
-import intrinsics.CoroutineSingletons;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
 import notifications.ChannelHelper;
 import notifications.NotificationBuilder;
 import notifications.SystemNotifier;
@@ -36,7 +36,7 @@ public final class NotificationHelper {
      * Cancels the notification under data's id, renders a new one and posts it. Any failure, in
      * building or posting, is swallowed and the call returns Unit.
      */
-    public final Object postNotification(NotificationData data, TimedViewSource viewSource, KeyedViewImpl viewImpl, coroutines.ContinuationBase continuationBase) {
+    public final Object postNotification(NotificationData data, TimedViewSource viewSource, KeyedViewImpl viewImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuationBase) {
         SystemNotifier notifier = this.notifier;
         StateContinuation stateContinuation;
         resolve: {
@@ -133,7 +133,7 @@ public final class NotificationHelper {
      * Renders the collapsed view and, on API 31 and above, the expanded view, then builds the
      * notification. Label 0 starts, 1 resumes after the first render, 2 after the second.
      */
-    public final Object buildNotification(NotificationData data, TimedViewSource viewSource, KeyedViewImpl viewImpl, coroutines.ContinuationBase continuationBase) {
+    public final Object buildNotification(NotificationData data, TimedViewSource viewSource, KeyedViewImpl viewImpl, kotlin.coroutines.jvm.internal.ContinuationImpl continuationBase) {
         KeyedView expandedSource = viewImpl;
         RetryContinuation retryContinuation;
         resolve: {

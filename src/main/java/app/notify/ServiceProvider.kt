@@ -1,8 +1,8 @@
 package app.notify
 
+import kotlin.jvm.functions.Function0
 import app.ads.AdContextProvider
 import app.concurrent.TaskScope
-import app.functions.NullaryFunction
 import app.lookup.LookupKey
 import app.registry.ScopeRegistry
 
@@ -10,7 +10,7 @@ class ServiceProvider(
     adContextProvider: AdContextProvider,
     val factory: LookupKey,
     val kind: Int
-) : NullaryFunction {
+) : Function0 {
     /**
      * Both branches resolve the same TaskScope from the root scope, keyed by factory, so kind
      * never changes the result; the lookup runs on every call.

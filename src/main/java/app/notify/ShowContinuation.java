@@ -4,7 +4,7 @@ package app.notify;
  * Holds the state of refreshAliveNotification between suspensions; invokeSuspend hands this object
  * back so that call resumes where it stopped.
  */
-public final class ShowContinuation extends coroutines.ContinuationBase {
+public final class ShowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final WeatherNotifier helper;
 
     public Object result;
@@ -13,7 +13,7 @@ public final class ShowContinuation extends coroutines.ContinuationBase {
     public WeatherNotifier owner;
     public WeatherNotifier self;
 
-    public ShowContinuation(WeatherNotifier helper, coroutines.ContinuationBase continuation) {
+    public ShowContinuation(WeatherNotifier helper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.helper = helper;
     }

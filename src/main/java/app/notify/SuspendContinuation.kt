@@ -1,6 +1,6 @@
 package app.notify
 
-import app.functions.BinaryFunction
+import kotlin.jvm.functions.Function2
 import app.functions.HandlerFunction
 import app.runtime.ConfigEvent
 import app.weather.support.ContinuationBase
@@ -25,7 +25,7 @@ class SuspendContinuation(val owner: ForecastRepository, c: ContinuationBase) : 
 
     var stateHandler: HandlerFunction? = null
     var notifier: ConfigEvent? = null
-    var action: BinaryFunction? = null
+    var action: Function2? = null
     var collection: Collection<Any?>? = null
     var items: Collection<Any?>? = null
     var iterator: Iterator<Any?>? = null

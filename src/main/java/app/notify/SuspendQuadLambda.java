@@ -1,16 +1,16 @@
 package app.notify;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import androidx.work.zRMCBw_2;
-import app.weather.factory.Continuation;
-import intrinsics.CoroutineSingletons;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
 
 /**
  * Suspend lambda taking a delay, a flow and a key. invoke builds a fresh instance per call, so no
  * state carries over between calls.
  */
-public final class SuspendQuadLambda extends coroutines.SuspendLambda implements composeFunctions.Function4 {
+public final class SuspendQuadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4 {
     public final WeatherNotifier owner;
 
     public long delay;

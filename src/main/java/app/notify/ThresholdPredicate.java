@@ -2,7 +2,7 @@ package app.notify;
 
 import kotlinUnits.ConfigEvent;
 
-public final class ThresholdPredicate implements composeFunctions.UnaryFunction {
+public final class ThresholdPredicate implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final long threshold;

@@ -1,13 +1,13 @@
 package app.notify
 
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function1
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.work.zRMCBw_2
 import colors.Palette
 import com.facebook.appevents.vzlPuhY_2
 import com.calrelio.forecast.weatherinfomation.R
-import composeFunctions.Function1
-import composeFunctions.Function2
 import composition.Composers
 import composition.NodeUpdates
 import composition.StateValue
@@ -36,7 +36,6 @@ import modifiers.ModifierMaterializer
 import modifiers.UiModifier
 import nodes.NodeSetters
 import resources.PainterResources
-import results.UnitResult
 import rows.RowModifiers
 import screens.ScreenState
 import sections.SectionLambda
@@ -63,7 +62,7 @@ class WeatherComposableLambda(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val baseModifier = BaseModifier.instance
-        val unitResult = UnitResult.instance
+        val unitResult = Unit
         // Each branch casts owner and captured to the types it expects, so a switchIndex paired
         // with the wrong objects fails with a ClassCastException.
         return when (switchIndex) {

@@ -1,5 +1,7 @@
 package app.notify
 
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -9,19 +11,16 @@ import com.calrelio.forecast.weatherinfomation.ui.WeatherForecastActivity
 import java.util.Calendar
 import app.compat.NotificationBuilder
 import app.concurrent.TaskScope
-import app.coroutines.ContinuationHandle
-import app.functions.BinaryFunction
 import app.logging.LogHelper
 import app.preferences.AppPreferences
 import app.registry.ScopeRegistry
 import app.runtime.ResultChecks
-import app.runtime.UnitValue
 import app.weather.support.LambdaBase
 
-class WeatherNotifyAction(val host: WeatherNotifier, completion: ContinuationHandle) :
-    LambdaBase(2, completion), BinaryFunction {
+class WeatherNotifyAction(val host: WeatherNotifier, completion: Continuation) :
+    LambdaBase(2, completion), Function2 {
 
-    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return WeatherNotifyAction(host, completion)
     }
 
@@ -30,8 +29,8 @@ class WeatherNotifyAction(val host: WeatherNotifier, completion: ContinuationHan
      * returning Unit.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val action = create(scope as TaskScope, completion as ContinuationHandle) as WeatherNotifyAction
-        val unit = UnitValue.VALUE
+        val action = create(scope as TaskScope, completion as Continuation) as WeatherNotifyAction
+        val unit = Unit
         action.invokeSuspend(unit)
         return unit
     }
@@ -133,6 +132,6 @@ class WeatherNotifyAction(val host: WeatherNotifier, completion: ContinuationHan
                 // Notification failures are ignored.
             }
         }
-        return UnitValue.VALUE
+        return Unit
     }
 }

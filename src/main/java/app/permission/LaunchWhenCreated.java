@@ -1,14 +1,17 @@
 package app.permission;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.forecast.sync.Callback;
-import app.weather.factory.Continuation;
 
 import timing.TimeValue;
 
 import dispatching.MainDispatcher;
 
-import kotlinUnits.ResultKt;
-import kotlinUnits.UnitValue;
 
 import launching.CoroutineScope;
 import launching.PageLambda;
@@ -17,7 +20,6 @@ import loading.MainDispatcherLoader;
 
 import scheduling.SchedulerDispatcher;
 
-import continuations.SuspendLambda;
 
 import activityresult.ResultCaller;
 
@@ -27,9 +29,7 @@ import androidx.lifecycle.NGaSmfO_2;
 import androidx.lifecycle.lVpmtaly_2;
 import androidx.work.zRMCBw_2;
 
-import composeFunctions.Function2;
 
-import intrinsics.CoroutineSingletons;
 
 public final class LaunchWhenCreated extends SuspendLambda implements Function2 {
     public int label;
@@ -49,7 +49,7 @@ public final class LaunchWhenCreated extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LaunchWhenCreated) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LaunchWhenCreated) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class LaunchWhenCreated extends SuspendLambda implements Function2 
                 }
                 if (currentState.compareTo(state) >= 0) {
                     PermissionLauncherBase.registerLaunchers(base, base.caller);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             Callback callback = new Callback(base, 29);
@@ -86,6 +86,6 @@ public final class LaunchWhenCreated extends SuspendLambda implements Function2 
         } else {
             ResultKt.throwOnFailure(result);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.permission;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import activityresult.ItemSummaryCompanion;
 import activityresult.ResultCaller;
 import app.ads.LambdaAdapter;
 import app.home.weather.HomeActionDispatcher;
 import app.intent.IntentContract;
 import app.weather.service.ForecastActionHandler;
-import continuations.ContinuationBase;
 import launching.CoroutineBuilders;
 
 import android.app.Activity;
@@ -37,7 +37,7 @@ public abstract class PermissionLauncherBase {
         }
     }
 
-    public static Object checkAndRequest(PermissionLauncherBase base, ContinuationBase continuationBase) {
+    public static Object checkAndRequest(PermissionLauncherBase base, ContinuationImpl continuationBase) {
         try {
             LambdaAdapter LambdaAdapter = new LambdaAdapter(1);
             Object bool = null;
@@ -81,5 +81,5 @@ public abstract class PermissionLauncherBase {
 
     public abstract Boolean hasPermissions(Context context);
 
-    public abstract Object requestPermissions(Activity activity, Runnable runnable, ContinuationBase continuationBase);
+    public abstract Object requestPermissions(Activity activity, Runnable runnable, ContinuationImpl continuationBase);
 }

@@ -1,5 +1,6 @@
 package app.permission;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import compat.ItemEntry;
 
 import checks.PermissionChecker;
@@ -13,7 +14,6 @@ import lambdas.ComposeLambdaCapture;
 
 import app.home.weather.HomeActionDispatcher;
 import app.weather.service.ForecastActionHandler;
-import continuations.ContinuationBase;
 
 import android.app.Activity;
 import android.content.Context;
@@ -39,7 +39,7 @@ public final class PermissionRequester extends PermissionLauncherBase {
     }
 
     @Override
-    public final Object requestPermissions(Activity activity, Runnable runnable, ContinuationBase continuationBase) {
+    public final Object requestPermissions(Activity activity, Runnable runnable, ContinuationImpl continuationBase) {
         ResultContinuation helper;
         ComposeLambdaCapture ComposeLambdaCapture;
 

@@ -1,12 +1,12 @@
 package app.scheduler
 
+import kotlin.NoWhenBranchMatchedException
 import androidx.lifecycle.Lifecycle
 import androidx.work.zRMCBw_2
 import app.content.DispatchContent
 import app.content.EventContent
 import app.content.ResultContent
 import app.content.StatusContent
-import app.errors.UnhandledCaseException
 import app.events.EventCallback
 import app.result.LoadResult
 import app.status.StatusObserver
@@ -56,7 +56,7 @@ class EnqueueCoroutine(
                 is DispatchCallback -> resultObserver.onContentReady(holder as DispatchContent)
                 is EventCallback -> resultObserver.onContentReady(holder as EventContent)
                 is ResultObserver -> resultObserver.onContentReady(holder as ResultContent)
-                else -> throw UnhandledCaseException(0)
+                else -> throw kotlin.NoWhenBranchMatchedException()
             }
             resultObserver.trackEvent(workName, true)
             return
@@ -86,7 +86,7 @@ class EnqueueCoroutine(
                 is DispatchCallback -> loader.loadDispatch(entry, resultObserver)
                 is EventCallback -> loader.loadEvent(entry, resultObserver)
                 is ResultObserver -> loader.loadResult(entry, resultObserver)
-                else -> throw UnhandledCaseException(0)
+                else -> throw kotlin.NoWhenBranchMatchedException()
             }
             if (content == null) {
                 zRMCBw_2.WBqfmBz("")

@@ -1,14 +1,14 @@
 package app.state;
 
+import kotlin.coroutines.Continuation;
 import app.preferences.FileNameSpec;
 import app.scheduler.TaskScheduler;
-import app.weather.factory.Continuation;
 
 /**
  * Suspends until a callback registered under the CONNECTIVITY key resumes the handle, then returns
  * the resumed value.
  */
-public final class CollectCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class CollectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int label;
     public final SessionViewModel source;
     public final androidx.lifecycle.lVpmtaly_2 owner;
@@ -21,13 +21,13 @@ public final class CollectCoroutine extends coroutines.SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object node) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             default: {
                 throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
             }
             case 0: {
-                kotlinUnits.Stdlib.throwOnFailure(node);
+                kotlin.ResultKt.throwOnFailure(node);
                 // Set first so the resumed call enters case 1 and just returns the value
                 // delivered.
                 this.label = 1;
@@ -49,7 +49,7 @@ public final class CollectCoroutine extends coroutines.SuspendLambda implements 
                 break;
             }
             case 1: {
-                kotlinUnits.Stdlib.throwOnFailure(node);
+                kotlin.ResultKt.throwOnFailure(node);
                 break;
             }
         }
@@ -63,6 +63,6 @@ public final class CollectCoroutine extends coroutines.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((CollectCoroutine) create((concurrency.CoroutineScope) o, (Continuation) o1)).invokeSuspend(kotlinUnits.Unit.INSTANCE);
+        return ((CollectCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

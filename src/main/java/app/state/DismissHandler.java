@@ -21,7 +21,7 @@ public final class DismissHandler extends CalveMex.BaseViewModel implements even
     public DismissHandler() {
         super();
         // The lazy is resolved at once to bind stateFlow4 to the repository's connectivityFlow.
-        stateFlow4 = createStateChannel(((forecasts.ForecastRepository) kotlinUnits.Stdlib.lazy(kotlinUnits.LazyThreadSafetyMode.SYNCHRONIZED,
+        stateFlow4 = createStateChannel(((forecasts.ForecastRepository) kotlin.LazyKt.lazy(kotlinUnits.LazyThreadSafetyMode.SYNCHRONIZED,
                 new DependencyFactory(this, 22)).getValue()).connectivityFlow);
     }
 }

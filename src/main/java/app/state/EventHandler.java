@@ -29,7 +29,7 @@ public final class EventHandler extends viewmodel.ConnectivityViewModel implemen
             viewmodel.ConnectivityViewModel.collectSessionState(this, ((Scroll) event).sessionId);
             return;
         }
-        throw new errors.UnmatchedBranchException(0);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class EventHandler extends viewmodel.ConnectivityViewModel implemen
         super();
         // The lazy is resolved immediately, so the repository is created during construction and
         // stateFlow3 follows its connectivityFlow.
-        stateFlow3 = createStateChannel(((forecasts.ForecastRepository) kotlinUnits.Stdlib.lazy(kotlinUnits.LazyThreadSafetyMode.SYNCHRONIZED,
+        stateFlow3 = createStateChannel(((forecasts.ForecastRepository) kotlin.LazyKt.lazy(kotlinUnits.LazyThreadSafetyMode.SYNCHRONIZED,
                 new DependencyFactory(this, 23)).getValue()).connectivityFlow);
     }
 

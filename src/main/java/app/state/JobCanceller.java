@@ -17,7 +17,7 @@ public final class JobCanceller extends CalveMex.BaseViewModel implements events
     public final void handleValue(Object o) {
         // Only Ready is accepted; any other value ends in UnmatchedBranchException.
         if (!(o instanceof Ready)) {
-            throw new errors.UnmatchedBranchException(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         NotificationHelper helper = ((WeatherNotifier) ((kotlinUnits.Lazy) notifier$delegate).getValue()).getNotificationHelper();
         try {
@@ -39,8 +39,8 @@ public final class JobCanceller extends CalveMex.BaseViewModel implements events
         // Both dependencies are lazy under a lock; the repository is read at once to build
         // forecastState.
         kotlinUnits.LazyThreadSafetyMode mode = kotlinUnits.LazyThreadSafetyMode.SYNCHRONIZED;
-        kotlinUnits.Lazy repositoryLazy = kotlinUnits.Stdlib.lazy(mode, new DependencyFactory(this, 24));
-        notifier$delegate = kotlinUnits.Stdlib.lazy(mode, new DependencyFactory(this, 25));
+        kotlinUnits.Lazy repositoryLazy = kotlin.LazyKt.lazy(mode, new DependencyFactory(this, 24));
+        notifier$delegate = kotlin.LazyKt.lazy(mode, new DependencyFactory(this, 25));
         forecastState = createStateChannel(((forecasts.ForecastRepository) repositoryLazy.getValue()).forecastFlow);
     }
 }

@@ -1,20 +1,20 @@
 package app.state;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import ads.display.BaseNativeAdLoader;
-import app.weather.factory.Continuation;
 import core.KotlinSupport;
-import core.UnitValue;
 import coroutines.DispatcherRegistry;
 import dispatcher.TaskDispatcher;
 import app.compose.draw.ForecastKey;
 import app.compose.draw.ForecastKeyWrapper;
-import functions.Function2;
 import handler.HandlerDispatcher;
-import intrinsics.CoroutineSingletons;
 import lifecyclestate.DestroyedStateException;
 import maindispatcher.MainDispatcher;
 import runners.ActionRunnable;
-import suspending.SuspendLambda;
 
 /**
  * Coroutine body that runs the action with the flow, wrapped in a ForecastKey, once the owner's
@@ -40,7 +40,7 @@ public final class LifecycleCollector extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LifecycleCollector) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LifecycleCollector) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class LifecycleCollector extends SuspendLambda implements Function2
                     // means RESUMED or later. Run now and finish.
                     if (currentState.compareTo(targetState) >= 0) {
                         this.action.invoke(new ForecastKeyWrapper(new ForecastKey(this.flow)));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ActionRunnable runnable = new ActionRunnable(10, this.action, this.flow);
@@ -84,6 +84,6 @@ public final class LifecycleCollector extends SuspendLambda implements Function2
                 throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.state;
 
-import app.weather.factory.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import core.KotlinSupport;
-import core.UnitValue;
 import core.ValuePair;
-import functions.Function3;
-import suspending.SuspendLambda;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class ListCollector extends SuspendLambda implements Function3 {
         ListCollector collector = new ListCollector(3, (Continuation) completion);
         collector.source = (Source) sourceValue;
         collector.items = (List) itemsValue;
-        return collector.invokeSuspend(UnitValue.INSTANCE);
+        return collector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

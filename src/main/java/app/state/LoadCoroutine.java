@@ -1,14 +1,14 @@
 package app.state;
 
+import kotlin.coroutines.Continuation;
 import location.LocationTracker;
 import app.maps.MapAnimationContinuation;
-import app.weather.factory.Continuation;
 
 /**
  * Suspend lambda that waits for one last-location answer from the view model's tracker and returns
  * that answer as its result.
  */
-public final class LoadCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class LoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int label;
     public final CitySearchViewModel repository;
 
@@ -24,20 +24,20 @@ public final class LoadCoroutine extends coroutines.SuspendLambda implements fun
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((LoadCoroutine) create((concurrency.CoroutineScope) object, (Continuation) object2)).invokeSuspend(kotlinUnits.Unit.INSTANCE);
+        return ((LoadCoroutine) create((kotlinx.coroutines.CoroutineScope) object, (Continuation) object2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 is the first run. Label 1 is the resume after the location callback, which
         // returns the value passed in.
         switch (this.label) {
             case 1:
-                kotlinUnits.Stdlib.throwOnFailure(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 break;
             case 0:
-                kotlinUnits.Stdlib.throwOnFailure(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 // Set before suspending so that a resume enters case 1 instead of asking for the
                 // location again.
                 this.label = 1;

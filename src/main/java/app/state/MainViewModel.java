@@ -11,7 +11,7 @@ public final class MainViewModel extends CalveMex.BaseViewModel implements event
      * Field initializers run before the constructor body, so the constructor can already read the
      * repository through this lazy.
      */
-    public final Object sessionLazy = kotlinUnits.Stdlib.lazy(kotlinUnits.LazyThreadSafetyMode.SYNCHRONIZED, new DependencyFactory(this, 6));
+    public final Object sessionLazy = kotlin.LazyKt.lazy(kotlinUnits.LazyThreadSafetyMode.SYNCHRONIZED, new DependencyFactory(this, 6));
     public final flow.FlowWrapper forecastState;
     public final flow.MutableValueFlow markerState;
     public final flow.StateFlowWrapper markerFlow;
@@ -40,7 +40,7 @@ public final class MainViewModel extends CalveMex.BaseViewModel implements event
             android.support.v4.media.session.SAofM_2.DLHLDPY().register(key, new callbacks.RegistrationCallback(this, key, liveData, 10));
             return;
         }
-        throw new errors.UnmatchedBranchException(0);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override

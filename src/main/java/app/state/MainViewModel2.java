@@ -1,6 +1,6 @@
 package app.state;
 
-import app.errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.notify.DependencyFactory;
 import app.preferences.Status;
 import ads.mediation.AdContextProvider;
@@ -69,7 +69,7 @@ public final class MainViewModel2 extends ViewModelBases.ConnectionController im
 
         } else {
             // Handle unexpected types
-            throw new NoBranchMatchedException(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
     }

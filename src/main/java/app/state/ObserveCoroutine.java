@@ -1,12 +1,13 @@
 package app.state;
 
-import app.weather.factory.Continuation;
+import kotlin.coroutines.Continuation;
+
 
 /**
  * Marks the city list as pending if it has no state yet, then loads forecasts through the
  * repository.
  */
-public final class ObserveCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class ObserveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int label;
     public final StateHandler viewModel;
 
@@ -22,19 +23,19 @@ public final class ObserveCoroutine extends coroutines.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ObserveCoroutine) create((concurrency.CoroutineScope) object, (Continuation) object2)).invokeSuspend(kotlinUnits.Unit.INSTANCE);
+        return ((ObserveCoroutine) create((kotlinx.coroutines.CoroutineScope) object, (Continuation) object2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlinUnits.Unit unit = kotlinUnits.Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.label) {
             case 1:
-                kotlinUnits.Stdlib.throwOnFailure(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 break;
             case 0:
-                kotlinUnits.Stdlib.throwOnFailure(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 forecasts.ForecastRepository forecastRepository = (forecasts.ForecastRepository) ((kotlinUnits.Lazy) this.viewModel.repository).getValue();
                 this.label = 1;
                 flow.MutableValueFlow citiesState = forecastRepository.citiesState;

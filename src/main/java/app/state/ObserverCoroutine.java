@@ -1,18 +1,18 @@
 package app.state;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.forecast.sync.ForecastFlowCollector;
 import combine.Combiner;
-import app.weather.factory.Continuation;
 import core.KotlinSupport;
-import core.UnitValue;
 import flows.CombineTransform;
 import flows.FlowArrays;
 import flows.FlowSource;
 import flows.ReadonlyState;
-import functions.Function2;
-import functions.Function3;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
 
 /**
  * Long-running collector launched by SessionViewModel. It combines session state with items and
@@ -34,13 +34,13 @@ public final class ObserverCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ObserverCoroutine) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ObserverCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0:
                 KotlinSupport.throwOnFailure($result);

@@ -1,12 +1,13 @@
 package app.state;
 
-import app.weather.factory.Continuation;
+import kotlin.coroutines.Continuation;
+
 
 /**
  * Suspend lambda that runs one forecast refresh through the view model's repository and completes
  * with Unit.
  */
-public final class RefreshCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int label;
     public final CitySearchViewModel repository;
 
@@ -22,18 +23,18 @@ public final class RefreshCoroutine extends coroutines.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((RefreshCoroutine) create((concurrency.CoroutineScope) object, (Continuation) object2)).invokeSuspend(kotlinUnits.Unit.INSTANCE);
+        return ((RefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) object, (Continuation) object2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 1:
-                kotlinUnits.Stdlib.throwOnFailure(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 break;
             case 0:
-                kotlinUnits.Stdlib.throwOnFailure(object);
+                kotlin.ResultKt.throwOnFailure(object);
                 forecasts.ForecastRepository forecastRepository = this.repository.getForecastRepository();
                 // Advanced before the call so a later resume lands in case 1, which only rethrows
                 // a failure.
@@ -46,6 +47,6 @@ public final class RefreshCoroutine extends coroutines.SuspendLambda implements 
             default:
                 throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
         }
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.state;
 
+import kotlin.NoWhenBranchMatchedException;
 import ads.mediation.AdContextProvider;
 import ads.mediation.AdSession;
 import app.config.remote.WidgetUpdater;
-import app.errors.NoBranchMatchedException;
 import app.notify.DependencyFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -39,7 +39,7 @@ public final class SearchViewModel2
         if (routeKey instanceof RouteKey)
              ((WidgetUpdater) ((Lazy) processor).getValue()).pinWidget(routeKey.owner, routeKey.route);
         else
-            throw new NoBranchMatchedException(0);
+            throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override

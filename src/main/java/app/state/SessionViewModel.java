@@ -1,5 +1,8 @@
 package app.state;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.analytics.AnalyticsLogger;
 import android.content.Context;
 import callbacks.KeyCallback;
@@ -11,14 +14,12 @@ import coroutines.AdCallback;
 import coroutines.CoroutineBuilders;
 import app.notify.DependencyFactory;
 import dependencies.Refresher;
-import errors.NoBranchMatchedException;
 import events.AdContextProvider;
 import flows.MutableState;
 import flows.ReadonlyState;
 import flows.StateFlows;
 import app.compose.draw.NoneMarker;
 import app.compose.draw.UnspecifiedMarker;
-import intrinsics.CoroutineSingletons;
 import location.LocationTracker;
 import model.EventType;
 import model.LocationItem;
@@ -30,7 +31,6 @@ import repository.EventChannel;
 import repository.Repository;
 import session.AdSession;
 import settings.SettingsHolder;
-import suspending.ContinuationBase;
 import CalveMex.BaseViewModel;
 
 import java.util.LinkedHashSet;
@@ -138,7 +138,7 @@ public final class SessionViewModel extends BaseViewModel implements AdContextPr
                     .send(EventType.MESSAGE, ((Message) msg).payload);
         } else {
             if (!(msg instanceof OwnerRequest)) {
-                throw new NoBranchMatchedException(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             androidx.lifecycle.lVpmtaly_2 provider = ((OwnerRequest) msg).provider;
             PageLambda handler = new PageLambda(this, 0);
@@ -158,7 +158,7 @@ public final class SessionViewModel extends BaseViewModel implements AdContextPr
      * ask the repository to update the location. Returns false when no id arrives.
      */
     public static final Object checkSession(SessionViewModel session, Context context,
-                                            ContinuationBase continuation) {
+                                            ContinuationImpl continuation) {
         SessionCheckContinuation stateMachine;
         if (continuation instanceof SessionCheckContinuation
                 && (((SessionCheckContinuation) continuation).label & 0x80000000) != 0) {

@@ -1,9 +1,9 @@
 package app.state;
 
+import kotlin.NoWhenBranchMatchedException;
 import core.KotlinSupport;
 import core.LazyMode;
 import app.notify.DependencyFactory;
-import errors.NoBranchMatchedException;
 import events.AdContextProvider;
 import flows.ReadonlyState;
 import preferences.KeyType;
@@ -41,7 +41,7 @@ public final class SyncViewModel extends ConnectionController implements AdConte
             this.attachOwner(((SyncOwnerEvent) eventState).owner);
         } else {
             if (!(eventState instanceof SyncResultEvent)) {
-                throw new NoBranchMatchedException(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             ConnectionController.applyResult(this, ((SyncResultEvent) eventState).value);
         }

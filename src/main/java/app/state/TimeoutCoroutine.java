@@ -1,12 +1,12 @@
 package app.state;
 
+import kotlin.coroutines.Continuation;
 import app.gatekeeper.ForwardingHandler;
-import app.weather.factory.Continuation;
 
 /**
  * Runs a ConnectivityCheckLambda for source and target under an 8000 ms time limit.
  */
-public final class TimeoutCoroutine extends coroutines.SuspendLambda implements functions.Function2 {
+public final class TimeoutCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int label;
     public final ForwardingHandler source;
     public final SessionViewModel target;
@@ -19,13 +19,13 @@ public final class TimeoutCoroutine extends coroutines.SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object observeUpdates) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             default: {
                 throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
             }
             case 0: {
-                kotlinUnits.Stdlib.throwOnFailure(observeUpdates);
+                kotlin.ResultKt.throwOnFailure(observeUpdates);
                 ConnectivityCheckLambda connectivityCheckLambda = new ConnectivityCheckLambda(this.source, this.target, null);
                 // Set before suspending so the resumed call enters case 1, which only rethrows a
                 // failure.
@@ -38,11 +38,11 @@ public final class TimeoutCoroutine extends coroutines.SuspendLambda implements 
                 break;
             }
             case 1: {
-                kotlinUnits.Stdlib.throwOnFailure(observeUpdates);
+                kotlin.ResultKt.throwOnFailure(observeUpdates);
                 break;
             }
         }
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class TimeoutCoroutine extends coroutines.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((TimeoutCoroutine) create((concurrency.CoroutineScope) o, (Continuation) o1)).invokeSuspend(kotlinUnits.Unit.INSTANCE);
+        return ((TimeoutCoroutine) create((kotlinx.coroutines.CoroutineScope) o, (Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,14 +1,14 @@
 package app.sync;
 
-import kotlinUnits.Unit;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.Context;
 
 import alerts.AlertPresenter;
 import app.model3.Location;
 import app.weather.support.UnitPair;
 import app.weather.support.units.UnitSystem;
-import functions.Function2;
 import app.config.remote.WorkSpecRecord;
 import runtime.Composer;
 

@@ -1,14 +1,15 @@
 package app.sync;
 
-import continuations.ContinuationBase;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ContinuationWrapper extends ContinuationBase {
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public final WeatherFetchWorker this$0;
     public int label;
     public Object result;
 
-    public ContinuationWrapper(WeatherFetchWorker weatherFetchWorker, ContinuationBase continuation) {
+    public ContinuationWrapper(WeatherFetchWorker weatherFetchWorker, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = weatherFetchWorker;
     }

@@ -1,7 +1,9 @@
 package app.sync;
 
-import kotlinUnits.Unit;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.work.zRMCBw_2;
 
 import app.model3.Timestamp2;
@@ -12,8 +14,6 @@ import app.weather.ui2.WeatherUi;
 import colors.ColorFilter;
 import com.facebook.appevents.vzlPuhY_2;
 import composables.AnimationHelper;
-import errors.NoBranchMatchedException;
-import functions.ContentLambda3;
 import graphics.ComposeTextStyle;
 import ellaTo.WeatherUiUtilsKt;
 import layout.WeatherComposables;
@@ -32,7 +32,7 @@ import ui.IconSize;
 
 import java.util.Locale;
 
-public final class DetailSection implements ContentLambda3 {
+public final class DetailSection implements Function3 {
     public final int variant;
     public final WorkSpecRecord $workSpecRecord;
     public final UnitSystem $navController;
@@ -75,7 +75,7 @@ public final class DetailSection implements ContentLambda3 {
                 int ordinal = unitSystem.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoBranchMatchedException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     formatDate2 = Timestamp2.formatDate(j, zRMCBw_2.WBqfmBz(""), null, null, 6);
                 } else {
@@ -95,7 +95,7 @@ public final class DetailSection implements ContentLambda3 {
                 int ordinal2 = unitSystem2.ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
-                        throw new NoBranchMatchedException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     formatDate = Timestamp2.formatDate(j2, zRMCBw_2.WBqfmBz(""), null, null, 6);
                 } else {

@@ -1,7 +1,8 @@
 package app.sync;
 
-import composeFunctions.Function2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.Context;
 
 import app.config.remote.WorkSpecRecord;
@@ -20,7 +21,6 @@ import composerRuntime.Composer;
 
 import composerRuntime.ComposeRuntime;
 
-import kotlinUnits.Unit;
 
 public final class DispatchLambda implements Function2 {
 

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import android.content.Context;
 
 import composables.WeatherComposables;
@@ -7,8 +9,6 @@ import composition.ComposableLambdas;
 import decorations.WidgetUtils;
 import dimens.Sizes;
 import helpers.HelperModifier;
-import kotlinUnits.UnitValue;
-import lambdas.ContentLambda3;
 import layout.LayoutDefaults;
 import layout.ScreenContentScope;
 import lists.ListLayouts;
@@ -19,7 +19,7 @@ import sizing.CardModifiers;
 import ui.EmptyModifier;
 import app.weather.ui2.WeatherUi;
 
-public final class ForecastCardLambda implements ContentLambda3 {
+public final class ForecastCardLambda implements Function3 {
     public final int caseIndex;
     public final HelperModifier scope;
     public final WorkSpecRecord forecastData;
@@ -48,7 +48,7 @@ public final class ForecastCardLambda implements ContentLambda3 {
                     ListLayouts.ContentRow(WidgetUtils.paddingOf(CardModifiers.withHelper(ComposeScreens.withOffset(ComposeScreens.applyDefaultModifier(CardModifiers.ofDimension(Sizes.cardWidth)),
                             25), scope), 12, 4), LayoutDefaults.arrangement,
                             ComposableLambdas.rememberKey(741665935, new ForecastItemLambda(forecastData, context, 0), composer), composer, 384, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class ForecastCardLambda implements ContentLambda3 {
                     ListLayouts.ContentRow(WidgetUtils.paddingOf(CardModifiers.withHelper(ComposeScreens.withOffset(ComposeScreens.applyDefaultModifier(CardModifiers.ofDimension(Sizes.cardWidth)),
                             25), scope), 12, 4), LayoutDefaults.arrangement,
                             ComposableLambdas.rememberKey(675560021, new ForecastItemLambda(forecastData, context, 1), composer), composer, 384, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,14 +1,15 @@
 package app.sync;
 
-import continuations.ContinuationBase;
-import intrinsics.CoroutineMarkers;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ForecastContinuation extends ContinuationBase {
+
+public final class ForecastContinuation extends ContinuationImpl {
     public final PeriodicWorker owner;
     public int label;
     public Object result;
 
-    public ForecastContinuation(PeriodicWorker owner, ContinuationBase completion) {
+    public ForecastContinuation(PeriodicWorker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +19,6 @@ public final class ForecastContinuation extends ContinuationBase {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         this.owner.doWork(null, null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import android.content.Context;
 
 import colors.ComposeTextStyle;
@@ -8,8 +10,6 @@ import composition.ComposableLambdas;
 import decorations.ContainerComposables;
 import decorations.WidgetUtils;
 import dimens.Sizes;
-import kotlinUnits.UnitValue;
-import lambdas.ContentLambda3;
 import layout.ColumnContentScope;
 import layout.InsetModifier;
 import layout.PlacementModifier;
@@ -34,7 +34,7 @@ import app.weather.ui2.WeatherUi;
 
 import com.calrelio.forecast.weatherinfomation.R;
 
-public final class ForecastScreenLambda implements ContentLambda3 {
+public final class ForecastScreenLambda implements Function3 {
     public final int caseIndex;
     public final WorkSpecRecord forecastData;
     public final Context context;
@@ -65,7 +65,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     ModifierParams params = new ModifierParams(colorStyle, sizeStyle, null, shape, 108);
                     PrimaryPlacement placement = PrimaryPlacement.INSTANCE;
                     WeatherComposables.DrawLabeledItem(string, new PlacementModifier(placement), params, 1, composer, 3072, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -98,7 +98,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     Context context = this.context;
                     ContainerComposables.DrawIconButton(buttonModifier, 1, 2,
                             ComposableLambdas.rememberKey(-1589830115, new ForecastScreenLambda(record, context, 0), composer), composer, 3072, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -115,7 +115,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     WeatherComposables.DrawSpacer(new InsetModifier(placement), composer, 0);
                     WeatherSections.TransitionSpec(ComposeScreens.withOffset(ComposeScreens.applyDefaultModifier(CardModifiers.ofDimension(Sizes.cardHeight)),
                             47), record, context, composer, 576);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -132,7 +132,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     WeatherComposables.DrawLabeledItem(string,
                             ComposeScreens.applyDefaultModifier(WidgetUtils.paddingOf(EmptyModifier.INSTANCE, 12, 0)), params, 1, composer,
                             3072, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -149,7 +149,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     WeatherComposables.DrawLabeledItem(string,
                             ComposeScreens.applyDefaultModifier(WidgetUtils.paddingOf(EmptyModifier.INSTANCE, 12, 0)), params, 1, composer,
                             3072, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -165,7 +165,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     FontSizeStyle sizeStyle = new FontSizeStyle(fontSize);
                     WeatherComposables.DrawLabeledItem(string, null, new ModifierParams(colorStyle, sizeStyle, null, null, 124), 1, composer,
                             3072, 2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -181,7 +181,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     FontSizeStyle sizeStyle = new FontSizeStyle(fontSize);
                     WeatherComposables.DrawLabeledItem(string, null, new ModifierParams(colorStyle, sizeStyle, null, null, 124), 1, composer,
                             3072, 2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -197,7 +197,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     FontSizeStyle sizeStyle = new FontSizeStyle(fontSize);
                     WeatherComposables.DrawLabeledItem(string, null, new ModifierParams(colorStyle, sizeStyle, null, null, 124), 1, composer,
                             3072, 2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -227,7 +227,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                             ComposeTextStyle.withAlpha(color, 0.1F)), composer, 0);
                     ContainerComposables.DrawIconButton(WidgetUtils.paddingOf(new PlacementModifier(placement), horizontal, vertical), 1, 1,
                             ComposableLambdas.rememberKey(1469093952, new ForecastScreenLambda(context, record, 7), composer), composer, 3072, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

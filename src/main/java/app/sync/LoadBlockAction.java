@@ -1,7 +1,8 @@
 package app.sync;
 
-import composeFunctions.Function2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.Context;
 
 import app.config.remote.WorkSpecRecord;
@@ -18,7 +19,6 @@ import composerRuntime.ComposeRuntime;
 
 import app.util.tensor.TensorOps;
 
-import kotlinUnits.Unit;
 
 public final class LoadBlockAction implements Function2
 {

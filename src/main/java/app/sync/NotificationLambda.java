@@ -1,14 +1,14 @@
 package app.sync;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import composerRuntime.Composer;
 
-import composeFunctions.Function2;
 
 import android.content.Context;
 
 import app.config.remote.WorkSpecRecord;
 
-import kotlinUnits.Unit;
 
 import com.calrelio.forecast.weatherinfomation.R;
 

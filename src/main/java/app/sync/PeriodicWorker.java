@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
 import android.content.Context;
 
 import androidx.work.zRMCBw_2;
@@ -7,15 +9,13 @@ import androidx.work.zRMCBw_2;
 import app.forecast.ui2.ForecastComposableLambda;
 
 import composables.ComposableLambda;
-import continuations.ContinuationBase;
-import kotlinUnits.ResultKt;
 import app.config.remote.WidgetUpdater;
 import results.ResumeErrors;
 import runners.CoroutineRunner;
 
 public final class PeriodicWorker extends ActionIntents {
     @Override
-    public final void runSync(Context context, WidgetUpdater widgetUpdater, ContinuationBase continuation) {
+    public final void runSync(Context context, WidgetUpdater widgetUpdater, ContinuationImpl continuation) {
         StateContinuation stateContinuation;
 
         // Reuse the continuation when it is resuming this call, else start a new one

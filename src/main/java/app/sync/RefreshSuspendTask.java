@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
 import app.forecast.ui2.ForecastComposableLambda;
 
 import android.content.Context;
@@ -8,13 +10,11 @@ import androidx.work.zRMCBw_2;
 
 import launching.CoroutineIntrinsics;
 
-import continuations.ContinuationBase;
 
 import app.config.remote.WidgetUpdater;
 
 import failures.ConfigFormatter;
 
-import kotlinUnits.ResultKt;
 
 import lambdas.ComposableLambda;
 
@@ -22,7 +22,7 @@ public final class RefreshSuspendTask extends CoroutineWorkerBase
 {
 
     @Override
-    public final void execute(Context context, WidgetUpdater widgetupdater, ContinuationBase continuationbase)
+    public final void execute(Context context, WidgetUpdater widgetupdater, ContinuationImpl continuationbase)
     {
         Object obj;
         ForecastContinuation forecastcontinuation;
@@ -48,7 +48,7 @@ label0:
             throw new IllegalStateException(zRMCBw_2.WBqfmBz(""));
 
         case 0: // '\0'
-            ResultKt.checkResult(obj);
+            ResultKt.throwOnFailure(obj);
             forecastcomposablelambda = new ForecastComposableLambda(widgetupdater, context, this, 3);
             composablelambda = new ComposableLambda(1599228707, forecastcomposablelambda, true);
             forecastcontinuation.label = 1;

@@ -1,7 +1,8 @@
 package app.sync;
 
-import kotlinUnits.Unit;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import android.content.Context;
 
 import app.model3.Location;
@@ -12,7 +13,6 @@ import app.weather.ui2.WeatherUi;
 
 import colors.ScreenEmpty;
 import composables.AnimationHelper;
-import functions.ContentLambda3;
 import icons.IconPainter;
 import layout.WidgetUtils;
 import modifiers.ComposeScreens;
@@ -25,7 +25,7 @@ import ui.IconSize;
 import ui.Modifier;
 import viewmodels.ScreenViewModel;
 
-public final class ScreenContent implements ContentLambda3 {
+public final class ScreenContent implements Function3 {
     public final Context $context;
     public final UnitPair $displayUnitSystem;
     public final UnitSystem $navController;

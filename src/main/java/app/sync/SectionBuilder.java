@@ -1,11 +1,11 @@
 package app.sync;
 
-import kotlinUnits.Unit;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import android.content.Context;
 
 import composables.AnimationHelper;
-import functions.ContentLambda3;
 import layout.WeatherComposables;
 import layout.WidgetUtils;
 import modifiers.ComposeScreens;
@@ -14,7 +14,7 @@ import runtime.Composer;
 import scopes.PaddingValues;
 import viewmodels.ScreenViewModel;
 
-public final class SectionBuilder implements ContentLambda3 {
+public final class SectionBuilder implements Function3 {
     public final Context $context;
     public final ScreenViewModel $viewModel;
     public final int variant;

@@ -1,14 +1,15 @@
 package app.sync;
 
-import continuations.ContinuationBase;
-import intrinsics.CoroutineMarkers;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class StateContinuation extends ContinuationBase {
+
+public final class StateContinuation extends ContinuationImpl {
     public final RefreshSuspendTask owner;
     public int label;
     public Object result;
 
-    public StateContinuation(RefreshSuspendTask owner, ContinuationBase completion) {
+    public StateContinuation(RefreshSuspendTask owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +19,6 @@ public final class StateContinuation extends ContinuationBase {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         this.owner.doWork(null, null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

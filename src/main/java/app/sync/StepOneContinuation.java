@@ -1,16 +1,17 @@
 package app.sync;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import suspension.CoroutineSingletons;
 
-public final class StepOneContinuation extends ContinuationBase
+
+public final class StepOneContinuation extends ContinuationImpl
 {
     public int label;
     public Object result;
     public final SyncSuspendTask outer;
 
-    public StepOneContinuation(SyncSuspendTask task, ContinuationBase continuationbase)
+    public StepOneContinuation(SyncSuspendTask task, ContinuationImpl continuationbase)
     {
         super(continuationbase);
         outer = task;

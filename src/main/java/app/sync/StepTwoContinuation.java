@@ -1,16 +1,17 @@
 package app.sync;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import suspension.CoroutineSingletons;
 
-public final class StepTwoContinuation extends ContinuationBase
+
+public final class StepTwoContinuation extends ContinuationImpl
 {
     public int label;
     public Object result;
     public final LoadSuspendTask outer;
 
-    public StepTwoContinuation(LoadSuspendTask task, ContinuationBase continuationbase)
+    public StepTwoContinuation(LoadSuspendTask task, ContinuationImpl continuationbase)
     {
         super(continuationbase);
         outer = task;

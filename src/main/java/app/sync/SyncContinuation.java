@@ -1,14 +1,15 @@
 package app.sync;
 
-import continuations.ContinuationBase;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SyncContinuation extends ContinuationBase {
+
+public final class SyncContinuation extends ContinuationImpl {
     public final SyncWorker this$0;
     public int label;
     public Object result;
 
-    public SyncContinuation(SyncWorker syncWorker, ContinuationBase continuation) {
+    public SyncContinuation(SyncWorker syncWorker, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = syncWorker;
     }

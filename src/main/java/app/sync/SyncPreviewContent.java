@@ -1,8 +1,8 @@
 package app.sync;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import composables.AnimationHelper;
-import functions.ContentLambda3;
-import kotlinUnits.Unit;
 import layout.WeatherComposables;
 import layout.WidgetUtils;
 import modifiers.ComposeScreens;
@@ -11,7 +11,7 @@ import runtime.Composer;
 import scopes.PaddingValues;
 import ui.Modifier;
 
-public final class SyncPreviewContent implements ContentLambda3 {
+public final class SyncPreviewContent implements Function3 {
     public static final SyncPreviewContent INSTANCE = new SyncPreviewContent();
 
     @Override

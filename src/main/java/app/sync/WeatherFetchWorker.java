@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
 import android.content.Context;
 
 import androidx.work.zRMCBw_2;
@@ -7,14 +9,12 @@ import androidx.work.zRMCBw_2;
 import app.coroutines.CoroutineRunner;
 import app.forecast.ui2.ForecastComposableLambda;
 import composition.ComposableLambdaHolder;
-import continuations.ContinuationBase;
-import kotlinUnits.ResultChecks;
 import app.config.remote.WidgetUpdater;
 import results.ResumeErrors;
 
 public final class WeatherFetchWorker extends CoroutineWorkerBase {
     @Override
-    public final void doWork(Context context, WidgetUpdater params, ContinuationBase completion) {
+    public final void doWork(Context context, WidgetUpdater params, ContinuationImpl completion) {
         FetchContinuation continuation;
         // Reuse the continuation when it is resuming this call, otherwise start a new one
         resume: {
@@ -36,7 +36,7 @@ public final class WeatherFetchWorker extends CoroutineWorkerBase {
             }
             throw ResumeErrors.failWith(result);
         }
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ForecastComposableLambda content = new ForecastComposableLambda(params, context, this, 7);
         ComposableLambdaHolder lambda = new ComposableLambdaHolder(1369308331, content, true);
         continuation.label = 1;

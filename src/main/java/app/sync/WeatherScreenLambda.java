@@ -1,18 +1,18 @@
 package app.sync;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.work.zRMCBw_2;
 import animation.AnimationHelper;
 import colors.ComposeTextStyle;
 import com.facebook.appevents.vzlPuhY_2;
 import com.calrelio.forecast.weatherinfomation.R;
-import composeFunctions.ContentLambda3;
 import composition.UiComposer;
 import app.config.remote.WorkSpecRecord;
 import dimensions.FontSizeSpec;
 import elements.IconPainter;
 import elements.IconSize;
 import elements.UiModifier;
-import kotlinUnits.UnitValue;
 import ellaTo.WeatherUiUtilsKt;
 import layout.ColumnBlock;
 import layout.PaddingSpec;
@@ -29,7 +29,7 @@ import weather.WeatherUiUtils;
 import widgets.WeatherComposables;
 import widgets.WidgetUtils;
 
-public final class WeatherScreenLambda implements ContentLambda3 {
+public final class WeatherScreenLambda implements Function3 {
     // Selects which of the composable bodies below invoke renders.
     public final int caseIndex;
     /**
@@ -77,7 +77,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 // are null. It is 124 with no weight and no line limit, 120 with a weight only,
                 // and 104 with both: 124 − 4 = 120, and 120 − 16 = 104.
                 WeatherUiUtilsKt.DrawLabeledItem(str, WidgetUtils.withPadding(IconSize.DEFAULT, 0.0f, 0.0f, 0.0f, 1, 7), new ModifierParams(colorFilter, textStyle, null, null, 124), 1, composer, 3072, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RowBlock screenStateHolder = (RowBlock) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -94,7 +94,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 // The output here is capped with MaxLines(5), so the trailing value is 104. Case 4
                 // draws the same field with no cap and 120.
                 WeatherUiUtilsKt.DrawLabeledItem(str2, new ScreenStateHolder(screenModel), new ModifierParams(colorFilter2, textStyle2, new WeightSpec(500), new MaxLines(5), 104), 1, composer2, 3072, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ColumnBlock screenState2 = (ColumnBlock) obj;
                 UiComposer composer3 = (UiComposer) obj2;
@@ -126,7 +126,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                         ComposeScreens.applyDefaultSizeModifierAlt(screenState2.align(
                                 WidgetUtils.withPadding(iconSize, startPadding, 0.0f, 0.0f, 0.0f, 14))), 1, 2,
                         AnimationHelper.composableLambda(1753930379, new WeatherScreenLambda(workSpecRecord2, 1), composer3), composer3, 3072, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 ColumnBlock screenState3 = (ColumnBlock) obj;
@@ -139,7 +139,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 TintColor colorFilter4 = new TintColor(primaryColor4);
                 FontSizeSpec textStyle4 = new FontSizeSpec(vzlPuhY_2.JpPfnwoUy(9));
                 WeatherUiUtilsKt.DrawLabeledItem(str3, WidgetUtils.withPadding(IconSize.DEFAULT, 0.0f, 0.0f, 0.0f, 1, 7), new ModifierParams(colorFilter4, textStyle4, null, null, 124), 1, composer5, 3072, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 RowBlock screenStateHolder2 = (RowBlock) obj;
                 UiComposer composer6 = (UiComposer) obj2;
@@ -152,7 +152,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 FontSizeSpec textStyle5 = new FontSizeSpec(vzlPuhY_2.JpPfnwoUy(11));
                 ScreenModel screenModel2 = ScreenModel.INSTANCE;
                 WeatherUiUtilsKt.DrawLabeledItem(str4, new ScreenStateHolder(screenModel2), new ModifierParams(colorFilter5, textStyle5, new WeightSpec(500), null, 120), 1, composer6, 3072, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ColumnBlock screenState4 = (ColumnBlock) obj;
                 UiComposer composer7 = (UiComposer) obj2;
@@ -176,7 +176,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 // case 2 emits it first. Moving this call changes the order of the children.
                 int i4 = workSpecRecord5.runAttemptCount;
                 WidgetUtils.renderRow(new IconPainter(i4), ComposeScreens.applyPaddingModifier(IconSize.DEFAULT, 45), 0, composer7, 56, 24);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ColumnBlock screenState5 = (ColumnBlock) obj;
                 UiComposer composer8 = (UiComposer) obj2;
@@ -189,7 +189,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 FontSizeSpec textStyle8 = new FontSizeSpec(vzlPuhY_2.JpPfnwoUy(9));
                 // This differs from case 0 only in the fifth withPadding value, 3 instead of 1.
                 WeatherUiUtilsKt.DrawLabeledItem(str6, WidgetUtils.withPadding(IconSize.DEFAULT, 0.0f, 0.0f, 0.0f, 3, 7), new ModifierParams(colorFilter8, textStyle8, null, null, 124), 1, composer8, 3072, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ColumnBlock screenState6 = (ColumnBlock) obj;
                 UiComposer composer9 = (UiComposer) obj2;
@@ -206,7 +206,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 TintColor colorFilter10 = new TintColor(primaryColor8);
                 FontSizeSpec textStyle10 = new FontSizeSpec(vzlPuhY_2.JpPfnwoUy(12));
                 WeatherUiUtilsKt.DrawLabeledItem(str8, WidgetUtils.withPadding(IconSize.DEFAULT, 3, 0.0f, 0.0f, 15, 6), new ModifierParams(colorFilter10, textStyle10, new WeightSpec(500), new MaxLines(4), 104), 0, composer9, 0, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
                 ColumnBlock screenState7 = (ColumnBlock) obj;
@@ -229,7 +229,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 // Every PaddingSpec value goes through toDp. Here only the first slot is nonzero,
                 // at 9.
                 WeatherUiUtilsKt.DrawLabeledItem(workSpecRecord7.output, new PaddingSpec(WidgetUtils.toDp(9), WidgetUtils.toDp(0), WidgetUtils.toDp(0), WidgetUtils.toDp(0)), outputParams, 1, composer10, 3072, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 RowBlock screenStateHolder3 = (RowBlock) obj;
                 UiComposer composer11 = (UiComposer) obj2;
@@ -240,7 +240,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 // or holder is given, as here and in case 18. This second cell also passes 0 where
                 // the first passes 1.
                 WeatherUiUtils.ContentWithInsets(new PaddingSpec(WidgetUtils.toDp(2), WidgetUtils.toDp(0), WidgetUtils.toDp(0), WidgetUtils.toDp(0)), 0, 0, AnimationHelper.composableLambda(2016116172, new WeatherScreenLambda(workSpecRecord8, 8), composer11), composer11, 3072, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 10:
                 ColumnBlock screenState8 = (ColumnBlock) obj;
@@ -255,7 +255,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 TintColor colorFilter14 = new TintColor(primaryColor11);
                 FontSizeSpec textStyle11 = new FontSizeSpec(vzlPuhY_2.JpPfnwoUy(9));
                 WeatherUiUtilsKt.DrawLabeledItem(str10, WidgetUtils.withPadding(IconSize.DEFAULT, 0.0f, 0.0f, 0.0f, 1, 7), new ModifierParams(colorFilter14, textStyle11, null, null, 124), 1, composer12, 3072, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ColumnBlock screenState9 = (ColumnBlock) obj;
                 UiComposer composer13 = (UiComposer) obj2;
@@ -273,7 +273,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 TintColor colorFilter16 = new TintColor(primaryColor12);
                 FontSizeSpec textStyle13 = new FontSizeSpec(vzlPuhY_2.JpPfnwoUy(12));
                 WeatherUiUtilsKt.DrawLabeledItem(str12, WidgetUtils.withPadding(IconSize.DEFAULT, 3, 0.0f, 0.0f, 15, 6), new ModifierParams(colorFilter16, textStyle13, new WeightSpec(500), new MaxLines(4), 104), 0, composer13, 0, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 12:
                 RowBlock screenStateHolder4 = (RowBlock) obj;
@@ -283,7 +283,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 // Unlike cases 1 and 4, this row holds only the nested cell and draws no output
                 // text.
                 WeatherUiUtils.ContentWithInsets(null, 0, 1, AnimationHelper.composableLambda(-161846556, new WeatherScreenLambda(workSpecRecord10, 11), composer14), composer14, 3072, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ColumnBlock screenState10 = (ColumnBlock) obj;
                 UiComposer composer15 = (UiComposer) obj2;
@@ -295,7 +295,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 TintColor colorFilter17 = new TintColor(primaryColor14);
                 FontSizeSpec textStyle14 = new FontSizeSpec(vzlPuhY_2.JpPfnwoUy(9));
                 WeatherUiUtilsKt.DrawLabeledItem(str13, WidgetUtils.withPadding(IconSize.DEFAULT, 0.0f, 0.0f, 0.0f, 1, 7), new ModifierParams(colorFilter17, textStyle14, null, null, 124), 1, composer15, 3072, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 14:
                 ColumnBlock screenState11 = (ColumnBlock) obj;
@@ -312,7 +312,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 // PaddingSpec(3, 0, 0, 15) carries the same four numbers that cases 5, 7 and 11
                 // give withPadding as 3, 0, 0, 15, 6.
                 WeatherUiUtilsKt.DrawLabeledItem(workSpecRecord11.input, new PaddingSpec(WidgetUtils.toDp(3), WidgetUtils.toDp(0), WidgetUtils.toDp(0), WidgetUtils.toDp(15)), inputParams2, 0, composer16, 0, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ColumnBlock screenState12 = (ColumnBlock) obj;
                 UiComposer composer17 = (UiComposer) obj2;
@@ -325,7 +325,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 FontSizeSpec textStyle16 = new FontSizeSpec(vzlPuhY_2.JpPfnwoUy(9));
                 // This adds applyWidthModifier with 60 on top of the padding that case 6 uses.
                 WeatherUiUtilsKt.DrawLabeledItem(str15, ComposeScreens.applyWidthModifier(WidgetUtils.withPadding(IconSize.DEFAULT, 0.0f, 0.0f, 0.0f, 3, 7), 60), new ModifierParams(colorFilter20, textStyle16, null, null, 124), 1, composer17, 3072, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 RowBlock screenStateHolder5 = (RowBlock) obj;
                 UiComposer composer18 = (UiComposer) obj2;
@@ -333,7 +333,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 WorkSpecRecord workSpecRecord12 = this.state;
                 WeatherUiUtils.ContentWithInsets(null, 0, 1, AnimationHelper.composableLambda(-669685445, new WeatherScreenLambda(workSpecRecord12, 14), composer18), composer18, 3072, 3);
                 WeatherUiUtils.ContentWithInsets(null, 0, 1, AnimationHelper.composableLambda(742034788, new WeatherScreenLambda(workSpecRecord12, 15), composer18), composer18, 3072, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ColumnBlock screenState13 = (ColumnBlock) obj;
                 UiComposer composer19 = (UiComposer) obj2;
@@ -343,7 +343,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 WeatherComposables.DrawIconButton(screenState13.align(IconSize.DEFAULT), 0, 0, AnimationHelper.composableLambda(-1695712993, new WeatherScreenLambda(this.state, 16), composer19), composer19, 3072, 6);
                 int i7 = this.state.runAttemptCount;
                 WidgetUtils.renderRow(new IconPainter(i7), ComposeScreens.applyPaddingModifier(WidgetUtils.withPadding(IconSize.DEFAULT, 0.0f, 5, 0.0f, 0.0f, 13), 42), 0, composer19, 56, 24);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 RowBlock screenStateHolder6 = (RowBlock) obj;
                 UiComposer composer20 = (UiComposer) obj2;
@@ -356,7 +356,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 TintColor colorFilter21 = new TintColor(primaryColor17);
                 FontSizeSpec textStyle17 = new FontSizeSpec(vzlPuhY_2.JpPfnwoUy(11));
                 WeatherUiUtilsKt.DrawLabeledItem(str16, new ScreenStateHolder(ScreenModel.INSTANCE), new ModifierParams(colorFilter21, textStyle17, new WeightSpec(500), null, 120), 1, composer20, 3072, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ColumnBlock screenState14 = (ColumnBlock) obj;
                 UiComposer composer21 = (UiComposer) obj2;
@@ -372,7 +372,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 String str22 = zRMCBw_2.WBqfmBz("aA==");
                 TintColor colorFilter23 = new TintColor(ComposeTextStyle.withAlpha(primaryColor18, 0.8f));
                 WeatherUiUtilsKt.DrawLabeledItem(str22, null, new ModifierParams(colorFilter23, new FontSizeSpec(vzlPuhY_2.JpPfnwoUy(10)), null, null, 124), 0, composer21, 6, 10);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ColumnBlock screenState15 = (ColumnBlock) obj;
                 UiComposer composer22 = (UiComposer) obj2;
@@ -386,7 +386,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 String str19 = this.state.input;
                 TintColor colorFilter25 = new TintColor(ComposeTextStyle.withAlpha(primaryColor19, 0.8f));
                 WeatherUiUtilsKt.DrawLabeledItem(str19, null, new ModifierParams(colorFilter25, new FontSizeSpec(vzlPuhY_2.JpPfnwoUy(10)), null, null, 124), 0, composer22, 0, 10);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColumnBlock screenState16 = (ColumnBlock) obj;
                 UiComposer composer23 = (UiComposer) obj2;
@@ -402,7 +402,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 String str21 = this.state.scope;
                 TintColor colorFilter27 = new TintColor(ComposeTextStyle.withAlpha(primaryColor20, 0.8f));
                 WeatherUiUtilsKt.DrawLabeledItem(str21, null, new ModifierParams(colorFilter27, new FontSizeSpec(vzlPuhY_2.JpPfnwoUy(10)), null, null, 124), 0, composer23, 0, 10);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

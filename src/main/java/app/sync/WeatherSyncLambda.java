@@ -1,8 +1,9 @@
 package app.sync;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import composerRuntime.Composer;
 
-import composeFunctions.ContentLambda3;
 
 import screenState.ColumnScope;
 
@@ -34,11 +35,10 @@ import app.weather.support.UnitType;
 
 import androidx.work.zRMCBw_2;
 
-import kotlinUnits.Unit;
 
 import java.util.Locale;
 
-public final class WeatherSyncLambda implements ContentLambda3
+public final class WeatherSyncLambda implements Function3
 {
 
     /**

@@ -1,19 +1,19 @@
 package app.tagged;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.compose.util.ComposeUtils;
 import app.model3.Record;
 import app.network.request.ApiTask;
 import app.weather.factory.ResumeCallback;
 
-import composeFunctions.UnaryFunction;
 
 import db.BaseDatabase;
 
-import kotlinUnits.UnitValue;
 
 import sqlite.SqlStatement;
 
-public final class DeleteRecordAction implements UnaryFunction {
+public final class DeleteRecordAction implements Function1 {
    public final int actionId;
    public final WeatherDao dao;
    public final Record entity;
@@ -61,7 +61,7 @@ public final class DeleteRecordAction implements UnaryFunction {
             }
 
             weatherDao.deleteById(record.id);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ResumeCallback callback = (ResumeCallback) argument;

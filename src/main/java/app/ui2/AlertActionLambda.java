@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import android.content.Context;
 
 import alerts.AlertLevel;
@@ -8,11 +10,9 @@ import com.facebook.appevents.Mel_2;
 import com.facebook.appevents.vzlPuhY_2;
 import com.calrelio.forecast.weatherinfomation.R;
 import com.calrelio.forecast.weatherinfomation.ui.WeatherAlertActivity;
-import composeFunctions.ContentLambda3;
 import composerRuntime.LocalValue;
 import composerRuntime.UiComposer;
 import ellaTo.WeatherUiUtilsKt;
-import kotlinUnits.UnitValue;
 import lambdas.AnimationHelper;
 import layouts.WeatherUiUtils;
 import app.model3.DailyForecast;
@@ -42,7 +42,7 @@ import widgets.WidgetUtils;
  * Two bodies are chosen by stateId: 0 from the AlertLevel constructor, and anything else runs the
  * default branch. The fields are untyped and cast back in invoke.
  */
-public final class AlertActionLambda implements ContentLambda3 {
+public final class AlertActionLambda implements Function3 {
     // Picks the body that invoke runs.
     public final int stateId;
     public final Object alertLevel;
@@ -97,7 +97,7 @@ public final class AlertActionLambda implements ContentLambda3 {
                 DpValue dp4 = WidgetUtils.toDp(0);
                 // The final flag repeats whether the icon above was drawn.
                 vzlPuhY_2.khi(new EdgePadding(dp, dp2, dp3, dp4), (String) this.title, (String) this.body, (String) this.date, level != AlertLevel.NONE, composerInstance, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BoxArea boxScope = (BoxArea) obj;
                 UiComposer composerInstance2 = (UiComposer) obj2;
@@ -128,7 +128,7 @@ public final class AlertActionLambda implements ContentLambda3 {
                 // The detail lambda gets the same forecast, UnitPair and spec as the button, with
                 // variant 1.
                 WeatherUiUtils.ContentWithInsets(new ScreenStateHolder(ScreenModel.DEFAULT), 0, 0, AnimationHelper.composableLambda(-1222578232, new WeatherDetailLambda(this.isUrgent, dailyForecast, (UnitPair) this.date, spec, 1), composerInstance2), composerInstance2, 3072, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

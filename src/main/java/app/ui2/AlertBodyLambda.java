@@ -1,10 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.facebook.appevents.Mel_2;
-import composeFunctions.ContentLambda2;
 import composerRuntime.ComposeRuntime;
 import composerRuntime.UiComposer;
-import kotlinUnits.UnitValue;
 import app.model3.DailyForecast;
 import app.notify.StringResources;
 import app.weather.support.UnitPair;
@@ -13,7 +13,7 @@ import app.weather.support.UnitPair;
  * All three stateId branches make the same call, so stateId has no effect on behaviour.
  * changedFlags is OR-ed with 1 first; for example, 6 becomes 7.
  */
-public final class AlertBodyLambda implements ContentLambda2 {
+public final class AlertBodyLambda implements Function2 {
     // Picks the body that invoke runs.
     public final int stateId;
     public final StringResources spec;
@@ -36,17 +36,17 @@ public final class AlertBodyLambda implements ContentLambda2 {
                 UiComposer composerInstance = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 Mel_2.OFdQs(this.spec, this.state, this.composer, composerInstance, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composerInstance2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 Mel_2.OFdQs(this.spec, this.state, this.composer, composerInstance2, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composerInstance3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 Mel_2.OFdQs(this.spec, this.state, this.composer, composerInstance3, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

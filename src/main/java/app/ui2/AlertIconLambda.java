@@ -1,10 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.facebook.appevents.Mel_2;
-import composeFunctions.ContentLambda2;
 import composerRuntime.ComposeRuntime;
 import composerRuntime.UiComposer;
-import kotlinUnits.UnitValue;
 import app.model3.DailyForecast;
 import app.notify.StringResources;
 import app.weather.support.UnitPair;
@@ -13,7 +13,7 @@ import app.weather.support.UnitPair;
  * All three stateId branches make the identical call, so stateId changes nothing here.
  * changedFlags has bit 1 set before updateChangedFlags; for example, 4 is passed on as 5.
  */
-public final class AlertIconLambda implements ContentLambda2 {
+public final class AlertIconLambda implements Function2 {
     // Picks the body that invoke runs.
     public final int stateId;
     public final StringResources spec;
@@ -38,17 +38,17 @@ public final class AlertIconLambda implements ContentLambda2 {
                 UiComposer composerInstance = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 Mel_2.kOFiyGr(this.spec, this.state, this.composer, this.enabled, composerInstance, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composerInstance2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 Mel_2.kOFiyGr(this.spec, this.state, this.composer, this.enabled, composerInstance2, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composerInstance3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 Mel_2.kOFiyGr(this.spec, this.state, this.composer, this.enabled, composerInstance3, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import android.content.Context;
 
 import actions.ClickModifiers;
@@ -9,14 +12,11 @@ import analytics.AnalyticsPriority;
 import androidx.work.zRMCBw_2;
 import callbacks.CountedFunction;
 import com.calrelio.forecast.weatherinfomation.R;
-import composeFunctions.ContentLambda2;
-import composeFunctions.ContentLambda3;
 import composerRuntime.LocalValue;
 import composerRuntime.UiComposer;
 import ellaTo.WeatherUiUtilsKt;
 import images.ImageSource;
 import java.io.Serializable;
-import kotlinUnits.UnitValue;
 import lambdas.AnimationHelper;
 import model.AlertSource;
 import app.model3.DailyForecast;
@@ -45,7 +45,7 @@ import widgets.WidgetUtils;
  * different types in the same Object fields, so invoke casts every field back to what its
  * constructor stored.
  */
-public final class AlertSectionLambda implements ContentLambda3 {
+public final class AlertSectionLambda implements Function3 {
     // Picks the body that invoke runs.
     public final int stateId;
     public final Object viewModel;
@@ -60,7 +60,7 @@ public final class AlertSectionLambda implements ContentLambda3 {
      * Builds the stateId 2 shape. The fields hold a NotifyKind, an AnalyticsPriority, a Class and
      * two ContentLambda2, and only the default branch reads them.
      */
-    public AlertSectionLambda(AlertLevel alertLevel, StringResources stringResources, NotifyKind notifyKind, AnalyticsPriority analyticsPriority, ContentLambda2 function2, Class cls, ContentLambda2 function22) {
+    public AlertSectionLambda(AlertLevel alertLevel, StringResources stringResources, NotifyKind notifyKind, AnalyticsPriority analyticsPriority, Function2 function2, Class cls, Function2 function22) {
         this.stateId = 2;
         this.alertLevel = alertLevel;
         this.alertSpec = stringResources;
@@ -106,7 +106,7 @@ public final class AlertSectionLambda implements ContentLambda3 {
                     ModifierParams dateListState3 = (ModifierParams) this.onDismiss;
                     zRMCBw_2.uLSZaZDSR(this.alertSpec, (DailyForecast) this.navigator, dateListState3, composerInstance, 64);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ColumnArea columnScope = (ColumnArea) obj;
                 UiComposer composerInstance2 = (UiComposer) obj2;
@@ -141,7 +141,7 @@ public final class AlertSectionLambda implements ContentLambda3 {
                 // The content is a stateId 0 instance copied from these same fields. It draws the
                 // header, and the alert part appears for any level other than NONE.
                 WeatherComposables.DrawIconButton(paddedModifier, 0, 0, AnimationHelper.composableLambda(-1444956791, new AlertSectionLambda(alertSource2, dateListState5, spec, date, alertLevel, dailyForecast, dateListState6), composerInstance2), composerInstance2, 3072, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BoxArea boxScope2 = (BoxArea) obj;
                 UiComposer composerInstance3 = (UiComposer) obj2;
@@ -157,7 +157,7 @@ public final class AlertSectionLambda implements ContentLambda3 {
                     ComposePainterHelper.drawPainterIcon(spec2, iconModifier, notifyKind, analyticsPriority, composerInstance3, 0);
                 }
                 composerInstance3.setSkipping(false);
-                ((ContentLambda2) this.onDismiss).invoke(composerInstance3, 0);
+                ((Function2) this.onDismiss).invoke(composerInstance3, 0);
                 if (this.alertLevel != AlertLevel.NONE) {
                     ScreenStateHolder modifierState2 = new ScreenStateHolder(ScreenModel.DEFAULT);
                     LocalValue localContext = ComposeLocals.LocalContext;
@@ -168,12 +168,12 @@ public final class AlertSectionLambda implements ContentLambda3 {
                     Class dateClass = (Class) this.alertDate;
                     LaunchAction launchAction = ComposePainterHelper.buildLaunchAction(context, (NotifyKind) this.viewModel, (AnalyticsPriority) this.alertState, dateClass);
                     UiModifier drawerWidgetParams = ClickModifiers.withAction(modifierState2, new ImageSource(launchAction, R.drawable.o6));
-                    ContentLambda2 function2 = (ContentLambda2) this.navigator;
+                    Function2 function2 = (Function2) this.navigator;
                     // navigator is wrapped with 2 and drawn inside the clickable modifier built
                     // from the launch action.
                     ComposePainterHelper.drawPainter(drawerWidgetParams, null, AnimationHelper.composableLambda(-493209118, new CountedFunction(function2, 2), composerInstance3), composerInstance3, 384, 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

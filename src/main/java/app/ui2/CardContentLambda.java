@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import colors.ColorFilter;
 import composerRuntime.Composer;
 import containers.Padding;
@@ -10,10 +12,8 @@ import elements.BackgroundModifier;
 import elements.IconPainter;
 import elements.IconSize;
 import elements.WidgetModifier;
-import functions.ContentLambda3;
 import iconResources.ComposePainterHelper;
 import lambdas.AnimationHelper;
-import results.VoidResult;
 import screens.ComposeScreens;
 import widgets.WeatherComposables;
 import widgets.WidgetUtils;
@@ -22,7 +22,7 @@ import widgets.WidgetUtils;
  * Row body with an optional header icon box, followed by a button that shows city, unit and
  * forecast.
  */
-public final class CardContentLambda implements ContentLambda3 {
+public final class CardContentLambda implements Function3 {
     public final boolean showHeader;
     public final int iconRes;
     public final int dayIndex;
@@ -73,6 +73,6 @@ public final class CardContentLambda implements ContentLambda3 {
         String cityName = this.city;
         String unitText = this.unit;
         WeatherComposables.DrawIconButton(padding, 0, 0, AnimationHelper.wrap(-1863731256, new ScreenLambda(cityName, contentLayoutModel, unitText, 7), composer), composer, 3072, 6);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import app.notify.NotifyStyle;
 import app.notify.StringResources;
 import base.Results;
-import composeFunctions.ContentLambda3;
 import composerRuntime.Composer;
 import units.UnitScale;
 import widget.LayoutMode;
@@ -12,7 +12,7 @@ import widget.LayoutMode;
  * Content slot whose kind picks the layout mode: 0 is REGULAR, 1 is ALTERNATE and any other value
  * is SLIM. All three use NotifyStyle.STANDARD.
  */
-public final class ColumnContentLambda implements ContentLambda3 {
+public final class ColumnContentLambda implements Function3 {
     public final int kind;
     public final CoroutineWorkerBase scope;
     public final UnitScale content;

@@ -1,18 +1,18 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.notify.StringResources;
 import colors.ColorFilter;
 import composerRuntime.Composer;
 import dialogs.ForecastUtilsKt;
-import functions.ContentLambda2;
 import layouts.SizeClass;
-import results.VoidResult;
 
 /**
  * Forwards the captured block data to ShowContentBlock unchanged, except that sizeClass becomes a
  * boolean.
  */
-public final class ComposableBlockLambda implements ContentLambda2 {
+public final class ComposableBlockLambda implements Function2 {
     public final SizeClass sizeClass;
     public final StringResources host;
     public final int iconRes;
@@ -46,6 +46,6 @@ public final class ComposableBlockLambda implements ContentLambda2 {
             String subtitleValue = this.subtitle;
             ForecastUtilsKt.ShowContentBlock(this.host, this.iconRes, this.index, titleValue, subtitleValue, colorFilter, notDefault, composer, 262144);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

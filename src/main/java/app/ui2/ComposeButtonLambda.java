@@ -4,7 +4,7 @@ import app.model3.DailyForecast;
 import app.model3.RemoteConfig;
 import app.weather.support.UnitPair;
 
-public final class ComposeButtonLambda implements composeFunctions.ContentLambda2 {
+public final class ComposeButtonLambda implements kotlin.jvm.functions.Function2 {
 
     public final ui.UiHost host;
     public final DailyForecast shape;

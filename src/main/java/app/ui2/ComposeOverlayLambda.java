@@ -4,7 +4,7 @@ package app.ui2;
  * Holds the arguments for a single ShowOverlayTitle call and forwards every stored field
  * unchanged.
  */
-public final class ComposeOverlayLambda implements composeFunctions.ContentLambda2 {
+public final class ComposeOverlayLambda implements kotlin.jvm.functions.Function2 {
 
     public final ui.UiHost host;
     public final int slot;

@@ -4,7 +4,7 @@ package app.ui2;
  * Composes one entry from source.compact. Only the panel type differs between variants; style
  * SECONDARY and tone ALTERNATE are fixed.
  */
-public final class ComposeTextLambda implements composeFunctions.ContentLambda3 {
+public final class ComposeTextLambda implements kotlin.jvm.functions.Function3 {
 
     // Selects which panel type is passed on: 0, 1 or any other value.
     public final int variant;

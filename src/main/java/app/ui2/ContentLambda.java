@@ -6,7 +6,7 @@ import app.forecast.ui2.SelectorCapture;
 import app.model3.DailyForecast;
 import app.weather.ui.WeatherUiUtils;
 
-public final class ContentLambda implements composeFunctions.Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final AlertLevel level;
     public final boolean flag;
     public final String title;
@@ -41,7 +41,7 @@ public final class ContentLambda implements composeFunctions.Function2 {
         if ((cc & 11) == 2) {
             if (runtime.getSkipping()) {
                 runtime.skipToGroupEnd();
-                return kotlinUnits.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -96,6 +96,6 @@ public final class ContentLambda implements composeFunctions.Function2 {
             );
         }
 
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

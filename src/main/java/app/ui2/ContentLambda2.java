@@ -1,10 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import app.analytics.Appearance;
 import app.notify.NotifyStyle;
 import app.notify.StringResources;
 import base.Results;
-import composeFunctions.Function2;
 import composerRuntime.ComposeRuntime;
 import composerRuntime.Composer;
 import widget.LayoutMode;

@@ -1,14 +1,14 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.analytics.Typography;
 import app.notify.ColorScheme;
 import app.notify.StringResources;
 import cards.CardTone;
-import composeFunctions.Function2;
 import composerRuntime.Composer;
 import composerRuntime.ComposeRuntime;
 import dialogs.ForecastUtilsKt;
-import kotlinUnits.Unit;
 import screenModels.ColorFilter;
 
 /**

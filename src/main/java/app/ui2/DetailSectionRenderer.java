@@ -6,7 +6,7 @@ import com.calrelio.forecast.weatherinfomation.R;
  * One class serves two layouts, chosen by mode. Mode 0 draws a title and subtitle in a row. Any
  * other value draws an icon header in a column.
  */
-public final class DetailSectionRenderer implements composeFunctions.ContentLambda3 {
+public final class DetailSectionRenderer implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final String subtitle;
     public final int mode;
@@ -29,7 +29,7 @@ public final class DetailSectionRenderer implements composeFunctions.ContentLamb
                 invokeSectionHeader((screenState.ColumnScope) p1, (composerRuntime.Composer) p2, ((Number) p3).intValue());
                 break;
         }
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -13,7 +13,7 @@ import app.ui.UiHelpers;
  * shared Object fields back according to kind. A field holding another type throws
  * ClassCastException.
  */
-public final class DispatchLambda implements composeFunctions.Function2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final Object first;
@@ -64,8 +64,8 @@ public final class DispatchLambda implements composeFunctions.Function2 {
                           int bitmap,
                           DataSource offset,
                           DataHolder context,
-                          composeFunctions.NullaryFunction chain,
-                          composeFunctions.UnaryFunction thisArg,
+                          kotlin.jvm.functions.Function0 chain,
+                          kotlin.jvm.functions.Function1 thisArg,
                           int scale) {
         this.kind = 1;
         this.text = description;
@@ -104,15 +104,15 @@ public final class DispatchLambda implements composeFunctions.Function2 {
                         flags,
                         this.seed
                 );
-                return kotlinUnits.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default -> {
                 ((Integer) param2).intValue();
                 // This branch keys on seed, not mode, because mode here holds the bitmap argument.
                 int flags2 = composerRuntime.ComposeRuntime.makeKey(1 | this.seed);
-                composeFunctions.NullaryFunction callback = (composeFunctions.NullaryFunction) this.fourth;
-                composeFunctions.UnaryFunction lookup = (composeFunctions.UnaryFunction) this.fifth;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.fourth;
+                kotlin.jvm.functions.Function1 lookup = (kotlin.jvm.functions.Function1) this.fifth;
                 UiHelpers.RenderCard(
                         this.text,
                         (modifierUi.Modifier2) this.first,
@@ -126,7 +126,7 @@ public final class DispatchLambda implements composeFunctions.Function2 {
                         runtime,
                         flags2
                 );
-                return kotlinUnits.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import app.analytics.Appearance;
 import app.model3.DailyForecast;
 import app.model3.RemoteConfig;
 import app.notify.NotifyStyle;
 import app.notify.StringResources;
 import base.Results;
-import composeFunctions.Function2;
 import composerRuntime.ComposeRuntime;
 import composerRuntime.Composer;
 import screenState.Insets;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.model3.DailyForecast;
 import app.notify.StringResources;
 import app.notify.WidgetTheme;
@@ -7,15 +9,13 @@ import app.analytics.WidgetStyle;
 import composerRuntime.ComposeRuntime;
 import composerRuntime.Composer;
 import formatting.DisplayFormat;
-import functions.ContentLambda2;
 import layouts.SizeClass;
-import results.VoidResult;
 
 /**
  * Replays one composable call with ten captured arguments. They must stay in the order that call
  * expects.
  */
-public final class ForecastRefreshLambda implements ContentLambda2 {
+public final class ForecastRefreshLambda implements Function2 {
     public final StringResources host;
     public final boolean expanded;
     public final int iconRes;
@@ -52,6 +52,6 @@ public final class ForecastRefreshLambda implements ContentLambda2 {
         WidgetStyle arrangementValue = this.arrangement;
         boolean animatedValue = this.animated;
         com.facebook.appevents.vzlPuhY_2.vzlPuhY(this.host, this.expanded, this.iconRes, weather, this.colorScheme, this.sizeClass, this.fontStyle, arrangementValue, animatedValue, composer, i);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.calrelio.forecast.weatherinfomation.R;
  * Draws the title and subtitle pair, then a 5-unit spacer, then the location line. Changing the
  * order changes the on-screen layout order.
  */
-public final class ForecastSection implements composeFunctions.ContentLambda3 {
+public final class ForecastSection implements kotlin.jvm.functions.Function3 {
     public final String $locationName;
     public final StringResources $location;
     public final String $subtitle;
@@ -29,7 +29,7 @@ public final class ForecastSection implements composeFunctions.ContentLambda3 {
         // Each argument is cast without a check. A non-RowScope scope, a non-Composer or a
         // non-Number flag throws ClassCastException here.
         filterVisible((screenState.RowScope) obj, (composerRuntime.Composer) obj2, ((Number) obj3).intValue());
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void filterVisible(screenState.RowScope RowScope, composerRuntime.Composer composer, int i) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.analytics.Typography;
 import app.compose.util.ComposeUtils;
 import app.model3.ForecastItem;
@@ -7,17 +9,15 @@ import app.notify.ColorScheme;
 import app.notify.StringResources;
 import cards.CardTone;
 import collections.CollectionHelper;
-import composeFunctions.ContentLambda3;
 import composerRuntime.Composer;
 import com.calrelio.forecast.weatherinfomation.R;
 import java.util.List;
-import kotlinUnits.Unit;
 
 /**
  * Body of one ForecastListSpec card slot. The variant picks the layout. ForecastListSpec uses 1
  * and 2 for the two tall slots and 0 for the short slot.
  */
-public final class ForecastSectionContent implements ContentLambda3 {
+public final class ForecastSectionContent implements Function3 {
     public final ForecastListSpec state;
     public final int variant;
 

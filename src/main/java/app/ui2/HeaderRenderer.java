@@ -1,8 +1,8 @@
 package app.ui2;
 
-import composeFunctions.ContentLambda3;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import composerRuntime.Composer;
-import kotlinUnits.Unit;
 import icons.IconModifier;
 import icons.IconPainter;
 import icons.IconSize;
@@ -21,7 +21,7 @@ import ellaTo.WeatherUiUtilsKt;
  * Draws an icon and then two text lines in that order: a bold 12-size title above a 9-size
  * subtitle.
  */
-public final class HeaderRenderer implements ContentLambda3 {
+public final class HeaderRenderer implements Function3 {
     public final boolean compact;
     public final int titleRes;
     public final String primaryText;

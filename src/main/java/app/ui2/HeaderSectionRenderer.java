@@ -7,7 +7,7 @@ import composerRuntime.CompositionLocal;
  * Mode 0 draws the current condition and the rule name in a row. Any other mode wraps that row in
  * an icon button.
  */
-public final class HeaderSectionRenderer implements composeFunctions.ContentLambda3 {
+public final class HeaderSectionRenderer implements kotlin.jvm.functions.Function3 {
 
     public final int mode;
 
@@ -34,7 +34,7 @@ public final class HeaderSectionRenderer implements composeFunctions.ContentLamb
         }
     }
 
-    private kotlinUnits.Unit ComposeButton(screenState.ColumnScope $this$Column,
+    private kotlin.Unit ComposeButton(screenState.ColumnScope $this$Column,
                                           composerRuntime.Composer $composer,
                                           int $dirty) {
         // A new mode-0 renderer sharing the same resolver, key and data is built on every call.
@@ -42,10 +42,10 @@ public final class HeaderSectionRenderer implements composeFunctions.ContentLamb
         widgets.WeatherComposables.DrawIconButton(null, 0, 0,
                 lambdas.ComposableLambdas.composableLambda(-1721351471, new HeaderSectionRenderer(resolver, key, data, 0), $composer),
                 $composer, 3072, 7);
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private kotlinUnits.Unit ComposeRow(screenState.RowScope $this$ComposeRow, composerRuntime.Composer $composer, int $dirty) {
+    private kotlin.Unit ComposeRow(screenState.RowScope $this$ComposeRow, composerRuntime.Composer $composer, int $dirty) {
         app.model3.Scale scale = resolver.getCurrentCondition(key);
         // This group brackets the conditional context lookup, so start and end must stay paired on
         // both branches, whether scale is null or not.
@@ -70,7 +70,7 @@ public final class HeaderSectionRenderer implements composeFunctions.ContentLamb
                         new dimensions.TextStyle(com.facebook.appevents.vzlPuhY_2.JpPfnwoUy(21)),
                         new textParams.FontWeight(700), null, 120),
                 0, $composer, 0, 10);
-        kotlinUnits.Unit unit = kotlinUnits.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // primaryRule may be null, and then null is passed to emptyIfNull.
         app.model3.ConfigUpdate configUpdate = data.primaryRule;
         String name = app.compose.util.ComposeUtils.emptyIfNull(configUpdate != null ? configUpdate.name : null);

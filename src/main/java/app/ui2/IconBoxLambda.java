@@ -1,20 +1,20 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import composerRuntime.Composer;
 import containers.Padding;
 import containers.PaddingValue;
 import elements.IconPainter;
 import elements.IconSize;
 import elements.WidgetModifier;
-import functions.ContentLambda2;
-import results.VoidResult;
 import screens.ComposeScreens;
 import widgets.WidgetUtils;
 
 /**
  * Draws one icon at the default size, padded by 4 on all four sides.
  */
-public final class IconBoxLambda implements ContentLambda2 {
+public final class IconBoxLambda implements Function2 {
     public final int iconRes;
 
     public IconBoxLambda(int i) {
@@ -34,6 +34,6 @@ public final class IconBoxLambda implements ContentLambda2 {
             WidgetModifier paddedModifier = sizeModifier.then(new Padding(padding, padding, padding, padding));
             WidgetUtils.renderRow(new IconPainter(this.iconRes), paddedModifier, 0, composer, 56, 24);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.notify.StringResources;
 import cards.CardTone;
-import composeFunctions.Function2;
 import composerRuntime.Composer;
-import kotlinUnits.Unit;
 
 /**
  * Despite its name, description holds a CardTone, and it only decides whether the item is enabled.

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.calrelio.forecast.weatherinfomation.R;
@@ -12,16 +14,14 @@ import composerRuntime.Composer;
 import composerRuntime.CompositionLocal;
 import elements.LocalValues;
 import formatting.TimeFormatter;
-import functions.ContentLambda3;
 import layouts.SizeClass;
-import results.VoidResult;
 import strings.StringFormatter;
 
 /**
  * Three variants with the same body. The only difference is the SizeClass passed on: case 0 gives
  * LARGE, case 1 gives MEDIUM, any other value gives SMALL.
  */
-public final class ItemContentLambda implements ContentLambda3 {
+public final class ItemContentLambda implements Function3 {
     public final int caseIndex;
     public final WeatherPageSpec spec;
 
@@ -73,7 +73,7 @@ public final class ItemContentLambda implements ContentLambda3 {
                     com.bumptech.glide.APBu_2.BfKWUjtu(host, rawRes, pageSpec.title, format, time, sizeClass, theme, style, metric, subtitle,
                             composer, intValue & 14 | 0x30000);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 StringResources host2 = (StringResources) obj;
                 Composer composer2 = (Composer) obj2;
@@ -101,7 +101,7 @@ public final class ItemContentLambda implements ContentLambda3 {
                     com.bumptech.glide.APBu_2.BfKWUjtu(host2, rawRes2, pageSpec2.title, format2, time2, sizeClass2, theme2, style2, metric2, subtitle2,
                             composer2, intValue2 & 14 | 0x30000);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 StringResources host3 = (StringResources) obj;
                 Composer composer3 = (Composer) obj2;
@@ -129,7 +129,7 @@ public final class ItemContentLambda implements ContentLambda3 {
                     com.bumptech.glide.APBu_2.BfKWUjtu(host3, rawRes3, pageSpec3.title, format3, time3, sizeClass3, theme3, style3, metric3, subtitle3,
                             composer3, intValue3 & 14 | 0x30000);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

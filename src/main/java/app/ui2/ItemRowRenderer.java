@@ -6,7 +6,7 @@ import app.notify.StringResources;
  * Modes 0 and 1 are identical and call kOFiyGr with true. Mode 2 passes false. Every other value
  * calls OFdQs instead.
  */
-public final class ItemRowRenderer implements composeFunctions.ContentLambda3 {
+public final class ItemRowRenderer implements kotlin.jvm.functions.Function3 {
     public final ItemRowState rowState;
     public final int mode;
 
@@ -42,7 +42,7 @@ public final class ItemRowRenderer implements composeFunctions.ContentLambda3 {
                     // example, n = 0x14 forwards 0x4 | 0xC40 = 0xC44.
                     com.facebook.appevents.Mel_2.kOFiyGr(stringResources, rowState.content, rowState.contentProvider, true, composer, (n & 0xE) | 0xC40);
                 }
-                return kotlinUnits.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -60,7 +60,7 @@ public final class ItemRowRenderer implements composeFunctions.ContentLambda3 {
                     final ItemRowState rowState2 = this.rowState;
                     com.facebook.appevents.Mel_2.kOFiyGr(stringResources2, rowState2.content, rowState2.contentProvider, true, composer2, (n2 & 0xE) | 0xC40);
                 }
-                return kotlinUnits.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -79,7 +79,7 @@ public final class ItemRowRenderer implements composeFunctions.ContentLambda3 {
                     // Differs from modes 0 and 1 only in passing false.
                     com.facebook.appevents.Mel_2.kOFiyGr(stringResources3, rowState3.content, rowState3.contentProvider, false, composer3, (n3 & 0xE) | 0xC40);
                 }
-                return kotlinUnits.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -99,7 +99,7 @@ public final class ItemRowRenderer implements composeFunctions.ContentLambda3 {
                     // change bits.
                     com.facebook.appevents.Mel_2.OFdQs(stringResources4, rowState4.content, rowState4.contentProvider, composer4, (n4 & 0xE) | 0x40);
                 }
-                return kotlinUnits.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

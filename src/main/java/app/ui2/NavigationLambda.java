@@ -7,7 +7,7 @@ import app.notify.StringResources;
  * kind picks one of six targets. Values 0 to 4 map to fixed calls, and any other value shows the
  * title text.
  */
-public final class NavigationLambda implements composeFunctions.Function2 {
+public final class NavigationLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final StringResources resources;
     public final int seed;
@@ -35,42 +35,42 @@ public final class NavigationLambda implements composeFunctions.Function2 {
                 int a = 1 | this.seed;
                 int b = composerRuntime.ComposeRuntime.makeKey(a);
                 android.support.v4.media.session.SAofM_2.Mel(this.resources, runtime, b);
-                return kotlinUnits.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1 -> {
                 int a = 1 | this.seed;
                 int b = composerRuntime.ComposeRuntime.makeKey(a);
                 androidx.work.zRMCBw_2.JsV(this.resources, runtime, b);
-                return kotlinUnits.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2 -> {
                 int a = 1 | this.seed;
                 int b = composerRuntime.ComposeRuntime.makeKey(a);
                 com.bumptech.glide.APBu_2.uLSZaZDSR(this.resources, runtime, b);
-                return kotlinUnits.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3 -> {
                 int a = 1 | this.seed;
                 int b = composerRuntime.ComposeRuntime.makeKey(a);
                 com.facebook.appevents.Mel_2.UwPqdLkio(this.resources, runtime, b);
-                return kotlinUnits.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4 -> {
                 int a = 1 | this.seed;
                 int b = composerRuntime.ComposeRuntime.makeKey(a);
                 com.facebook.appevents.Mel_2.nlzb(this.resources, runtime, b);
-                return kotlinUnits.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default -> {
                 int a = 1 | this.seed;
                 int b = composerRuntime.ComposeRuntime.makeKey(a);
                 ForecastUtilsKt.ShowTitleText(this.resources, runtime, b);
-                return kotlinUnits.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

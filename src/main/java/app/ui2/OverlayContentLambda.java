@@ -1,10 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import app.notify.StringResources;
 import base.Results;
 import components.Containers;
 import components.WidgetUtils;
-import composeFunctions.ContentLambda3;
 import composerRuntime.Composer;
 import graphics.Decoration;
 import graphics.Decorations;
@@ -19,7 +19,7 @@ import screenState.Insets;
  * Column content: an optional icon row, then a padded container holding a ForecastSection built
  * from the same fields.
  */
-public final class OverlayContentLambda implements ContentLambda3 {
+public final class OverlayContentLambda implements Function3 {
     public final boolean visible;
     public final int count;
     public final String title;

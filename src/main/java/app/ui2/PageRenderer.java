@@ -1,14 +1,14 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.model3.DailyForecast;
 import app.notify.StringResources;
 import app.weather.support.UnitPair;
 import alertHelpers.AlertPresenter;
-import composeFunctions.Function2;
-import composeFunctions.NullaryFunction;
 import composerRuntime.Composer;
 import composerRuntime.ComposeRuntime;
-import kotlinUnits.Unit;
 import modifierUi.Modifier2;
 
 /**
@@ -43,7 +43,7 @@ public final class PageRenderer implements Function2 {
      * Fields are reused here: label holds the modifier, text holds the UnitPair, subtitle holds
      * the text function and detail holds the label function.
      */
-    public PageRenderer(DailyForecast card, Modifier2 modifier, UnitPair subtitle, boolean enabled, NullaryFunction text, NullaryFunction label, int iconRes, int flags) {
+    public PageRenderer(DailyForecast card, Modifier2 modifier, UnitPair subtitle, boolean enabled, Function0 text, Function0 label, int iconRes, int flags) {
         this.variant = 1;
         this.card = card;
         this.label = modifier;
@@ -74,9 +74,9 @@ public final class PageRenderer implements Function2 {
                 // Variant 1 takes its changed bits from iconRes and forwards flags unchanged as
                 // the last argument.
                 int changedBits = ComposeRuntime.updateChangedFlags(this.iconRes | 1);
-                NullaryFunction nullary = (NullaryFunction) this.detail;
+                Function0 nullary = (Function0) this.detail;
                 int flagCopy = this.flags;
-                AlertPresenter.present((DailyForecast) this.card, (Modifier2) this.label, (UnitPair) this.text, this.enabled, (NullaryFunction) this.subtitle, nullary, composer2, changedBits, flagCopy);
+                AlertPresenter.present((DailyForecast) this.card, (Modifier2) this.label, (UnitPair) this.text, this.enabled, (Function0) this.subtitle, nullary, composer2, changedBits, flagCopy);
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ package app.ui2;
  * Composes one tagged item from the fields of state. Only the panel type differs between variants;
  * style PRIMARY and tone REGULAR are fixed.
  */
-public final class RouteContentLambda implements composeFunctions.ContentLambda3 {
+public final class RouteContentLambda implements kotlin.jvm.functions.Function3 {
 
     // Selects which panel type is passed on: 0, 1 or any other value.
     public final int variant;

@@ -1,10 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
 import app.model3.DailyForecast;
 import app.model3.Segment;
 import app.notify.StringResources;
 import base.Results;
-import composeFunctions.Function2;
 import composerRuntime.Composer;
 import lambdas.AnimationHelper;
 import params.ModifierParams;

@@ -4,7 +4,7 @@ package app.ui2;
  * The fields are shared by two unrelated argument sets. mode records which constructor filled
  * them, and invoke casts each field back to that constructor's types.
  */
-public final class ScreenContentRenderer implements composeFunctions.Function2 {
+public final class ScreenContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object content;
     public final app.model3.DailyForecast modifier;
@@ -29,7 +29,7 @@ public final class ScreenContentRenderer implements composeFunctions.Function2 {
         this.enabled = enabled;
         this.flags = flags;
     }
-    public ScreenContentRenderer(final app.model3.DailyForecast modifier, final app.weather.support.UnitPair content, final app.weather.support.units.UnitList textStyle, final app.weather.support.units.Padding alignment, final boolean enabled, final composeFunctions.NullaryFunction colors, final composeFunctions.NullaryFunction insets, final int flags) {
+    public ScreenContentRenderer(final app.model3.DailyForecast modifier, final app.weather.support.UnitPair content, final app.weather.support.units.UnitList textStyle, final app.weather.support.units.Padding alignment, final boolean enabled, final kotlin.jvm.functions.Function0 colors, final kotlin.jvm.functions.Function0 insets, final int flags) {
         this.mode = 1;
         this.modifier = modifier;
         this.content = content;
@@ -51,15 +51,15 @@ public final class ScreenContentRenderer implements composeFunctions.Function2 {
                 // The second argument is only cast. A non-Number throws before any drawing. The
                 // lowest bit is forced on in flags before computeChangedBits.
                 androidx.work.zRMCBw_2.Mel((app.notify.StringResources)content, modifier, (app.model3.Segment)textStyle, (tracking.Tracker)alignment, (app.analytics.AnalyticsEvent)colors, (app.notify.NotificationTarget)insets, enabled, composer, composerRuntime.ComposeRuntime.computeChangedBits(flags | 0x1));
-                return kotlinUnits.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final composerRuntime.Composer composer2 = (composerRuntime.Composer)o;
                 ((Number)o2).intValue();
                 // Same flag handling as mode 0, with fields cast back to the second constructor's
                 // types.
-                forecast.ForecastScreens.ForecastPage(modifier, (app.weather.support.UnitPair)content, (app.weather.support.units.UnitList)textStyle, (app.weather.support.units.Padding)alignment, enabled, (composeFunctions.NullaryFunction)colors, (composeFunctions.NullaryFunction)insets, composer2, composerRuntime.ComposeRuntime.computeChangedBits(flags | 0x1));
-                return kotlinUnits.Unit.INSTANCE;
+                forecast.ForecastScreens.ForecastPage(modifier, (app.weather.support.UnitPair)content, (app.weather.support.units.UnitList)textStyle, (app.weather.support.units.Padding)alignment, enabled, (kotlin.jvm.functions.Function0)colors, (kotlin.jvm.functions.Function0)insets, composer2, composerRuntime.ComposeRuntime.computeChangedBits(flags | 0x1));
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import com.calrelio.forecast.weatherinfomation.R;
  * Six variants are chosen by mode. Mode 3 maps to invokeSpherePathCourse and 4 to
  * invokeSpherePathMin. Every value from 5 up falls to invokeIfCondition.
  */
-public final class TextSectionRenderer implements composeFunctions.Function2 {
+public final class TextSectionRenderer implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final StringResources item;
 
@@ -38,7 +38,7 @@ public final class TextSectionRenderer implements composeFunctions.Function2 {
      * The mask keeps bits 0x8, 0x2 and 0x1, and skipping needs exactly 0x2 among them. For
      * example, i = 2 can skip, while i = 3 or i = 0 always composes.
      */
-    private kotlinUnits.Unit invokePropertyDeclaration(composerRuntime.Composer composer, int i) {
+    private kotlin.Unit invokePropertyDeclaration(composerRuntime.Composer composer, int i) {
         // Skip when nothing changed since the last composition
         if ((i & 0x0000000B) == 0x0000002 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -49,39 +49,39 @@ public final class TextSectionRenderer implements composeFunctions.Function2 {
             widgets.WeatherComposables.DrawIconButton(null, 0, 0, lambdas.ComposableLambdas.composableLambda(-738260220,
                 new SectionTextContent(item, 0), composer), composer, 0x00000C00, 7);
         }
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private kotlinUnits.Unit invokeWorkContent(composerRuntime.Composer composer, int i) {
+    private kotlin.Unit invokeWorkContent(composerRuntime.Composer composer, int i) {
         if ((i & 0x0000000B) == 0x0000002 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.work.zRMCBw_2.JsV(item, composer, 0);
         }
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private kotlinUnits.Unit invokeExpression(composerRuntime.Composer composer, int i) {
+    private kotlin.Unit invokeExpression(composerRuntime.Composer composer, int i) {
         if ((i & 0x0000000B) == 0x0000002 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             widgets.WeatherComposables.DrawIconButton(null, 0, 0, lambdas.ComposableLambdas.composableLambda(573694911,
                 new SectionTextContent(item, 1), composer), composer, 0x00000C00, 7);
         }
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private kotlinUnits.Unit invokeIfCondition(composerRuntime.Composer composer, int i) {
+    private kotlin.Unit invokeIfCondition(composerRuntime.Composer composer, int i) {
         if ((i & 0x0000000B) == 0x0000002 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             widgets.WeatherComposables.DrawIconButton(null, 0, 0, lambdas.ComposableLambdas.composableLambda(-545780480,
                 new SectionTextContent(item, 4), composer), composer, 0x00000C00, 7);
         }
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private kotlinUnits.Unit invokeSpherePathCourse(composerRuntime.Composer composer, int i) {
+    private kotlin.Unit invokeSpherePathCourse(composerRuntime.Composer composer, int i) {
         if ((i & 0x0000000B) == 0x0000002 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -91,10 +91,10 @@ public final class TextSectionRenderer implements composeFunctions.Function2 {
             // Only the top padding is 10; the other three sides are zero.
             widgets.WidgetUtils.renderTitle(text, new screenState.Padding(widgets.WidgetUtils.toDp(zero), widgets.WidgetUtils.toDp(10), widgets.WidgetUtils.toDp(zero), widgets.WidgetUtils.toDp(zero)), null, 0.0f, null, composer, 0, 28);
         }
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private kotlinUnits.Unit invokeSpherePathMin(composerRuntime.Composer composer, int i) {
+    private kotlin.Unit invokeSpherePathMin(composerRuntime.Composer composer, int i) {
         if ((i & 0x0000000B) == 0x0000002 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -103,6 +103,6 @@ public final class TextSectionRenderer implements composeFunctions.Function2 {
             // Same as mode 3, except the padding goes through applyDefaultModifier first.
             widgets.WidgetUtils.renderTitle(text, screens.ComposeScreens.applyDefaultModifier(new screenState.Padding(widgets.WidgetUtils.toDp(zero), widgets.WidgetUtils.toDp(10), widgets.WidgetUtils.toDp(zero), widgets.WidgetUtils.toDp(zero))), null, 0.0f, null, composer, 0, 28);
         }
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import com.calrelio.forecast.weatherinfomation.R;
 
 import app.model3.DailyForecast;
@@ -12,9 +14,7 @@ import containers.PaddingValue;
 import containers.RowScope;
 import elements.IconPainter;
 import elements.IconSize;
-import functions.ContentLambda3;
 import graphics.Colors;
-import results.VoidResult;
 import screens.ComposeScreens;
 import strings.StringFormatter;
 import styles.LabelStyle;
@@ -27,7 +27,7 @@ import widgets.WidgetUtils;
  * One class holds two content bodies, and caseIndex picks one. Both constructors take the same two
  * arguments, so only their order decides which body runs.
  */
-public final class WeatherContentLambda implements ContentLambda3 {
+public final class WeatherContentLambda implements Function3 {
     public final int caseIndex;
     public final StringResources stringResolver;
     public final DailyForecast weatherState;
@@ -78,7 +78,7 @@ public final class WeatherContentLambda implements ContentLambda3 {
                 PaddingValue end = WidgetUtils.toDp(noSpacing);
                 PaddingValue bottom = WidgetUtils.toDp(noSpacing);
                 TextWidgets.renderText(text, new Padding(top, start, end, bottom), style, 1, composer, 3072, 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -97,7 +97,7 @@ public final class WeatherContentLambda implements ContentLambda3 {
                 FontSize fontSize2 = new FontSize(size2);
                 LabelStyle style2 = new LabelStyle(textColor2, fontSize2, null, null, 124);
                 TextWidgets.renderText(label, WidgetUtils.padding(base, 0.0f, 0.0f, 0.0f, 3, 7), style2, 1, composer2, 3072, 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ import java.util.List;
  * Kind 0 draws a styled title pair, and any other kind draws four detail cells in a column. The
  * three Object fields change type with kind.
  */
-public final class WeatherDetailLambda implements composeFunctions.ContentLambda3 {
+public final class WeatherDetailLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -105,7 +105,7 @@ public final class WeatherDetailLambda implements composeFunctions.ContentLambda
                         2
                 );
 
-                return kotlinUnits.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default -> {
@@ -297,7 +297,7 @@ public final class WeatherDetailLambda implements composeFunctions.ContentLambda
                         0
                 );
 
-                return kotlinUnits.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

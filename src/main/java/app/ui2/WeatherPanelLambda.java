@@ -7,7 +7,7 @@ import com.calrelio.forecast.weatherinfomation.R;
  * in the body composed after it. Variants 2 and 3 instead draw a 45-sized icon followed by the
  * R.string.ar label.
  */
-public final class WeatherPanelLambda implements composeFunctions.ContentLambda3 {
+public final class WeatherPanelLambda implements kotlin.jvm.functions.Function3 {
 
     // Selects which panel body is composed.
     public final int variant;

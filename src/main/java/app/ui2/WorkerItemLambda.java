@@ -1,10 +1,10 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
 import app.analytics.Appearance;
 import app.notify.NotifyStyle;
 import app.notify.StringResources;
 import base.Results;
-import composeFunctions.ContentLambda3;
 import composerRuntime.Composer;
 import widget.LayoutMode;
 
@@ -12,7 +12,7 @@ import widget.LayoutMode;
  * Content slot for StyledBlockSpec. Kind 0 draws REGULAR, 1 draws ALTERNATE and any other value
  * draws SLIM, always with Appearance.DEFAULT and NotifyStyle.COMPACT.
  */
-public final class WorkerItemLambda implements ContentLambda3 {
+public final class WorkerItemLambda implements Function3 {
     public final int kind;
     public final StyledBlockSpec parent;
 

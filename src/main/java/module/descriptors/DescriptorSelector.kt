@@ -1,13 +1,13 @@
 package module.descriptors
 
+import kotlin.jvm.functions.Function1
 import collections.CollectionHelper
-import composeFunctions.UnaryFunction
 import descriptorimpl.ClassDescriptorOwner
 import kotlin.jvm.internal.Lambda
 import owners.DescriptorOwner
 
 // One class for several small selectors; the id picks the behaviour.
-class DescriptorSelector(arity: Int, val id: Int) : Lambda<Any?>(arity), UnaryFunction<Any?, Any?> {
+class DescriptorSelector(arity: Int, val id: Int) : Lambda<Any?>(arity), Function1<Any?, Any?> {
     /**
      * Each branch casts p0 first; an argument of the wrong type throws ClassCastException instead
      * of returning a value.

@@ -1,6 +1,6 @@
 package module.descriptors
 
-import composeFunctions.UnaryFunction
+import kotlin.jvm.functions.Function1
 import descriptorimpl.ModuleDescriptor
 import lambdas.CapturingLambda
 import storage.LazyValue
@@ -11,7 +11,7 @@ import storage.StorageManager
  * The property delegate is built during construction, so a storageManager that is not a
  * LockingStorageManager fails with ClassCastException here.
  */
-class ModuleScopeHolder(moduleDescriptor: ModuleDescriptor,storageManager:StorageManager,pagelambda: UnaryFunction<Any?, Any?>) {
+class ModuleScopeHolder(moduleDescriptor: ModuleDescriptor,storageManager:StorageManager,pagelambda: Function1<Any?, Any?>) {
     private val moduleDescriptor:ModuleDescriptor
     val pagelambda : Any
 

@@ -3,7 +3,7 @@ package widget.remote
 import android.os.Parcel
 import kotlin.jvm.internal.Lambda
 
-class ParcelableFactory : Lambda<Any?>, composeFunctions.UnaryFunction<Parcel, Any?> {
+class ParcelableFactory : Lambda<Any?>, kotlin.jvm.functions.Function1<Parcel, Any?> {
     companion object {
         @JvmField
         val headerCreator: ParcelableFactory = ParcelableFactory(1, 0)

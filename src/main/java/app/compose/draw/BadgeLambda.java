@@ -1,9 +1,9 @@
 package app.compose.draw;
 
-import composeFunctions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import composerRuntime.ComposeRuntime;
 import composerRuntime.Composer;
-import kotlinUnits.Unit;
 import modifierUi.Modifier2;
 import widgets.AdListener2;
 

@@ -1,11 +1,11 @@
 package app.compose.draw;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import collections.CollectionHelpers;
-import composeFunctions.UnaryFunction;
 import androidx.fragment.app.ListHelpers;
 import app.weather.ui.WeatherUiUtils;
 import iconResources.ComposePainterHelper;
-import kotlinUnits.Unit;
 import kotlinUnits.ValuePair;
 import layoutHelpers.HashCombiner;
 import canvas.DrawScope;
@@ -24,7 +24,7 @@ import java.util.List;
  * modes expect a List of ChartData and draw line series, with barWidth as the value range and
  * baseline as the minimum.
  */
-public final class BarChartDrawFunction implements UnaryFunction {
+public final class BarChartDrawFunction implements Function1 {
     public final float barWidth;
     public final float baseline;
     public final int mode;

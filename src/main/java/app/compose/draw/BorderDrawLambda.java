@@ -1,11 +1,11 @@
 package app.compose.draw;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import charts.WeatherComposables;
-import composeFunctions.Function2;
 import composerRuntime.ComposeRuntime;
 import composerRuntime.Composer;
 import java.util.List;
-import kotlinUnits.Unit;
 import app.model3.Record;
 import app.weather.support.UnitPair;
 

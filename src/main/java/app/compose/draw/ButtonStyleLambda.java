@@ -1,11 +1,11 @@
 package app.compose.draw;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import analytics.PaddingValues;
-import composeFunctions.Function2;
 import composerRuntime.ComposeRuntime;
 import composerRuntime.Composer;
 import iconResources.ComposePainterHelper;
-import kotlinUnits.Unit;
 import app.notify.StringResources;
 import notify.TypographyStyle;
 import shapes.ShapeSpec;

@@ -1,10 +1,10 @@
 package app.compose.draw;
 
-import composeFunctions.Function2;
-import composeFunctions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import composerRuntime.ComposeRuntime;
 import composerRuntime.Composer;
-import kotlinUnits.Unit;
 import modifierUi.Modifier2;
 import weatherLists.ListShape;
 
@@ -18,13 +18,13 @@ public final class DrawLayerLambda implements Function2 {
     public long endTime;
     public final Modifier2 hostCallback;
     public final String onClick;
-    public final NullaryFunction shape;
+    public final Function0 shape;
     public final int startTime;
     public final long style;
     public final ListShape text;
     public final EventLogger title;
 
-    public DrawLayerLambda(String str, Modifier2 modifier2, int i, long j, long j2, ListShape listShape, EventLogger eventLogger, NullaryFunction nullaryFunction, int i2) {
+    public DrawLayerLambda(String str, Modifier2 modifier2, int i, long j, long j2, ListShape listShape, EventLogger eventLogger, Function0 nullaryFunction, int i2) {
         this.onClick = str;
         this.hostCallback = modifier2;
         this.startTime = i;
@@ -43,7 +43,7 @@ public final class DrawLayerLambda implements Function2 {
         // Bit 0 is set on the captured changed flags before they are passed on. The int argument
         // of invoke is read and ignored.
         int iFinalizeComposeState = ComposeRuntime.updateChangedFlags(this.changed | 1);
-        NullaryFunction nullaryFunction = this.shape;
+        Function0 nullaryFunction = this.shape;
         EventLogger eventLogger = this.title;
         WeatherCardComposables.WeatherCardPreview(this.onClick, this.hostCallback, this.startTime, this.style, this.color, this.text, eventLogger, nullaryFunction, composer, iFinalizeComposeState);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.weather.ui.WeatherUiUtils;
 /**
  * Box content that draws a bar chart sized from the box and shows iconSize as a whole number.
  */
-public final class ForecastItemContent2 implements composeFunctions.ContentLambda3 {
+public final class ForecastItemContent2 implements kotlin.jvm.functions.Function3 {
     public final float iconSize;
     public final TBqEyNQfm.WBqfmBz_2 textStyle;
     public final kotlinUnits.ConfigEvent[] items;

@@ -1,8 +1,8 @@
 package app.compose.draw;
 
-import composeFunctions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import composerRuntime.Composer;
-import kotlinUnits.Unit;
 import app.ui.UiHelpers;
 
 /**

@@ -1,5 +1,7 @@
 package app.compose.draw;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import params.ModifierParams;
 import modifiers.ComposeScreens;
 import animation.AnimationHelper;
@@ -7,9 +9,7 @@ import painters.PainterSource;
 import badges.BadgeContentState;
 import app.weather.ui.WeatherUiUtils;
 import app.weather.ui2.WeatherUi;
-import composeFunctions.Function2;
 import composerRuntime.Composer;
-import kotlinUnits.Unit;
 
 /**
  * Content lambda that sizes the card shape built from painterSource by style and fills it with

@@ -1,11 +1,11 @@
 package app.compose.draw;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.work.AppUtils;
-import composeFunctions.Function2;
-import composeFunctions.NullaryFunction;
 import composerRuntime.ComposeRuntime;
 import composerRuntime.Composer;
-import kotlinUnits.Unit;
 import app.ui.UiHelpers;
 
 /**
@@ -13,12 +13,12 @@ import app.ui.UiHelpers;
  * Both receive the same title, action and flags.
  */
 public final class LabelShowLambda implements Function2 {
-    public final NullaryFunction action;
+    public final Function0 action;
     public final int changed;
     public final int mode;
     public final String title;
 
-    public LabelShowLambda(String str, NullaryFunction nullaryFunction, int i, int i2) {
+    public LabelShowLambda(String str, Function0 nullaryFunction, int i, int i2) {
         // The constructor order differs from the field order: the third argument is the changed
         // flags and the fourth is the mode.
         this.mode = i2;
@@ -35,14 +35,14 @@ public final class LabelShowLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags before the call. The incoming int is ignored.
                 int iFinalizeComposeState = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                NullaryFunction nullaryFunction = this.action;
+                Function0 nullaryFunction = this.action;
                 UiHelpers.DisplayLabelledContent(this.title, nullaryFunction, composer, iFinalizeComposeState);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iFinalizeComposeState2 = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                NullaryFunction nullaryFunction2 = this.action;
+                Function0 nullaryFunction2 = this.action;
                 AppUtils.SectionHeader(this.title, nullaryFunction2, composer2, iFinalizeComposeState2);
                 return Unit.INSTANCE;
         }

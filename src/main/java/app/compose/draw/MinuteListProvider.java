@@ -7,7 +7,7 @@ import dialogs.NumberFormatter;
 /**
  * Builds the minute choices for the hour held in selectedState, each padded to width 2.
  */
-public final class MinuteListProvider implements composeFunctions.NullaryFunction {
+public final class MinuteListProvider implements kotlin.jvm.functions.Function0 {
     public final int selectedHour;
     public final int startMinute;
     public final int defaultHour;

@@ -1,19 +1,19 @@
 package app.compose.draw;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import android.support.v4.media.session.GlobalContext;
 import androidx.work.AppUtils;
-import composeFunctions.Function2;
-import composeFunctions.UnaryFunction;
 import composerRuntime.CompositionScope;
-import app.weather.factory.Continuation;
-import coroutineState.CoroutineSingletons;
-import coroutines.SuspendLambda;
 import gestures.ConstantHolder;
 import gestures.DispatcherKey;
 import gestures.ScopedBlock;
 import gestures.StartMode;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
 import pulse.PulseBlock;
 import touch.TouchCoroutineScope;
 
@@ -26,9 +26,9 @@ public final class PulseAnimationLambda extends SuspendLambda implements Functio
     public int label;
     public Object result;
     public final CompositionScope style;
-    public final UnaryFunction source;
+    public final Function1 source;
 
-    public PulseAnimationLambda(UnaryFunction unaryFunction, int i, CompositionScope compositionScope, Continuation continuation) {
+    public PulseAnimationLambda(Function1 unaryFunction, int i, CompositionScope compositionScope, Continuation continuation) {
         super(2, continuation);
         this.source = unaryFunction;
         this.index = i;
@@ -65,7 +65,7 @@ public final class PulseAnimationLambda extends SuspendLambda implements Functio
         } else {
             ResultKt.throwOnFailure(obj);
             TouchCoroutineScope touchCoroutineScope = (TouchCoroutineScope) this.result;
-            UnaryFunction unaryFunction = this.source;
+            Function1 unaryFunction = this.source;
             // With a null source nothing is started and Unit is returned at once.
             if (unaryFunction != null) {
                 CompositionScope compositionScope = this.style;

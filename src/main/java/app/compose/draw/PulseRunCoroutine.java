@@ -1,14 +1,14 @@
 package app.compose.draw;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import androidx.work.AppUtils;
-import composeFunctions.Function2;
-import composeFunctions.UnaryFunction;
-import app.weather.factory.Continuation;
-import coroutineState.CoroutineSingletons;
-import coroutines.SuspendLambda;
 import gestures.ScopedRunner;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
 import touch.TouchCoroutineScope;
 
 /**
@@ -19,9 +19,9 @@ public final class PulseRunCoroutine extends SuspendLambda implements Function2 
     public final int index;
     public int label;
     public Object result;
-    public final UnaryFunction source;
+    public final Function1 source;
 
-    public PulseRunCoroutine(UnaryFunction unaryFunction, int i, Continuation continuation) {
+    public PulseRunCoroutine(Function1 unaryFunction, int i, Continuation continuation) {
         super(2, continuation);
         this.source = unaryFunction;
         this.index = i;
@@ -54,7 +54,7 @@ public final class PulseRunCoroutine extends SuspendLambda implements Function2 
         } else {
             ResultKt.throwOnFailure(obj);
             TouchCoroutineScope touchCoroutineScope = (TouchCoroutineScope) this.result;
-            UnaryFunction unaryFunction = this.source;
+            Function1 unaryFunction = this.source;
             // A null source skips the work entirely and completes with Unit.
             if (unaryFunction != null) {
                 IncrementingFloatCallback incrementingFloatCallback = new IncrementingFloatCallback(this.index, unaryFunction);

@@ -10,11 +10,11 @@ public final class SessionToggleContent implements xPeP.SDnQbzk_2 {
     public final modifierUi.Modifier2 theme;
     public final boolean enabled;
     public final boolean checked;
-    public final composeFunctions.NullaryFunction onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
     public final stateHolders.StateHolder sessionState;
     public final int flagCode;
 
-    public SessionToggleContent(modifierUi.Modifier2 theme, boolean enabled, boolean checked, composeFunctions.NullaryFunction onToggle, stateHolders.StateHolder sessionState, int flagCode) {
+    public SessionToggleContent(modifierUi.Modifier2 theme, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onToggle, stateHolders.StateHolder sessionState, int flagCode) {
         this.theme = theme;
         this.enabled = enabled;
         this.checked = checked;

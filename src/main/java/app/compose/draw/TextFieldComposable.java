@@ -1,9 +1,9 @@
 package app.compose.draw;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import com.facebook.appevents.TextSizes;
-import composeFunctions.ComposeContent4;
 import composerRuntime.Composer;
-import kotlinUnits.Unit;
 import text.ComposeTextItem;
 import weatherLists.ComposeTextStyle;
 
@@ -11,7 +11,7 @@ import weatherLists.ComposeTextStyle;
  * Both shared instances run identical bodies. When the boolean is true the label uses full colour
  * at 17 sp; when false, 70% alpha at 12 sp.
  */
-public final class TextFieldComposable implements ComposeContent4 {
+public final class TextFieldComposable implements Function4 {
     public static final TextFieldComposable PRIMARY = new TextFieldComposable(0);
     public static final TextFieldComposable SECONDARY = new TextFieldComposable(1);
     public final int mode;

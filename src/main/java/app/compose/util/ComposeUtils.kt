@@ -1,5 +1,6 @@
 package app.compose.util
 
+import kotlin.NoWhenBranchMatchedException
 import android.content.Context
 import android.database.Cursor
 import android.net.Uri
@@ -21,7 +22,6 @@ import colors.SolidFill
 import com.calrelio.forecast.weatherinfomation.R
 import components.ComponentSpec
 import components.DependencySpec
-import components.UnexpectedBranchException
 import composables.ComposableLambda
 import composables.ComposableLambdas
 import composition.KeyHashUpdater
@@ -517,7 +517,7 @@ object ComposeUtils {
                 if (kind != 0) {
                     if (kind != 1) {
                         if (kind != 2) {
-                            throw UnexpectedBranchException(0)
+                            throw kotlin.NoWhenBranchMatchedException()
                         }
                         val nothing = DescriptorBuiltIns.forTypeParameter(typeParameter).nothingType()
                         val projectionType = projection.type()
@@ -1208,7 +1208,7 @@ object ComposeUtils {
             0 -> 3
             1 -> 1
             2 -> 2
-            else -> throw UnexpectedBranchException(0)
+            else -> throw kotlin.NoWhenBranchMatchedException()
         }
 
     @JvmStatic

@@ -1,11 +1,11 @@
 package app.config.remote;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import collections.CollectionHelper;
-import app.weather.factory.Continuation;
-import core.ResultKt;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.ContentLambda6;
 import java.util.Collection;
 import java.util.List;
 import app.model3.DailyForecast;
@@ -17,7 +17,7 @@ import units.UnitMeta;
 import app.weather.support.UnitPair;
 import units.UnitSource;
 
-public final class BatchSyncLambda extends SuspendLambda implements ContentLambda6 {
+public final class BatchSyncLambda extends SuspendLambda implements Function6 {
     public final int variant;
     public Object config;
     public List entries;

@@ -1,15 +1,15 @@
 package app.config.remote;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import alerts.AlertPresenter;
 import android.database.Cursor;
 import androidx.work.zRMCBw_2;
-import concurrent.CoroutineScope;
-import app.weather.factory.Continuation;
-import core.ResultKt;
-import core.Unit;
-import coroutines.SuspendLambda;
 import app.tagged.WeatherDao;
-import functions.Function2;
 import app.model3.Record;
 import sql.Database;
 import sql.SqlQuery;

@@ -1,13 +1,13 @@
 package app.config.remote;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import androidx.work.zRMCBw_2;
-import concurrent.CoroutineScope;
-import app.weather.factory.Continuation;
-import core.ResultKt;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
 import app.forecast.sync.ForecastFlowCollector;
 
 public final class DelayLoopLambda extends SuspendLambda implements Function2 {

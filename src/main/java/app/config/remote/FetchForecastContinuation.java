@@ -1,9 +1,9 @@
 package app.config.remote;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model3.SyncBundle;
 
-public final class FetchForecastContinuation extends ContinuationBase {
+public final class FetchForecastContinuation extends ContinuationImpl {
     public final ForecastRepository owner;
     public Object first;
     public Object second;
@@ -12,7 +12,7 @@ public final class FetchForecastContinuation extends ContinuationBase {
     public int state;
     public long time;
 
-    public FetchForecastContinuation(ForecastRepository repository, ContinuationBase continuationBase) {
+    public FetchForecastContinuation(ForecastRepository repository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = repository;
     }

@@ -1,11 +1,11 @@
 package app.config.remote;
 
-import app.weather.factory.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import flow.FlowCollector;
 import flow.FlowSource;
 import flow.ItemEntry;
-import intrinsics.CoroutineSingletons;
 
 public final class FlowCollectorAdapter implements FlowSource {
     public final int variant;

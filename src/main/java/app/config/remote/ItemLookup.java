@@ -1,15 +1,15 @@
 package app.config.remote;
 
-import app.weather.factory.Continuation;
-import core.ResultKt;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.ContentLambda3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import app.model3.DailyForecast;
 
-public final class ItemLookup extends SuspendLambda implements ContentLambda3 {
+public final class ItemLookup extends SuspendLambda implements Function3 {
     public long targetId;
     public List items;
 

@@ -1,16 +1,16 @@
 package app.config.remote;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
-public final class ListContinuation extends ContinuationBase {
+public final class ListContinuation extends ContinuationImpl {
     public final ForecastRepository owner;
     public Object result;
     public List items;
     public ForecastRepository service;
     public int state;
 
-    public ListContinuation(ForecastRepository repository, ContinuationBase continuationBase) {
+    public ListContinuation(ForecastRepository repository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = repository;
     }

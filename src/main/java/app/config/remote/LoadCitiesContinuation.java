@@ -1,15 +1,15 @@
 package app.config.remote;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import flow.Channel;
 
-public final class LoadCitiesContinuation extends ContinuationBase {
+public final class LoadCitiesContinuation extends ContinuationImpl {
     public final ForecastRepository owner;
     public Object result;
     public Channel channel;
     public int state;
 
-    public LoadCitiesContinuation(ForecastRepository repository, ContinuationBase continuationBase) {
+    public LoadCitiesContinuation(ForecastRepository repository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = repository;
     }

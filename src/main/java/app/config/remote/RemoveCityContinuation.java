@@ -1,10 +1,10 @@
 package app.config.remote;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 import app.model3.DailyForecast;
 
-public final class RemoveCityContinuation extends ContinuationBase {
+public final class RemoveCityContinuation extends ContinuationImpl {
     public Object result;
     public final ForecastRepository owner;
     public int label;
@@ -12,7 +12,7 @@ public final class RemoveCityContinuation extends ContinuationBase {
     public ForecastRepository stateOwner;
     public List pending;
 
-    public RemoveCityContinuation(ForecastRepository repository, ContinuationBase continuationBase) {
+    public RemoveCityContinuation(ForecastRepository repository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = repository;
     }

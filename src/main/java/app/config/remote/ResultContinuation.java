@@ -1,9 +1,10 @@
 package app.config.remote;
 
-import app.weather.factory.Continuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends ContinuationBase {
+
+public final class ResultContinuation extends ContinuationImpl {
     public final WorkFlowStep owner;
     public Object result;
     public int state;

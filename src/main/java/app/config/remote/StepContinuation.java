@@ -1,14 +1,15 @@
 package app.config.remote;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepContinuation extends ContinuationBase {
+
+public final class StepContinuation extends ContinuationImpl {
     public final ForecastRepository owner;
     public Object result;
     public ForecastRepository service;
     public int state;
 
-    public StepContinuation(ForecastRepository repository, ContinuationBase continuationBase) {
+    public StepContinuation(ForecastRepository repository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = repository;
     }

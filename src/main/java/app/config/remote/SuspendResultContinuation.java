@@ -1,9 +1,10 @@
 package app.config.remote;
 
-import app.weather.factory.Continuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation extends ContinuationBase {
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public final WorkFlowStep owner;
     public Object result;
     public int state;

@@ -1,12 +1,12 @@
 package app.config.remote;
 
+import kotlin.Unit;
 import androidx.fragment.app.lJGFoE_2;
 import androidx.work.zRMCBw_2;
 import callbacks.ConfigCallback;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import concurrent.AdCallback;
-import core.Unit;
 import app.util.DatabaseWorkHelper;
 import app.ui.ConfigProperty;
 import remoteconfig.BaseRemoteConfig;

@@ -1,13 +1,14 @@
 package app.config.remote;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TimerContinuation extends ContinuationBase {
+
+public final class TimerContinuation extends ContinuationImpl {
     public final ForecastRepository owner;
     public Object result;
     public int state;
 
-    public TimerContinuation(ForecastRepository repository, ContinuationBase continuationBase) {
+    public TimerContinuation(ForecastRepository repository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = repository;
     }

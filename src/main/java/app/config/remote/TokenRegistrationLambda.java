@@ -1,18 +1,18 @@
 package app.config.remote;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import androidx.work.zRMCBw_2;
 import appinit.AppInstance;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 import concurrent.AdCoroutines;
-import concurrent.CoroutineScope;
 import concurrent.PageLambda;
-import app.weather.factory.Continuation;
-import core.ResultKt;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
 import location.ViewBridge;
 import app.weather.service.ForecastService;
 import app.weather.ui.WeatherUiUtils;

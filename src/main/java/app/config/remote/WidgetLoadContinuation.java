@@ -1,20 +1,20 @@
 package app.config.remote;
 
-import app.coroutines.ContinuationBase;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /**
  * Saves the suspended state of refreshAllForecasts so that the call can re-enter and continue.
  */
-public final class WidgetLoadContinuation extends ContinuationBase {
+public final class WidgetLoadContinuation extends ContinuationImpl {
     public ForecastRepository savedRepository;
     public Object result;
     public int state;
     public List items;
     public final ForecastRepository widgetSource;
 
-    public WidgetLoadContinuation(ForecastRepository forecastRepository, ContinuationBase continuation) {
+    public WidgetLoadContinuation(ForecastRepository forecastRepository, ContinuationImpl continuation) {
         super(continuation);
         this.widgetSource = forecastRepository;
     }

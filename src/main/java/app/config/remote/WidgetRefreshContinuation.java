@@ -1,17 +1,18 @@
 package app.config.remote;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Saves the suspended state of updateLatestId between resumptions of the repository call.
  */
-public final class WidgetRefreshContinuation extends ContinuationBase {
+public final class WidgetRefreshContinuation extends ContinuationImpl {
     public ForecastRepository savedRepository;
     public Object result;
     public int state;
     public final ForecastRepository widgetSource;
 
-    public WidgetRefreshContinuation(ForecastRepository forecastRepository, ContinuationBase continuation) {
+    public WidgetRefreshContinuation(ForecastRepository forecastRepository, ContinuationImpl continuation) {
         super(continuation);
         this.widgetSource = forecastRepository;
     }

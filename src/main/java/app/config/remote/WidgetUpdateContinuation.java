@@ -1,9 +1,9 @@
 package app.config.remote;
 
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.forecast.sync.ForecastFlowCollector;
 import app.sync.ActionIntents;
-import app.weather.factory.Continuation;
 
 import java.util.Iterator;
 
@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Saves the suspended state of updateGlanceWidgets, including both widget iterators, so iteration
  * resumes where it paused.
  */
-public final class WidgetUpdateContinuation extends ContinuationBase {
+public final class WidgetUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public Iterator pendingWidgets;

@@ -1,5 +1,7 @@
 package app.config.remote;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -11,7 +13,6 @@ import androidx.work.zRMCBw_2;
 import app.common.ListFactory;
 import app.common.PayloadKind;
 import app.compose.util.ComposeUtils;
-import app.errors.UnexpectedBranchException;
 import app.events.ConfigEvent;
 import app.flow.FlowMerger;
 import app.flow.FlowSource;
@@ -47,7 +48,6 @@ import com.calrelio.forecast.weatherinfomation.ui.appWidget.WidgetReceiver41A;
 import com.calrelio.forecast.weatherinfomation.ui.appWidget.WidgetReceiver41B;
 import com.calrelio.forecast.weatherinfomation.ui.appWidget.WidgetReceiver42;
 
-import composeFunctions.NullaryFunction;
 
 import dialogHost.DialogPresenter;
 
@@ -288,7 +288,7 @@ public final class WidgetUpdater {
      * Maps destination ordinals 0 to 5 to the six receivers in order; any other ordinal throws.
      * Reordering WeatherDestination changes which widget is pinned.
      */
-    public final void pinWidget(WeatherDestination weatherDestination, NullaryFunction nullaryFunction) {
+    public final void pinWidget(WeatherDestination weatherDestination, Function0 nullaryFunction) {
         int ordinal = weatherDestination.ordinal();
         WidgetReceiverBase receiver;
         if (ordinal == 0) {
@@ -304,7 +304,7 @@ public final class WidgetUpdater {
         } else if (ordinal == 5) {
             receiver = new WidgetReceiver42();
         } else {
-            throw new UnexpectedBranchException(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // Only the receiver's class is used, to name the component.
         ComponentName componentName = new ComponentName(this.context, receiver.getClass());

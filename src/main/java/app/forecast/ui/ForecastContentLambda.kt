@@ -22,7 +22,6 @@ import java.util.Arrays
 import kotlin.jvm.internal.Lambda
 import lambdas.ComposableContent
 import lang.BaseFunction
-import lang.UnitValue
 import layout.Arrangements
 import layout.LinearPolicies
 import modifiers.ModifierResolver
@@ -81,7 +80,7 @@ class ForecastContentLambda private constructor(
                 val changedFlags = ComposerSupport.updateChangedFlags(changed or 0x1)
                 val lambda = this.composer as ComposableContent
                 (handler as ItemListContent).render(content, lambda, composer, changedFlags)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             1 -> {
@@ -90,7 +89,7 @@ class ForecastContentLambda private constructor(
                 val changedFlags = ComposerSupport.updateChangedFlags(changed or 0x1)
                 val lambda = this.composer as ComposableContent
                 (handler as SectionContent).render(content, lambda, composer, changedFlags)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             2 -> {
@@ -104,7 +103,7 @@ class ForecastContentLambda private constructor(
                     composer,
                     changedFlags
                 )
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             3 -> {
@@ -119,7 +118,7 @@ class ForecastContentLambda private constructor(
                     composer,
                     changedFlags
                 )
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             4 -> {
@@ -130,7 +129,7 @@ class ForecastContentLambda private constructor(
                 val seed = content
                 val fallback = handler
                 (this.composer as ComposableContent).call(seed, fallback, composer, changedFlags)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             5 -> {
@@ -140,7 +139,7 @@ class ForecastContentLambda private constructor(
                 val alignment = content as BoxAlignment
                 val lambda = this.composer as ComposableContent
                 ResourceViews.stateContent(handler as ListState, alignment, lambda, composer, changedFlags)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             6 -> {
@@ -149,7 +148,7 @@ class ForecastContentLambda private constructor(
                 val changedFlags = ComposerSupport.updateChangedFlags(changed or 0x1)
                 val lambda = this.composer as ComposableContent
                 Panels.panel(handler as PanelState, content as UiModifier, lambda, composer, changedFlags)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             7 -> {
@@ -165,7 +164,7 @@ class ForecastContentLambda private constructor(
                     composer,
                     changedFlags
                 )
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             8 -> {
@@ -174,7 +173,7 @@ class ForecastContentLambda private constructor(
                 val changedFlags = ComposerSupport.updateChangedFlags(changed or 0x1)
                 val settings = this.composer as PairFunction
                 Cards.detailCard(handler as CardData, content as UiModifier, settings, composer, changedFlags)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             9 -> {
@@ -189,7 +188,7 @@ class ForecastContentLambda private constructor(
                         composer,
                         changedFlags
                     )
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             10 -> {
@@ -199,7 +198,7 @@ class ForecastContentLambda private constructor(
                 val screenState = content as ScreenState
                 val lambda = this.composer as ComposableContent
                 StateViews.stateView(handler as UiModifier, screenState, lambda, composer, changedFlags)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             11 -> {
@@ -210,7 +209,7 @@ class ForecastContentLambda private constructor(
                 val changedFlags = ComposerSupport.updateChangedFlags(changed or 0x1)
                 (handler as SlotContent)
                     .render(itemsCopy, this.composer as ScopedContent, composer, changedFlags)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -361,7 +360,7 @@ class ForecastContentLambda private constructor(
                     composer.end(true)
                     composer.end(false)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

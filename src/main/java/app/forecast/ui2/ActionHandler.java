@@ -1,11 +1,11 @@
 package app.forecast.ui2;
 
-import composeFunctions.Function2;
-import composeFunctions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import composerRuntime.ComposeRuntime;
 import composerRuntime.Composer;
 import screens.ComposeScreens;
-import shared.UnitValue;
 import weatherScreens.WeatherComposables;
 
 /**
@@ -14,10 +14,10 @@ import weatherScreens.WeatherComposables;
  */
 public final class ActionHandler implements Function2 {
     public final int index;
-    public final NullaryFunction state;
+    public final Function0 state;
     public final int requestCode;
 
-    public ActionHandler(int requestCode, int index, NullaryFunction state) {
+    public ActionHandler(int requestCode, int index, Function0 state) {
         this.index = index;
         this.state = state;
         this.requestCode = requestCode;
@@ -29,26 +29,26 @@ public final class ActionHandler implements Function2 {
         Composer composer = (Composer) obj;
         switch (i) {
             case 0:
-                NullaryFunction content = this.state;
+                Function0 content = this.state;
                 // The low bit is forced on before the key is computed: requestCode 6 becomes 7,
                 // and 7 stays 7.
                 int computeKey = ComposeRuntime.computeKey(this.requestCode | 1);
                 WeatherComposables.DrawEmptyState(content, composer, computeKey);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             // default sits before case 1, but matching is by value, so index 1 still reaches case
             // 1.
             default:
-                NullaryFunction onRetry = this.state;
+                Function0 onRetry = this.state;
                 int computeKey2 = ComposeRuntime.computeKey(this.requestCode | 1);
                 ComposeScreens.showRetryScreen(onRetry, composer, computeKey2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
-                NullaryFunction onBack = this.state;
+                Function0 onBack = this.state;
                 int computeKey3 = ComposeRuntime.computeKey(this.requestCode | 1);
                 ComposeScreens.showInfoScreen(onBack, composer, computeKey3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.forecast.ui2;
 
+import kotlin.jvm.functions.Function2;
 import app.forecast.ui3.WeatherComposablesKt;
-import composeFunctions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
@@ -15,14 +15,14 @@ import runtime.Composer;
 public final class ActionLambda implements Function2 {
     public final int mode;        // 0 = EmptyState, otherwise ErrorPanel
     public final modifierUi.Modifier2 state;
-    public final composeFunctions.NullaryFunction callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int flags;
 
     /**
      * The argument order (state, callback, flags, mode) differs from the field order. Mode comes
      * last, and any value other than 0 selects ErrorPanel.
      */
-    public ActionLambda(modifierUi.Modifier2 state, composeFunctions.NullaryFunction callback, int flags, int mode) {
+    public ActionLambda(modifierUi.Modifier2 state, kotlin.jvm.functions.Function0 callback, int flags, int mode) {
         this.mode = mode;
         this.state = state;
         this.callback = callback;
@@ -49,6 +49,6 @@ public final class ActionLambda implements Function2 {
                 c,
                 folded);
         }
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

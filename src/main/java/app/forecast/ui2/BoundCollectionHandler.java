@@ -1,14 +1,14 @@
 package app.forecast.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.model3.DailyForecast;
 import app.state.SessionViewModel;
 import app.weather.ui.WeatherUiUtils;
-import composeFunctions.Function2;
-import composeFunctions.NullaryFunction;
-import composeFunctions.UnaryFunction;
 import composerRuntime.ComposeRuntime;
 import composerRuntime.Composer;
-import kotlinCore.Unit;
 
 import java.util.Map;
 
@@ -22,16 +22,16 @@ public final class BoundCollectionHandler implements Function2 {
     public final boolean $isHourly;
     public final Map $onFirstPage;
     public final SessionViewModel $onItem;
-    public final NullaryFunction $onNext;
-    public final UnaryFunction $onReset;
-    public final NullaryFunction $onStart;
+    public final Function0 $onNext;
+    public final Function1 $onReset;
+    public final Function0 $onStart;
     public final DailyForecast $prebuiltLookup;
 
     /**
      * The constructor order differs from the field order, so check the assignments before
      * reordering arguments at a call site.
      */
-    public BoundCollectionHandler(DailyForecast dailyForecast, Map map, SessionViewModel sessionViewModel, boolean z, boolean z2, NullaryFunction nullaryFunction, UnaryFunction unaryFunction, NullaryFunction nullaryFunction2, int i) {
+    public BoundCollectionHandler(DailyForecast dailyForecast, Map map, SessionViewModel sessionViewModel, boolean z, boolean z2, Function0 nullaryFunction, Function1 unaryFunction, Function0 nullaryFunction2, int i) {
         this.$prebuiltLookup = dailyForecast;
         this.$onFirstPage = map;
         this.$onItem = sessionViewModel;
@@ -48,9 +48,9 @@ public final class BoundCollectionHandler implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         SessionViewModel sessionViewModel = this.$onItem;
-        NullaryFunction nullaryFunction = this.$onNext;
-        UnaryFunction unaryFunction = this.$onReset;
-        NullaryFunction nullaryFunction2 = this.$onStart;
+        Function0 nullaryFunction = this.$onNext;
+        Function1 unaryFunction = this.$onReset;
+        Function0 nullaryFunction2 = this.$onStart;
         // Arguments follow HomeScreenWithViewModel's parameter order, with the composer after the
         // eight captured values. Bit 0 of the mask is set before updateChangedFlags.
         WeatherUiUtils.HomeScreenWithViewModel(this.$prebuiltLookup, this.$onFirstPage, sessionViewModel, this.$autoPlay, this.$isHourly, nullaryFunction, unaryFunction, nullaryFunction2, composer, ComposeRuntime.updateChangedFlags(this.$hourlyCount | 1));

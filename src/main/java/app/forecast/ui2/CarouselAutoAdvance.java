@@ -1,14 +1,14 @@
 package app.forecast.ui2;
 
-import app.weather.factory.Continuation;
-import composeFunctions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import composerRuntime.IndexHolder;
 import composerRuntime.MutableState;
-import coroutinesIntrinsics.CoroutineSingletons;
-import coroutinesJvm.SuspendLambda;
-import kotlinCore.ResultKt;
-import kotlinCore.Unit;
-import kotlinxCoroutines.CoroutineScope;
 import kotlinxCoroutines.Delays;
 
 import java.util.List;

@@ -1,10 +1,10 @@
 package app.forecast.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
 import app.model3.DoublePairRecord;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;

@@ -1,8 +1,8 @@
 package app.forecast.ui2;
 
+import kotlin.jvm.functions.Function2;
 import app.compose.draw.BaseMarker;
 import app.weather.ui.WeatherUiUtils;
-import composeFunctions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class ClickLambda implements Function2 {
      * to NullaryFunction, so the field contents must follow the mode.
      */
     public ClickLambda(BaseMarker host, boolean expanded,
-                       composeFunctions.NullaryFunction title, composeFunctions.NullaryFunction subtitle,
+                       kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 subtitle,
                        int key, int changed) {
         this.mode = 0;
         this.host = host;
@@ -64,12 +64,12 @@ public final class ClickLambda implements Function2 {
             WeatherUiUtils.EmptyStateView(
                 (BaseMarker) host,
                 expanded,
-                (composeFunctions.NullaryFunction) title,
-                (composeFunctions.NullaryFunction) subtitle,
+                (kotlin.jvm.functions.Function0) title,
+                (kotlin.jvm.functions.Function0) subtitle,
                 c,
                 folded,
                 changed);
-            return kotlinUnits.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // Any mode other than 0 reaches this path, but only the constructors set mode, and they
         // set it only to 0 or 1.
@@ -82,6 +82,6 @@ public final class ClickLambda implements Function2 {
             expanded,
             c,
             folded);
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.forecast.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.calrelio.forecast.weatherinfomation.R;
 
 import app.compose.draw.WeatherCardComposables;
 import app.ui.UiHelpers;
-import composeFunctions.Function2;
-import composeFunctions.NullaryFunction;
 import composerRuntime.Composer;
 import iconResources.ComposePainterHelper;
 import ellaTo.WeatherUiUtilsKt;
 import modifierUi.BaseModifier;
-import shared.UnitValue;
 import weatherScreens.WeatherComposables;
 
 /**
@@ -19,10 +19,10 @@ import weatherScreens.WeatherComposables;
  * icon button.
  */
 public final class ComposableContentLambda implements Function2 {
-    public final NullaryFunction state;
+    public final Function0 state;
     public final int index;
 
-    public ComposableContentLambda(NullaryFunction state, int index) {
+    public ComposableContentLambda(Function0 state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -44,7 +44,7 @@ public final class ComposableContentLambda implements Function2 {
                     // past this content's group.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -58,7 +58,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -67,7 +67,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -79,7 +79,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -88,7 +88,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -97,7 +97,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -106,7 +106,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -115,7 +115,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -124,7 +124,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -136,7 +136,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -145,7 +145,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 Composer composer12 = (Composer) obj;
@@ -154,7 +154,7 @@ public final class ComposableContentLambda implements Function2 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

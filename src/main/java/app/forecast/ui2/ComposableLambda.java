@@ -9,7 +9,7 @@ import app.weather.ui.WeatherUiUtils;
  * Content lambda with two behaviours chosen by kind: 0 renders the forecast list, and any other
  * value renders the detail card or else the title.
  */
-public final class ComposableLambda implements composeFunctions.ContentLambda3 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final DailyForecast content;
@@ -30,10 +30,10 @@ public final class ComposableLambda implements composeFunctions.ContentLambda3 {
                 // 16 and the composer allows skipping; otherwise the content is drawn again.
                 if ((flags & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return utils.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 WidgetFactory.WidgetUtils.renderList(this.content, composer, 8);
-                return utils.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 layoutUi.LayoutScope layoutScope2 = (layoutUi.LayoutScope) scope;
                 composerRuntime.Composer  composer2 = (composerRuntime.Composer) composerArg;
@@ -52,7 +52,7 @@ public final class ComposableLambda implements composeFunctions.ContentLambda3 {
                 }else{
                     DailyForecast forecast = this.content;
                     if (forecast != null) {
-                        utils.Unit detailShown = null;
+                        kotlin.Unit detailShown = null;
                         WeatherSection weather = forecast.weather;
                         ItemSummary value = weather != null ? weather.meta : 
                                         null;
@@ -62,7 +62,7 @@ public final class ComposableLambda implements composeFunctions.ContentLambda3 {
                         // the detail card replaces the title when details are present
                         if (value != null) {
                             WeatherUiUtils.WeatherDetailCard(value, composer2, 8);
-                            detailShown = utils.Unit.INSTANCE;
+                            detailShown = kotlin.Unit.INSTANCE;
                         }
                         composer2.endGroup(false);
                         composer2.startGroup(1107734742);
@@ -73,7 +73,7 @@ public final class ComposableLambda implements composeFunctions.ContentLambda3 {
                         composer2.endGroup(false);
                     }
                 }
-                return utils.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

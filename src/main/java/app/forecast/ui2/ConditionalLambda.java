@@ -1,11 +1,11 @@
 package app.forecast.ui2;
 
-import app.core.Continuation;
-import app.core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
+import kotlin.Unit;
 import app.forecast.ui3.WeatherComposablesKt;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
 import app.modifier.Modifier2;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
@@ -19,7 +19,7 @@ public final class ConditionalLambda implements Function2 {
     public final Modifier2 owner;
     public final Object value;
     public final boolean enabled;
-    public final Continuation listener;
+    public final Function listener;
     public final int flags;
 
     /**
@@ -27,7 +27,7 @@ public final class ConditionalLambda implements Function2 {
      * case, value must be a String and listener a Function1.
      */
     public ConditionalLambda(Modifier2 owner, Object value,
-            boolean enabled, Continuation listener, int flags, int caseIndex) {
+            boolean enabled, Function listener, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.value = value;

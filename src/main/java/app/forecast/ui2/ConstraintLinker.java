@@ -1,14 +1,15 @@
 package app.forecast.ui2;
 
-import composeFunctions.UnaryFunction;
-import shared.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 
 /**
  * Constraint block applied to a ConstraintScope, with index choosing one fixed set of links. Some
  * cases link to the scope's own state and others to the ComposeState given at construction, so the
  * two sources are not interchangeable.
  */
-public final class ConstraintLinker implements UnaryFunction {
+public final class ConstraintLinker implements Function1 {
     public final int index;
     public final constraintdsl.ComposeState constraints;
 
@@ -34,7 +35,7 @@ public final class ConstraintLinker implements UnaryFunction {
                 // links to the stored state's bottom.
                 com.bumptech.glide.BfKWUjtu_2.vnbkvWXhk(constrainAs.topStart, bottom2, 0.0f, 6);
                 com.bumptech.glide.BfKWUjtu_2.vnbkvWXhk(constrainAs.bottomEnd, composeState2.bottom, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 com.bumptech.glide.BfKWUjtu_2.vnbkvWXhk(constrainAs.topStart, this.constraints.bottom, 0.0f, 6);
@@ -42,7 +43,7 @@ public final class ConstraintLinker implements UnaryFunction {
                 constraintdsl.ComposeState composeState3 = this.constraints;
                 com.bumptech.glide.BfKWUjtu_2.vnbkvWXhk(constrainAs.bottomEnd, bottom3, 0.0f, 6);
                 com.bumptech.glide.APBu_2.UHxiwKhai(constrainAs.top, composeState3.end, 5, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 constraintdsl.TopAnchor bottom4 = constrainAs.topStart;
@@ -53,23 +54,23 @@ public final class ConstraintLinker implements UnaryFunction {
                 com.bumptech.glide.BfKWUjtu_2.vnbkvWXhk(constrainAs.bottomEnd, bottom5, 0.0f, 6);
                 // 19.5 is the only fractional offset on a top link; the float cast keeps the half.
                 com.bumptech.glide.APBu_2.UHxiwKhai(constrainAs.top, composeState5.end, (float) 19.5, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 // Cases 3 and 4 set only this one link, at 115 and 20; no other anchor is touched.
                 com.bumptech.glide.APBu_2.UHxiwKhai(constrainAs.top, this.constraints.end, 115, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 com.bumptech.glide.APBu_2.UHxiwKhai(constrainAs.top, this.constraints.end, 20, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
                 constraintdsl.TopAnchor top = constrainAs.topStart;
                 constraintdsl.ComposeState composeState6 = this.constraints;
                 com.bumptech.glide.BfKWUjtu_2.vnbkvWXhk(top, composeState6.centerBottom, 0.0f, 6);
                 com.bumptech.glide.APBu_2.UHxiwKhai(constrainAs.top, composeState6.start, 10, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 6:
                 constraintdsl.TopAnchor top2 = constrainAs.topStart;
@@ -78,14 +79,14 @@ public final class ConstraintLinker implements UnaryFunction {
                 // zero-offset top-start links elsewhere.
                 com.bumptech.glide.BfKWUjtu_2.vnbkvWXhk(top2, composeState7.centerBottom, (float) 9.5, 4);
                 com.bumptech.glide.APBu_2.UHxiwKhai(constrainAs.startAnchor, composeState7.end, 10, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7:
                 com.bumptech.glide.APBu_2.UHxiwKhai(constrainAs.top, this.constraints.end, 10, 4);
                 constraintdsl.BottomAnchor bottom6 = constrainAs.state.bottom;
                 com.bumptech.glide.BfKWUjtu_2.vnbkvWXhk(constrainAs.topStart, bottom6, 0.0f, 6);
                 com.bumptech.glide.BfKWUjtu_2.vnbkvWXhk(constrainAs.bottomEnd, constrainAs.state.centerBottom, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
                 constraintdsl.TopAnchor top3 = constrainAs.top;
@@ -95,24 +96,24 @@ public final class ConstraintLinker implements UnaryFunction {
                 com.bumptech.glide.APBu_2.UHxiwKhai(top3, composeState8.start, 0.0f, 6);
                 com.bumptech.glide.APBu_2.UHxiwKhai(constrainAs.startAnchor, this.constraints.start, 0.0f, 6);
                 com.bumptech.glide.BfKWUjtu_2.vnbkvWXhk(constrainAs.topStart, composeState8.bottom, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9:
                 com.bumptech.glide.APBu_2.UHxiwKhai(constrainAs.top, constrainAs.state.start, 0.0f, 6);
                 com.bumptech.glide.BfKWUjtu_2.vnbkvWXhk(constrainAs.topStart, this.constraints.centerBottom, 10, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 10:
                 com.bumptech.glide.APBu_2.UHxiwKhai(constrainAs.top, this.constraints.end, 0.0f, 6);
                 constraintdsl.BottomAnchor bottom7 = this.constraints.bottom;
                 com.bumptech.glide.BfKWUjtu_2.vnbkvWXhk(constrainAs.topStart, bottom7, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 11:
                 com.bumptech.glide.APBu_2.UHxiwKhai(constrainAs.top, this.constraints.start, 0.0f, 6);
                 constraintdsl.BottomAnchor bottom8 = this.constraints.centerBottom;
                 com.bumptech.glide.BfKWUjtu_2.vnbkvWXhk(constrainAs.topStart, bottom8, 15, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 12:
                 com.bumptech.glide.APBu_2.UHxiwKhai(constrainAs.top, this.constraints.start, 0.0f, 6);
@@ -120,7 +121,7 @@ public final class ConstraintLinker implements UnaryFunction {
                 // startAnchor to end.
                 com.bumptech.glide.APBu_2.UHxiwKhai(constrainAs.startAnchor, this.constraints.end, 0.0f, 6);
                 com.bumptech.glide.BfKWUjtu_2.vnbkvWXhk(constrainAs.bottomEnd, constrainAs.state.centerBottom, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 13:
                 com.bumptech.glide.APBu_2.UHxiwKhai(constrainAs.top, this.constraints.end, 14, 4);
@@ -129,13 +130,13 @@ public final class ConstraintLinker implements UnaryFunction {
                 com.bumptech.glide.BfKWUjtu_2.vnbkvWXhk(constrainAs.topStart, bottom9, 0.0f, 6);
                 com.bumptech.glide.BfKWUjtu_2.vnbkvWXhk(constrainAs.bottomEnd, composeState9.centerBottom, 0.0f, 6);
                 com.bumptech.glide.APBu_2.UHxiwKhai(constrainAs.startAnchor, composeState9.end, 0.0f, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 14:
                 com.bumptech.glide.APBu_2.UHxiwKhai(constrainAs.top, constrainAs.state.start, 0.0f, 6);
                 com.bumptech.glide.APBu_2.UHxiwKhai(constrainAs.startAnchor, constrainAs.state.end, 0.0f, 6);
                 com.bumptech.glide.BfKWUjtu_2.vnbkvWXhk(constrainAs.topStart, this.constraints.centerBottom, 8, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 // Matches case 14 except for the third link, which here is bottom-end to the
@@ -145,7 +146,7 @@ public final class ConstraintLinker implements UnaryFunction {
                 com.bumptech.glide.APBu_2.UHxiwKhai(constrainAs.startAnchor, constrainAs.state.end, 0.0f, 6);
                 constraintdsl.ComposeState composeState10 = this.constraints;
                 com.bumptech.glide.BfKWUjtu_2.vnbkvWXhk(constrainAs.bottomEnd, composeState10.bottom, 8, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.forecast.ui2;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 
 import app.compose.draw.BaseMarker;
 import app.compose.draw.WeatherState;
 import app.weather.ui.WeatherUiUtils;
-import composeFunctions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
@@ -21,11 +21,11 @@ public final class ContentLambda implements Function2 {
     public final Map selection;
     public final boolean appendBottomSpacer;
     public final BaseMarker title;
-    public final composeFunctions.UnaryFunction iconContent;
-    public final composeFunctions.UnaryFunction subtitle;
-    public final composeFunctions.UnaryFunction details;
-    public final composeFunctions.UnaryFunction externalPadding;
-    public final composeFunctions.NullaryFunction actions;
+    public final kotlin.jvm.functions.Function1 iconContent;
+    public final kotlin.jvm.functions.Function1 subtitle;
+    public final kotlin.jvm.functions.Function1 details;
+    public final kotlin.jvm.functions.Function1 externalPadding;
+    public final kotlin.jvm.functions.Function0 actions;
     public final int changed;
     public final int key;
 
@@ -34,10 +34,10 @@ public final class ContentLambda implements Function2 {
      * as they are when invoke runs.
      */
     public ContentLambda(boolean enabled, WeatherState host, List items, Integer total, Map selection,
-                         boolean appendBottomSpacer, BaseMarker title, composeFunctions.UnaryFunction iconContent,
-                         composeFunctions.UnaryFunction subtitle, composeFunctions.UnaryFunction details,
-                         composeFunctions.UnaryFunction externalPadding,
-                         composeFunctions.NullaryFunction actions, int changed, int key) {
+                         boolean appendBottomSpacer, BaseMarker title, kotlin.jvm.functions.Function1 iconContent,
+                         kotlin.jvm.functions.Function1 subtitle, kotlin.jvm.functions.Function1 details,
+                         kotlin.jvm.functions.Function1 externalPadding,
+                         kotlin.jvm.functions.Function0 actions, int changed, int key) {
         this.enabled = enabled;
         this.host = host;
         this.items = items;
@@ -82,6 +82,6 @@ public final class ContentLambda implements Function2 {
             c,
             folded,
             collected);
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.forecast.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -7,16 +12,11 @@ import java.util.Map;
 
 import app.capture.ComposeLambdaCapture;
 import app.config.remote.WorkSpecRecord;
-import app.core.Continuation;
-import app.core.Unit;
 import app.device.DeviceUtils;
 import app.draw.DrawScope;
 import app.events.EventData;
 import dialogs.ForecastUtilsKt;
 import app.forecast.ui3.WeatherComposablesKt;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
 import app.layout.ModifierParams;
 import app.locale.LocalizedKey;
 import app.model3.DailyForecast;
@@ -89,7 +89,7 @@ public final class DispatchLambda implements Function2 {
      * third comes first here and is stored as a Function0, so only cases that cast third to
      * Function0 can use this overload.
      */
-    public DispatchLambda(Function0 third, Object first, Continuation second, int flags, int caseIndex) {
+    public DispatchLambda(Function0 third, Object first, Function second, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.third = third;
         this.first = first;

@@ -1,11 +1,11 @@
 package app.forecast.ui2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.calrelio.forecast.weatherinfomation.R;
 
 import app.analytics.AnalyticsLogger;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
 import app.home.weather.CancelState;
 import app.home.weather.DismissState;
 import app.home.weather.EmptyListState;

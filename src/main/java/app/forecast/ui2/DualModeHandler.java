@@ -1,15 +1,15 @@
 package app.forecast.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.model3.CardItem;
 import app.model3.LocationInfo;
 import app.util.AppUtils;
 import app.weather.support.UnitConfig;
 import app.weather.support.UnitPair;
-import composeFunctions.Function2;
 import composerRuntime.ComposeRuntime;
 import composerRuntime.Composer;
 import iconResources.ComposePainterHelper;
-import kotlinCore.Unit;
 
 /**
  * The two constructors differ only in the order of UnitConfig and LocationInfo, and that order

@@ -1,22 +1,22 @@
 package app.forecast.ui2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.analytics.AnalyticsLogger;
 import app.home.weather.TemperatureState;
 import app.home.weather.WrappedResult;
 import app.model3.Segment;
 import app.preferences.AppPreferences;
-import composeFunctions.UnaryFunction;
-import kotlinCore.Unit;
 
 /**
  * One class serves four callbacks: classId picks the branch. Each branch casts the argument to its
  * own type, so pairing a classId with the wrong argument type throws ClassCastException.
  */
-public final class EventDispatcher implements UnaryFunction {
+public final class EventDispatcher implements Function1 {
     public final int classId;
-    public final UnaryFunction $tmp0;
+    public final Function1 $tmp0;
 
-    public EventDispatcher(int i, UnaryFunction unaryFunction) {
+    public EventDispatcher(int i, Function1 unaryFunction) {
         this.classId = i;
         this.$tmp0 = unaryFunction;
     }
@@ -24,7 +24,7 @@ public final class EventDispatcher implements UnaryFunction {
     @Override // composeFunctions.UnaryFunction
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        UnaryFunction unaryFunction = this.$tmp0;
+        Function1 unaryFunction = this.$tmp0;
         switch (this.classId) {
             case 0:
                 unaryFunction.invoke((Segment) obj);

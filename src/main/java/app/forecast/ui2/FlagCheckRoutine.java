@@ -1,13 +1,13 @@
 package app.forecast.ui2;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.analytics.AnalyticsLogger;
-import app.weather.factory.Continuation;
-import composeFunctions.Function2;
 import composerRuntime.MutableState;
-import coroutinesJvm.SuspendLambda;
-import kotlinCore.ResultKt;
-import kotlinCore.Unit;
-import kotlinxCoroutines.CoroutineScope;
 
 /**
  * Coroutine that logs an event if the captured flag is true when it runs. Nothing in it suspends.

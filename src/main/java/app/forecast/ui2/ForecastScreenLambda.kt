@@ -1,5 +1,9 @@
 package app.forecast.ui2
 
+import kotlin.jvm.functions.Function0
+import kotlin.NoWhenBranchMatchedException
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.functions.Function2
 import actions.OptionClickLambda
 import activityActions.ActivityLambda
 import android.content.Context
@@ -28,9 +32,6 @@ import com.calrelio.forecast.weatherinfomation.R
 import com.calrelio.forecast.weatherinfomation.ui.CitySearchActivity
 import com.calrelio.forecast.weatherinfomation.ui.DailyForecastActivity
 import composableLambdas.ComposableLambdas
-import composeFunctions.ContentLambda3
-import composeFunctions.Function2
-import composeFunctions.NullaryFunction
 import composeLayout.Boxes
 import composeLayout.IconLayout
 import composeLayout.MenuScope
@@ -40,7 +41,6 @@ import composerRuntime.ComposerSlots
 import dailyConfig.DailyScreenConfig
 import dailyUi.ProfileHeader
 import display.DisplayMode
-import errors.UnexpectedStateException
 import graphics.CenterAlignment
 import graphics.ColorFilter
 import graphics.CornerRadius
@@ -77,7 +77,7 @@ import PeltaRex.WidgetUtils
  * fields are cast to different types in each branch, so they must match the selector they were
  * built for, or the cast throws ClassCastException.
  */
-class ForecastScreenLambda : ContentLambda3 {
+class ForecastScreenLambda : Function3 {
     val selector: Int
     val state: Any?
     val captured: Any?
@@ -94,7 +94,7 @@ class ForecastScreenLambda : ContentLambda3 {
      */
     constructor(
         colors: ClickColors,
-        capturedState: NullaryFunction,
+        capturedState: Function0,
     ) : this(
         selector = 5,
         state = capturedState,
@@ -124,7 +124,7 @@ class ForecastScreenLambda : ContentLambda3 {
                         // group and its remembered slot stays in step with the option list.
                         currentComposer.startReplaceableGroup(1155969143)
                         val optionChanged = currentComposer.changed(forecastDetail)
-                        val onSelect = state as NullaryFunction
+                        val onSelect = state as Function0
                         val invalid = optionChanged or currentComposer.changed(onSelect)
                         // The click lambda is rebuilt only when the option or the onSelect
                         // callback changes. Otherwise the remembered instance is reused across
@@ -134,7 +134,7 @@ class ForecastScreenLambda : ContentLambda3 {
                             onClick = OptionClickLambda(11, forecastDetail, onSelect)
                             currentComposer.updateRememberedValue(onClick)
                         }
-                        val clickAction = onClick as NullaryFunction
+                        val clickAction = onClick as Function0
                         currentComposer.end(false)
                         MenuItems.dropdownItem(content, clickAction, itemModifier, null, null, false, null, null, null, currentComposer, 390)
                     }
@@ -214,7 +214,7 @@ class ForecastScreenLambda : ContentLambda3 {
                         // group is closed before the throw, so starts and ends stay paired.
                         currentComposer.startReplaceableGroup(-1868619742)
                         currentComposer.end(false)
-                        throw UnexpectedStateException(0)
+                        throw kotlin.NoWhenBranchMatchedException()
                     }
                     // The overlay box is drawn after the content, so it covers the list or status
                     // view whenever the flag is set.
@@ -329,7 +329,7 @@ class ForecastScreenLambda : ContentLambda3 {
                 val colors = captured as ClickColors
                 // The handler in state becomes the click action, passed together with the same
                 // interaction source so that presses on this element drive the pressed color.
-                val result = SAofM_2.APBu(SAofM_2.SAofM(modifier, if (pressed) colors.pressed else colors.normal, RectShape.INSTANCE), startupLogCoroutine2, null, false, state as NullaryFunction, 28)
+                val result = SAofM_2.APBu(SAofM_2.SAofM(modifier, if (pressed) colors.pressed else colors.normal, RectShape.INSTANCE), startupLogCoroutine2, null, false, state as Function0, 28)
                 currentComposer.end(false)
                 result
             }

@@ -1,12 +1,12 @@
 package app.forecast.ui2;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import app.forecast.ui3.WeatherComposablesKt;
 import app.model3.DailyForecast;
 import app.weather.support.UnitFormat;
 import app.weather.support.UnitPair;
-import composeFunctions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
@@ -20,16 +20,16 @@ public final class GroupLambda implements Function2 {
     public final UnitPair colors;
     public final UnitFormat typography;
     public final boolean enabled;
-    public final composeFunctions.NullaryFunction onClick;
-    public final composeFunctions.NullaryFunction content;
-    public final composeFunctions.NullaryFunction footer;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 content;
+    public final kotlin.jvm.functions.Function0 footer;
     public final int changed;
 
     public GroupLambda(List items, DailyForecast theme, UnitPair colors,
                        UnitFormat typography, boolean enabled,
-                       composeFunctions.NullaryFunction onClick,
-                       composeFunctions.NullaryFunction content,
-                       composeFunctions.NullaryFunction footer, int changed) {
+                       kotlin.jvm.functions.Function0 onClick,
+                       kotlin.jvm.functions.Function0 content,
+                       kotlin.jvm.functions.Function0 footer, int changed) {
         this.items = items;
         this.theme = theme;
         this.colors = colors;
@@ -50,6 +50,6 @@ public final class GroupLambda implements Function2 {
         WeatherComposablesKt.ItemsSection(
             items, theme, colors, typography, enabled, onClick, this.content, this.footer,
             c, folded);
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

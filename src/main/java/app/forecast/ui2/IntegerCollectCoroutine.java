@@ -1,12 +1,13 @@
 package app.forecast.ui2;
 
-import app.weather.factory.Continuation;
+import kotlin.coroutines.Continuation;
+
 
 /**
  * Emits the target into the IndexHolder when it differs from the current index; a null target does
  * nothing.
  */
-public final class IntegerCollectCoroutine extends coroutines.SuspendLambda implements composeFunctions.Function2 {
+public final class IntegerCollectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Integer target;
 
     public final flows.IndexHolder state;
@@ -30,13 +31,13 @@ public final class IntegerCollectCoroutine extends coroutines.SuspendLambda impl
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        IntegerCollectCoroutine coroutine = (IntegerCollectCoroutine) create((coroutineCore.CoroutineScope)scope, (Continuation)continuation);
-        return coroutine.invokeSuspend(utils.Unit.INSTANCE);
+        IntegerCollectCoroutine coroutine = (IntegerCollectCoroutine) create((kotlinx.coroutines.CoroutineScope)scope, (Continuation)continuation);
+        return coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        coroutineIntrinsics.CoroutineSingletons suspended = coroutineIntrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             // Any other label means a resume into a state this machine never sets, so it throws.
@@ -62,6 +63,6 @@ public final class IntegerCollectCoroutine extends coroutines.SuspendLambda impl
                 }
             }
         }
-        return utils.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.forecast.ui2;
 
+import kotlin.jvm.functions.Function2;
 import app.compose.draw.ForecastKey;
-import composeFunctions.Function2;
 import dialogs.DialogPresenter;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -63,6 +63,6 @@ public final class ItemLambda implements Function2 {
                 folded,
                 flags);
         }
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

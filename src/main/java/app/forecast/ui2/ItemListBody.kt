@@ -1,5 +1,10 @@
 package app.forecast.ui2
 
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+import kotlin.NoWhenBranchMatchedException
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.functions.Function1
 import android.content.Context
 import ads.nativead.AdActionTask
 import app.compose.draw.BaseMarker
@@ -10,13 +15,7 @@ import app.compose.draw.ValueHolder
 import app.model3.DailyForecast
 import app.weather.ui.WeatherUiUtils
 import collectionsUtil.ListExtensions
-import composeFunctions.BinaryFunction
-import composeFunctions.ContentLambda3
-import composeFunctions.NullaryFunction
-import composeFunctions.UnaryFunction
-import core.UnitValue
 import dialogs.ShowSliderControl
-import errors.UnmatchedBranchException
 import lambdas.AnimationHelper
 import messages.MessageViews
 import modifierUi.Alignments
@@ -38,7 +37,7 @@ import runtime.StateHolder
 import sizeUi.SizeModifiers
 import themeTokens.UiNodeDefaults
 
-class ItemListBody(val items: List<*>?, val onRefresh: NullaryFunction, val loadState: BaseMarker, val onLoadingChanged: UnaryFunction, val onSelectionChanged: UnaryFunction, val selectedIndex: Int?, val context: Context, val onItemClick: UnaryFunction, val scrollState: StateHolder, val itemStyle: ItemStyle, val extras: Map<*, *>, val enabled: Boolean, val showHeader: Boolean, val listState: StateHolder, val onScrolled: UnaryFunction, val selectedState: StateHolder, val pendingState: StateHolder, val hasLoaded: StateHolder) : ContentLambda3 {
+class ItemListBody(val items: List<*>?, val onRefresh: Function0, val loadState: BaseMarker, val onLoadingChanged: Function1, val onSelectionChanged: Function1, val selectedIndex: Int?, val context: Context, val onItemClick: Function1, val scrollState: StateHolder, val itemStyle: ItemStyle, val extras: Map<*, *>, val enabled: Boolean, val showHeader: Boolean, val listState: StateHolder, val onScrolled: Function1, val selectedState: StateHolder, val pendingState: StateHolder, val hasLoaded: StateHolder) : Function3 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val padding = p1 as ContentPadding
         val composer = p2 as NodeComposer
@@ -128,7 +127,7 @@ class ItemListBody(val items: List<*>?, val onRefresh: NullaryFunction, val load
                         cachedCallback = LambdaAdapter(12, onSelectionChanged)
                         composer.updateRememberedValue(cachedCallback)
                     }
-                    val callback = cachedCallback as NullaryFunction
+                    val callback = cachedCallback as Function0
                     composer.endGroup(false)
                     WeatherUiUtils.renderEmptyState(marker, false, action, callback, composer, 6, 2)
                     composer.endGroup(false)
@@ -150,7 +149,7 @@ class ItemListBody(val items: List<*>?, val onRefresh: NullaryFunction, val load
                         composer.updateRememberedValue(cachedFactory)
                     }
                     val pagerState = com.bumptech.glide.APBu_2.BLBq(inputs, saver,
-                        cachedFactory as NullaryFunction, composer, 0, 4) as PagerController
+                        cachedFactory as Function0, composer, 0, 4) as PagerController
                     // Written on every pass so a pager state restored by the saver still counts
                     // pages from the current list, not the one it was created with.
                     pagerState.pageCountState.value = pageCount
@@ -161,7 +160,7 @@ class ItemListBody(val items: List<*>?, val onRefresh: NullaryFunction, val load
                         cachedScroll = ScrollToSelectedEffect(selectedIndex, pagerState, null)
                         composer.updateRememberedValue(cachedScroll)
                     }
-                    val scrollEffect = cachedScroll as BinaryFunction
+                    val scrollEffect = cachedScroll as Function2
                     composer.endGroup(false)
                     // Restarts whenever the pager state or the selected index changes, not on
                     // every recomposition.
@@ -208,13 +207,13 @@ class ItemListBody(val items: List<*>?, val onRefresh: NullaryFunction, val load
                         MessageViews.showMessage(message, null, composer, 0)
                     }
 
-                    else -> throw UnmatchedBranchException(0)
+                    else -> throw kotlin.NoWhenBranchMatchedException()
                 }
             }
             composer.endGroup(false)
             // Closes the column node that wraps the box and the message area.
             composer.endGroup(true)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.forecast.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import android.content.Context;
 
 import animation.AnimationHelper;
@@ -12,9 +14,7 @@ import app.ui2.HeaderSectionRenderer;
 import app.weather.support.UnitPair;
 import app.weather.support.UnitSystem;
 import app.weather.ui.WeatherUiUtils;
-import composeFunctions.ContentLambda3;
 import app.weather.ui2.WeatherUi;
-import kotlinUnits.Unit;
 import layout.ColumnScope;
 import layout.StateHolder;
 import layout.StateScope;
@@ -40,7 +40,7 @@ import app.config.remote.WorkSpecRecord;
  * fields. A wrong combination fails with ClassCastException only when invoke runs. Modes 0 and 1
  * are exact matches, and every other value takes the last branch.
  */
-public final class LayoutLambda implements ContentLambda3 {
+public final class LayoutLambda implements Function3 {
     public final int mode;
     public final Object theme;   // DailyForecast | DailyForecast | LayoutHelper
     public final Object content; // UnaryFunction | UnitPair | WorkSpecRecord
@@ -73,7 +73,7 @@ public final class LayoutLambda implements ContentLambda3 {
                 // This start must stay paired with the endReplaceableGroup below on every path.
                 // The if between them only decides what is remembered.
                 c.startReplaceableGroup(-1587628745);
-                composeFunctions.UnaryFunction onChange = (composeFunctions.UnaryFunction) content;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) content;
                 boolean changed = c.changed(onChange);
                 Object remembered = c.rememberedValue();
                 // reuse the cached callback unless the captured function changed
@@ -84,7 +84,7 @@ public final class LayoutLambda implements ContentLambda3 {
                     remembered = new LambdaAdapter(5, onChange);
                     c.updateRememberedValue(remembered);
                 }
-                composeFunctions.NullaryFunction callback = (composeFunctions.NullaryFunction) remembered;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
                 c.endReplaceableGroup(false);
                 ComposePainterHelper.ForecastPanel(
                     (DailyForecast) theme,

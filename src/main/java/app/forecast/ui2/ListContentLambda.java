@@ -1,27 +1,27 @@
 package app.forecast.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
 import alertHelpers.AlertPresenter;
 import app.model3.DailyForecast;
 import app.util.AppUtils;
-import composeFunctions.ContentLambda3;
-import composeFunctions.NullaryFunction;
-import composeFunctions.UnaryFunction;
 import composerRuntime.ComposeEmptyKey;
 import composerRuntime.Composer;
-import shared.UnitValue;
 
 /**
  * Three-argument content, and obj is never read. Index 0 passes the forecast's entries to the
  * empty-state list. Every other index passes the whole forecast to the alert.
  */
-public final class ListContentLambda implements ContentLambda3 {
-    public final UnaryFunction handler;
+public final class ListContentLambda implements Function3 {
+    public final Function1 handler;
     public final int index;
     public final DailyForecast items;
 
-    public ListContentLambda(int i, DailyForecast dailyForecast, UnaryFunction unaryFunction) {
+    public ListContentLambda(int i, DailyForecast dailyForecast, Function1 unaryFunction) {
         this.index = i;
         this.items = dailyForecast;
         this.handler = unaryFunction;
@@ -29,7 +29,7 @@ public final class ListContentLambda implements ContentLambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NullaryFunction invImpl;
+        Function0 invImpl;
         int i = this.index;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -39,12 +39,12 @@ public final class ListContentLambda implements ContentLambda3 {
                 // the composer is skipping. So 16 may skip, while 17 or 80 render.
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Each branch opens a replaceable group with its own fixed key. The group must be
                 // closed before the alert call so the remembered callback stays inside it.
                 composer.startReplaceableGroup(-1587591860);
-                UnaryFunction unaryFunction = this.handler;
+                Function1 unaryFunction = this.handler;
                 boolean changed = composer.changed(unaryFunction);
                 Object value = composer.rememberedValue();
                 // Recreate the remembered callback only when the handler changed or nothing is stored yet.
@@ -54,29 +54,29 @@ public final class ListContentLambda implements ContentLambda3 {
                     value = new LambdaAdapter(7, unaryFunction);
                     composer.updateRememberedValue(value);
                 }
-                invImpl = (NullaryFunction) value;
+                invImpl = (Function0) value;
                 composer.endGroup(false);
                 AlertPresenter.showAlert(this.items, invImpl, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 0:
                 if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 List list2 = this.items.entries;
                 composer.startReplaceableGroup(-1587662286);
-                UnaryFunction unaryFunction2 = this.handler;
+                Function1 unaryFunction2 = this.handler;
                 boolean changed2 = composer.changed(unaryFunction2);
                 Object value2 = composer.rememberedValue();
                 if (changed2 || value2 == ComposeEmptyKey.EMPTY) {
                     value2 = new LambdaAdapter(2, unaryFunction2);
                     composer.updateRememberedValue(value2);
                 }
-                invImpl = (NullaryFunction) value2;
+                invImpl = (Function0) value2;
                 composer.endGroup(false);
                 AppUtils.EmptyStateList(list2, invImpl, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.forecast.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import java.util.List;
 
 import app.forecast.ui3.WeatherComposablesKt;
 import app.model3.DailyForecast;
 import app.weather.support.UnitFormat;
 import app.weather.support.UnitPair;
-import composeFunctions.ContentLambda3;
-import kotlinUnits.Unit;
 import runtime.Composer;
 import runtime.ComposerSlots;
 import runtime.MutableState;
@@ -18,18 +18,18 @@ import scoping.Scope;
  * Builds the items section from three states that are read on every pass that is not skipped.
  * theme, enabled and content are passed straight through.
  */
-public final class ListLambda implements ContentLambda3 {
+public final class ListLambda implements Function3 {
     public final DailyForecast theme;
     public final boolean enabled;
-    public final composeFunctions.UnaryFunction onSelect;
-    public final composeFunctions.NullaryFunction content;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 content;
     public final MutableState itemsState;
     public final MutableState selectedState;
     public final MutableState labelState;
 
     public ListLambda(DailyForecast theme, boolean enabled,
-                      composeFunctions.UnaryFunction onSelect,
-                      composeFunctions.NullaryFunction content,
+                      kotlin.jvm.functions.Function1 onSelect,
+                      kotlin.jvm.functions.Function0 content,
                       MutableState itemsState, MutableState selectedState, MutableState labelState) {
         this.theme = theme;
         this.enabled = enabled;
@@ -61,7 +61,7 @@ public final class ListLambda implements ContentLambda3 {
                 remembered = new LambdaAdapter(3, onSelect);
                 c.updateRememberedValue(remembered);
             }
-            composeFunctions.NullaryFunction onSelectFn = (composeFunctions.NullaryFunction) remembered;
+            kotlin.jvm.functions.Function0 onSelectFn = (kotlin.jvm.functions.Function0) remembered;
             c.endReplaceableGroup(false);
             // A second group gives the second adapter its own remembered slot. Both groups are
             // keyed on onSelect, so a change to onSelect rebuilds both adapters.
@@ -73,7 +73,7 @@ public final class ListLambda implements ContentLambda3 {
                 rememberedLongClick = new LambdaAdapter(4, onSelect);
                 c.updateRememberedValue(rememberedLongClick);
             }
-            composeFunctions.NullaryFunction onLongClickFn = (composeFunctions.NullaryFunction) rememberedLongClick;
+            kotlin.jvm.functions.Function0 onLongClickFn = (kotlin.jvm.functions.Function0) rememberedLongClick;
             c.endReplaceableGroup(false);
             // content goes in the seventh slot and the kind 4 adapter last. This matches the
             // content and footer positions GroupLambda uses for ItemsSection.

@@ -1,12 +1,12 @@
 package app.forecast.ui2
 
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 import androidx.work.zRMCBw_2
 import app.model3.DailyForecast
 import app.weather.ui.WeatherUiUtils
 import callbacks.BoundCallback
-import composeFunctions.NullaryFunction
 import composeFunctions.QuaternaryFunction
-import composeFunctions.UnaryFunction
 import composerRuntime.ComposeRuntime
 import composerRuntime.Composer
 import composerRuntime.ComposerDefaults
@@ -24,12 +24,12 @@ import themeTokens.ThemeSpacing
 class PagerItemsContent(
     private val items: List<DailyForecast>,
     private val layoutInfo: BaseMarker,
-    private val contentFactory: UnaryFunction<BaseMarker, NullaryFunction<Unit>?>,
+    private val contentFactory: Function1<BaseMarker, Function0<Unit>?>,
     private val annotations: Map<String, String>,
     private val showDivider: Boolean,
     private val isSticky: Boolean,
     private val firstSelected: MutableState<Boolean>,
-    private val itemContent: UnaryFunction<DailyForecast, Unit>,
+    private val itemContent: Function1<DailyForecast, Unit>,
     private val selectionState: MutableState<DailyForecast?>,
     private val animationDurationMs: MutableState<Int>
 ) : QuaternaryFunction<LazyItemScope, Int, Composer, Int, Unit> {
@@ -98,7 +98,7 @@ class PagerItemsContent(
                 remembered = SelectionAction(selectionState, 8)
                 composer.updateRememberedValue(remembered)
             }
-            val onSelect = remembered as NullaryFunction<Unit>
+            val onSelect = remembered as Function0<Unit>
             composer.end(false)
 
             WeatherUiUtils.HomeScreenWithViewModel(
@@ -134,7 +134,7 @@ class PagerItemsContent(
             remembered = ContentAction(13, contentFactory)
             composer.updateRememberedValue(remembered)
         }
-        val onContent = remembered as NullaryFunction<Unit>
+        val onContent = remembered as Function0<Unit>
         composer.end(false)
         WeatherUiUtils.EmptyStateView(
             layoutInfo,

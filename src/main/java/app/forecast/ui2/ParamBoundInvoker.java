@@ -1,11 +1,11 @@
 package app.forecast.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.model3.DailyForecast;
 import app.weather.ui.WeatherUiUtils;
-import composeFunctions.Function2;
 import composerRuntime.ComposeRuntime;
 import composerRuntime.Composer;
-import kotlinCore.Unit;
 
 /**
  * Replayable call to WeatherIcon that keeps the captured arguments; the Integer argument from the

@@ -1,15 +1,15 @@
 package app.forecast.ui2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import animations.AnimatableValue;
 import animations.AnimationSpecType;
 import animations.SpecFactory;
-import app.weather.factory.Continuation;
-import composeFunctions.Function2;
-import coroutinesIntrinsics.CoroutineSingletons;
-import coroutinesJvm.SuspendLambda;
-import kotlinCore.ResultKt;
-import kotlinCore.Unit;
-import kotlinxCoroutines.CoroutineScope;
 
 /**
  * Coroutine that animates $progress once toward the fraction of the start–end window that $time

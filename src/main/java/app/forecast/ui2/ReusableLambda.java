@@ -8,7 +8,7 @@ import app.weather.ui.WeatherUiUtils;
  * Both kinds render the same captured item: kind 0 through AlertPresenter, any other kind as a
  * weather detail card.
  */
-public final class ReusableLambda implements composeFunctions.Function2 {
+public final class ReusableLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final ItemSummary state;
@@ -31,11 +31,11 @@ public final class ReusableLambda implements composeFunctions.Function2 {
                 // Bit 1 is set on the captured flags, so 0 becomes 1.
                 int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.changed | 1);
                 AlertPresenter.renderItem(this.state, composer, changedFlags);
-                return utils.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags1 = composerRuntime.ComposeRuntime.updateChangedFlags(this.changed | 1);
                 WeatherUiUtils.WeatherDetailCard(this.state, composer, changedFlags1);
-                return utils.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,11 +11,11 @@ import app.weather.support.UnitPair;
  * Renders the detail screen from the current values of four states and passes three remembered
  * callbacks.
  */
-public final class ScreenContentLambda implements composeFunctions.ContentLambda3 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
 
     public final DailyForecast content;
     public final boolean enabled;
-    public final composeFunctions.UnaryFunction scope;
+    public final kotlin.jvm.functions.Function1 scope;
 
     public final composerRuntime.MutableState nameState;
 
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements composeFunctions.ContentLambda
 
     public final composerRuntime.MutableState progressState;
 
-    public ScreenContentLambda(DailyForecast content, boolean enabled, composeFunctions.UnaryFunction scope, composerRuntime.MutableState nameState, composerRuntime.MutableState urlState, composerRuntime.MutableState loadingState, composerRuntime.MutableState errorState, composerRuntime.MutableState progressState) {
+    public ScreenContentLambda(DailyForecast content, boolean enabled, kotlin.jvm.functions.Function1 scope, composerRuntime.MutableState nameState, composerRuntime.MutableState urlState, composerRuntime.MutableState loadingState, composerRuntime.MutableState errorState, composerRuntime.MutableState progressState) {
         this.content = content;
         this.enabled = enabled;
         this.scope = scope;
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements composeFunctions.ContentLambda
             ErrorValue error = (ErrorValue) this.errorState.getValue();
             // remembered callbacks are rebuilt only when the scope changes
             composer.startGroup(-1587560852);
-            composeFunctions.UnaryFunction scope = this.scope;
+            kotlin.jvm.functions.Function1 scope = this.scope;
             boolean changed = composer.changed(scope);
             Object cached = composer.rememberedValue();
             composerRuntime.ComposeEmptyMarker emptyMarker = composerRuntime.ComposeEmptyKey.INSTANCE;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements composeFunctions.ContentLambda
                 cached = new LambdaAdapter(8, scope);
                 composer.updateRememberedValue(cached);
             }
-            composeFunctions.NullaryFunction onRefresh = (composeFunctions.NullaryFunction) cached;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) cached;
             composer.endGroup(false);
             // Its own fixed-key group keeps the toggle callback's remembered slot apart from the
             // refresh callback's.
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements composeFunctions.ContentLambda
                 cachedToggle = new LambdaAdapter(9, scope);
                 composer.updateRememberedValue(cachedToggle);
             }
-            composeFunctions.NullaryFunction onToggle = (composeFunctions.NullaryFunction) cachedToggle;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedToggle;
             composer.endGroup(false);
             composer.startGroup(-1587575809);
             Object cachedAction = composer.rememberedValue();
@@ -86,11 +86,11 @@ public final class ScreenContentLambda implements composeFunctions.ContentLambda
                 cachedAction = new StateActionLambda(this.progressState, 7);
                 composer.updateRememberedValue(cachedAction);
             }
-            composeFunctions.NullaryFunction onAction = (composeFunctions.NullaryFunction) cachedAction;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cachedAction;
             composer.endGroup(false);
             boolean z = this.enabled;
             UiHelpers.RenderDetailScreen(this.content, z, value, pair, loading, error, onRefresh, onToggle, onAction, composer, 100663304);
         }
-        return utils.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.forecast.ui2;
 
+import kotlin.jvm.functions.Function2;
 import app.model3.DailyForecast;
 import app.ui.UiHelpers;
 import app.weather.support.UnitLabel;
 import app.weather.support.UnitPair;
 import app.weather.support.UnitScale;
 import app.weather.support.UnitSystem;
-import composeFunctions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
@@ -21,16 +21,16 @@ public final class SectionLambda implements Function2 {
     public final UnitPair typography;
     public final UnitScale shapes;
     public final UnitLabel dimens;
-    public final composeFunctions.NullaryFunction onClick;
-    public final composeFunctions.NullaryFunction onLongClick;
-    public final composeFunctions.NullaryFunction onDismiss;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
 
     public SectionLambda(DailyForecast theme, boolean enabled, UnitSystem colors,
                          UnitPair typography, UnitScale shapes, UnitLabel dimens,
-                         composeFunctions.NullaryFunction onClick,
-                         composeFunctions.NullaryFunction onLongClick,
-                         composeFunctions.NullaryFunction onDismiss, int changed) {
+                         kotlin.jvm.functions.Function0 onClick,
+                         kotlin.jvm.functions.Function0 onLongClick,
+                         kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.theme = theme;
         this.enabled = enabled;
         this.colors = colors;
@@ -52,6 +52,6 @@ public final class SectionLambda implements Function2 {
         int folded = ComposeRuntime.computeKey(changed | 1);
         UiHelpers.RenderDetailScreen(theme, enabled, colors, typography, shapes, dimens,
             onClick, onLongClick, onDismiss, c, folded);
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.UiHelpers;
 /**
  * Restart lambda that calls RenderLabeledRow again with the arguments captured at creation.
  */
-public final class SettingsRowContent implements composeFunctions.Function2 {
+public final class SettingsRowContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -40,6 +40,6 @@ public final class SettingsRowContent implements composeFunctions.Function2 {
         modifierUi.Modifier2 modifier = this.modifier;
         int index = this.index;
         UiHelpers.RenderLabeledRow(this.kind, this.flags, this.title, this.subtitle, modifier, composer, changedFlags, index);
-        return utils.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.forecast.ui2;
 
+import kotlin.coroutines.Continuation;
 import android.text.format.DateUtils;
 
 import java.util.List;
@@ -7,12 +8,11 @@ import java.util.List;
 import app.analytics.AnalyticsLogger;
 import app.preferences.AppPreferences;
 import app.ui.ConfigProperty;
-import app.weather.factory.Continuation;
 
 /**
  * Coroutine that may set the flag once when its display conditions hold; it never suspends.
  */
-public final class ShowTodayCheckCoroutine extends coroutines.SuspendLambda implements composeFunctions.Function2 {
+public final class ShowTodayCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final List items;
     public final boolean skip;
@@ -39,8 +39,8 @@ public final class ShowTodayCheckCoroutine extends coroutines.SuspendLambda impl
     public final Object invoke(Object scope, Object continuation) {
         // invokeSuspend runs straight away and its result is dropped; that is only fine because
         // the body never suspends.
-        ShowTodayCheckCoroutine coroutine = (ShowTodayCheckCoroutine) create( (coroutineCore.CoroutineScope) scope, (Continuation) continuation);
-        utils.Unit unit = utils.Unit.INSTANCE;
+        ShowTodayCheckCoroutine coroutine = (ShowTodayCheckCoroutine) create( (kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class ShowTodayCheckCoroutine extends coroutines.SuspendLambda impl
                 flag.setValue(true);
             }
         }
-        return utils.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.ui.ConfigProperty;
  * Shared click handler whose branch is picked by action. The state type must match the branch:
  * Boolean for most, ConfigEvent for 9 and 10, WebView for 12 and 13.
  */
-public final class StateActionLambda implements composeFunctions.NullaryFunction {
+public final class StateActionLambda implements kotlin.jvm.functions.Function0 {
     public final int action;
 
     public final composerRuntime.MutableState state;
@@ -30,7 +30,7 @@ public final class StateActionLambda implements composeFunctions.NullaryFunction
         // Stays null unless case 9 finds an event, and is the null returned by case 10 when there
         // is no event.
         Object o = null;
-        utils.Unit unit = utils.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composerRuntime.MutableState state = this.state;
         switch (this.action) {
             // Writes true to enabledFlag in preferences, then sets state to false and logs.

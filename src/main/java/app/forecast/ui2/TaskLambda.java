@@ -1,8 +1,8 @@
 package app.forecast.ui2;
 
-import app.core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.forecast.ui.WeatherUiUtils;
-import app.functions.Function2;
 import app.model3.DailyForecast;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;

@@ -1,7 +1,7 @@
 package app.forecast.ui2;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.ui.UiHelpers;

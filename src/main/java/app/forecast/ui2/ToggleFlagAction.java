@@ -1,15 +1,15 @@
 package app.forecast.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.analytics.AnalyticsLogger;
-import composeFunctions.NullaryFunction;
 import composerRuntime.MutableState;
-import kotlinCore.Unit;
 
 /**
  * classId selects the action: 0 and 1 set the state to true, 2 sets it to false, and any other
  * value flips it.
  */
-public final class ToggleFlagAction implements NullaryFunction {
+public final class ToggleFlagAction implements Function0 {
     public final int classId;
     public final MutableState $this_autoClose$delegate;
 

@@ -1,10 +1,10 @@
 package app.home.weather;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.calrelio.forecast.weatherinfomation.ui.main.HomeActivity;
 
-import composeFunctions.UnaryFunction;
 
-import kotlinUnits.Unit;
 
 import app.model3.DailyForecast;
 
@@ -18,7 +18,7 @@ import app.state.StateBox;
 
 import tasks.ItemSummaryCompanion;
 
-public final class HomeMessageHandler implements UnaryFunction {
+public final class HomeMessageHandler implements Function1 {
     public final int kind;
     public final HomeActivity activity;
 

@@ -1,23 +1,23 @@
 package app.home.weather;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import androidx.work.zRMCBw_2;
 
 import app.analytics.AnalyticsLogger;
 
 import com.calrelio.forecast.weatherinfomation.ui.main.HomeActivity;
 
-import composeFunctions.Function2;
 
-import coroutines.CoroutineScope;
 
-import app.weather.factory.Continuation;
 
-import internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
 
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
 
 import app.permission.PermissionLauncherBase;
 
@@ -53,9 +53,9 @@ public final class LocationRefreshTask extends SuspendLambda implements Function
             if (i != 1) {
                 throw new IllegalStateException(zRMCBw_2.WBqfmBz(""));
             }
-            ResultKt.rethrowFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultKt.rethrowFailure(obj);
+            ResultKt.throwOnFailure(obj);
             PermissionLauncherBase statusCallback = homeActivity.statusCallback;
             this.label = 1;
             obj = PermissionLauncherBase.checkAndRequest(statusCallback, this);

@@ -1,15 +1,15 @@
 package app.home.weather;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
 import com.calrelio.forecast.weatherinfomation.R;
 
-import composeFunctions.NullaryFunction;
 
-import kotlinUnits.Unit;
 
-public final class ToastAction implements NullaryFunction {
+public final class ToastAction implements Function0 {
     public final int kind;
     public final Context context;
 

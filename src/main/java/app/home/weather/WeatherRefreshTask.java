@@ -1,5 +1,12 @@
 package app.home.weather;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import androidx.work.zRMCBw_2;
 
 import android.content.Context;
@@ -11,18 +18,11 @@ import analytics.SearchSource;
 import com.calrelio.forecast.weatherinfomation.R;
 import com.calrelio.forecast.weatherinfomation.ui.main.HomeActivity;
 
-import composeFunctions.Function2;
 
-import coroutines.CoroutineScope;
 
-import app.weather.factory.Continuation;
 
-import internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
 
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
 
 import app.permission.PermissionLauncherBase;
 
@@ -62,7 +62,7 @@ public final class WeatherRefreshTask extends SuspendLambda implements Function2
         HomeActivity $this$requestLocation;
         switch (this.label) {
             case 0:
-                ResultKt.rethrowFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 $this$requestLocation = this.activity;
                 boolean granted = $this$requestLocation.locationPermission.isGranted($this$requestLocation);
                 if (!granted) {
@@ -77,7 +77,7 @@ public final class WeatherRefreshTask extends SuspendLambda implements Function2
                     return result;
                 }
             case 1:
-                ResultKt.rethrowFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 $this$requestLocation = this.activity;
                 break;
             default:

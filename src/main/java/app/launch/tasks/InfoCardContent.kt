@@ -22,7 +22,6 @@ import measure.Scalings
 import node.NodeOps
 import painters.Painters
 import palette.Palette
-import results.UnitValue
 import runtime.NodeUpdater
 import runtime.UiComposer
 import strings.Strings
@@ -34,17 +33,17 @@ import uikit.Placements
 // Card content in one of three layouts: a rounded white column with a title,
 // body text and an image, followed by a pair of action buttons.
 class InfoCardContent(
-    @JvmField val primaryAction: Func0<UnitValue>,
-    @JvmField val secondaryAction: Func0<UnitValue>,
+    @JvmField val primaryAction: Func0<Unit>,
+    @JvmField val secondaryAction: Func0<Unit>,
     @JvmField val variant: Int,
-) : Func3<ColumnContext, UiComposer, Int, UnitValue> {
+) : Func3<ColumnContext, UiComposer, Int, Unit> {
 
     companion object {
         const val HAZARD = 0
         const val COMMUNITY = 1
     }
 
-    override fun invoke(scope: ColumnContext, composer: UiComposer, changed: Int): UnitValue {
+    override fun invoke(scope: ColumnContext, composer: UiComposer, changed: Int): Unit {
         when (variant) {
             HAZARD -> {
                 if ((changed and 0x51) == 16 && composer.canSkip()) {
@@ -351,6 +350,6 @@ class InfoCardContent(
                 }
             }
         }
-        return UnitValue.instance
+        return Unit
     }
 }

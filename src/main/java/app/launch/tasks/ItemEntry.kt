@@ -1,5 +1,6 @@
 package app.launch.tasks
 
+import kotlin.NoWhenBranchMatchedException
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -28,8 +29,6 @@ import app.config.remote.ColumnMeasures
 import app.config.remote.HorizontalArrangement
 import app.config.remote.RowMeasure
 import app.config.remote.RowMeasures
-import app.core.Done
-import app.errors.UnmatchedBranchError
 import app.functions.Callback0
 import app.functions.Callback1
 import app.functions.Callback3
@@ -201,7 +200,7 @@ class ItemEntry(
                         val loaded = state.value as LoadState
                         LoadingViews.content((loaded as Loaded).data, null, composer, 0, 2)
                     } else if (loadState != Idle.INSTANCE) {
-                        throw UnmatchedBranchError(0)
+                        throw kotlin.NoWhenBranchMatchedException()
                     }
                     composer.endGroup(false)
                     composer.endGroup(true)
@@ -210,7 +209,7 @@ class ItemEntry(
                             Alignments.IMAGE_ALIGNMENT), null, null, 0.0f, null, composer, 56, 120)
                     composer.endGroup(true)
                 }
-                return Done.INSTANCE
+                return Unit
             }
             1 -> {
                 val column = scope as ColumnArea
@@ -320,7 +319,7 @@ class ItemEntry(
                             Alignments.IMAGE_ALIGNMENT), null, null, 0.0f, null, composer, 56, 120)
                     composer.endGroup(true)
                 }
-                return Done.INSTANCE
+                return Unit
             }
             2 -> {
                 val area = scope as ContentArea
@@ -352,7 +351,7 @@ class ItemEntry(
                 composer.endGroup(false)
                 ComposeTextItem.show(label, modifier, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, onClick, null, composer,
                         3504, 6, 97264)
-                return Done.INSTANCE
+                return Unit
             }
             3 -> {
                 val area = scope as DialogArea
@@ -373,7 +372,7 @@ class ItemEntry(
                     composer.endGroup(false)
                     Dialogs.unitPanel(first as Forecast, units, onClick, composer, 8)
                 }
-                return Done.INSTANCE
+                return Unit
             }
             4 -> {
                 val row = scope as RowArea
@@ -397,7 +396,7 @@ class ItemEntry(
                 val subtitle = third as String
                 ComposeKit.column(paddedModifier, 0, 0,
                         Lambdas.create(-102669631, TitleContent(title, subtitle, 0), composer), composer, 3072, 6)
-                return Done.INSTANCE
+                return Unit
             }
             5 -> {
                 val row = scope as RowArea
@@ -420,7 +419,7 @@ class ItemEntry(
                 val align = TextAlignSpec(5)
                 Widgets.text(time, null, TextStyleSpec(color, font, null, align, 108), 1, composer, 3072,
                         2)
-                return Done.INSTANCE
+                return Unit
             }
             6 -> {
                 val stack = scope as StackArea
@@ -447,7 +446,7 @@ class ItemEntry(
                 val font = FontSize(fontSize)
                 Widgets.text(summary, null, TextStyleSpec(color, font, null, null, 124), 0, composer, 0,
                         10)
-                return Done.INSTANCE
+                return Unit
             }
             7 -> {
                 val stack = scope as StackArea
@@ -467,7 +466,7 @@ class ItemEntry(
                 val bodyColor = second as FixedColor
                 val bodyStyle = TextStyleSpec(bodyColor, bodyFont, null, null, 124)
                 Widgets.text(third as String, null, bodyStyle, 0, composer, 0, 10)
-                return Done.INSTANCE
+                return Unit
             }
             8 -> {
                 val area = scope as DialogArea
@@ -509,7 +508,7 @@ class ItemEntry(
                             0.0f, composer, 72)
                     composer.endGroup(true)
                 }
-                return Done.INSTANCE
+                return Unit
             }
             9 -> {
                 val area = scope as ContentArea
@@ -652,7 +651,7 @@ class ItemEntry(
                         WidgetKit.formatMeasurement(if (gust != null) gust.inSpeedUnit(speedUnit) else null, null, 0, composer, 3)))
                 composer.endGroup(true)
                 composer.endGroup(true)
-                return Done.INSTANCE
+                return Unit
             }
             10 -> {
                 val row = scope as RowArea
@@ -682,7 +681,7 @@ class ItemEntry(
                 intent.putExtra(zRMCBw_2.WBqfmBz(""), target.id)
                 intent.putExtra(zRMCBw_2.WBqfmBz(""), (third as WidgetInfo).type)
                 WidgetKit.pendingButton(buttonModifier, PendingIntent.getBroadcast(context, requestCode, intent, 201326592), composer, 512)
-                return Done.INSTANCE
+                return Unit
             }
             else -> {
                 val column = scope as WidgetColumnArea
@@ -694,7 +693,7 @@ class ItemEntry(
                 val context = third as Context
                 ComposeKit.column(fillModifier, 1, 0,
                         Lambdas.create(1438683415, WidgetContent(state, column, config, context, 2), composer), composer, 3072, 4)
-                return Done.INSTANCE
+                return Unit
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.launch.tasks;
 
+import kotlin.jvm.functions.Function1;
 import ads.display.BaseNativeAdLoader;
 
 import androidx.lifecycle.Hix;
@@ -17,7 +18,6 @@ import app.state.ActionHandler;
 import app.state.LifecycleCollector;
 import app.state.SessionViewModel;
 
-import composeFunctions.UnaryFunction;
 
 import coroutineSupport.CoroutineBuilders;
 
@@ -33,9 +33,9 @@ public final class LaunchCallback extends ForecastUtils {
     public final int kind;
     public final Object value;
     public final Hix owner;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public LaunchCallback(final Object value, final Hix lifecycleOwner, final UnaryFunction function, final int n) {
+    public LaunchCallback(final Object value, final Hix lifecycleOwner, final Function1 function, final int n) {
         super();
         this.kind=n;
         this.value=value;
@@ -65,7 +65,7 @@ public final class LaunchCallback extends ForecastUtils {
 
     public final void onAdLoaded(final BaseNativeAdLoader baseNativeAdLoader){
         Hix owner=this.owner;
-        UnaryFunction fn=this.callback;
+        Function1 fn=this.callback;
         Object value=this.value;
         switch(this.kind){
         case 0:

@@ -1,23 +1,23 @@
 package app.launch.tasks;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import androidx.lifecycle.Hix;
 
 import app.preferences.PreferenceKeys;
 
 import app.scheduler.TaskScheduler;
 
-import app.weather.factory.Continuation;
 
-import composeFunctions.Function2;
 
 import composerRuntime.MutableState;
 
-import coroutineImpl.SuspendLambda;
 
-import coroutineSupport.CoroutineScope;
 
-import kotlinUnits.ResultChecks;
-import kotlinUnits.UnitValue;
 
 import ownerScope.OwnerScope;
 
@@ -43,14 +43,14 @@ public final class StateLoadingLambda extends SuspendLambda implements Function2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         StateLoadingLambda lambda=(StateLoadingLambda)this.create((CoroutineScope)o, (Continuation)o2);
-        UnitValue unit=UnitValue.INSTANCE;
+        Unit unit=Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(final Object o){
-        ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         MutableState state=this.second;
         StateSetter setter=new StateSetter(state, 0);
         String s=PreferenceKeys.INSTANCE.key;
@@ -60,6 +60,6 @@ public final class StateLoadingLambda extends SuspendLambda implements Function2
         Hix owner=this.lifecycleOwner;
         // Registers a callback under the key that writes its result into the state.
         scheduler.enqueueCallback(s, new KeyedStateCallback(setter, s, owner, timerTask, 0));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.launch.tasks;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.compose.draw.BaseMarker;
 
-import composeFunctions.UnaryFunction;
 
 import composerRuntime.MutableState;
 
 import geometry.SizeValue;
 
-import kotlinUnits.UnitValue;
 
 import layout.LayoutInfo;
 
-public final class StateSetter implements UnaryFunction {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final MutableState second;
 
@@ -28,40 +28,40 @@ public final class StateSetter implements UnaryFunction {
             {
             BaseMarker marker=(BaseMarker) o;
             this.second.setValue(marker);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         case 1:
             {
             long size=com.bumptech.glide.BfKWUjtu_2.yFrRJ(((LayoutInfo) o).getSize());
             SizeValue sizeValue=new SizeValue(size);
             this.second.setValue(sizeValue);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         case 2:
             {
             long size=com.bumptech.glide.BfKWUjtu_2.yFrRJ(((LayoutInfo) o).getSize());
             SizeValue sizeValue=new SizeValue(size);
             this.second.setValue(sizeValue);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         case 3:
             {
             long size=com.bumptech.glide.BfKWUjtu_2.yFrRJ(((LayoutInfo) o).getSize());
             SizeValue sizeValue=new SizeValue(size);
             this.second.setValue(sizeValue);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         case 4:
             {
             String s=(String) o;
             this.second.setValue(s);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         default:
             {
             String s=(String) o;
             this.second.setValue(s);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.launch.tasks;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import alertHelpers.AlertPresenter;
 
 import android.app.PendingIntent;
@@ -25,9 +29,6 @@ import app.ui.UiHelpers;
 
 import app.weather.support.UnitPair;
 
-import composeFunctions.Function2;
-import composeFunctions.NullaryFunction;
-import composeFunctions.UnaryFunction;
 
 import composerRuntime.ComposeRuntime;
 import composerRuntime.Composer;
@@ -43,7 +44,6 @@ import input.PointerChange;
 
 import java.util.List;
 
-import kotlinUnits.UnitValue;
 
 import numbers.Rounding;
 
@@ -62,7 +62,7 @@ public final class TaskRunner implements Function2 {
     public final Object first;
     public final Object second;
 
-    public TaskRunner(final int n, final UnaryFunction first, final FlowHolder value) {
+    public TaskRunner(final int n, final Function1 first, final FlowHolder value) {
         this.kind=14;
         this.number=n;
         this.first=first;
@@ -76,99 +76,99 @@ public final class TaskRunner implements Function2 {
             {
             Composer composer=(Composer)o;
             int flags=ComposeRuntime.updateChangedFlags(this.number | 1);
-            com.facebook.appevents.vzlPuhY_2.QxjpVHUFO((NullaryFunction) this.second, (UnaryFunction) this.first, composer, flags);
-            return UnitValue.INSTANCE;
+            com.facebook.appevents.vzlPuhY_2.QxjpVHUFO((Function0) this.second, (Function1) this.first, composer, flags);
+            return Unit.INSTANCE;
             }
         case 1:
             {
             Composer composer=(Composer)o;
             int flags=ComposeRuntime.updateChangedFlags(this.number | 1);
             UiHelpers.LabeledText((String) this.second, (String) this.first, composer, flags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         case 2:
             {
             Composer composer=(Composer)o;
             int flags=ComposeRuntime.updateChangedFlags(this.number | 1);
-            UiHelpers.TimedEntryContent((TimedEntry) this.first, (NullaryFunction) this.second, composer, flags);
-            return UnitValue.INSTANCE;
+            UiHelpers.TimedEntryContent((TimedEntry) this.first, (Function0) this.second, composer, flags);
+            return Unit.INSTANCE;
             }
         case 3:
             {
             Composer composer=(Composer)o;
             int flags=ComposeRuntime.updateChangedFlags(this.number | 1);
-            ScreenContent.ItemList((List) this.first, (NullaryFunction) this.second, composer, flags);
-            return UnitValue.INSTANCE;
+            ScreenContent.ItemList((List) this.first, (Function0) this.second, composer, flags);
+            return Unit.INSTANCE;
             }
         case 4:
             {
             Composer composer=(Composer)o;
             int flags=ComposeRuntime.updateChangedFlags(this.number | 1);
             zRMCBw_2.QxjpVHUFO((StringResources) this.second, (String) this.first, composer, flags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         case 5:
             {
             Composer composer=(Composer)o;
             int flags=ComposeRuntime.updateChangedFlags(this.number | 1);
-            AlertPresenter.AlertContent((BaseModel) this.first, (NullaryFunction) this.second, composer, flags);
-            return UnitValue.INSTANCE;
+            AlertPresenter.AlertContent((BaseModel) this.first, (Function0) this.second, composer, flags);
+            return Unit.INSTANCE;
             }
         case 6:
             {
             Composer composer=(Composer)o;
             int flags=ComposeRuntime.updateChangedFlags(this.number | 1);
-            android.support.v4.media.session.SAofM_2.vzlPuhY((UnitPair) this.second, (UnaryFunction) this.first, composer, flags);
-            return UnitValue.INSTANCE;
+            android.support.v4.media.session.SAofM_2.vzlPuhY((UnitPair) this.second, (Function1) this.first, composer, flags);
+            return Unit.INSTANCE;
             }
         case 7:
             {
             Composer composer=(Composer)o;
             int flags=ComposeRuntime.updateChangedFlags(this.number | 1);
-            zRMCBw_2.EpVpeXwdk((StateHandler) this.second, (UnaryFunction) this.first, composer, flags);
-            return UnitValue.INSTANCE;
+            zRMCBw_2.EpVpeXwdk((StateHandler) this.second, (Function1) this.first, composer, flags);
+            return Unit.INSTANCE;
             }
         case 8:
             {
             Composer composer=(Composer)o;
             int flags=ComposeRuntime.updateChangedFlags(this.number | 1);
             ForecastUtils.DailyForecastCard((DailyForecast) this.second, (ForecastDetails) this.first, composer, flags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         case 9:
             {
             Composer composer=(Composer)o;
             int flags=ComposeRuntime.updateChangedFlags(this.number | 1);
-            ComposeUtils.ForecastItemCard((ForecastItem) this.first, (NullaryFunction) this.second, composer, flags);
-            return UnitValue.INSTANCE;
+            ComposeUtils.ForecastItemCard((ForecastItem) this.first, (Function0) this.second, composer, flags);
+            return Unit.INSTANCE;
             }
         case 10:
             {
             Composer composer=(Composer)o;
             int flags=ComposeRuntime.updateChangedFlags(this.number | 1);
             RangeUtils.RangeContent((DrawSpec) this.second, (UnitPair) this.first, composer, flags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         case 11:
             {
             Composer composer=(Composer)o;
             int flags=ComposeRuntime.updateChangedFlags(this.number | 1);
             WeatherComposables.DrawDetailRow((RemoteConfig) this.second, (DetailInfo) this.first, composer, flags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         case 12:
             {
             Composer composer=(Composer)o;
             int flags=ComposeRuntime.updateChangedFlags(this.number | 1);
             WeatherComposables.UnitPairList((UnitPair) this.second, (List) this.first, composer, flags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         case 13:
             {
             Composer composer=(Composer)o;
             int flags=ComposeRuntime.updateChangedFlags(this.number | 1);
             NotificationComposables.ReminderPrompt((ReminderInfo) this.second, (PendingIntent) this.first, composer, flags);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
             }
         default:
             {
@@ -177,8 +177,8 @@ public final class TaskRunner implements Function2 {
             long position=change.position;
             int total=((FlowHolder) this.second).getIntValue();
             Float value=(float) Rounding.roundToInt(RangeUtils.coerceIn(OffsetValues.getX(position) / total, 0.0F, this.number));
-            ((UnaryFunction) this.first).invoke(value);
-            return UnitValue.INSTANCE;
+            ((Function1) this.first).invoke(value);
+            return Unit.INSTANCE;
             }
         }
     }
@@ -190,7 +190,7 @@ public final class TaskRunner implements Function2 {
         this.number=n;
     }
 
-    public TaskRunner(final Object first, final NullaryFunction second, final int n, final int n2) {
+    public TaskRunner(final Object first, final Function0 second, final int n, final int n2) {
         this.kind=n2;
         this.first=first;
         this.second=second;

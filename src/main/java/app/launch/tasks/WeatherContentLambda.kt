@@ -5,7 +5,6 @@ import alignment.TextAlignment
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.work.zRMCBw_2
-import basics.UnitValue
 import basics.ValuePair
 import callbacks.Callback0
 import callbacks.Callback1
@@ -90,7 +89,7 @@ class WeatherContentLambda(
     ): Any {
         val empty = Composers.empty
         val widgetModifier = WidgetModifier.INSTANCE
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (selector) {
             0 -> {
                 val scope = p1 as LayoutScope

@@ -1,5 +1,6 @@
 package app.weather.service
 
+import kotlin.jvm.functions.Function1
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
@@ -30,7 +31,6 @@ import com.calrelio.forecast.weatherinfomation.ui.CityManageActivity
 import com.calrelio.forecast.weatherinfomation.ui.CitySearchActivity
 import composables.ComposableBlock
 import composeFunctions.CallbackFunction
-import composeFunctions.UnaryFunction
 import drawing.DrawingScope
 import drawing.StrokeStyle
 import drawops.DrawOps
@@ -61,7 +61,7 @@ class ForecastActionHandler(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val id: Int
-) : composeFunctions.UnaryFunction {
+) : kotlin.jvm.functions.Function1 {
     override fun invoke(arg: Any): Any {
         return when (id) {
             0 -> {
@@ -86,7 +86,7 @@ class ForecastActionHandler(
             }
             1 -> {
                 val result = arg as PackedFloatPair
-                val value = (third as UnaryFunction).invoke(result)
+                val value = (third as Function1).invoke(result)
                 @Suppress("UNCHECKED_CAST")
                 val cont = second as CancellableContinuation<Any>
                 if (cont.isActive) {
@@ -202,7 +202,7 @@ class ForecastActionHandler(
                 val list = (first as OwnerHolder).value as List<*>
                 val count = list.size
                 val typeFn = IndexedListGetter(list, 3)
-                val keyFn = second as UnaryFunction
+                val keyFn = second as Function1
                 val holder = third as OwnerHolder
                 val slotRenderer = SlotRenderer(list, keyFn, holder, 1)
                 scope.items(count, null, typeFn, ComposableBlock(-632812321, slotRenderer, true))

@@ -1,12 +1,12 @@
 package app.weather.support
 
+import kotlin.jvm.functions.Function1
 import androidx.work.zRMCBw_2
-import composeFunctions.UnaryFunction
 import kotlin.jvm.internal.QxjpVHUFO_2
 import localization.LocaleHolder
 
 class LocaleTagFunction(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
-    QxjpVHUFO_2(arity, owner, name, signature, flags), UnaryFunction<LocaleHolder, String> {
+    QxjpVHUFO_2(arity, owner, name, signature, flags), Function1<LocaleHolder, String> {
     /**
      * Returns the language tag of the holder's locale, e.g. en-US for US English.
      */

@@ -9,7 +9,7 @@ import logging.AppLogger;
 /** 通过AdContextProvider注入AppLogger */
 public final class LoggerHolder implements AdContextProvider {
     /** 全局日志实例 */
-    public static final Object loggerLazy = kotlinUnits.ResultKt.lazy(kotlinUnits.LazyMode.SYNCHRONIZED,
+    public static final Object loggerLazy = kotlin.LazyKt.lazy(kotlinUnits.LazyMode.SYNCHRONIZED,
             new ProviderFunction(new LoggerHolder(), new AdReward(17), 11));
 
     /**

@@ -1,15 +1,15 @@
 package app.weather.support;
 
-import app.weather.factory.Continuation;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import concurrent.CoroutineBuilders;
-import concurrent.CoroutineScope;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import functions.UnaryFunction;
-import intrinsics.CoroutineSingletons;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
 
 /** 在作用域活跃时循环执行委托，每次之间等待固定间隔 */
 public final class PeriodicRefreshSuspend extends SuspendLambda implements Function2 {
@@ -18,7 +18,7 @@ public final class PeriodicRefreshSuspend extends SuspendLambda implements Funct
     /** 间隔毫秒 */
     public final long intervalMillis;
 
-    public PeriodicRefreshSuspend(UnaryFunction delegate, long intervalMillis, Continuation continuation) {
+    public PeriodicRefreshSuspend(Function1 delegate, long intervalMillis, Continuation continuation) {
         super(2, continuation);
         // The delegate must also be a SuspendLambda. Any other UnaryFunction throws
         // ClassCastException here.
@@ -32,7 +32,7 @@ public final class PeriodicRefreshSuspend extends SuspendLambda implements Funct
      * obj is the CoroutineScope passed to invoke. It is kept in savedState so case 0 can read it.
      */
     @Override public final Continuation create(java.lang.Object obj, Continuation continuation) {
-        PeriodicRefreshSuspend clone = new PeriodicRefreshSuspend((UnaryFunction) delegate, intervalMillis, continuation);
+        PeriodicRefreshSuspend clone = new PeriodicRefreshSuspend((Function1) delegate, intervalMillis, continuation);
         clone.savedState = obj;
         return clone;
     }
@@ -62,7 +62,7 @@ public final class PeriodicRefreshSuspend extends SuspendLambda implements Funct
                     label = 1;
                     // If the delegate suspends, control returns here, and the runtime later
                     // re-enters with label 1.
-                    if (((UnaryFunction) delegate).invoke(this) == coroutineSingletons) {
+                    if (((Function1) delegate).invoke(this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     savedState = scope;
@@ -86,7 +86,7 @@ public final class PeriodicRefreshSuspend extends SuspendLambda implements Funct
                 while (CoroutineBuilders.isActive(scope2)) {
                     savedState = scope2;
                     label = 1;
-                    if (((UnaryFunction) delegate).invoke(this) == coroutineSingletons) {
+                    if (((Function1) delegate).invoke(this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     savedState = scope2;
@@ -102,7 +102,7 @@ public final class PeriodicRefreshSuspend extends SuspendLambda implements Funct
                 while (CoroutineBuilders.isActive(scope3)) {
                     savedState = scope3;
                     label = 1;
-                    if (((UnaryFunction) delegate).invoke(this) == coroutineSingletons) {
+                    if (((Function1) delegate).invoke(this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     savedState = scope3;

@@ -1,15 +1,15 @@
 package app.weather.support;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.network.request.ApiTask;
 import app.notify.WeatherNotifier;
 import app.tagged.PreparedSql;
 import app.tagged.TaggedHolder;
-import app.weather.factory.Continuation;
 
-import coroutines.SuspendLambda;
-import functions.UnaryFunction;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
 import sql.SqlStatement;
 import storage.RoomDatabase;
 
@@ -19,7 +19,7 @@ import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase_
 import java.util.concurrent.TimeUnit;
 
 /** 删除 30 天前的记录 */
-public final class PurgeOldRecordsJob extends SuspendLambda implements UnaryFunction {
+public final class PurgeOldRecordsJob extends SuspendLambda implements Function1 {
     public final CacheConfig config;
 
     public PurgeOldRecordsJob(CacheConfig config, Continuation continuation) { super(1, continuation); this.config = config; }

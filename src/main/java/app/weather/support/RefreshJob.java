@@ -1,18 +1,18 @@
 package app.weather.support;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.notify.WeatherNotifier;
 import app.notify.WeatherNotifyAction;
-import app.weather.factory.Continuation;
 
 import concurrent.CoroutineBuilders;
-import concurrent.CoroutineScope;
-import coroutines.SuspendLambda;
-import functions.UnaryFunction;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
 
 /** 在后台作用域中启动 WeatherNotifyAction */
-public final class RefreshJob extends SuspendLambda implements UnaryFunction {
+public final class RefreshJob extends SuspendLambda implements Function1 {
     public final CacheConfig config;
 
     public RefreshJob(CacheConfig config, Continuation continuation) { super(1, continuation); this.config = config; }

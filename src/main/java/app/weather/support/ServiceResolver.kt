@@ -1,11 +1,11 @@
 package app.weather.support
 
+import kotlin.jvm.functions.Function0
 import android.support.v4.media.session.SAofM_2
 import app.notify.WeatherNotifier
-import composeFunctions.NullaryFunction
 import services.ServiceRegistry
 
-class ServiceResolver : NullaryFunction<Any?> {
+class ServiceResolver : Function0<Any?> {
     /**
      * Resolves WeatherNotifier from the registry root on every call, with both extra arguments
      * null.

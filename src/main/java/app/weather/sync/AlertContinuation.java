@@ -1,16 +1,16 @@
 package app.weather.sync;
 
-import coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model3.DailyForecast;
 
-public final class AlertContinuation extends ContinuationBase {
+public final class AlertContinuation extends ContinuationImpl {
     public DailyForecast entry;
     public int label;
     public Object result;
     public final ForecastLoader2 owner;
     public ForecastLoader2 task;
 
-    public AlertContinuation(ForecastLoader2 owner, ContinuationBase completion) {
+    public AlertContinuation(ForecastLoader2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,12 @@
 package app.weather.sync;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import base.ForecastTaskBase;
 import config.ConfigFormatter;
-import coroutine.ContinuationBase;
 import flow.FlowSource;
 import flow.FlowsKt;
-import intrinsics.CoroutineState;
 import app.model3.DailyForecast;
 import app.model3.DisplaySettings;
 import notify.EventLogger;
@@ -25,7 +26,6 @@ import collections.CollectionHelper;
 import java.util.List;
 
 import kotlinUnits.ConfigEvent;
-import kotlinUnits.KotlinHelpers;
 
 /**
  * Builds the forecast page for the first forecast entry of the repository.
@@ -53,7 +53,7 @@ public final class ForecastAlertTask extends ForecastTaskBase {
     }
 
     @Override
-    public Object doWork(ContinuationBase converter) {
+    public Object doWork(ContinuationImpl converter) {
         ProviderAdapter cont;
         ForecastAlertTask source;
         if (converter instanceof ProviderAdapter) {
@@ -69,10 +69,10 @@ public final class ForecastAlertTask extends ForecastTaskBase {
         }
 
         Object $result = cont.result;
-        Object suspendMarker = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (cont.resumeLabel) {
             case 0:
-                KotlinHelpers.rethrowIfFailed($result);
+                ResultKt.throwOnFailure($result);
                 if (!this.getShouldRun(System.currentTimeMillis())) {
                     return null;
                 }
@@ -89,7 +89,7 @@ public final class ForecastAlertTask extends ForecastTaskBase {
                 break;
             case 1:
                 source = cont.savedProvider;
-                KotlinHelpers.rethrowIfFailed($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(zRMCBw_2.WBqfmBz(""));

@@ -1,14 +1,15 @@
 package app.weather.sync;
 
-import coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ForecastContinuation extends ContinuationBase {
+
+public final class ForecastContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ForecastLoader outer;
     public ForecastLoader task;
 
-    public ForecastContinuation(final ForecastLoader forecastLoader, final ContinuationBase continuation) {
+    public ForecastContinuation(final ForecastLoader forecastLoader, final ContinuationImpl continuation) {
         super(continuation);
         this.outer = forecastLoader;
     }

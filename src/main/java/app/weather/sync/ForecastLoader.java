@@ -1,8 +1,8 @@
 package app.weather.sync;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.config.remote.ForecastRepository;
 import app.config.remote.RemoteConfigFetcher;
-import app.continuation.ContinuationBase;
 import app.coroutine.CoroutineState;
 import app.flow.FlowSource;
 import app.flow.FlowsKt;
@@ -43,19 +43,19 @@ public final class ForecastLoader extends RepositoryTaskBase {
     }
 
     @Override
-    public final Object doWork(ContinuationBase ContinuationBase) {
+    public final Object doWork(ContinuationImpl ContinuationImpl) {
         ForecastLoader ForecastLoader;
         boolean isEnabled = true;
         ForecastLoaderContinuation continuation = null;
-        if (ContinuationBase instanceof ForecastLoaderContinuation) {
-            ForecastLoaderContinuation pending = (ForecastLoaderContinuation) ContinuationBase;
+        if (ContinuationImpl instanceof ForecastLoaderContinuation) {
+            ForecastLoaderContinuation pending = (ForecastLoaderContinuation) ContinuationImpl;
             if ((pending.resumeLabel & Integer.MIN_VALUE) != 0) {
                 pending.resumeLabel -= Integer.MIN_VALUE;
                 continuation = pending;
             }
         }
         if (continuation == null) {
-            continuation = new ForecastLoaderContinuation(this, ContinuationBase);
+            continuation = new ForecastLoaderContinuation(this, ContinuationImpl);
         }
         Object value = continuation.result;
         Object coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;

@@ -1,9 +1,9 @@
 package app.weather.sync;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ads.AdContextProvider;
 import app.config.remote.ForecastRepository;
 import app.config.remote.RemoteConfigFetcher;
-import app.continuation.ContinuationBase;
 import app.coroutine.CoroutineState;
 import app.flow.FlowSource;
 import app.flow.FlowsKt;
@@ -62,19 +62,19 @@ public final class ForecastSyncWorker extends DatabaseWorkerBase implements AdCo
     }
 
     @Override
-    public final Object doWork(ContinuationBase ContinuationBase) {
+    public final Object doWork(ContinuationImpl ContinuationImpl) {
         ForecastSyncWorker ForecastSyncWorker;
         ConfigEvent result;
         RainAlertContinuation continuation = null;
-        if (ContinuationBase instanceof RainAlertContinuation) {
-            RainAlertContinuation pending = (RainAlertContinuation) ContinuationBase;
+        if (ContinuationImpl instanceof RainAlertContinuation) {
+            RainAlertContinuation pending = (RainAlertContinuation) ContinuationImpl;
             if ((pending.resumeLabel & Integer.MIN_VALUE) != 0) {
                 pending.resumeLabel -= Integer.MIN_VALUE;
                 continuation = pending;
             }
         }
         if (continuation == null) {
-            continuation = new RainAlertContinuation(this, ContinuationBase);
+            continuation = new RainAlertContinuation(this, ContinuationImpl);
         }
         Object value = continuation.result;
         Object coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;

@@ -1,9 +1,9 @@
 package app.weather.sync;
 
-import app.continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.weather.support.UnitPair;
 
-public final class LoadForecastContinuation extends ContinuationBase {
+public final class LoadForecastContinuation extends ContinuationImpl {
     public UnitPair savedValue;
     public WeatherNotificationTask savedOwner;
     public int resumeLabel;
@@ -11,7 +11,7 @@ public final class LoadForecastContinuation extends ContinuationBase {
 
     public final WeatherNotificationTask owner;
 
-    public LoadForecastContinuation(WeatherNotificationTask worker, ContinuationBase completion) {
+    public LoadForecastContinuation(WeatherNotificationTask worker, ContinuationImpl completion) {
         super(completion);
         this.owner = worker;
     }

@@ -1,8 +1,9 @@
 package app.weather.sync;
 
-import app.continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProviderContinuation extends ContinuationBase {
+
+public final class ProviderContinuation extends ContinuationImpl {
     public ForecastAlertTask savedProvider;
 
     public final ForecastAlertTask owner;
@@ -10,7 +11,7 @@ public final class ProviderContinuation extends ContinuationBase {
     public int resumeLabel;
     public Object result;
 
-    public ProviderContinuation(ForecastAlertTask provider, ContinuationBase completion) {
+    public ProviderContinuation(ForecastAlertTask provider, ContinuationImpl completion) {
         super(completion);
         this.owner = provider;
     }

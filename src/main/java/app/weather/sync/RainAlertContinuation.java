@@ -1,14 +1,15 @@
 package app.weather.sync;
 
-import coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RainAlertContinuation extends ContinuationBase {
+
+public final class RainAlertContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ForecastSyncWorker owner;
     public ForecastSyncWorker task;
 
-    public RainAlertContinuation(ForecastSyncWorker owner, ContinuationBase completion) {
+    public RainAlertContinuation(ForecastSyncWorker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,14 @@
 package app.weather.sync;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import ads.AdContextProvider;
 import adsession.AdSession;
 import base.DatabaseTaskBase;
-import coroutine.ContinuationBase;
 import delegate.LongPreference;
 import flow.FlowSource;
 import flow.FlowsKt;
-import intrinsics.CoroutineState;
 import logging.LogSettings;
 import app.model3.DailyForecast;
 import app.model3.DisplaySettings;
@@ -35,7 +36,6 @@ import java.util.Calendar;
 import java.util.List;
 
 import kotlinUnits.ConfigEvent;
-import kotlinUnits.KotlinHelpers;
 import kotlinUnits.LazyMode;
 import kotlinUnits.LazyValue;
 
@@ -55,13 +55,13 @@ public final class RainAlertTask extends DatabaseTaskBase implements AdContextPr
         this.repository = repository;
         this.settings = settings;
         LogSettings logSettings = new LogSettings(6);
-        this.state$delegate = KotlinHelpers.createLazy(
+        this.state$delegate = kotlin.LazyKt.lazy(
                 LazyMode.SYNCHRONIZED,
                 new ProviderFunction(this, logSettings, 4));
     }
 
     @Override
-    public Object doWork(ContinuationBase converter) {
+    public Object doWork(ContinuationImpl converter) {
         RainAlertDecoder cont;
         RainAlertTask source;
         if (converter instanceof RainAlertDecoder) {
@@ -77,10 +77,10 @@ public final class RainAlertTask extends DatabaseTaskBase implements AdContextPr
         }
 
         Object $result = cont.result;
-        Object suspendMarker = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (cont.label) {
             case 0:
-                KotlinHelpers.rethrowIfFailed($result);
+                ResultKt.throwOnFailure($result);
                 source = this;
                 FlowSource flow = source.repository.forecastFlow;
                 cont.savedHandler = source;
@@ -92,7 +92,7 @@ public final class RainAlertTask extends DatabaseTaskBase implements AdContextPr
                 break;
             case 1:
                 source = cont.savedHandler;
-                KotlinHelpers.rethrowIfFailed($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(zRMCBw_2.WBqfmBz(""));

@@ -1,14 +1,15 @@
 package app.weather.sync;
 
-import app.continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TaskContinuation extends ContinuationBase {
+
+public final class TaskContinuation extends ContinuationImpl {
     public RainAlertTask savedTask;
     public int resumeLabel;
     public Object result;
     public final RainAlertTask owner;
 
-    public TaskContinuation(RainAlertTask task, ContinuationBase completion) {
+    public TaskContinuation(RainAlertTask task, ContinuationImpl completion) {
         super(completion);
         this.owner = task;
     }

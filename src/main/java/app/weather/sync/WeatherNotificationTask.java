@@ -1,11 +1,12 @@
 package app.weather.sync;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import base.ForecastTaskBase;
 import config.ConfigFormatter;
-import coroutine.ContinuationBase;
 import flow.FlowSource;
 import flow.FlowsKt;
-import intrinsics.CoroutineState;
 import app.model3.DailyForecast;
 import app.model3.RemoteConfig;
 import notify.EventLogger;
@@ -30,7 +31,6 @@ import collections.CollectionHelper;
 import java.util.List;
 
 import kotlinUnits.ConfigEvent;
-import kotlinUnits.KotlinHelpers;
 
 import screenModels.ColorFilter;
 
@@ -61,7 +61,7 @@ public final class WeatherNotificationTask extends ForecastTaskBase {
     }
 
     @Override
-    public Object doWork(ContinuationBase converter) {
+    public Object doWork(ContinuationImpl converter) {
         LoadForecast cont;
         WeatherNotificationTask source;
         UnitPair unitProvider;
@@ -78,10 +78,10 @@ public final class WeatherNotificationTask extends ForecastTaskBase {
         }
 
         Object $result = cont.result;
-        Object suspendMarker = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (cont.resumeLabel) {
             case 0:
-                KotlinHelpers.rethrowIfFailed($result);
+                ResultKt.throwOnFailure($result);
                 AppPreferences prefs = AppPreferences.INSTANCE;
                 PropertyRef property = AppPreferences.PROPERTIES[17];
                 if (!(Boolean) AppPreferences.tertiaryFlag.getValue(prefs, property)) {
@@ -110,7 +110,7 @@ public final class WeatherNotificationTask extends ForecastTaskBase {
             case 1:
                 unitProvider = cont.savedValue;
                 source = cont.savedOwner;
-                KotlinHelpers.rethrowIfFailed($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(zRMCBw_2.WBqfmBz(""));

@@ -1,15 +1,16 @@
 package app.weather.sync;
 
-import app.continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WorkerContinuation extends ContinuationBase {
+
+public final class WorkerContinuation extends ContinuationImpl {
     public int resumeLabel;
     public Object result;
     public CurrentWeatherLoader savedWorker;
 
     public final CurrentWeatherLoader owner;
 
-    public WorkerContinuation(CurrentWeatherLoader worker, ContinuationBase completion) {
+    public WorkerContinuation(CurrentWeatherLoader worker, ContinuationImpl completion) {
         super(completion);
         this.owner = worker;
     }
