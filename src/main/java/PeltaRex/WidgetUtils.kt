@@ -399,7 +399,7 @@ abstract class WidgetUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun bringIntoView(node: NodeRef, rectSource: RectSource, continuation: Continuation): Any {
+        fun bringIntoView(node: NodeRef, rectSource: RectSource, continuation: Continuation<Any?>): Any {
             val attached = (node as ModifierNode).node.attached
             var result: Any = Unit
             if (attached) {

@@ -436,7 +436,7 @@ fun startUndispatched(coroutine: ScopedCoroutine, receiver: ScopedCoroutine, blo
     return outcome
 }
 
-fun withTransaction(database: WeatherAppDatabase_Impl, block: Callback1, continuation: Continuation): Any? {
+fun withTransaction(database: WeatherAppDatabase_Impl, block: Callback1, continuation: Continuation<Any?>): Any? {
     val transactionBlock = TransactionBlock(database, block, null)
     val element = continuation.context.get(TransactionElement.Key) as TransactionElement?
     val dispatcher = if (element != null) element.dispatcher else null

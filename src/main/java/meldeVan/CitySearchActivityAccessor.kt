@@ -3,7 +3,7 @@ package meldeVan
 import kotlin.jvm.functions.Function0
 import com.calrelio.forecast.weatherinfomation.ui.CitySearchActivity
 
-class CitySearchActivityAccessor(@JvmField val activity: CitySearchActivity, @JvmField val variant: Int) : kotlin.jvm.internal.Lambda<Any?>(0), Function0 {
+class CitySearchActivityAccessor(@JvmField val activity: CitySearchActivity, @JvmField val variant: Int) : kotlin.jvm.internal.Lambda<Any?>(0), Function0<Any?> {
 /**
  * Variant 0 returns the ViewModel provider factory, 1 the store, any other value the creation
  * extras.

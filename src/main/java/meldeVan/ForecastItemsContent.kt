@@ -33,7 +33,7 @@ class ForecastItemsContent(
     val actions: UnitPair,
     val callbacks: UnitSelector,
     val listener: UnitListener
-) : Function4 {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * page is used as a direct index into items, so a page outside 0 until items.size throws.

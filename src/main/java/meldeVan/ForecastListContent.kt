@@ -22,7 +22,7 @@ class ForecastListContent(
     @JvmField val items: List<*>,
     @JvmField val resultsByKey: Any?,
     @JvmField val keyHolder: Any?,
-    @JvmField val callback: Function1?,
+    @JvmField val callback: Function1<Any?, Any?>?,
     @JvmField val variant: Int
 ) : kotlin.jvm.internal.Lambda<Any?>(4), FourArgCall {
 
@@ -49,7 +49,7 @@ override fun call(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
                 composer.startGroup(1020847805)
                 // Both callbacks are bound to the same day and differ only by id 0 or 1 and the
                 // listener they wrap.
-                val firstAction = ItemCallback(0, day, keyHolder as Function1?)
+                val firstAction = ItemCallback(0, day, keyHolder as Function1<Any?, Any?>?)
                 val secondAction = ItemCallback(1, day, callback)
                 AlertPresenter.presentDay(day, null, resultsByKey as UnitPair?, false, firstAction, secondAction,
                     composer, 8, 10)

@@ -3,7 +3,7 @@ package meldeVan
 import kotlin.jvm.functions.Function1
 import lists.ItemList
 
-class IndexCallback(@JvmField val items: ItemList, @JvmField val variant: Int) : kotlin.jvm.internal.Lambda<Any?>(1), Function1 {
+class IndexCallback(@JvmField val items: ItemList, @JvmField val variant: Int) : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
 /**
  * Both variants read items[index], discard the result and return null.
  */

@@ -45,7 +45,7 @@ class ItemComposable(
     @JvmField val item: Any?,
     @JvmField val title: Any?,
     @JvmField val subtitle: Any?
-) : Function2 {
+) : Function2<Any?, Any?, Any?> {
 
 /**
  * o is the UiComposer and o1 the changed-flags Int; both casts throw if the caller passes other

@@ -31,7 +31,7 @@ class SlotRenderer(
     val selections: Any?,
     val callback: Any?,
     val caseIndex: Int,
-) : kotlin.jvm.internal.RpacvEv_2(4), Function4 {
+) : kotlin.jvm.internal.RpacvEv_2(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     val list: Any? = list
 
@@ -77,7 +77,7 @@ class SlotRenderer(
                 // instance as the state value.
                 val isSelected = option === (callback as ComposeStateHolder<*>).value as UnitOption
                 composer.startGroup(-245424866)
-                val onSelect = selections as Function1
+                val onSelect = selections as Function1<Any?, Any?>
                 // The selection action is rebuilt only when onSelect or the option changes.
                 val invalid = composer.changed(onSelect) or composer.changed(option)
                 var action = composer.rememberedValue()
@@ -85,7 +85,7 @@ class SlotRenderer(
                     action = ItemSelectionLambda(4, option, onSelect)
                     composer.updateRememberedValue(action)
                 }
-                val clickAction = action as Function0
+                val clickAction = action as Function0<Any?>
                 composer.endGroup(false)
                 androidx.work.zRMCBw_2.RpacvEv(option, isSelected, clickAction, composer, 0)
                 composer.endGroup(false)
@@ -110,7 +110,7 @@ class SlotRenderer(
                     action = ComposeLambdaCapture(2, onToggle, filter)
                     composer.updateRememberedValue(action)
                 }
-                val toggleAction = action as Function1
+                val toggleAction = action as Function1<Any?, Any?>
                 composer.endGroup(false)
                 com.bumptech.glide.BfKWUjtu_2.vzlPuhY(modifier, label, checked, toggleAction, composer, 6)
                 composer.endGroup(false)

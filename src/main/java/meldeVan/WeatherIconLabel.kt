@@ -29,8 +29,8 @@ import ui.ModifierMaterializer
 class WeatherIconLabel(
     val text: String,
     val isDaytime: Boolean,
-    val onClick: Function1,
-) : Function3 {
+    val onClick: Function1<Any?, Any?>,
+) : Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(boxScope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as UiComposer
@@ -109,7 +109,7 @@ class WeatherIconLabel(
                 action = IconClickAction(callback, isDay)
                 composer.updateRememberedValue(action)
             }
-            val clickAction = action as Function0
+            val clickAction = action as Function0<Any?>
             composer.endGroup(false)
             ImageRenderer.render(
                 icon, "", androidx.compose.foundation.SAofM_2.BfKWUjtu(iconModifier, false, null, clickAction, 7),

@@ -118,7 +118,7 @@ abstract class AdPresenter(
         continuation.resumeWith(CallResult(false))
     }
 
-    fun onAdShown(continuation: LoadContinuation, onShown: Function0) {
+    fun onAdShown(continuation: LoadContinuation, onShown: Function0<Any?>) {
         if (!continuation.isActive) return
         shownAtMillis = System.currentTimeMillis()
         eventLogger.log(

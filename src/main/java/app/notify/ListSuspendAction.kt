@@ -9,7 +9,7 @@ import app.ui2.DailyForecastItem
 import app.weather.support.UnitPair
 import app.weather.support.LambdaBase
 
-class ListSuspendAction(arity: Int, completion: Continuation) :
+class ListSuspendAction(arity: Int, completion: Continuation<Any?>) :
     LambdaBase(arity, completion), CombineFunction {
     var items: List<Any?>? = null
     var yielder: UnitPair? = null

@@ -10,7 +10,7 @@ class ServiceProvider(
     adContextProvider: AdContextProvider,
     val factory: LookupKey,
     val kind: Int
-) : Function0 {
+) : Function0<Any?> {
     /**
      * Both branches resolve the same TaskScope from the root scope, keyed by factory, so kind
      * never changes the result; the lookup runs on every call.

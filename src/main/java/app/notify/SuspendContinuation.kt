@@ -25,7 +25,7 @@ class SuspendContinuation(val owner: ForecastRepository, c: ContinuationBase) : 
 
     var stateHandler: HandlerFunction? = null
     var notifier: ConfigEvent? = null
-    var action: Function2? = null
+    var action: Function2<Any?, Any?, Any?>? = null
     var collection: Collection<Any?>? = null
     var items: Collection<Any?>? = null
     var iterator: Iterator<Any?>? = null

@@ -17,10 +17,10 @@ import app.registry.ScopeRegistry
 import app.runtime.ResultChecks
 import app.weather.support.LambdaBase
 
-class WeatherNotifyAction(val host: WeatherNotifier, completion: Continuation) :
-    LambdaBase(2, completion), Function2 {
+class WeatherNotifyAction(val host: WeatherNotifier, completion: Continuation<Any?>) :
+    LambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return WeatherNotifyAction(host, completion)
     }
 
@@ -29,7 +29,7 @@ class WeatherNotifyAction(val host: WeatherNotifier, completion: Continuation) :
      * returning Unit.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val action = create(scope as TaskScope, completion as Continuation) as WeatherNotifyAction
+        val action = create(scope as TaskScope, completion as Continuation<Any?>) as WeatherNotifyAction
         val unit = Unit
         action.invokeSuspend(unit)
         return unit

@@ -466,7 +466,7 @@ class TaggedHolder : LocaleDelegate,
      * The caller's coroutine and this thread both see the error.
      */
     override fun onMapReady(map: GoogleMap?) {
-        val continuation = primary as Continuation
+        val continuation = primary as Continuation<Any?>
         if (map == null) {
             continuation.resumeWith(StdFunctions.createFailure(CancellationException("internal error; no GoogleMap available")))
             throw IllegalStateException("internal error; no GoogleMap available to animate position")
@@ -525,7 +525,7 @@ class TaggedHolder : LocaleDelegate,
     override fun onAdLoadFailed(error: LevelPlayAdError) {
         (primary as BannerCallback)
             .onLoadFailed(
-                secondary as Continuation?,
+                secondary as Continuation<Any?>?,
                 error.errorCode.toString(),
                 error.errorMessage
             )
@@ -538,7 +538,7 @@ class TaggedHolder : LocaleDelegate,
             callback,
             view
         )
-        callback.onLoaded(secondary as Continuation?, loaded)
+        callback.onLoaded(secondary as Continuation<Any?>?, loaded)
     }
     fun matchAndDispatch(event: InputEvent, isInBounds: Boolean): Boolean {
         val root = secondary as DispatchNode
@@ -588,7 +588,7 @@ class TaggedHolder : LocaleDelegate,
      */
     override fun onBannerFailed(e: AdError?) {
         (primary as BannerCallback).onLoadFailed(
-            secondary as Continuation?,
+            secondary as Continuation<Any?>?,
             e?.code ?: "",
             e?.desc ?: ""
         )
@@ -597,7 +597,7 @@ class TaggedHolder : LocaleDelegate,
         val view = tertiary as TUBannerView?
         val callback: AdCallback = primary as BannerCallback
         callback.onLoaded(
-            secondary as Continuation?,
+            secondary as Continuation<Any?>?,
             LoadedAd(
                 6,
                 callback,
@@ -615,7 +615,7 @@ class TaggedHolder : LocaleDelegate,
     }
     override fun onInterstitialAdLoadFail(e: AdError?) {
         (primary as InterstitialCallback).onLoadFailed(
-            secondary as Continuation?,
+            secondary as Continuation<Any?>?,
             e?.code ?: "",
             e?.desc ?: ""
         )
@@ -624,7 +624,7 @@ class TaggedHolder : LocaleDelegate,
         val interstitial = tertiary as TUInterstitial?
         val callback: AdCallback = primary as InterstitialCallback
         callback.onLoaded(
-            secondary as Continuation?,
+            secondary as Continuation<Any?>?,
             LoadedAd(
                 5,
                 callback,
@@ -950,7 +950,7 @@ class TaggedHolder : LocaleDelegate,
      */
     override fun cancel() {
         val failure: FailureResult = StdFunctions.createFailure(CancellationException("Animation cancelled"))
-        (primary as Continuation).resumeWith(failure)
+        (primary as Continuation<Any?>).resumeWith(failure)
     }
     override fun onAdExpanded(info: LevelPlayAdInfo) {
         super.onAdExpanded(info)

@@ -77,7 +77,7 @@ import PeltaRex.WidgetUtils
  * fields are cast to different types in each branch, so they must match the selector they were
  * built for, or the cast throws ClassCastException.
  */
-class ForecastScreenLambda : Function3 {
+class ForecastScreenLambda : Function3<Any?, Any?, Any?, Any?> {
     val selector: Int
     val state: Any?
     val captured: Any?
@@ -94,7 +94,7 @@ class ForecastScreenLambda : Function3 {
      */
     constructor(
         colors: ClickColors,
-        capturedState: Function0,
+        capturedState: Function0<Any?>,
     ) : this(
         selector = 5,
         state = capturedState,
@@ -124,7 +124,7 @@ class ForecastScreenLambda : Function3 {
                         // group and its remembered slot stays in step with the option list.
                         currentComposer.startReplaceableGroup(1155969143)
                         val optionChanged = currentComposer.changed(forecastDetail)
-                        val onSelect = state as Function0
+                        val onSelect = state as Function0<Any?>
                         val invalid = optionChanged or currentComposer.changed(onSelect)
                         // The click lambda is rebuilt only when the option or the onSelect
                         // callback changes. Otherwise the remembered instance is reused across
@@ -134,7 +134,7 @@ class ForecastScreenLambda : Function3 {
                             onClick = OptionClickLambda(11, forecastDetail, onSelect)
                             currentComposer.updateRememberedValue(onClick)
                         }
-                        val clickAction = onClick as Function0
+                        val clickAction = onClick as Function0<Any?>
                         currentComposer.end(false)
                         MenuItems.dropdownItem(content, clickAction, itemModifier, null, null, false, null, null, null, currentComposer, 390)
                     }
@@ -240,7 +240,7 @@ class ForecastScreenLambda : Function3 {
                             lambda2 = AnalyticsReportCoroutine(reporter, null)
                             currentComposer.updateRememberedValue(lambda2)
                         }
-                        val effect = lambda2 as Function2
+                        val effect = lambda2 as Function2<Any?, Any?, Any?>
                         currentComposer.end(false)
                         // The effect is keyed on Unit. It runs once when this branch enters
                         // composition and is not restarted by recomposition while the state stays
@@ -329,7 +329,7 @@ class ForecastScreenLambda : Function3 {
                 val colors = captured as ClickColors
                 // The handler in state becomes the click action, passed together with the same
                 // interaction source so that presses on this element drive the pressed color.
-                val result = SAofM_2.APBu(SAofM_2.SAofM(modifier, if (pressed) colors.pressed else colors.normal, RectShape.INSTANCE), startupLogCoroutine2, null, false, state as Function0, 28)
+                val result = SAofM_2.APBu(SAofM_2.SAofM(modifier, if (pressed) colors.pressed else colors.normal, RectShape.INSTANCE), startupLogCoroutine2, null, false, state as Function0<Any?>, 28)
                 currentComposer.end(false)
                 result
             }

@@ -37,7 +37,7 @@ import runtime.StateHolder
 import sizeUi.SizeModifiers
 import themeTokens.UiNodeDefaults
 
-class ItemListBody(val items: List<*>?, val onRefresh: Function0, val loadState: BaseMarker, val onLoadingChanged: Function1, val onSelectionChanged: Function1, val selectedIndex: Int?, val context: Context, val onItemClick: Function1, val scrollState: StateHolder, val itemStyle: ItemStyle, val extras: Map<*, *>, val enabled: Boolean, val showHeader: Boolean, val listState: StateHolder, val onScrolled: Function1, val selectedState: StateHolder, val pendingState: StateHolder, val hasLoaded: StateHolder) : Function3 {
+class ItemListBody(val items: List<*>?, val onRefresh: Function0<Any?>, val loadState: BaseMarker, val onLoadingChanged: Function1<Any?, Any?>, val onSelectionChanged: Function1<Any?, Any?>, val selectedIndex: Int?, val context: Context, val onItemClick: Function1<Any?, Any?>, val scrollState: StateHolder, val itemStyle: ItemStyle, val extras: Map<*, *>, val enabled: Boolean, val showHeader: Boolean, val listState: StateHolder, val onScrolled: Function1<Any?, Any?>, val selectedState: StateHolder, val pendingState: StateHolder, val hasLoaded: StateHolder) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val padding = p1 as ContentPadding
         val composer = p2 as NodeComposer
@@ -127,7 +127,7 @@ class ItemListBody(val items: List<*>?, val onRefresh: Function0, val loadState:
                         cachedCallback = LambdaAdapter(12, onSelectionChanged)
                         composer.updateRememberedValue(cachedCallback)
                     }
-                    val callback = cachedCallback as Function0
+                    val callback = cachedCallback as Function0<Any?>
                     composer.endGroup(false)
                     WeatherUiUtils.renderEmptyState(marker, false, action, callback, composer, 6, 2)
                     composer.endGroup(false)
@@ -149,7 +149,7 @@ class ItemListBody(val items: List<*>?, val onRefresh: Function0, val loadState:
                         composer.updateRememberedValue(cachedFactory)
                     }
                     val pagerState = com.bumptech.glide.APBu_2.BLBq(inputs, saver,
-                        cachedFactory as Function0, composer, 0, 4) as PagerController
+                        cachedFactory as Function0<Any?>, composer, 0, 4) as PagerController
                     // Written on every pass so a pager state restored by the saver still counts
                     // pages from the current list, not the one it was created with.
                     pagerState.pageCountState.value = pageCount
@@ -160,7 +160,7 @@ class ItemListBody(val items: List<*>?, val onRefresh: Function0, val loadState:
                         cachedScroll = ScrollToSelectedEffect(selectedIndex, pagerState, null)
                         composer.updateRememberedValue(cachedScroll)
                     }
-                    val scrollEffect = cachedScroll as Function2
+                    val scrollEffect = cachedScroll as Function2<Any?, Any?, Any?>
                     composer.endGroup(false)
                     // Restarts whenever the pager state or the selected index changes, not on
                     // every recomposition.

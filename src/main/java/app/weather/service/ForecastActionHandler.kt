@@ -61,7 +61,7 @@ class ForecastActionHandler(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val id: Int
-) : kotlin.jvm.functions.Function1 {
+) : kotlin.jvm.functions.Function1<Any?, Any?> {
     override fun invoke(arg: Any): Any {
         return when (id) {
             0 -> {
@@ -86,7 +86,7 @@ class ForecastActionHandler(
             }
             1 -> {
                 val result = arg as PackedFloatPair
-                val value = (third as Function1).invoke(result)
+                val value = (third as Function1<Any?, Any?>).invoke(result)
                 @Suppress("UNCHECKED_CAST")
                 val cont = second as CancellableContinuation<Any>
                 if (cont.isActive) {
@@ -202,7 +202,7 @@ class ForecastActionHandler(
                 val list = (first as OwnerHolder).value as List<*>
                 val count = list.size
                 val typeFn = IndexedListGetter(list, 3)
-                val keyFn = second as Function1
+                val keyFn = second as Function1<Any?, Any?>
                 val holder = third as OwnerHolder
                 val slotRenderer = SlotRenderer(list, keyFn, holder, 1)
                 scope.items(count, null, typeFn, ComposableBlock(-632812321, slotRenderer, true))
