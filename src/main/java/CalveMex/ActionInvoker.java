@@ -7,10 +7,10 @@ import kotlin.Unit;
 
 public final class ActionInvoker implements Function0 {
     public final int kind;
-    public final androidx.lifecycle.Hix target;
+    public final androidx.lifecycle.Lifecycle target;
     public final ConnectionController owner;
 
-    public ActionInvoker(ConnectionController connection, androidx.lifecycle.Hix target, int i) {
+    public ActionInvoker(ConnectionController connection, androidx.lifecycle.Lifecycle target, int i) {
         this.kind = i;
         this.target = target;
         this.owner = connection;

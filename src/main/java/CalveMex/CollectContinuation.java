@@ -21,7 +21,7 @@ import app.forecast.sync.ForecastFlowCollector;
 
 import tasks.TaskScope;
 
-public final class CollectContinuation extends SuspendLambda implements Function2 {
+public final class CollectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BaseViewModel viewModel;
 

@@ -1,12 +1,12 @@
 package CalveMex
 
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.Lifecycle
 import ads.display.AdPresenter
 import app.analytics.AnalyticsLogger
 import analytics.ConnectionEvent
 import app.analytics.ParameterMap
 import android.support.v4.media.session.SAofM_2
-import androidx.lifecycle.Hix
-import androidx.lifecycle.lVpmtaly_2
 import androidx.lifecycle.viewModelScope
 import androidx.work.zRMCBw_2
 import kotlinx.coroutines.Job
@@ -55,7 +55,7 @@ abstract class ConnectionController : BaseViewModel() {
     // Preference flag read once for the current controller
     var cachedConnectionType: Boolean? = null
 
-    fun load(lifecycle: Hix) {
+    fun load(lifecycle: Lifecycle) {
         // restartSession runs only from the callback registered under this status's key.
         SAofM_2.DLHLDPY().VMhQTbGPp(getStatus().key) {
             restartSession(lifecycle)
@@ -81,7 +81,7 @@ abstract class ConnectionController : BaseViewModel() {
     /**
      * Schedules a delayed step with the given target state, cancelling any pending one.
      */
-    fun connect(delay: Long, target: BooleanState, lifecycle: Hix) {
+    fun connect(delay: Long, target: BooleanState, lifecycle: Lifecycle) {
         val enabled = (target is EnabledState)
 
         // Logging happens before the pending job is cancelled, so each call logs even when it
@@ -107,7 +107,7 @@ abstract class ConnectionController : BaseViewModel() {
      * Finishes right away unless waiting is enabled; otherwise waits 1 s for a valid presenter
      * or 8 s when there is none yet.
      */
-    fun retryConnection(lifecycle: lVpmtaly_2) {
+    fun retryConnection(lifecycle: LifecycleRegistry) {
         val reconnect = autoReconnect
         val finished = DisabledState
         if (!reconnect) {
@@ -134,7 +134,7 @@ abstract class ConnectionController : BaseViewModel() {
     /**
      * Cancels the pending job and starts again.
      */
-    fun restartSession(lifecycle: Hix) {
+    fun restartSession(lifecycle: Lifecycle) {
         // Cancelling here keeps an earlier delayed step from dispatching DisabledState after the
         // restart.
         retryJob?.let {
@@ -338,7 +338,7 @@ abstract class ConnectionController : BaseViewModel() {
     companion object {
 
         @JvmStatic
-        fun loadForStatus(controller: ConnectionController, lifecycle: Hix) {
+        fun loadForStatus(controller: ConnectionController, lifecycle: Lifecycle) {
             val state = WaitingState
             SAofM_2.DLHLDPY().VMhQTbGPp(controller.getStatus().key) {
                 // WaitingState is set before the restart so the UI waits until presentOrFinish
@@ -378,7 +378,7 @@ abstract class ConnectionController : BaseViewModel() {
         }
 
         @JvmStatic
-        fun loadShared(controller: ConnectionController, lifecycle: Hix) {
+        fun loadShared(controller: ConnectionController, lifecycle: Lifecycle) {
             // This uses the shared spec's key, not the controller's own status key.
             val key = SpecDefaults.shared.key
             SAofM_2.DLHLDPY().VMhQTbGPp(key) {

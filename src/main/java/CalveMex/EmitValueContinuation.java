@@ -17,7 +17,7 @@ import streams.EventStream;
 
 import tasks.TaskScope;
 
-public final class EmitValueContinuation extends SuspendLambda implements Function2 {
+public final class EmitValueContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BaseViewModel viewModel;
     public final Object value;

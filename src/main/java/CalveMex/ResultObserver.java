@@ -67,7 +67,7 @@ public final class ResultObserver extends ForecastUtils {
             case 0: {
                 logStateEnter(loader);
                 ConnectionController viewModel = (ConnectionController) source;
-                Tasks.launch(NGaSmfO_2.lDeDBN(viewModel), null, 0, new PollTask(viewModel, loader, null), 3);
+                Tasks.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new PollTask(viewModel, loader, null), 3);
                 return;
             }
             case 1: {

@@ -17,7 +17,7 @@ import streams.EventStream;
 
 import tasks.TaskScope;
 
-public final class StateEmitContinuation extends SuspendLambda implements Function2 {
+public final class StateEmitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ConnectionController owner;
     public final BaseState newState;

@@ -16,18 +16,18 @@ import runtime.ResultUtils;
 import tasks.TaskScope;
 import tasks.Tasks;
 
-public final class TimedRetryContinuation extends SuspendLambda implements Function2 {
+public final class TimedRetryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BooleanState state;
 
     public final long delayMillis;
 
-    public final androidx.lifecycle.Hix onComplete;
+    public final androidx.lifecycle.Lifecycle onComplete;
 
     public int label;
 
     public final ConnectionController owner;
 
-    public TimedRetryContinuation(ConnectionController connection, BooleanState booleanState, long delay, androidx.lifecycle.Hix callback, Continuation continuation) {
+    public TimedRetryContinuation(ConnectionController connection, BooleanState booleanState, long delay, androidx.lifecycle.Lifecycle callback, Continuation continuation) {
         super(2, continuation);
         this.owner = connection;
         this.state = booleanState;

@@ -8,7 +8,7 @@ import analytics.Report;
 /**
  * Sends one analytics event built from the captured report.
  */
-public final class AnalyticsReportCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AnalyticsReportCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Report report;
 
     public AnalyticsReportCoroutine(Report report, Continuation continuation) {

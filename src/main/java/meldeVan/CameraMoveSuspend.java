@@ -13,7 +13,7 @@ import maps.MapController;
 /**
  * One-shot coroutine that animates the map camera to the stored position.
  */
-public final class CameraMoveSuspend extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CameraMoveSuspend extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public int label;
    public final MapController mapState;
    public final CameraPosition position;

@@ -19,7 +19,7 @@ import app.state.Unloaded;
  * missing afterwards, opens a system settings screen for this app.
  */
 public final class CitySearchLocationSettings extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Resume state: 0 before the permission request, 1 after resuming from it.

@@ -5,7 +5,7 @@ import com.calrelio.forecast.weatherinfomation.ui.DailyForecastActivity;
 import app.forecast.sync.ForecastFlowCollector;
 
 // Collects the daily forecast view model's flow into a collector bound to the activity
-public final class DailyForecastRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DailyForecastRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {

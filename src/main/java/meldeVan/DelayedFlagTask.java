@@ -17,7 +17,7 @@ import composerRuntime.MutableState;
 /**
  * Effect that animates the animatable to 1 when the enabled state is true.
  */
-public final class DelayedFlagTask extends SuspendLambda implements Function2 {
+public final class DelayedFlagTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $enabledState$metadata$delegate;
     public final Animatable $getValue$delegate;
     public int label;

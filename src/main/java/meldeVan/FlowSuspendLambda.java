@@ -8,7 +8,7 @@ import input.PointerInputScope;
 /**
  * Suspending pointer-input block that waits for one event using an ItemSelectionCoroutine.
  */
-public final class FlowSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FlowSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public int label;
    public Object result;
 

@@ -5,7 +5,7 @@ import com.calrelio.forecast.weatherinfomation.ui.HourForecastActivity;
 import app.forecast.sync.ForecastFlowCollector;
 
 // Collects the hourly forecast view model's flow into a collector bound to the activity
-public final class HourForecastRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HourForecastRefresh extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {

@@ -15,7 +15,7 @@ import CalveMex.ConnectionController;
  * to the activity.
  */
 public final class HurricaneInfoLoader extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public int label;
 

@@ -20,7 +20,7 @@ import coroutines.Delays;
  * Coroutine body that shows the launch ad, or opens the target screen when no usable ad exists.
  * label records where to resume after the delay.
  */
-public final class LaunchAdDisplay extends SuspendLambda implements Function2 {
+public final class LaunchAdDisplay extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LaunchScreenActivity $activity;
     public int label;
 

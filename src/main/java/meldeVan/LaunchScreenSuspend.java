@@ -13,7 +13,7 @@ import CalveMex.BaseViewModel;
  * Startup coroutine. It waits for the notification permission check, then binds the activity to
  * its view model.
  */
-public final class LaunchScreenSuspend extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LaunchScreenSuspend extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public int label;
    public final LaunchScreenActivity activity;
 
@@ -61,7 +61,7 @@ public final class LaunchScreenSuspend extends SuspendLambda implements kotlin.j
       // so the binding is emitted exactly once per run.
       BaseViewModel viewModel = activity.getViewModel();
       LaunchScreenTask task = new LaunchScreenTask(activity, 1);
-      androidx.lifecycle.lVpmtaly_2 lifecycle = activity.lifecycle;
+      androidx.lifecycle.LifecycleRegistry lifecycle = activity.lifecycle;
       viewModel.emitValue(new ActivityBinding(activity, lifecycle, task));
       return kotlin.Unit.INSTANCE;
    }

@@ -14,7 +14,7 @@ import maps.MapController;
  * returns.
  */
 public final class MapZoomInCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Resume state: 0 before the camera update, 1 after resuming from it.

@@ -18,7 +18,7 @@ import java.util.List;
  * first record.
  */
 public final class MarkerLatLngLoader extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final List items;
 

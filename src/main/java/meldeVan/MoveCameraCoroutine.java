@@ -21,7 +21,7 @@ import java.util.List;
  * stop of the segment at zoom 3, then the user's position at zoom 8. If neither exists it leaves
  * the map alone.
  */
-public final class MoveCameraCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MoveCameraCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object spilledValue;
     public int label;
     public final Segment initialData;

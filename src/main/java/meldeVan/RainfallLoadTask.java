@@ -17,7 +17,7 @@ import CalveMex.ConnectionController;
  * Coroutine that collects the rainfall view model's settings flow into a collector tied to the
  * activity.
  */
-public final class RainfallLoadTask extends SuspendLambda implements Function2 {
+public final class RainfallLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RainfallForecastActivity $activity;
     public int label;
 

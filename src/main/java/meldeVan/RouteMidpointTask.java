@@ -20,7 +20,7 @@ import snapshots.SegmentPointMap;
  * Effect that finds the point at a fraction of a route's length and stores it for the segment in
  * the shared point map.
  */
-public final class RouteMidpointTask extends SuspendLambda implements Function2 {
+public final class RouteMidpointTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList $drawable5;
     public final Animatable $phaseParam2;
     public final Segment $segment;

@@ -3,7 +3,7 @@ package meldeVan;
 /**
  * A suspend lambda that calls action exactly once and never suspends.
  */
-public final class RunSuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RunSuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 action;
 
     public RunSuspendBlock(kotlin.jvm.functions.Function0 nullaryFunction, kotlin.coroutines.Continuation continuation) {

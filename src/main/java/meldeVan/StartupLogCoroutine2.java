@@ -6,7 +6,7 @@ import app.analytics.AnalyticsLogger;
 /**
  * Coroutine body that logs one analytics event and finishes without suspending.
  */
-public final class StartupLogCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StartupLogCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new StartupLogCoroutine2(2, continuation);

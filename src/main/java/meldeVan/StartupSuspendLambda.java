@@ -5,7 +5,7 @@ import app.analytics.AnalyticsLogger;
 /**
  * A suspend lambda whose body only logs one analytics event.
  */
-public final class StartupSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StartupSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public StartupSuspendLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.analytics.AnalyticsLogger;
 
 // Logs a single analytics event when run
-public final class TrackEventCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TrackEventCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The arity is passed through here, but create always uses 2.
      */

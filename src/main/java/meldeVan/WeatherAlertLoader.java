@@ -6,7 +6,7 @@ import app.forecast.sync.ForecastFlowCollector;
 /**
  * Collects the alert view model's settings flow into the activity for as long as the scope runs.
  */
-public final class WeatherAlertLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class WeatherAlertLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WeatherAlertActivity activity;
     public int label;
 

@@ -26,7 +26,7 @@ import prefs.StringPrefs;
  * State 0 starts the work, 1 resumes after the ad-info fetch, 2 resumes after the settings
  * request.
  */
-public final class AdIdFetchCoroutine extends SuspendLambda implements Function2 {
+public final class AdIdFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InstallReferrerTracker owner;
     public InstallReferrerTracker store;
     public int state;

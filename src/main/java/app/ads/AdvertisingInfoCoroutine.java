@@ -20,7 +20,7 @@ import entry.AppEntryPoint;
 /**
  * Fetches advertising id info; the call blocks, so callers run it on the background dispatcher.
  */
-public final class AdvertisingInfoCoroutine extends SuspendLambda implements Function2 {
+public final class AdvertisingInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public AdvertisingInfoCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }

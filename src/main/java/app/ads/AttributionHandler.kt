@@ -1,6 +1,6 @@
 package app.ads
 
-import OjEsJKbcR.GLxL_2
+import kotlinx.coroutines.Dispatchers
 import com.adjust.sdk.AdjustAttribution
 import kotlinx.coroutines.withContext
 
@@ -14,7 +14,7 @@ class AttributionHandler(
     suspend fun handle() {
         val network: String = attribution.network
         val adgroup: String = attribution.adgroup
-        val payload = withContext(GLxL_2.VMhQTbGPp) {
+        val payload = withContext(kotlinx.coroutines.Dispatchers.IO) {
             fetchPayload(
                 network = network,
                 adgroup = adgroup

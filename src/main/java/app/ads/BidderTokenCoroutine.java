@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * Builds a request from a bidder token and a fetched token, returning the response value or null;
  * state 0 starts, state 1 resumes after the fetch.
  */
-public final class BidderTokenCoroutine extends SuspendLambda implements Function2 {
+public final class BidderTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String placement;
     public final BiddingRepository repository;
     public String requestId;

@@ -24,7 +24,7 @@ import prefs.StringPrefs;
  * Sends the stored time and flag values as the settings request names and passes the result to
  * handleReferrerResult.
  */
-public final class LoadSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InstallReferrerTracker owner;
     public InstallReferrerTracker store;
     public int state;

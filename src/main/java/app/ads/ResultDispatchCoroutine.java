@@ -25,7 +25,7 @@ import java.util.Objects;
 /**
  * Inserts one RecordInfo into the event table through the shared repository and never suspends.
  */
-public final class ResultDispatchCoroutine extends SuspendLambda implements Function2 {
+public final class ResultDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordInfo result;
 
     public ResultDispatchCoroutine(RecordInfo recordInfo, Continuation continuation) {

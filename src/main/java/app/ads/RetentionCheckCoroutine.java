@@ -29,7 +29,7 @@ import reporting.EventReporter;
  * Reports, as a boxed Boolean, whether enough events were recorded within the last periodDays
  * days.
  */
-public final class RetentionCheckCoroutine extends SuspendLambda implements Function2 {
+public final class RetentionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventReporter config;
 
     public RetentionCheckCoroutine(EventReporter eventReporter, Continuation continuation) {

@@ -24,7 +24,7 @@ import prefs.StringPrefs;
  * Stores value in slot 12, then requests settings and passes the result to handleReferrerResult;
  * state 0 starts, state 1 resumes.
  */
-public final class SaveStringCoroutine extends SuspendLambda implements Function2 {
+public final class SaveStringCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InstallReferrerTracker owner;
     public InstallReferrerTracker store;
     public int state;

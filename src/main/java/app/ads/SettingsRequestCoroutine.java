@@ -20,7 +20,7 @@ import prefs.StringPrefs;
  * Builds a SessionRequest from the stored label, tag and limit flag plus both names, and executes
  * it within this call.
  */
-public final class SettingsRequestCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String nameOne;
     public final String nameTwo;
 

@@ -7,13 +7,13 @@ import android.content.Context;
  */
 public final class ComponentCallbacksUnregister implements composerRuntime.Disposable {
 
-    public final androidx.lifecycle.Hix lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     public final ItemEntry owner;
     public final Context context;
     public final MapComponentCallbacks callbacks;
 
     public ComponentCallbacksUnregister(
-            androidx.lifecycle.Hix lifecycle,
+            androidx.lifecycle.Lifecycle lifecycle,
             ItemEntry owner,
             Context context,
             MapComponentCallbacks callbacks) {

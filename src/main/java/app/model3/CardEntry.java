@@ -111,7 +111,7 @@ public final class CardEntry {
      * zero. A null extra counts as level 0, so it gives false.
      */
     public final boolean isPromoted() {
-        List statusCodes = oxdRtzq.JsV_2.ZAEhe(new Integer[]{12, 13, 14, 15, 16, 17, 18, 26, 39, 40, 41, 42});
+        List statusCodes = kotlin.collections.CollectionsKt.listOf(new Integer[]{12, 13, 14, 15, 16, 17, 18, 26, 39, 40, 41, 42});
         ScaledText scaledText = this.extra;
         float f = 0.0f;
         if (scaledText != null) {

@@ -6,32 +6,32 @@ import java.util.List;
 /**
  * Coroutine body that picks one Segment from items by its distance to target.
  */
-public final class MinDistanceItemLambda extends YVKV.Mel_2 implements xPeP.SDnQbzk_2 {
+public final class MinDistanceItemLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final List items;
    public final DoublePairRecord target;
 
-   public MinDistanceItemLambda(List list, DoublePairRecord point, BoShvG.khi continuation) {
+   public MinDistanceItemLambda(List list, DoublePairRecord point, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.items = list;
       this.target = point;
    }
 
    @Override
-   public final BoShvG.khi create(Object obj, BoShvG.khi continuation) {
+   public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
       // Each continuation gets a fresh instance that carries the same items and target.
       return new MinDistanceItemLambda(this.items, this.target, continuation);
    }
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      return ((MinDistanceItemLambda) create((OjEsJKbcR.zRMCBw_2) obj, (BoShvG.khi) obj2)).invokeSuspend(EatfmkS.lVpmtaly_2.SAofM);
+      return ((MinDistanceItemLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    // Returns the segment whose first item lies closest to the target; segments without a value count as Float.MAX_VALUE.
    @Override
    public final Object invokeSuspend(Object obj) {
-      EatfmkS.SAofM_2.khi(obj);
+      kotlin.ResultKt.throwOnFailure(obj);
       // An empty list gives null. A single element is returned without measuring any distance.
       Iterator it = this.items.iterator();
       Object closest;
@@ -48,7 +48,7 @@ public final class MinDistanceItemLambda extends YVKV.Mel_2 implements xPeP.SDnQ
             float minDistance;
             // A missing list, first item, style or measured weight counts as Float.MAX_VALUE. Such
             // a segment wins only if no other segment is closer.
-            if (segmentItems != null && (firstItem = (ConfigRecord) oxdRtzq.SDnQbzk_2.mh(segmentItems)) != null
+            if (segmentItems != null && (firstItem = (ConfigRecord) kotlin.collections.CollectionsKt.firstOrNull(segmentItems)) != null
                   && (style = firstItem.style) != null && (measured = style.distanceTo(point).second) != null) {
                minDistance = measured.weight;
             } else {
@@ -61,7 +61,7 @@ public final class MinDistanceItemLambda extends YVKV.Mel_2 implements xPeP.SDnQ
                GeoPoint candidateStyle;
                WeightValue candidateMeasured;
                float distance;
-               if (candidateItems != null && (candidateFirst = (ConfigRecord) oxdRtzq.SDnQbzk_2.mh(candidateItems)) != null
+               if (candidateItems != null && (candidateFirst = (ConfigRecord) kotlin.collections.CollectionsKt.firstOrNull(candidateItems)) != null
                      && (candidateStyle = candidateFirst.style) != null && (candidateMeasured = candidateStyle.distanceTo(point).second) != null) {
                   distance = candidateMeasured.weight;
                } else {

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 
-public final class BooleanSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BooleanSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public BooleanSuspendLambda(int parameterCount, Continuation continuation) {
         super(parameterCount, continuation);
     }

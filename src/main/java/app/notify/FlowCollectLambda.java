@@ -8,7 +8,7 @@ import kotlin.Unit;
 import androidx.work.zRMCBw_2;
 import kotlinUnits.Lazy;
 
-public final class FlowCollectLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FlowCollectLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WeatherNotifier owner;
 
     public int label;

@@ -10,7 +10,7 @@ import androidx.work.zRMCBw_2;
  * Suspend lambda taking a delay, a flow and a key. invoke builds a fresh instance per call, so no
  * state carries over between calls.
  */
-public final class SuspendQuadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4 {
+public final class SuspendQuadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final WeatherNotifier owner;
 
     public long delay;

@@ -1,5 +1,6 @@
 package app.permission;
 
+import androidx.lifecycle.LifecycleRegistry;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -26,12 +27,11 @@ import activityresult.ResultCaller;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.NGaSmfO_2;
-import androidx.lifecycle.lVpmtaly_2;
 import androidx.work.zRMCBw_2;
 
 
 
-public final class LaunchWhenCreated extends SuspendLambda implements Function2 {
+public final class LaunchWhenCreated extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ResultCaller caller;
     public final PermissionLauncherBase launcherBase;
@@ -67,7 +67,7 @@ public final class LaunchWhenCreated extends SuspendLambda implements Function2 
             PermissionLauncherBase base = this.launcherBase;
             // Without a dispatch, register right away once the lifecycle is at least CREATED.
             if (!isDispatchNeeded) {
-                Lifecycle.State currentState = ((lVpmtaly_2) lifecycle).BfKWUjtu;
+                Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).getCurrentState();
                 if (currentState == Lifecycle.State.DESTROYED) {
                     throw new TimeValue(null, 4);
                 }
@@ -78,7 +78,7 @@ public final class LaunchWhenCreated extends SuspendLambda implements Function2 
             }
             Callback callback = new Callback(base, 29);
             this.label = 1;
-            if (NGaSmfO_2.TkAciJ(lifecycle, state, isDispatchNeeded, immediate, callback, this) == coroutineSingletons) {
+            if (androidx.lifecycle.WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, isDispatchNeeded, immediate, callback, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (currentLabel != 1) {

@@ -33,7 +33,7 @@ public abstract class PermissionLauncherBase {
         this.caller = registry;
         LifecycleOwner lifecycleOwner = registry instanceof LifecycleOwner ? (LifecycleOwner) registry : null;
         if (lifecycleOwner != null) {
-            CoroutineBuilders.launch(NGaSmfO_2.Mel(lifecycleOwner), null, 0, new LaunchWhenCreated(registry, this, null), 3);
+            CoroutineBuilders.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, 0, new LaunchWhenCreated(registry, this, null), 3);
         }
     }
 

@@ -8,7 +8,7 @@ import meldeVan.LaunchScreenTask
  */
 class ActivityBinding (
   val activity: Activity,
-  val owner: androidx.lifecycle.lVpmtaly_2,
+  val owner: androidx.lifecycle.LifecycleRegistry,
   val config: LaunchScreenTask
 ): app.state.NavigationEvent() {
   override fun equals(other: Any?): Boolean {

@@ -8,12 +8,12 @@ import app.scheduler.TaskScheduler;
  * Suspends until a callback registered under the CONNECTIVITY key resumes the handle, then returns
  * the resumed value.
  */
-public final class CollectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CollectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final SessionViewModel source;
-    public final androidx.lifecycle.lVpmtaly_2 owner;
+    public final androidx.lifecycle.LifecycleRegistry owner;
 
-    public CollectCoroutine(SessionViewModel source, androidx.lifecycle.lVpmtaly_2 owner, Continuation continuation) {
+    public CollectCoroutine(SessionViewModel source, androidx.lifecycle.LifecycleRegistry owner, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.owner = owner;

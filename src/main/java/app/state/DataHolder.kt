@@ -3,7 +3,7 @@ package app.state
 /**
  * Holders compare equal, and hash alike, exactly when their wrapped values are equal.
  */
-class DataHolder (val value: androidx.lifecycle.Hix): app.state.BaseAction() {
+class DataHolder (val value: androidx.lifecycle.Lifecycle): app.state.BaseAction() {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is app.state.DataHolder) return false

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that searches cities for key and pushes the result into the host's citiesSource.
  */
-public final class DeliverResult extends SuspendLambda implements Function2 {
+public final class DeliverResult extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final String key;
    public WBIQfCA.AxPnRNge_2 target;
@@ -47,10 +47,10 @@ public final class DeliverResult extends SuspendLambda implements Function2 {
          // On resume, the target saved before suspending is read back, and the delivered result is
          // pushed exactly as on the direct path.
          flow = this.target;
-         EatfmkS.SAofM_2.khi(result);
+         kotlin.ResultKt.throwOnFailure(result);
          cities = result;
       } else {
-         EatfmkS.SAofM_2.khi(result);
+         kotlin.ResultKt.throwOnFailure(result);
          CitySearchViewModel host = this.host;
          WBIQfCA.sAl_2 source = host.citiesSource;
          ForecastRepository repository = host.getUiState();

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Class: app.state.ForecastLoader
-public final class ForecastLoader extends SuspendLambda implements Function2 {
+public final class ForecastLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This is the resume point. 0 means a first entry. 1 means resuming after the manifest fetch.
      * Any other value is rejected.
@@ -62,9 +62,9 @@ public final class ForecastLoader extends SuspendLambda implements Function2 {
             if (i != 1) {
                 throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
             }
-            EatfmkS.SAofM_2.khi(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
-            EatfmkS.SAofM_2.khi(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             manifest = ((ManifestRepository) ((Lazy) model.lazyValue2).getValue()).manifest;
             // Set before the suspending call. A later resume then enters the branch above instead
             // of fetching the manifest again.

@@ -1,9 +1,9 @@
 package app.state
 
-import androidx.lifecycle.lVpmtaly_2
+import androidx.lifecycle.LifecycleRegistry
 import androidx.work.zRMCBw_2
 
-internal data class ItemHolder(val item: lVpmtaly_2): Intent2() {
+internal data class ItemHolder(val item: LifecycleRegistry): Intent2() {
     /**
      * The prefix is produced by WBqfmBz, followed by item and a closing parenthesis.
      */

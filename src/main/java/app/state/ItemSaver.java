@@ -18,7 +18,7 @@ import app.config.remote.ForecastRepository;
  * Coroutine body that runs a cursor lookup for one Record on the IO dispatcher and always
  * completes with Unit.
  */
-public final class ItemSaver extends SuspendLambda implements Function2
+public final class ItemSaver extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public int label;
     public final CitySearchViewModel repository;

@@ -20,13 +20,13 @@ import runners.ActionRunnable;
  * Coroutine body that runs the action with the flow, wrapped in a ForecastKey, once the owner's
  * lifecycle is at least RESUMED.
  */
-public final class LifecycleCollector extends SuspendLambda implements Function2 {
+public final class LifecycleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final androidx.lifecycle.lVpmtaly_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleRegistry lifecycleOwner;
     public final PageLambda action;
     public final BaseNativeAdLoader flow;
 
-    public LifecycleCollector(androidx.lifecycle.lVpmtaly_2 lifecycleOwner, PageLambda action, BaseNativeAdLoader flow, Continuation completion) {
+    public LifecycleCollector(androidx.lifecycle.LifecycleRegistry lifecycleOwner, PageLambda action, BaseNativeAdLoader flow, Continuation completion) {
         super(2, completion);
         this.lifecycleOwner = lifecycleOwner;
         this.action = action;
@@ -49,7 +49,7 @@ public final class LifecycleCollector extends SuspendLambda implements Function2
         switch (this.label) {
             case 0:
                 KotlinSupport.throwOnFailure($result);
-                androidx.lifecycle.kOFiyGr_2 targetState = androidx.lifecycle.kOFiyGr_2.RESUMED;
+                androidx.lifecycle.Lifecycle.State targetState = androidx.lifecycle.Lifecycle.State.RESUMED;
                 TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                 MainDispatcher mainDispatcher = HandlerDispatcher.main.immediate;
                 getContext();
@@ -57,10 +57,10 @@ public final class LifecycleCollector extends SuspendLambda implements Function2
                 // the action run inline without suspending.
                 boolean dispatchNeeded = mainDispatcher.needsDispatch();
                 if (!dispatchNeeded) {
-                    androidx.lifecycle.kOFiyGr_2 currentState = this.lifecycleOwner.BfKWUjtu;
+                    androidx.lifecycle.Lifecycle.State currentState = this.lifecycleOwner.getCurrentState();
                     // A destroyed owner can never reach RESUMED, so waiting would never finish.
                     // Fail at once instead.
-                    if (currentState == androidx.lifecycle.kOFiyGr_2.DESTROYED)
+                    if (currentState == androidx.lifecycle.Lifecycle.State.DESTROYED)
                         throw new DestroyedStateException(null, 4);
                     // Lifecycle states compare by declaration order, so a result of 0 or more
                     // means RESUMED or later. Run now and finish.
@@ -72,7 +72,7 @@ public final class LifecycleCollector extends SuspendLambda implements Function2
                 ActionRunnable runnable = new ActionRunnable(10, this.action, this.flow);
                 // The label is set before the call so that a suspended resume lands in case 1.
                 this.label = 1;
-                if (androidx.lifecycle.NGaSmfO_2.TkAciJ(this.lifecycleOwner, targetState, dispatchNeeded, mainDispatcher, runnable, this) == object)
+                if (androidx.lifecycle.WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(this.lifecycleOwner, targetState, dispatchNeeded, mainDispatcher, runnable, this) == object)
                     return object;
                 break;
             case 1:

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Combine transform that pairs the latest Source with the latest item list.
  */
-public final class ListCollector extends SuspendLambda implements Function3 {
+public final class ListCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Source source;
     public List items;
 

@@ -8,7 +8,7 @@ import app.maps.MapAnimationContinuation;
  * Suspend lambda that waits for one last-location answer from the view model's tracker and returns
  * that answer as its result.
  */
-public final class LoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final CitySearchViewModel repository;
 

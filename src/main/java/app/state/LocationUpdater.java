@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that removes one city from the forecast repository. Label 0 starts the removal
  * and label 1 resumes after it suspended.
  */
-public final class LocationUpdater extends SuspendLambda implements Function2
+public final class LocationUpdater extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public int label;
     public final MainViewModel repository;

@@ -24,7 +24,7 @@ public final class MainViewModel extends CalveMex.BaseViewModel implements event
         if (event instanceof LocationState) {
             // Location work runs in a launched coroutine, so this method returns before that work
             // finishes.
-            concurrency.Builders.launch(androidx.lifecycle.NGaSmfO_2.lDeDBN(this), null, 0,
+            concurrency.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0,
                     new LocationUpdater(this, event, null), 3);
             return;
         }
@@ -33,7 +33,7 @@ public final class MainViewModel extends CalveMex.BaseViewModel implements event
             return;
         }
         if (event instanceof LiveSignal) {
-            androidx.lifecycle.Hix liveData = ((LiveSignal) event).liveData;
+            androidx.lifecycle.Lifecycle liveData = ((LiveSignal) event).liveData;
             String key = PreferenceKeys.LIVE_SIGNAL.key;
             Object lock = TaskScheduler.lock;
             // Registers the live data under the LIVE_SIGNAL preference key.
@@ -51,7 +51,7 @@ public final class MainViewModel extends CalveMex.BaseViewModel implements event
     public MainViewModel() {
         super();
         flow.StateFlowWrapper sharedForecast = flow.Flows.stateIn(((forecasts.ForecastRepository) ((kotlinUnits.Lazy) sessionLazy).getValue()).forecastFlow,
-                androidx.lifecycle.NGaSmfO_2.lDeDBN(this), flow.SharingPolicy.DEFAULT, null);
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this), flow.SharingPolicy.DEFAULT, null);
         forecastState = new flow.FlowWrapper(sharedForecast, 2);
         // Marker state starts at NoneMarker; markerFlow exposes the same flow read-only.
         markerState = flow.Flows.mutableStateFlow(NoneMarker.INSTANCE);

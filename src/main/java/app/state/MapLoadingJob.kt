@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class MapLoadingJob (
   private val viewModel: SessionViewModel,
   private val onComplete: ToastAction,
-  private val owner: androidx.lifecycle.lVpmtaly_2
+  private val owner: androidx.lifecycle.LifecycleRegistry
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // A load is already running.

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Marks the city list as pending if it has no state yet, then loads forecasts through the
  * repository.
  */
-public final class ObserveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ObserveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final StateHandler viewModel;
 

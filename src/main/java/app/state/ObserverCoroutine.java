@@ -18,7 +18,7 @@ import flows.ReadonlyState;
  * Long-running collector launched by SessionViewModel. It combines session state with items and
  * feeds each pair to a ForecastFlowCollector.
  */
-public final class ObserverCoroutine extends SuspendLambda implements Function2 {
+public final class ObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionViewModel viewModel;
     public int label;
 

@@ -3,7 +3,7 @@ package app.state
 /**
  * Two holders are equal, with equal hashes, exactly when their wrapped values are equal.
  */
-class ObserverHolder (val value: androidx.lifecycle.Hix): app.state.BaseAction() {
+class ObserverHolder (val value: androidx.lifecycle.Lifecycle): app.state.BaseAction() {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is ObserverHolder) return false

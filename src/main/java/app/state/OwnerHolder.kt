@@ -3,7 +3,7 @@ package app.state
 /**
  * Equality and hash come from the wrapped value alone, so equal values make equal holders.
  */
-class OwnerHolder (val value: androidx.lifecycle.lVpmtaly_2): app.state.SearchAction() {
+class OwnerHolder (val value: androidx.lifecycle.LifecycleRegistry): app.state.SearchAction() {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is app.state.OwnerHolder) return false

@@ -3,7 +3,7 @@ package app.state
 /**
  * Equality and hash follow the wrapped value alone, never the wrapper instance.
  */
-class OwnerWrapper (val value: androidx.lifecycle.lVpmtaly_2): WeatherMetric() {
+class OwnerWrapper (val value: androidx.lifecycle.LifecycleRegistry): WeatherMetric() {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is OwnerWrapper) return false

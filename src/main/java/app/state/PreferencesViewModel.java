@@ -20,12 +20,12 @@ import CalveMex.BaseViewModel;
  * the preferences.
  */
 public final class PreferencesViewModel extends BaseViewModel {
-   public final WBIQfCA.sAl_2 mutableState = WBIQfCA.CmDSvJ_2.VMhQTbGPp(oxdRtzq.KSNKp_2.JsV);
+   public final WBIQfCA.sAl_2 mutableState = WBIQfCA.CmDSvJ_2.VMhQTbGPp(kotlin.collections.MapsKt.emptyMap());
    public final WBIQfCA.lVpmtaly_2 readOnlyState = new WBIQfCA.lVpmtaly_2(this.mutableState);
    public final ArrayList rows = new ArrayList<>();
 
    public PreferencesViewModel() {
-      Map selected = oxdRtzq.AxPnRNge_2.Na((Map)this.mutableState.getValue());
+      Map selected = kotlin.collections.MapsKt.toMutableMap((Map)this.mutableState.getValue());
 
       // One row per section: its options plus the currently stored choice
       for (UnitSection section : (Iterable<UnitSection>)UnitSection.ENTRIES) {
@@ -88,7 +88,7 @@ public final class PreferencesViewModel extends BaseViewModel {
       // preferences until Dismissed.
       if (event instanceof KeyPair) {
          KeyPair pair = (KeyPair)event;
-         Map selected = oxdRtzq.AxPnRNge_2.Na((Map)state.getValue());
+         Map selected = kotlin.collections.MapsKt.toMutableMap((Map)state.getValue());
          selected.put(pair.first, pair.second);
          state.uLSZaZDSR(null, selected);
       } else {

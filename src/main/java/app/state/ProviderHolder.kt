@@ -1,9 +1,9 @@
 package app.state
 
-import androidx.lifecycle.lVpmtaly_2
+import androidx.lifecycle.LifecycleRegistry
 import androidx.work.zRMCBw_2
 
-internal data class ProviderHolder(val provider: lVpmtaly_2): Result() {
+internal data class ProviderHolder(val provider: LifecycleRegistry): Result() {
     /**
      * The text is the WBqfmBz prefix, then provider, then a closing parenthesis.
      */

@@ -3,7 +3,7 @@ package app.state
 /**
  * Equal, and hashed alike, exactly when the wrapped values are equal.
  */
-class ProviderHolder2 (val value: androidx.lifecycle.Hix): app.state.BaseState() {
+class ProviderHolder2 (val value: androidx.lifecycle.Lifecycle): app.state.BaseState() {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is app.state.ProviderHolder2) return false

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Suspend lambda that runs one forecast refresh through the view model's repository and completes
  * with Unit.
  */
-public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final CitySearchViewModel repository;
 

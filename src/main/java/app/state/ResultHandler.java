@@ -18,7 +18,7 @@ public final class ResultHandler extends ConnectionController implements AdConte
     * The repository comes from a synchronized lazy, and only its syncFlow is kept, wrapped through
     * createFlow.
     */
-   public final WBIQfCA.lVpmtaly_2 state = this.createFlow(((ForecastRepository)EatfmkS.SAofM_2.APBu(LazyThreadSafetyMode.SYNCHRONIZED,
+   public final WBIQfCA.lVpmtaly_2 state = this.createFlow(((ForecastRepository)kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
          new DependencyFactory(this, 8)).getValue()).syncFlow);
 
    @Override

@@ -1,9 +1,9 @@
 package app.state
 
-import androidx.lifecycle.Hix
+import androidx.lifecycle.Lifecycle
 import androidx.work.zRMCBw_2
 
-internal data class ResultHolder(val result: Hix): WeatherMetric() {
+internal data class ResultHolder(val result: Lifecycle): WeatherMetric() {
     /**
      * This overrides the data class toString; only the closing parenthesis is literal text.
      */

@@ -17,7 +17,7 @@ import kotlinx.coroutines.DelayKt;
  * add a non-empty result, then mark ready. Labels 1, 2 and 3 resume after the await, the delay and
  * the add.
  */
-public final class ResultLoader extends SuspendLambda implements Function2
+public final class ResultLoader extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public long startTime;
 

@@ -20,7 +20,7 @@ import java.util.List;
  * Coroutine body that runs the lookup over points against the user's position on the IO dispatcher
  * and returns that lookup's result.
  */
-public final class RouteLoader extends SuspendLambda implements Function2
+public final class RouteLoader extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public int label;
 

@@ -3,7 +3,7 @@ package app.state
 /**
  * Equality and hash rest only on the wrapped value, never on identity.
  */
-class ScopeHolder (val value: androidx.lifecycle.Hix): app.state.SearchAction() {
+class ScopeHolder (val value: androidx.lifecycle.Lifecycle): app.state.SearchAction() {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is ScopeHolder) return false

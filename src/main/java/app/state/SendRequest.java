@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that fetches a forecast for the request's source through the owner's repository.
  * It returns the repository's response as its own result.
  */
-public final class SendRequest extends SuspendLambda implements Function2 {
+public final class SendRequest extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final SourceRequest request;
    public final RepositoryOwner owner;
@@ -44,9 +44,9 @@ public final class SendRequest extends SuspendLambda implements Function2 {
             throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
          }
 
-         EatfmkS.SAofM_2.khi(result);
+         kotlin.ResultKt.throwOnFailure(result);
       } else {
-         EatfmkS.SAofM_2.khi(result);
+         kotlin.ResultKt.throwOnFailure(result);
          ForecastRepository repository = this.owner.getRepository();
          Source source = this.request.source;
          int id = source.id;

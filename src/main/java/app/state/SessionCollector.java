@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that refreshes every stored forecast through the view model's repository. label
  * is 0 before the refresh call and 1 after it resumes.
  */
-public final class SessionCollector extends SuspendLambda implements Function2 {
+public final class SessionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final WeatherViewModel viewModel;
 

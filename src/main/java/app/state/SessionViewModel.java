@@ -85,7 +85,7 @@ public final class SessionViewModel extends BaseViewModel implements AdContextPr
         this.detailStateFlow = new ReadonlyState(this.detailState);
         // Launched after every field is assigned, because ObserverCoroutine reads sessionStateFlow
         // and itemsFlow.
-        CoroutineBuilders.launch(androidx.lifecycle.NGaSmfO_2.lDeDBN(this), null, 0,
+        CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0,
                 new ObserverCoroutine(this, null), 3);
     }
 
@@ -100,8 +100,8 @@ public final class SessionViewModel extends BaseViewModel implements AdContextPr
         MediaEnvelope msg = (MediaEnvelope) message;
         if (msg instanceof OwnerEvent) {
             OwnerEvent pair = (OwnerEvent) msg;
-            androidx.lifecycle.lVpmtaly_2 lifecycleOwner = pair.owner;
-            CoroutineBuilders.launch(androidx.lifecycle.NGaSmfO_2.lDeDBN(this), null, 0,
+            androidx.lifecycle.LifecycleRegistry lifecycleOwner = pair.owner;
+            CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0,
                     new OwnerEventCoroutine(this, pair.key, lifecycleOwner, null), 3);
         } else if (msg instanceof ItemEvent) {
             LocationItem item = ((ItemEvent) msg).value;
@@ -110,12 +110,12 @@ public final class SessionViewModel extends BaseViewModel implements AdContextPr
             // already in handledIds.
             this.getRepository().setCurrentLocation(id);
             if (!this.handledIds.contains(id)) {
-                CoroutineBuilders.launch(androidx.lifecycle.NGaSmfO_2.lDeDBN(this), null, 0,
+                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0,
                         new ItemLoadCoroutine(this, id, item, null), 3);
             }
         } else if (msg instanceof ItemUpdateEvent) {
             LocationItem value = ((ItemUpdateEvent) msg).state;
-            CoroutineBuilders.launch(androidx.lifecycle.NGaSmfO_2.lDeDBN(this), null, 0,
+            CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0,
                     new ItemUpdateCoroutine(null, value, this), 3);
         } else if (msg instanceof LoadingToggled) {
             MutableState loading = this.loadingState;
@@ -140,7 +140,7 @@ public final class SessionViewModel extends BaseViewModel implements AdContextPr
             if (!(msg instanceof OwnerRequest)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            androidx.lifecycle.lVpmtaly_2 provider = ((OwnerRequest) msg).provider;
+            androidx.lifecycle.LifecycleRegistry provider = ((OwnerRequest) msg).provider;
             PageLambda handler = new PageLambda(this, 0);
             String key = KeyRegistry.defaultEntry.key;
             Object settings = SettingsHolder.current;

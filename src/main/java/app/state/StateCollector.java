@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the repository held lazily by source to update its latest id. label
  * records its single suspension point.
  */
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final ConsentController source;
 
@@ -43,9 +43,9 @@ public final class StateCollector extends SuspendLambda implements Function2 {
             throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
          }
 
-         EatfmkS.SAofM_2.khi(result);
+         kotlin.ResultKt.throwOnFailure(result);
       } else {
-         EatfmkS.SAofM_2.khi(result);
+         kotlin.ResultKt.throwOnFailure(result);
          ForecastRepository repository = (ForecastRepository)((Lazy)this.source.ioScopeLazy).getValue();
          // The label is set before the call, so a resume takes the first branch and only checks
          // the result.

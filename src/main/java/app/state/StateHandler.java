@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import CalveMex.BaseViewModel;
 
 public final class StateHandler extends BaseViewModel implements AdContextProvider {
-   public final Object lazyValue = EatfmkS.SAofM_2.APBu(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyFactory(this, 15));
+   public final Object lazyValue = kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyFactory(this, 15));
    /**
     * Starts from the locale config stored in the preferences.
     */
@@ -32,7 +32,7 @@ public final class StateHandler extends BaseViewModel implements AdContextProvid
          AppPreferences preferences = AppPreferences.instance;
          ThemeColor color = (ThemeColor)state.getValue();
          AppPreferences.localeConfigHolder.setValue(preferences, AppPreferences.properties[13], color);
-         OjEsJKbcR.lVpmtaly_2.KSNKp(androidx.lifecycle.NGaSmfO_2.lDeDBN(this), null, 0, new ObserveCoroutine(this, null), 3);
+         kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new ObserveCoroutine(this, null), 3);
       }
 
    }

@@ -6,7 +6,7 @@ import app.gatekeeper.ForwardingHandler;
 /**
  * Runs a ConnectivityCheckLambda for source and target under an 8000 ms time limit.
  */
-public final class TimeoutCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TimeoutCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final ForwardingHandler source;
     public final SessionViewModel target;

@@ -1,9 +1,9 @@
 package app.state
 
-import androidx.lifecycle.Hix
+import androidx.lifecycle.Lifecycle
 import androidx.work.zRMCBw_2
 
-internal data class ValueHolder(val value: Hix): BaseState() {
+internal data class ValueHolder(val value: Lifecycle): BaseState() {
     /**
      * The prefix comes from WBqfmBz at runtime; only the closing parenthesis is literal.
      */

@@ -3,7 +3,7 @@ package app.state
 /**
  * Equal and hashed purely by the wrapped value, and never by the wrapper's identity.
  */
-class ValueWrapper (val value: androidx.lifecycle.Hix): StateBase() {
+class ValueWrapper (val value: androidx.lifecycle.Lifecycle): StateBase() {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is app.state.ValueWrapper) return false

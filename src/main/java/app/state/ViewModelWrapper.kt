@@ -3,7 +3,7 @@ package app.state
 /**
  * Two wrappers compare equal, and hash alike, whenever their wrapped values are equal.
  */
-class ViewModelWrapper (val value: androidx.lifecycle.lVpmtaly_2): app.state.BaseState() {
+class ViewModelWrapper (val value: androidx.lifecycle.LifecycleRegistry): app.state.BaseState() {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is app.state.ViewModelWrapper) return false

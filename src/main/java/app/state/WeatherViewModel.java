@@ -17,13 +17,13 @@ public final class WeatherViewModel extends ConnectionController implements AdCo
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // SYNCHRONIZED means the first getValue builds the dependency once, even when several
         // threads race to read it.
-        this.weatherLazy = EatfmkS.SAofM_2.APBu(mode, new DependencyFactory(this, 13));
-        this.settingsLazy = EatfmkS.SAofM_2.APBu(mode, new DependencyFactory(this, 14));
+        this.weatherLazy = kotlin.LazyKt.lazy(mode, new DependencyFactory(this, 13));
+        this.settingsLazy = kotlin.LazyKt.lazy(mode, new DependencyFactory(this, 14));
         // settingsLazy is forced during construction, so its value is always built by the time the
         // object exists. It must yield a ManifestRepository or the cast throws.
         WBIQfCA.DLHLDPY_2 manifest = ((ManifestRepository) ((Lazy) this.settingsLazy).getValue()).manifest;
         this.stateHolder = collectAsJob(new WBIQfCA.RpacvEv_2(3, manifest, this));
-        OjEsJKbcR.lVpmtaly_2.KSNKp(androidx.lifecycle.NGaSmfO_2.lDeDBN(this), null, 0, new SessionCollector(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new SessionCollector(this, null), 3);
     }
 
     // Haversine distance in meters

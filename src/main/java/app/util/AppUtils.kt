@@ -568,8 +568,8 @@ abstract class AppUtils {
             values: Map<String, Any?>,
             methods: List<Method>
         ): Any {
-            val hashCodeValue = EatfmkS.SAofM_2.BfKWUjtu(NwbEWqb.RpacvEv_2(values, 15))
-            val toStringValue = EatfmkS.SAofM_2.BfKWUjtu(ADWERHV.VMhQTbGPp(27, annotationClass, values))
+            val hashCodeValue = kotlin.lazy(NwbEWqb.RpacvEv_2(values, 15))
+            val toStringValue = kotlin.lazy(ADWERHV.VMhQTbGPp(27, annotationClass, values))
             return Proxy.newProxyInstance(
                 annotationClass.classLoader, arrayOf<Class<*>>(annotationClass),
                 SlxPz.VMhQTbGPp(annotationClass, values, toStringValue, hashCodeValue, methods)
@@ -697,8 +697,8 @@ abstract class AppUtils {
 
         @JvmStatic
         fun ConfirmDialog(
-            onDismiss: xPeP.SAofM_2,
-            onConfirm: xPeP.SAofM_2,
+            onDismiss: kotlin.jvm.functions.Function0<Any?>,
+            onConfirm: kotlin.jvm.functions.Function0<Any?>,
             composer: ZAEhe.TkAciJ_2,
             changed: Int
         ) {
@@ -776,7 +776,7 @@ abstract class AppUtils {
             minMinute: Int,
             maxHour: Int,
             maxMinute: Int,
-            onTimeChange: xPeP.SDnQbzk_2,
+            onTimeChange: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
             background: Long,
             cornerRadius: Float,
             fontSize: Long,
@@ -888,7 +888,7 @@ abstract class AppUtils {
                     effectValue = hourly.LbLFT_2(onTimeChange, hourState, minuteState, null)
                     composer.Na(effectValue)
                 }
-                val effect = effectValue as xPeP.SDnQbzk_2
+                val effect = effectValue as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                 composer.tU(false)
                 ZAEhe.BfKWUjtu_2.vzlPuhY(selectedHour, selectedMinute, effect, composer)
                 val rowModifier = androidx.compose.foundation.layout.VMhQTbGPp.QxjpVHUFO(
@@ -930,7 +930,7 @@ abstract class AppUtils {
                     onHourValue = PYoSwoz.khi(hourState, 4)
                     composer.Na(onHourValue)
                 }
-                val onHourSelected = onHourValue as xPeP.lDeDBN_2
+                val onHourSelected = onHourValue as kotlin.jvm.functions.Function1<Any?, Any?>
                 composer.tU(false)
                 val hourItem = hourly.lVpmtaly_2.SAofM
                 val pickerChanged = dirtyExtra1 shl 6 and 0x1c00 or 0x1b0040
@@ -952,7 +952,7 @@ abstract class AppUtils {
                     onMinuteValue = PYoSwoz.khi(minuteState, 5)
                     composer.Na(onMinuteValue)
                 }
-                val onMinuteSelected = onMinuteValue as xPeP.lDeDBN_2
+                val onMinuteSelected = onMinuteValue as kotlin.jvm.functions.Function1<Any?, Any?>
                 composer.tU(false)
                 Fs.SAofM_2.uLSZaZDSR(minuteModifier, minuteLabels, minuteSelection, itemHeight, 0, onMinuteSelected, hourly.lVpmtaly_2.VMhQTbGPp, composer, pickerChanged)
                 composer.tU(true)
@@ -1103,7 +1103,7 @@ abstract class AppUtils {
         fun TopBar(
             title: String,
             subtitle: String,
-            onBack: xPeP.SAofM_2,
+            onBack: kotlin.jvm.functions.Function0<Any?>,
             composer: ZAEhe.TkAciJ_2,
             changed: Int
         ) {
@@ -1136,7 +1136,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun ActionButton(items: List<*>, onClick: xPeP.SAofM_2, composer: ZAEhe.TkAciJ_2, changed: Int) {
+        fun ActionButton(items: List<*>, onClick: kotlin.jvm.functions.Function0<Any?>, composer: ZAEhe.TkAciJ_2, changed: Int) {
             composer.SMFuG(172510026)
             val empty = items.isEmpty()
             val baseModifier = VwNIWkY.SDnQbzk_2.SAofM
@@ -1318,7 +1318,7 @@ abstract class AppUtils {
         fun HourlyForecastScreen(
             state: HourlyState,
             daily: DailyForecast?,
-            onBack: xPeP.SAofM_2,
+            onBack: kotlin.jvm.functions.Function0<Any?>,
             composer: ZAEhe.TkAciJ_2,
             changed: Int
         ) {
@@ -1372,7 +1372,7 @@ abstract class AppUtils {
                 onBackValue = XtK.APBu_2(onBack, 13)
                 composer.Na(onBackValue)
             }
-            val onBackClick = onBackValue as xPeP.SAofM_2
+            val onBackClick = onBackValue as kotlin.jvm.functions.Function0<Any?>
             composer.tU(false)
             TopBar(title, subtitle, onBackClick, composer, 0)
             val listModifier = rxV.SAofM_2.kOFiyGr(androidx.compose.foundation.layout.APBu_2.VMhQTbGPp(baseModifier, 1.0f))

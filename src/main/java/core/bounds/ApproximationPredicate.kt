@@ -1,15 +1,14 @@
 package core.bounds
 
+import kotlin.jvm.functions.Function1
 import PlnEQnPtc.KSNKp_2
 import PlnEQnPtc.SVwoaw_2
 
 import kotlin.jvm.internal.RpacvEv_2
 
-import xPeP.lDeDBN_2
-
 // 인자의 vTDhilkY() 결과가 wVChBCVWQ.VMhQTbGPp 인지 판별하는 프레디케이트
 
-class ApproximationPredicate(arity: Int) : RpacvEv_2(arity), lDeDBN_2 {
+class ApproximationPredicate(arity: Int) : RpacvEv_2(arity), Function1<Any?, Any?> {
     override fun invoke(o: Any?): Any {
         // Any argument that is not an SVwoaw_2, including null, throws ClassCastException. The
         // Boolean result is returned boxed.

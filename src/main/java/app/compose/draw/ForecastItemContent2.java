@@ -53,6 +53,6 @@ public final class ForecastItemContent2 implements kotlin.jvm.functions.Function
             // The text is offset by 35% of the chart side, for example 35 for a side of 100.
             ComposeTextItem.renderText(decodeBase64, androidx.compose.foundation.layout.VMhQTbGPp.RpacvEv(androidx.compose.foundation.layout.APBu_2.RpacvEv(), 0.0F, f4 * 0.35F, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 65532);
         }
-        return EatfmkS.lVpmtaly_2.SAofM;
+        return kotlin.Unit.INSTANCE;
     }
 }

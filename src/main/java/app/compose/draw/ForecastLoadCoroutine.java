@@ -10,14 +10,14 @@ import tasks.TaskRunner;
  * Suspend lambda kept as a state machine. Label 0 starts the repository task and label 1 resumes
  * after that task suspended.
  */
-public final class ForecastLoadCoroutine extends YVKV.Mel_2 implements xPeP.SDnQbzk_2 {
+public final class ForecastLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final repositories.ForecastRepository repository;
     public final List cities;
     public final composeFunctions.ComposeContent1 callback;
     public final ZAEhe.UHxiwKhai_2 scope;
 
-    public ForecastLoadCoroutine(repositories.ForecastRepository repositoryVar, List list, composeFunctions.ComposeContent1 composeContent1, ZAEhe.UHxiwKhai_2 mutableState, BoShvG.khi continuation) {
+    public ForecastLoadCoroutine(repositories.ForecastRepository repositoryVar, List list, composeFunctions.ComposeContent1 composeContent1, ZAEhe.UHxiwKhai_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repositoryVar;
         this.cities = list;
@@ -26,7 +26,7 @@ public final class ForecastLoadCoroutine extends YVKV.Mel_2 implements xPeP.SDnQ
     }
 
     @Override
-    public final BoShvG.khi create(Object obj, BoShvG.khi continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         composeFunctions.ComposeContent1 itemCallback = this.callback;
         ZAEhe.UHxiwKhai_2 state = this.scope;
         return new ForecastLoadCoroutine(this.repository, this.cities, itemCallback, state, continuation);
@@ -36,7 +36,7 @@ public final class ForecastLoadCoroutine extends YVKV.Mel_2 implements xPeP.SDnQ
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy through create, so its label starts at 0 and runs do
         // not share progress.
-        return ((ForecastLoadCoroutine) create((OjEsJKbcR.zRMCBw_2) obj, (BoShvG.khi) obj2)).invokeSuspend(EatfmkS.lVpmtaly_2.SAofM);
+        return ((ForecastLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,9 +52,9 @@ public final class ForecastLoadCoroutine extends YVKV.Mel_2 implements xPeP.SDnQ
             }
             // Resume path: the task already ran, so only the result check remains before
             // completing.
-            EatfmkS.SAofM_2.khi(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
-            EatfmkS.SAofM_2.khi(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             TaskRunner taskRunner = ComposeRuntime.createSuspendAction(new RepositoryJob(this.repository, 17));
             IndexedItemProvider indexedItemProvider = new IndexedItemProvider(this.cities, this.callback, this.scope, 1);
             // label must be set before run, so a suspended call resumes into the label 1 branch
@@ -67,6 +67,6 @@ public final class ForecastLoadCoroutine extends YVKV.Mel_2 implements xPeP.SDnQ
                 return coroutineSingletons;
             }
         }
-        return EatfmkS.lVpmtaly_2.SAofM;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import composerRuntime.ComposeRuntime;
  * Restartable composition lambda that replays WeatherUi.sharedConfig with the captured theme,
  * alpha and style.
  */
-public final class IconContent implements xPeP.SDnQbzk_2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
     public final modifierUi.Modifier2 theme;
     public final float alpha;
     public final TBqEyNQfm.WBqfmBz_2 iconStyle;
@@ -32,6 +32,6 @@ public final class IconContent implements xPeP.SDnQbzk_2 {
         TBqEyNQfm.WBqfmBz_2 textStyle = this.iconStyle;
         int i = this.flagCode;
         WeatherUi.sharedConfig(this.theme, this.alpha, textStyle, composer, updateChangedFlags, i);
-        return EatfmkS.lVpmtaly_2.SAofM;
+        return kotlin.Unit.INSTANCE;
     }
 }

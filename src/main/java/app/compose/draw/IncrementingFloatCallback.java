@@ -16,6 +16,6 @@ public final class IncrementingFloatCallback implements composeFunctions.Compose
         // baseValue + 1 as a float, so 4 gives 5.0.
         Float nextFloat = this.baseValue + 1.0F;
         this.callback.invoke(nextFloat);
-        return EatfmkS.lVpmtaly_2.SAofM;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.weather.ui.WeatherUiUtils;
  * Restartable composition lambda that replays HorizontalItemRow with the captured list, column
  * count, item sizes, builder and state.
  */
-public final class ListContent implements xPeP.SDnQbzk_2 {
+public final class ListContent implements kotlin.jvm.functions.Function2 {
     public final List entries;
     public final int columnCount;
     public final float itemWidth;
@@ -36,6 +36,6 @@ public final class ListContent implements xPeP.SDnQbzk_2 {
         int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.flagCode | 1);
         stateHolders.StateHolder stateHolderVar = this.listState;
         WeatherUiUtils.HorizontalItemRow(this.entries, this.columnCount, this.itemWidth, this.itemHeight, this.itemBuilder, stateHolderVar, composer, updateChangedFlags);
-        return EatfmkS.lVpmtaly_2.SAofM;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import touch.TouchCoroutineScope;
  * Suspend lambda run with a TouchCoroutineScope receiver. It runs a PulseBlock built from source,
  * index and style inside withContext, then completes with Unit.
  */
-public final class PulseAnimationLambda extends SuspendLambda implements Function2 {
+public final class PulseAnimationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public int label;
     public Object result;

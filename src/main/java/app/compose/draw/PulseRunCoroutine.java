@@ -15,7 +15,7 @@ import touch.TouchCoroutineScope;
  * Suspend lambda with a TouchCoroutineScope receiver. It runs an IncrementingFloatCallback built
  * from index and source through ScopedRunner.runScoped.
  */
-public final class PulseRunCoroutine extends SuspendLambda implements Function2 {
+public final class PulseRunCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public int label;
     public Object result;

@@ -6,7 +6,7 @@ import composerRuntime.ComposeRuntime;
  * Restartable composition lambda that replays the session toggle with the captured flags, callback
  * and state.
  */
-public final class SessionToggleContent implements xPeP.SDnQbzk_2 {
+public final class SessionToggleContent implements kotlin.jvm.functions.Function2 {
     public final modifierUi.Modifier2 theme;
     public final boolean enabled;
     public final boolean checked;
@@ -31,6 +31,6 @@ public final class SessionToggleContent implements xPeP.SDnQbzk_2 {
         int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.flagCode | 1);
         stateHolders.StateHolder stateHolderVar = this.sessionState;
         android.support.v4.media.session.SAofM_2.uLSZaZDSR(this.theme, this.enabled, this.checked, this.onToggle, stateHolderVar, composer, updateChangedFlags);
-        return EatfmkS.lVpmtaly_2.SAofM;
+        return kotlin.Unit.INSTANCE;
     }
 }

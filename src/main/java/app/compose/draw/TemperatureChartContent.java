@@ -7,7 +7,7 @@ import composerRuntime.ComposeRuntime;
  * Restartable composition lambda that replays AppUtils.TimePickerDialog. The captured values are
  * forwarded in the same positions they were stored in, whatever their field names suggest.
  */
-public final class TemperatureChartContent implements xPeP.SDnQbzk_2 {
+public final class TemperatureChartContent implements kotlin.jvm.functions.Function2 {
     public final modifierUi.Modifier2 theme;
     public final int dayIndex;
     public final int tempStart;
@@ -15,7 +15,7 @@ public final class TemperatureChartContent implements xPeP.SDnQbzk_2 {
     public final int unitCode;
     public final int colorCode;
     public final int lineCount;
-    public final xPeP.SDnQbzk_2 onClick;
+    public final kotlin.jvm.functions.Function2 onClick;
     public final long animMillis;
     public final float strokeWidth;
     public final long delayMillis;
@@ -23,7 +23,7 @@ public final class TemperatureChartContent implements xPeP.SDnQbzk_2 {
     public final int paddingCode;
     public final int flagCode;
 
-    public TemperatureChartContent(modifierUi.Modifier2 theme, int dayIndex, int tempStart, int tempEnd, int unitCode, int colorCode, int lineCount, xPeP.SDnQbzk_2 onClick, long animMillis, float strokeWidth, long delayMillis, float chartHeight, int paddingCode, int flagCode) {
+    public TemperatureChartContent(modifierUi.Modifier2 theme, int dayIndex, int tempStart, int tempEnd, int unitCode, int colorCode, int lineCount, kotlin.jvm.functions.Function2 onClick, long animMillis, float strokeWidth, long delayMillis, float chartHeight, int paddingCode, int flagCode) {
         this.theme = theme;
         this.dayIndex = dayIndex;
         this.tempStart = tempStart;
@@ -52,6 +52,6 @@ public final class TemperatureChartContent implements xPeP.SDnQbzk_2 {
         long j = this.delayMillis;
         float f = this.chartHeight;
         AppUtils.TimePickerDialog(this.theme, this.dayIndex, this.tempStart, this.tempEnd, this.unitCode, this.colorCode, this.lineCount, this.onClick, this.animMillis, this.strokeWidth, j, f, composer, updateChangedFlags, updateChangedFlags2);
-        return EatfmkS.lVpmtaly_2.SAofM;
+        return kotlin.Unit.INSTANCE;
     }
 }

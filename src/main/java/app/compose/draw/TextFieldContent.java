@@ -7,7 +7,7 @@ import titles.WidgetUtils;
  * Restartable composition lambda that replays WidgetUtils.renderTitle with the captured text,
  * style, state, weight and shape.
  */
-public final class TextFieldContent implements xPeP.SDnQbzk_2 {
+public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final fieldStyles.FieldTextStyle textStyle;
     public final fieldStates.FieldState fieldState;
@@ -37,6 +37,6 @@ public final class TextFieldContent implements xPeP.SDnQbzk_2 {
         float f = this.fieldWeight;
         modifierParams.ModifierParams shape = this.fieldShape;
         WidgetUtils.renderTitle(this.text, this.textStyle, fieldState, f, shape, composer, updateChangedFlags, this.imeCode);
-        return EatfmkS.lVpmtaly_2.SAofM;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import composerRuntime.ComposeRuntime;
  * Restartable composition lambda replaying the toggle with checked. Bit 0 of flagCode is set
  * before updateChangedFlags.
  */
-public final class ToggleContent implements xPeP.SDnQbzk_2 {
+public final class ToggleContent implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
     public final int flagCode;
 
@@ -21,6 +21,6 @@ public final class ToggleContent implements xPeP.SDnQbzk_2 {
         ((Integer) obj2).getClass();
         int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.flagCode | 1);
         android.support.v4.media.session.SAofM_2.QxjpVHUFO(this.checked, composer, updateChangedFlags);
-        return EatfmkS.lVpmtaly_2.SAofM;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import composerRuntime.ComposeRuntime;
  * field names do not follow the call's own meaning: hourCount and minuteCount are used only as
  * flag words.
  */
-public final class WeatherCardContent implements xPeP.SDnQbzk_2 {
+public final class WeatherCardContent implements kotlin.jvm.functions.Function2 {
     public final modifierUi.Modifier2 theme;
     public final int dayIndex;
     public final String cityName;
@@ -42,6 +42,6 @@ public final class WeatherCardContent implements xPeP.SDnQbzk_2 {
         boolean z = this.enabled;
         long j = this.timeMillis;
         ComposeUtils.renderProgressCard(this.theme, this.dayIndex, this.cityName, this.titleStyle, textStyle, z, j, composer, updateChangedFlags, this.minuteCount);
-        return EatfmkS.lVpmtaly_2.SAofM;
+        return kotlin.Unit.INSTANCE;
     }
 }

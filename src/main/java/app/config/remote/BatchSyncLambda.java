@@ -17,7 +17,7 @@ import units.UnitMeta;
 import app.weather.support.UnitPair;
 import units.UnitSource;
 
-public final class BatchSyncLambda extends SuspendLambda implements Function6 {
+public final class BatchSyncLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int variant;
     public Object config;
     public List entries;

@@ -14,7 +14,7 @@ import app.model3.Record;
 import sql.Database;
 import sql.SqlQuery;
 
-public final class CursorLookupLambda extends SuspendLambda implements Function2 {
+public final class CursorLookupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForecastRepository service;
     public final Record request;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import androidx.work.zRMCBw_2;
 import app.forecast.sync.ForecastFlowCollector;
 
-public final class DelayLoopLambda extends SuspendLambda implements Function2 {
+public final class DelayLoopLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final WidgetUpdater repository;
 

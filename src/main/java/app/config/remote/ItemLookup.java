@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.model3.DailyForecast;
 
-public final class ItemLookup extends SuspendLambda implements Function3 {
+public final class ItemLookup extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long targetId;
     public List items;
 

@@ -17,7 +17,7 @@ import location.ViewBridge;
 import app.weather.service.ForecastService;
 import app.weather.ui.WeatherUiUtils;
 
-public final class TokenRegistrationLambda extends SuspendLambda implements Function2 {
+public final class TokenRegistrationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ForecastRepository service;
     public final String topic;

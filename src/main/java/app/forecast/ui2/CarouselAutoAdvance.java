@@ -18,7 +18,7 @@ import java.util.List;
  * ms, hides it, waits 400 ms, then advances and shows again. The cycle repeats only while the list
  * holds more than two items.
  */
-public final class CarouselAutoAdvance extends SuspendLambda implements Function2 {
+public final class CarouselAutoAdvance extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $itemCount;
     public final IndexHolder $scrollTrigger;
     public final MutableState $visible;

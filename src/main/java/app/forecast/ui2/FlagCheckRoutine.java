@@ -12,7 +12,7 @@ import composerRuntime.MutableState;
 /**
  * Coroutine that logs an event if the captured flag is true when it runs. Nothing in it suspends.
  */
-public final class FlagCheckRoutine extends SuspendLambda implements Function2 {
+public final class FlagCheckRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $this_autoClose$delegate;
 
     public FlagCheckRoutine(MutableState mutableState, Continuation continuation) {

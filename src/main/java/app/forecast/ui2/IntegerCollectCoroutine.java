@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Emits the target into the IndexHolder when it differs from the current index; a null target does
  * nothing.
  */
-public final class IntegerCollectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class IntegerCollectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Integer target;
 
     public final flows.IndexHolder state;

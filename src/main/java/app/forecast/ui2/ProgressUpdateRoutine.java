@@ -15,7 +15,7 @@ import animations.SpecFactory;
  * Coroutine that animates $progress once toward the fraction of the start–end window that $time
  * has reached.
  */
-public final class ProgressUpdateRoutine extends SuspendLambda implements Function2 {
+public final class ProgressUpdateRoutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $duration;
     public final long $endTime;
     public final AnimatableValue $progress;

@@ -12,7 +12,7 @@ import app.ui.ConfigProperty;
 /**
  * Coroutine that may set the flag once when its display conditions hold; it never suspends.
  */
-public final class ShowTodayCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowTodayCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final List items;
     public final boolean skip;

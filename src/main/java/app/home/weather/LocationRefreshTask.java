@@ -21,7 +21,7 @@ import com.calrelio.forecast.weatherinfomation.ui.main.HomeActivity;
 
 import app.permission.PermissionLauncherBase;
 
-public final class LocationRefreshTask extends SuspendLambda implements Function2 {
+public final class LocationRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeActivity activity;
     public final boolean force;
     public int label;

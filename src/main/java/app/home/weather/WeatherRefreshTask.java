@@ -30,7 +30,7 @@ import app.state.LifecycleKeyPair;
 
 import CalveMex.BaseViewModel;
 
-public final class WeatherRefreshTask extends SuspendLambda implements Function2 {
+public final class WeatherRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeActivity activity;
     public final Context context;
     public final ToastAction descriptor;
@@ -92,7 +92,7 @@ public final class WeatherRefreshTask extends SuspendLambda implements Function2
         if ($this$requestLocation2) {
             BaseViewModel $this$requestLocation3 = $this$requestLocation.getViewModel();
             ToastAction descriptor = this.descriptor;
-            androidx.lifecycle.lVpmtaly_2 origin = $this$requestLocation.lifecycleOwner;
+            androidx.lifecycle.LifecycleRegistry origin = $this$requestLocation.lifecycleOwner;
             $this$requestLocation3.emitValue(new LifecycleKeyPair(origin, descriptor));
         } else {
             Toast.makeText(this.context, R.string.f2, 0).show();

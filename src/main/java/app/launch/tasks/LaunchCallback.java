@@ -1,11 +1,11 @@
 package app.launch.tasks;
 
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function1;
 import ads.display.BaseNativeAdLoader;
 
-import androidx.lifecycle.Hix;
 import androidx.lifecycle.NGaSmfO_2;
-import androidx.lifecycle.lVpmtaly_2;
 import androidx.work.zRMCBw_2;
 
 import app.analytics.AnalyticsLogger;
@@ -32,10 +32,10 @@ import ownerScope.OwnerScope;
 public final class LaunchCallback extends ForecastUtils {
     public final int kind;
     public final Object value;
-    public final Hix owner;
+    public final Lifecycle owner;
     public final Function1 callback;
 
-    public LaunchCallback(final Object value, final Hix lifecycleOwner, final Function1 function, final int n) {
+    public LaunchCallback(final Object value, final Lifecycle lifecycleOwner, final Function1 function, final int n) {
         super();
         this.kind=n;
         this.value=value;
@@ -64,7 +64,7 @@ public final class LaunchCallback extends ForecastUtils {
     }
 
     public final void onAdLoaded(final BaseNativeAdLoader baseNativeAdLoader){
-        Hix owner=this.owner;
+        Lifecycle owner=this.owner;
         Function1 fn=this.callback;
         Object value=this.value;
         switch(this.kind){
@@ -83,9 +83,9 @@ public final class LaunchCallback extends ForecastUtils {
             traceAdLoaded(baseNativeAdLoader);
             AnalyticsLogger logger=AnalyticsLogger.INSTANCE;
             AnalyticsLogger.log(zRMCBw_2.WBqfmBz(""));
-            ModelScope scope=NGaSmfO_2.lDeDBN((SessionViewModel)value);
+            ModelScope scope=androidx.lifecycle.ViewModelKt.getViewModelScope((SessionViewModel)value);
             ActionHandler handler=(ActionHandler)fn;
-            lVpmtaly_2 lifecycleOwner=(lVpmtaly_2)owner;
+            LifecycleRegistry lifecycleOwner=(LifecycleRegistry)owner;
             CoroutineBuilders.launch(scope,null,0,new LifecycleCollector(lifecycleOwner,handler,baseNativeAdLoader,null),3);
             return;
             }

@@ -1,12 +1,12 @@
 package app.launch.tasks;
 
+import androidx.lifecycle.Lifecycle;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import androidx.lifecycle.Hix;
 
 import app.preferences.PreferenceKeys;
 
@@ -21,12 +21,12 @@ import composerRuntime.MutableState;
 
 import ownerScope.OwnerScope;
 
-public final class StateLoadingLambda extends SuspendLambda implements Function2 {
-    public final Hix lifecycleOwner;
+public final class StateLoadingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Lifecycle lifecycleOwner;
     public final OwnerScope first;
     public final MutableState second;
 
-    public StateLoadingLambda(final Hix lifecycleOwner, final OwnerScope timerTask, final MutableState defaultValue, final Continuation continuation) {
+    public StateLoadingLambda(final Lifecycle lifecycleOwner, final OwnerScope timerTask, final MutableState defaultValue, final Continuation continuation) {
         super(2, continuation);
         this.lifecycleOwner=lifecycleOwner;
         this.first=timerTask;
@@ -57,7 +57,7 @@ public final class StateLoadingLambda extends SuspendLambda implements Function2
         Object lock=TaskScheduler.lock;
         TaskScheduler scheduler=android.support.v4.media.session.SAofM_2.DLHLDPY();
         OwnerScope timerTask=this.first;
-        Hix owner=this.lifecycleOwner;
+        Lifecycle owner=this.lifecycleOwner;
         // Registers a callback under the key that writes its result into the state.
         scheduler.enqueueCallback(s, new KeyedStateCallback(setter, s, owner, timerTask, 0));
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.weather.factory
 
+import kotlinx.coroutines.Dispatchers
+import kotlin.jvm.functions.Function2
 import repository.AppRepository
 import repository.WeatherRepository
 
-import OjEsJKbcR.GLxL_2
 import OjEsJKbcR.lVpmtaly_2
 
 import android.content.Context
@@ -36,12 +37,10 @@ import uyp.tU
 import app.body.DLHLDPY_2
 import app.body.nlzb_2
 
-import xPeP.SDnQbzk_2
-
 import app.weather.support.OFdQs_2
 
 /** Shared two-argument function whose behaviour is picked by [id]. */
-class ComponentFactory(val id: Int) : SDnQbzk_2 {
+class ComponentFactory(val id: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? =
         when (id) {
             0 -> { val acc = first as String; val e = second as ContextElement; if (acc.isEmpty()) e.toString() else "$acc, $e" }
@@ -64,9 +63,9 @@ class ComponentFactory(val id: Int) : SDnQbzk_2 {
                 result
             }
             2 -> { val x = first as EatfmkS.RpacvEv_2; val y = second as EatfmkS.RpacvEv_2; (x.JsV as Number).toLong().compareTo((y.JsV as Number).toLong()) }
-            3 -> lVpmtaly_2.VMhQTbGPp(wTBg.SDnQbzk_2.SAofM.kOFiyGr)
-            4 -> lVpmtaly_2.VMhQTbGPp(GLxL_2.VMhQTbGPp)
-            5 -> lVpmtaly_2.VMhQTbGPp(GLxL_2.SAofM)
+            3 -> kotlinx.coroutines.CoroutineScope(wTBg.SDnQbzk_2.SAofM.kOFiyGr)
+            4 -> kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
+            5 -> kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
             6 -> {
                 val value = (second as UrLxJxC.SAofM_2).APBu(String::class) as String?
                 val parts = arrayOf(zRMCBw_2.WBqfmBz(""), value ?: "")
@@ -109,7 +108,7 @@ class ComponentFactory(val id: Int) : SDnQbzk_2 {
                 val api = scope.SAofM(WeatherApiClient::class, null, null) as WeatherApiClient
                 val database = scope.SAofM(WeatherAppDatabase::class, null, null) as WeatherAppDatabase
                 val qualifier: oVlvj.SAofM_2 = Fs.SAofM_2.CmDSvJ(OFdQs_2.TkAciJ)
-                val dispatcher = scope.SAofM(OjEsJKbcR.zRMCBw_2::class, qualifier, null) as OjEsJKbcR.zRMCBw_2
+                val dispatcher = scope.SAofM(kotlinx.coroutines.CoroutineScope::class, qualifier, null) as kotlinx.coroutines.CoroutineScope
                 WeatherRepository(api, database, dispatcher)
             }
             10 -> {

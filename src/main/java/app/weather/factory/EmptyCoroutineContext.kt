@@ -1,8 +1,7 @@
 package app.weather.factory
 
+import kotlin.jvm.functions.Function2
 import java.io.Serializable
-
-import xPeP.SDnQbzk_2
 
 object EmptyCoroutineContext : CoroutineContext, Serializable {
     private const val serialVersionUID: Long = 0L
@@ -12,7 +11,7 @@ object EmptyCoroutineContext : CoroutineContext, Serializable {
         return null
     }
 
-    public override fun fold(initial: Any?, operation: SDnQbzk_2): Any? = initial
+    public override fun fold(initial: Any?, operation: Function2<Any?, Any?, Any?>): Any? = initial
     public override fun plus(context: CoroutineContext): CoroutineContext = context
     public override fun minusKey(key: ContextKey): CoroutineContext = this
     public override fun hashCode(): Int = 0

@@ -1,5 +1,6 @@
 package app.weather.factory
 
+import kotlin.jvm.functions.Function2
 import ZAEhe.UHxiwKhai_2
 
 import android.content.Context
@@ -16,10 +17,8 @@ import notification.NotificationToggled
 import notification.NotificationType
 import notification.StartPersistentNotification
 
-import xPeP.SDnQbzk_2
-
 /** Shared two-argument callback over two captured values, picked by [id]. */
-class SettingsActionHandler(val id: Int, val a: Any, val b: Any) : SDnQbzk_2 {
+class SettingsActionHandler(val id: Int, val a: Any, val b: Any) : Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? =
         when (id) {
             0 -> { (first as Unit); val index = (b as Ref.IntRef).element++; (a as Array<CoroutineContext>)[index] = second as ContextElement; Unit }

@@ -252,7 +252,7 @@ class ForecastActionHandler(
             else -> {
                 val result = arg as CardLayoutBinding
                 val controller = third as CardController
-                val owner = second as androidx.lifecycle.Hix
+                val owner = second as androidx.lifecycle.Lifecycle
                 val task = CardUpdateTask(owner, controller, result, null)
                 (first as CoroutineScope).launch(block = task)
                 Unit

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import concurrent.CoroutineBuilders;
 
 /** 在作用域活跃时循环执行委托，每次之间等待固定间隔 */
-public final class PeriodicRefreshSuspend extends SuspendLambda implements Function2 {
+public final class PeriodicRefreshSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /** 循环体 */
     public final SuspendLambda delegate;
     /** 间隔毫秒 */

@@ -19,7 +19,7 @@ import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase_
 import java.util.concurrent.TimeUnit;
 
 /** 删除 30 天前的记录 */
-public final class PurgeOldRecordsJob extends SuspendLambda implements Function1 {
+public final class PurgeOldRecordsJob extends SuspendLambda implements Function1<Object, Object> {
     public final CacheConfig config;
 
     public PurgeOldRecordsJob(CacheConfig config, Continuation continuation) { super(1, continuation); this.config = config; }

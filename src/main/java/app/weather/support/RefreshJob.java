@@ -12,7 +12,7 @@ import app.notify.WeatherNotifyAction;
 import concurrent.CoroutineBuilders;
 
 /** 在后台作用域中启动 WeatherNotifyAction */
-public final class RefreshJob extends SuspendLambda implements Function1 {
+public final class RefreshJob extends SuspendLambda implements Function1<Object, Object> {
     public final CacheConfig config;
 
     public RefreshJob(CacheConfig config, Continuation continuation) { super(1, continuation); this.config = config; }

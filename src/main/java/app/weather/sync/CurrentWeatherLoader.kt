@@ -14,8 +14,7 @@ import app.notify.EventLogger
 import app.preferences.AppPreferences
 import app.ui2.ForecastListSpec
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase
-import oxdRtzq.mh
-
+import kotlin.collections.firstOrNull
 class CurrentWeatherLoader(
     database: WeatherAppDatabase,
     val api: ForecastRepository,
@@ -39,15 +38,15 @@ class CurrentWeatherLoader(
             logger.d(zRMCBw_2.WBqfmBz(""), zRMCBw_2.WBqfmBz(""))
             return null
         }
-        val day = items.mh() ?: run {
+        val day = items.firstOrNull() ?: run {
             logger.d(zRMCBw_2.WBqfmBz(""), zRMCBw_2.WBqfmBz(""))
             return null
         }
-        val widgetItem = day.entries.mh() ?: run {
+        val widgetItem = day.entries.firstOrNull() ?: run {
             logger.d(zRMCBw_2.WBqfmBz(""), zRMCBw_2.WBqfmBz(""))
             return null
         }
-        val intensity = widgetItem.details?.mh()?.minAmount ?: run {
+        val intensity = widgetItem.details?.firstOrNull()?.minAmount ?: run {
             logger.d(zRMCBw_2.WBqfmBz(""), zRMCBw_2.WBqfmBz(""))
             return null
         }

@@ -1,7 +1,7 @@
 package app.weather.sync
 
-import OjEsJKbcR.GLxL_2
-import OjEsJKbcR.rs
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import WBIQfCA.uLSZaZDSR
 import android.support.v4.media.session.SAofM_2
 import androidx.work.zRMCBw_2
@@ -14,8 +14,7 @@ import app.notify.EventLogger
 import app.preferences.AppPreferences
 import app.ui2.StyledBlockSpec
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase
-import oxdRtzq.mh
-
+import kotlin.collections.firstOrNull
 class ForecastLoader2(
     database: WeatherAppDatabase,
     val api: ForecastRepository,
@@ -39,7 +38,7 @@ class ForecastLoader2(
             logger.d(zRMCBw_2.WBqfmBz(""), zRMCBw_2.WBqfmBz(""))
             return null
         }
-        val day = items.mh() ?: run {
+        val day = items.firstOrNull() ?: run {
             logger.d(zRMCBw_2.WBqfmBz(""), zRMCBw_2.WBqfmBz(""))
             return null
         }
@@ -49,7 +48,7 @@ class ForecastLoader2(
         }
         val meta = day.location.meta
         // Pick the entry matching the location off the caller's thread
-        val hour = rs(GLxL_2.VMhQTbGPp) {
+        val hour = withContext(kotlinx.coroutines.Dispatchers.IO) {
             hours.minByOrNull { it.distanceTo(meta) }
         } ?: run {
             logger.d(zRMCBw_2.WBqfmBz(""), zRMCBw_2.WBqfmBz(""))
