@@ -1,33 +1,29 @@
 package CalveMex;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.NGaSmfO_2;
 
-import streams.EventStream;
-import streams.StartPolicy;
-import streams.StateStream;
-import streams.Stream;
-import streams.Streams;
 
-import tasks.Tasks;
 
 public abstract class BaseViewModel extends ViewModel {
 
-    public final EventStream stateFlow;
+    public final MutableSharedFlow stateFlow;
 
     public BaseViewModel() {
-        EventStream flow = Streams.newEventStream(0, 0, 0, 7);
+        MutableSharedFlow flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
         this.stateFlow = flow;
-        Tasks.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new CollectContinuation(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new CollectContinuation(this, null), 3, null);
     }
 
     public abstract void handleValue(Object obj);
 
     public final void emitValue(Object obj) {
-        Tasks.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new EmitValueContinuation(this, obj, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new EmitValueContinuation(this, obj, null), 3, null);
     }
 
-    public final StateStream collectAsJob(Stream flow) {
-        return Streams.toStateStream(flow, androidx.lifecycle.ViewModelKt.getViewModelScope(this), StartPolicy.IMMEDIATE, null);
+    public final StateFlow collectAsJob(Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
     }
 }

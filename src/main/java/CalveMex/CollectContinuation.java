@@ -1,5 +1,7 @@
 package CalveMex;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -8,18 +10,15 @@ import kotlin.Unit;
 import androidx.work.zRMCBw_2;
 
 
-import format.ConfigFormatter;
 
 
 
 import runtime.ResultUtils;
 
-import streams.EventStream;
 
 
 import app.forecast.sync.ForecastFlowCollector;
 
-import tasks.TaskScope;
 
 public final class CollectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -39,7 +38,7 @@ public final class CollectContinuation extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((CollectContinuation) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((CollectContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
@@ -49,16 +48,16 @@ public final class CollectContinuation extends SuspendLambda implements Function
         int i = label;
         if (i != 0) {
             if (i == 1) {
-                throw ConfigFormatter.toThrowable(obj);
+                throw results.ResumeErrors.toThrowable(obj);
             }
             throw new IllegalStateException(zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
         }
         ResultUtils.throwOnFailure(obj);
         BaseViewModel viewModel = this.viewModel;
-        EventStream stateFlow = viewModel.stateFlow;
+        MutableSharedFlow stateFlow = viewModel.stateFlow;
         ForecastFlowCollector forecastflowcollector = new ForecastFlowCollector(viewModel, 4);
         label = 1;
-        EventStream.collect(stateFlow, forecastflowcollector, this);
+        MutableSharedFlow.collect(stateFlow, forecastflowcollector, this);
         return suspended;
     }
 }

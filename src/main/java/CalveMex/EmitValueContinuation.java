@@ -1,5 +1,7 @@
 package CalveMex;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,10 +14,8 @@ import androidx.work.zRMCBw_2;
 
 import runtime.ResultUtils;
 
-import streams.EventStream;
 
 
-import tasks.TaskScope;
 
 public final class EmitValueContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -37,7 +37,7 @@ public final class EmitValueContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmitValueContinuation) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EmitValueContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class EmitValueContinuation extends SuspendLambda implements Functi
             }
         } else {
             ResultUtils.throwOnFailure(obj);
-            EventStream stateflow = viewModel.stateFlow;
+            MutableSharedFlow stateflow = viewModel.stateFlow;
             label = 1;
             if (stateflow.emit(value, this) == suspended) {
                 return suspended;

@@ -4,7 +4,6 @@ import ads.display.BaseAdLoader2;
 
 import app.analytics.AnalyticsLogger;
 
-import androidx.lifecycle.NGaSmfO_2;
 import androidx.work.zRMCBw_2;
 
 import app.compose.draw.ForecastKey;
@@ -18,7 +17,6 @@ import java.util.Objects;
 import app.state.ActionHandler;
 import app.state.MainViewModel;
 
-import tasks.Tasks;
 
 import forecast.widget.ForecastUtils;
 
@@ -67,7 +65,7 @@ public final class ResultObserver extends ForecastUtils {
             case 0: {
                 logStateEnter(loader);
                 ConnectionController viewModel = (ConnectionController) source;
-                Tasks.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new PollTask(viewModel, loader, null), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PollTask(viewModel, loader, null), 3, null);
                 return;
             }
             case 1: {

@@ -1,5 +1,6 @@
 package CalveMex;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,8 +14,6 @@ import androidx.work.zRMCBw_2;
 import runtime.ResultUtils;
 
 
-import tasks.TaskScope;
-import tasks.Tasks;
 
 public final class TimedRetryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BooleanState state;
@@ -43,7 +42,7 @@ public final class TimedRetryContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TimedRetryContinuation) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TimedRetryContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +60,7 @@ public final class TimedRetryContinuation extends SuspendLambda implements Funct
             owner.lastUpdateMillis = System.currentTimeMillis();
             owner.emitCommand(state);
             label = 1;
-            if (Tasks.delay(delayMillis, this) == suspended) {
+            if (kotlinx.coroutines.DelayKt.delay(delayMillis, this) == suspended) {
                 return suspended;
             }
         }

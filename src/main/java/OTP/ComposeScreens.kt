@@ -1,5 +1,7 @@
 package OTP
 
+import kotlinx.coroutines.Dispatchers
+import kotlin.Lazy
 import kotlin.NoWhenBranchMatchedException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
@@ -23,7 +25,6 @@ import animcompose.LoadImagesTask
 import animcompose.RawResSpec
 import animcompose.TaskCallback
 import backpress.BackHandlers
-import basics.LazyValue
 import basics.Results
 import basics.ValuePair
 import buttons.ActionButton
@@ -41,7 +42,6 @@ import continuation.ContinuationBase
 import coroutines.CancellableTask
 import coroutines.ContextSwitch
 import coroutines.CoroutineHandle
-import coroutines.DispatcherProvider
 import database.DatabaseBuilder
 import dimension.FillDimension
 import dimension.FixedDimension
@@ -185,7 +185,7 @@ abstract class ComposeScreens {
 
         @JvmStatic
         fun getSharedInstance(): SharedInstance {
-            return (SharedInstance.LAZY as LazyValue).value as SharedInstance
+            return (SharedInstance.LAZY as Lazy).value as SharedInstance
         }
 
         @JvmStatic
@@ -368,7 +368,7 @@ abstract class ComposeScreens {
                 state.slot3 = composition
                 state.label = 2
                 if (!composition.images.isEmpty()) {
-                    val imagesResult: Any? = ContextSwitch.withContext(DispatcherProvider.IO, LoadImagesTask(composition, currentContext, imageFolder, null), state)
+                    val imagesResult: Any? = ContextSwitch.withContext(Dispatchers.IO, LoadImagesTask(composition, currentContext, imageFolder, null), state)
                     if (imagesResult === suspended) {
                         return suspended
                     }
@@ -382,7 +382,7 @@ abstract class ComposeScreens {
             state.slot3 = null
             state.label = 3
             if (!composition.fonts.isEmpty()) {
-                val fontsResult: Any? = ContextSwitch.withContext(DispatcherProvider.IO, LoadFontsTask(composition, currentContext, fontFolder, fontExtension, null), state)
+                val fontsResult: Any? = ContextSwitch.withContext(Dispatchers.IO, LoadFontsTask(composition, currentContext, fontFolder, fontExtension, null), state)
                 if (fontsResult === suspended) {
                     return suspended
                 }

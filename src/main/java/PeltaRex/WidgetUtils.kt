@@ -1,5 +1,6 @@
 package PeltaRex
 
+import kotlin.LazyThreadSafetyMode
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import anim.AnimateEffect
@@ -44,7 +45,6 @@ import composables.LambdaFactory
 import core.EntryIterator
 import core.FailureResult
 import core.Lazies
-import core.LazyMode
 import details.DetailItem
 import details.DetailRowRestart
 import details.DetailsRestart
@@ -651,7 +651,7 @@ abstract class WidgetUtils(@JvmField val kind: Int) {
             val endOffset = info.endOffset
             val startOffset = info.startOffset
             val currentOffset = if (isStart) startOffset else endOffset
-            val mode = LazyMode.NONE
+            val mode = LazyThreadSafetyMode.NONE
             val currentLine = Lazies.lazyOf(mode, LineLambda(info, currentOffset, 1))
             val otherOffset = if (isStart) endOffset else startOffset
             val boundaryAnchor = Lazies.lazyOf(mode, AnchorLambda(info, currentOffset, otherOffset, layout, currentLine))

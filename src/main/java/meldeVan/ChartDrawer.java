@@ -1,5 +1,6 @@
 package meldeVan;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -14,7 +15,6 @@ import drawing.DrawArea;
 import drawing.PaintStyle;
 import geometry.OffsetValues;
 import geometry.SizeValues;
-import kotlinUnits.Pair;
 import painting.ComposePainterHelper;
 import palette.ColorPair;
 import weatherLists.BitmapImage;

@@ -38,8 +38,7 @@ public final class CitySearchAction implements kotlin.jvm.functions.Function0 {
                     AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("tsi6w7vfw7DPtJyc1c7Iqri3zMi/"));
                     int flag = CitySearchActivity.DEFAULT_FLAG;
                     activity.getClass();
-                    concurrency.Launcher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), null, 0,
-                            new EventLogger(activity, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), null, null, new EventLogger(activity, null), 3, null);
                     return unit;
                 }
             default:

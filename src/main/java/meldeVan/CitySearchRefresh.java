@@ -49,7 +49,7 @@ public final class CitySearchRefresh extends kotlin.coroutines.jvm.internal.Susp
         } else if (i != 1) {
             throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
         } else {
-            throw helpers.ConfigFormatter.unexpectedResume(obj);
+            throw results.ResumeErrors.toThrowable(obj);
         }
     }
 }

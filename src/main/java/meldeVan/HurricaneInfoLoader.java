@@ -6,7 +6,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import com.calrelio.forecast.weatherinfomation.ui.HurricaneInfoActivity;
 
-import formatting.ConfigFormatter;
 import app.forecast.sync.ForecastFlowCollector;
 import CalveMex.ConnectionController;
 
@@ -50,7 +49,7 @@ public final class HurricaneInfoLoader extends kotlin.coroutines.jvm.internal.Su
                 throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
             }
             // The collection never completes normally, so a resume ends in an exception.
-            throw ConfigFormatter.resumeFailure(object);
+            throw results.ResumeErrors.toThrowable(object);
         }
         ResultKt.throwOnFailure(object);
         final int stable = HurricaneInfoActivity.stable;

@@ -35,7 +35,7 @@ public final class HurricaneScreenContent implements kotlin.jvm.functions.Functi
             int defaultFlag = HurricaneInfoActivity.DEFAULT_FLAG;
             HurricaneInfoActivity activity = this.activity;
             composerRuntime.MutableState cityState = composerRuntime.ComposeRuntime.collectAsState(activity.getHurricaneViewModel().hurricaneEvents, composer);
-            kotlinUnits.ConfigEvent value = (kotlinUnits.ConfigEvent) cityState.getValue();
+            kotlin.Pair value = (kotlin.Pair) cityState.getValue();
             // The derived state is remembered and rebuilt only when the collected event changes or
             // on first composition, when the empty marker is returned.
             composer.startReplaceGroup(304573974);
@@ -48,7 +48,7 @@ public final class HurricaneScreenContent implements kotlin.jvm.functions.Functi
             }
             composerRuntime.StateHolder itemsState = (composerRuntime.StateHolder) cached;
             composer.endGroup(false);
-            kotlinUnits.ConfigEvent value1 = (kotlinUnits.ConfigEvent) cityState.getValue();
+            kotlin.Pair value1 = (kotlin.Pair) cityState.getValue();
             // A second derived state from the same event, keyed the same way.
             composer.startReplaceGroup(304578605);
             boolean invalidated2 = composer.changed(value1);

@@ -14,7 +14,6 @@ import ads.nativead.AppOpenAdLoader;
 import androidx.work.AppUtils;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.calrelio.forecast.weatherinfomation.ui.LaunchScreenActivity;
-import coroutines.Delays;
 
 /**
  * Coroutine body that shows the launch ad, or opens the target screen when no usable ad exists.
@@ -50,7 +49,7 @@ public final class LaunchAdDisplay extends SuspendLambda implements Function2<Ob
                 // Give a pending ad a short moment before it is shown
                 long delayMs = (this.$activity.getViewModel().adPresenter == null || this.$activity.getViewModel().skipDelay) ? 0L : 500L;
                 this.label = 1;
-                if (Delays.delay(delayMs, this) == $COROUTINE_SUSPENDED) {
+                if (kotlinx.coroutines.DelayKt.delay(delayMs, this) == $COROUTINE_SUSPENDED) {
                     return $COROUTINE_SUSPENDED;
                 }
                 break;

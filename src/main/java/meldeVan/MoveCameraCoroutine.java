@@ -130,7 +130,7 @@ public final class MoveCameraCoroutine extends kotlin.coroutines.jvm.internal.Su
         GeoPoint point;
         // If the picked stop or its location is null, this also falls through to the location
         // branch.
-        if (stops != null && (stop = (Stop) collections.ListUtils.pickOrNull(stops)) != null && (point = stop.location) != null) {
+        if (stops != null && (stop = (Stop) kotlin.collections.CollectionsKt.firstOrNull(stops)) != null && (point = stop.location) != null) {
             cameraPosition = CameraPosition.fromLatLngZoom(new LatLng(point.latitude, point.longitude), 3.0F);
         } else if (locationState != null) {
             LatLng latLng = locationState.position;

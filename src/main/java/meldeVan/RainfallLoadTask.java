@@ -9,7 +9,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.work.AppUtils;
 import com.calrelio.forecast.weatherinfomation.ui.RainfallForecastActivity;
-import coroutineHelpers.SuspendResults;
 import app.forecast.sync.ForecastFlowCollector;
 import CalveMex.ConnectionController;
 
@@ -56,7 +55,7 @@ public final class RainfallLoadTask extends SuspendLambda implements Function2<O
             case 1:
                 // A resume here is only expected with a failure, and the value produced from it is
                 // thrown.
-                throw SuspendResults.nothingValue(obj);
+                throw results.ResumeErrors.toThrowable(obj);
             default:
                 throw new IllegalStateException(AppUtils.decodeBase64("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
         }

@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import animation.Animatable;
-import collections.CollectionHelper;
 import collections.PointList;
 import com.google.android.gms.maps.model.LatLng;
 import java.util.ArrayList;
@@ -77,7 +76,7 @@ public final class RouteMidpointTask extends SuspendLambda implements Function2<
             // Past the last piece, either because the target exceeds the total or because there
             // are fewer than two points, the last point is used.
             if (index >= segmentCount) {
-                position = (LatLng) CollectionHelper.last(pointList);
+                position = (LatLng) kotlin.collections.CollectionsKt.last(pointList);
                 break;
             }
             LatLng start = (LatLng) pointList.get(index);

@@ -38,7 +38,7 @@ public final class WeatherAlertLoader extends kotlin.coroutines.jvm.internal.Sus
                 throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
             }
             // the collection never completes normally
-            throw config.ConfigFormatter.createFailure(obj);
+            throw results.ResumeErrors.toThrowable(obj);
         } else {
             kotlin.ResultKt.throwOnFailure(obj);
             int defaultFlag = WeatherAlertActivity.DEFAULT_FLAG;

@@ -15,8 +15,6 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 
 
-import coroutines.ContextSwitch;
-import coroutines.DispatcherPool;
 
 
 
@@ -80,7 +78,7 @@ public final class AdIdFetchCoroutine extends SuspendLambda implements Function2
                 installReferrerTracker2.getClass();
                 // If this suspends, the method is re-entered with state 1 and the fetch result in
                 // obj.
-                obj = ContextSwitch.runWith(DispatcherPool.BACKGROUND, new AdvertisingInfoCoroutine(2, null), this);
+                obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new AdvertisingInfoCoroutine(2, null), this);
                 if (obj == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -120,7 +118,7 @@ public final class AdIdFetchCoroutine extends SuspendLambda implements Function2
             this.store = installReferrerTracker2;
             this.state = 2;
             installReferrerTracker2.getClass();
-            Object result = ContextSwitch.runWith(DispatcherPool.BACKGROUND, new SettingsRequestCoroutine("", "", null), this);
+            Object result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SettingsRequestCoroutine("", "", null), this);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -19,8 +19,6 @@ import com.facebook.ads.BidderTokenProvider;
 
 
 
-import coroutines.ContextSwitch;
-import coroutines.DispatcherPool;
 
 import data.BiddingRepository;
 
@@ -91,7 +89,7 @@ public final class BidderTokenCoroutine extends SuspendLambda implements Functio
                 i = this.attempt = this.format;
                 this.state = 1;
                 this.repository.getClass();
-                Object result = ContextSwitch.runWith(DispatcherPool.BACKGROUND, new RequestTokenCoroutine(2, null), this);
+                Object result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new RequestTokenCoroutine(2, null), this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }

@@ -13,8 +13,6 @@ import app.work.WorkKeys;
 
 
 
-import coroutines.ContextSwitch;
-import coroutines.DispatcherPool;
 
 
 
@@ -69,7 +67,7 @@ public final class LoadSettingsCoroutine extends SuspendLambda implements Functi
             this.state = 1;
             installReferrerTracker2.getClass();
             SettingsRequestCoroutine settingsRequestCoroutine = new SettingsRequestCoroutine(timeValue, flagValue, null);
-            obj = ContextSwitch.runWith(DispatcherPool.BACKGROUND, settingsRequestCoroutine, this);
+            obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), settingsRequestCoroutine, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

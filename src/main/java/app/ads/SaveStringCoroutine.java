@@ -13,8 +13,6 @@ import app.work.WorkKeys;
 
 
 
-import coroutines.ContextSwitch;
-import coroutines.DispatcherPool;
 
 
 
@@ -67,7 +65,7 @@ public final class SaveStringCoroutine extends SuspendLambda implements Function
             this.store = installReferrerTracker;
             this.state = 1;
             installReferrerTracker.getClass();
-            Object result = ContextSwitch.runWith(DispatcherPool.BACKGROUND, new SettingsRequestCoroutine("", "", null), this);
+            Object result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SettingsRequestCoroutine("", "", null), this);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -1,5 +1,6 @@
 package app.factory
 
+import kotlin.Pair
 import android.content.Context
 import app.config.remote.ForecastRepository
 import app.config.remote.RemoteConfigFetcher
@@ -19,7 +20,6 @@ import app.weather.sync.ForecastLoader2
 import app.weather.sync.ForecastSyncWorker
 import app.weather.sync.RainAlertTask
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase
-import kotlinUnits.ConfigEvent
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -58,7 +58,7 @@ class ModuleFactory(private val index: Int) : (Scope, ParametersHolder) -> Any? 
         5 -> scope.get<Context>().let { ctx ->
             scope.get<WeatherAppDatabase>().let { db ->
             scope.get<ForecastRepository>().let { repo ->
-            scope.get<ConfigEvent>().let { alert ->
+            scope.get<Pair>().let { alert ->
             scope.get<Int>().toInt().let { hours ->
             scope.get<RemoteConfigFetcher>().let { remote ->
                 ForecastAlertTask(ctx, db, repo, alert, hours, remote)

@@ -1,5 +1,6 @@
 package app.maps;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import com.google.android.gms.maps.GoogleMap;
@@ -13,7 +14,6 @@ import app.body.ResponseCallback;
 import app.touch.ResolverLambda;
 import app.weather.support.ValueListener;
 import coroutines.AdCallback;
-import stdlib.ConfigEvent;
 import stdlib.FailureResult;
 
 /**
@@ -32,7 +32,7 @@ public final class MapAnimationContinuation implements GoogleMap.CancelableCallb
      * Resumes with the pair formatted as "first,second", or with null when there is none.
      */
     @Override
-    public void onValueChanged(ConfigEvent ev) {
+    public void onValueChanged(Pair ev) {
         String payload;
         if (ev == null) {
             payload = null;
@@ -40,10 +40,10 @@ public final class MapAnimationContinuation implements GoogleMap.CancelableCallb
             StringBuilder sb = new StringBuilder();
             // Both halves are cast to Number, so a non-numeric pair throws ClassCastException. For
             // example, (1, 2.5) gives "1.0,2.5".
-            Number a = (Number) ev.first;
+            Number a = (Number) ev.getFirst();
             sb.append(a.doubleValue());
             sb.append(",");
-            Number b = (Number) ev.second;
+            Number b = (Number) ev.getSecond();
             sb.append(b.doubleValue());
             payload = sb.toString();
         }

@@ -1,6 +1,7 @@
 package app.maps;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+
 
 /**
  * Continuation for the suspending {@link MapTask#execute} call.
@@ -9,7 +10,7 @@ public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.Co
 
     public final MapTask stateMachine;
 
-    public TaskScope scope;
+    public CoroutineScope scope;
     public Object result;
     /**
      * The high bit is set on resume, and the remaining bits carry the suspension point.

@@ -1,6 +1,6 @@
 package app.model3;
 
-import common.ConfigEvent;
+import kotlin.Pair;
 import download.bitset.ChunkBitSet;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -94,7 +94,7 @@ public final class DailyForecast {
         return null;
     }
 
-    public final ConfigEvent getSunriseSunset() {
+    public final Pair getSunriseSunset() {
         SyncBundle bundle = this.links;
         if (bundle != null) {
             List links = bundle.getLinkValues();
@@ -134,7 +134,7 @@ public final class DailyForecast {
                     }
                 }
                 // Returned even when no entry matched, carrying the fallback times.
-                return new ConfigEvent(new Timestamp2(sunrise), new Timestamp2(sunset));
+                return new Pair(new Timestamp2(sunrise), new Timestamp2(sunset));
             }
         }
         return null;
@@ -196,13 +196,13 @@ public final class DailyForecast {
             // Pads after the last kept entry in steps of 3600. For example, 22 entries ending at
             // 1000 gain entries at 4600 and 8200.
             int needed = 24 - forecasts.size();
-            long lastTimestamp = ((HourlyEntry) collections.CollectionHelper.last(forecasts)).timestampMillis;
+            long lastTimestamp = ((HourlyEntry) kotlin.collections.CollectionsKt.last(forecasts)).timestampMillis;
             for (int i2 = 0; i2 < needed; i2++) {
                 forecasts.add(new HourlyEntry(null, null, lastTimestamp + 3600 + (((long) i2) * 3600), 0, null, null, null, 16375));
             }
         }
         // Cuts the list to the first 24 when more than that matched.
-        return collections.CollectionHelper.take(forecasts, 24);
+        return kotlin.collections.CollectionsKt.take(forecasts, 24);
     }
 
     /**
@@ -248,7 +248,7 @@ public final class DailyForecast {
         if (days.isEmpty()) {
             days.addAll(defaultDays);
         }
-        return collections.CollectionHelper.take(days, 7);
+        return kotlin.collections.CollectionsKt.take(days, 7);
     }
 
     public final PageLambda getCurrentTemperature(UnitPair units) {

@@ -1,12 +1,12 @@
 package app.notify;
 
+import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.work.zRMCBw_2;
-import kotlinUnits.Lazy;
 
 public final class FlowCollectLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WeatherNotifier owner;

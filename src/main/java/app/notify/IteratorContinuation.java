@@ -14,7 +14,7 @@ public final class IteratorContinuation extends kotlin.coroutines.jvm.internal.C
     public int label;
     public Permit item;
     public Iterator iterator;
-    public flows.Flow flow;
+    public kotlinx.coroutines.flow.Flow flow;
     public ForecastRepository current;
 
     public IteratorContinuation(ForecastRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {

@@ -1,6 +1,6 @@
 package app.notify;
 
-import kotlinUnits.ConfigEvent;
+import kotlin.Pair;
 import app.model3.LabelInfo;
 import app.weather.support.IntPair;
 
@@ -27,7 +27,7 @@ public final class LaunchArgsFactory implements kotlin.jvm.functions.Function0 {
                 IntPair parseRange = widgets.WidgetUtils.parseRange(labelInfo.label);
                 IntPair parseRange2 = widgets.WidgetUtils.parseRange(labelInfo.description);
                 Object[] elements = {
-                        new ConfigEvent(parseRange, parseRange2), labelInfo.count,
+                        new Pair(parseRange, parseRange2), labelInfo.count,
                 };
                 return new requests.Request(2, collections.Helpers.toList(elements));
             case 1:
@@ -36,7 +36,7 @@ public final class LaunchArgsFactory implements kotlin.jvm.functions.Function0 {
                 // Kind 1 appends TRUE and kind 2 appends FALSE. Kind 0 and any other kind send no
                 // flag, so their list is one element shorter.
                 Object[] elements2 = {
-                        new ConfigEvent(parseRange3, parseRange4),
+                        new Pair(parseRange3, parseRange4),
                         labelInfo.count,
                         Boolean.TRUE
                 };
@@ -45,7 +45,7 @@ public final class LaunchArgsFactory implements kotlin.jvm.functions.Function0 {
                 IntPair parseRange5 = widgets.WidgetUtils.parseRange(labelInfo.label);
                 IntPair parseRange6 = widgets.WidgetUtils.parseRange(labelInfo.description);
                 Object[] elements3 = {
-                        new ConfigEvent(parseRange5, parseRange6),
+                        new Pair(parseRange5, parseRange6),
                         labelInfo.count,
                         Boolean.FALSE
                 };
@@ -54,7 +54,7 @@ public final class LaunchArgsFactory implements kotlin.jvm.functions.Function0 {
                 IntPair parseRange7 = widgets.WidgetUtils.parseRange(labelInfo.label);
                 IntPair parseRange8 = widgets.WidgetUtils.parseRange(labelInfo.description);
                 Object[] elements4 = {
-                        new ConfigEvent(parseRange7, parseRange8), labelInfo.count,
+                        new Pair(parseRange7, parseRange8), labelInfo.count,
                 };
                 return new requests.Request(2, collections.Helpers.toList(elements4));
         }

@@ -1,8 +1,8 @@
 package app.notify
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function0
 import app.ads.AdContextProvider
-import app.concurrent.TaskScope
 import app.lookup.LookupKey
 import app.registry.ScopeRegistry
 
@@ -18,9 +18,9 @@ class ServiceProvider(
     override fun invoke(): Any? {
         return when (kind) {
             0 -> (android.support.v4.media.session.SAofM_2.CDXlO().registry as ScopeRegistry).rootScope.
-                resolve(TaskScope::class,
+                resolve(CoroutineScope::class,
                     factory, null)
-            else -> (android.support.v4.media.session.SAofM_2.CDXlO().registry as ScopeRegistry).rootScope.resolve(TaskScope::class, factory,
+            else -> (android.support.v4.media.session.SAofM_2.CDXlO().registry as ScopeRegistry).rootScope.resolve(CoroutineScope::class, factory,
             null)
         }
     }

@@ -1,8 +1,8 @@
 package app.notify
 
+import kotlin.Pair
 import kotlin.jvm.functions.Function2
 import app.functions.HandlerFunction
-import app.runtime.ConfigEvent
 import app.weather.support.ContinuationBase
 import semaphore.AccessLock
 
@@ -24,7 +24,7 @@ class SuspendContinuation(val owner: ForecastRepository, c: ContinuationBase) : 
     }
 
     var stateHandler: HandlerFunction? = null
-    var notifier: ConfigEvent? = null
+    var notifier: Pair? = null
     var action: Function2<Any?, Any?, Any?>? = null
     var collection: Collection<Any?>? = null
     var items: Collection<Any?>? = null

@@ -16,7 +16,7 @@ public final class SuspendQuadLambda extends kotlin.coroutines.jvm.internal.Susp
     public long delay;
     public int label;
     public flows.Key key;
-    public flows.Flow channel;
+    public kotlinx.coroutines.flow.Flow channel;
 
     public SuspendQuadLambda(WeatherNotifier owner, Continuation continuation) {
         super(4, continuation);
@@ -27,7 +27,7 @@ public final class SuspendQuadLambda extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        flows.Flow delegate;
+        kotlinx.coroutines.flow.Flow delegate;
         if (i == 0) {
             ResultKt.throwOnFailure(result);
             long longValue = this.delay;
@@ -67,7 +67,7 @@ public final class SuspendQuadLambda extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invoke(Object objB, Object objC, Object objD, Object objE) {
         long objBLong = ((Number) objB).longValue();
-        flows.Flow objCFlow = (flows.Flow) objC;
+        kotlinx.coroutines.flow.Flow objCFlow = (kotlinx.coroutines.flow.Flow) objC;
         flows.Key objDKey = (flows.Key) objD;
         Continuation continuation = (Continuation) objE;
         SuspendQuadLambda quadLambda = new SuspendQuadLambda(this.owner, continuation);

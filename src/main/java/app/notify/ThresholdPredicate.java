@@ -1,6 +1,7 @@
 package app.notify;
 
-import kotlinUnits.ConfigEvent;
+import kotlin.Pair;
+
 
 public final class ThresholdPredicate implements kotlin.jvm.functions.Function1 {
 
@@ -17,7 +18,7 @@ public final class ThresholdPredicate implements kotlin.jvm.functions.Function1 
         switch (this.kind) {
             case 0:
                 // Kind 0 is true when the event's value is at most the threshold.
-                return ((Number) ((ConfigEvent) obj).value).longValue() <= this.threshold;
+                return ((Number) ((Pair) obj).value).longValue() <= this.threshold;
             default:
                 // Other kinds read threshold as a packed colour.
                 long parsed = this.threshold;

@@ -1,5 +1,6 @@
 package app.notify
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2
 import android.app.PendingIntent
@@ -10,7 +11,6 @@ import com.calrelio.forecast.weatherinfomation.R
 import com.calrelio.forecast.weatherinfomation.ui.WeatherForecastActivity
 import java.util.Calendar
 import app.compat.NotificationBuilder
-import app.concurrent.TaskScope
 import app.logging.LogHelper
 import app.preferences.AppPreferences
 import app.registry.ScopeRegistry
@@ -29,7 +29,7 @@ class WeatherNotifyAction(val host: WeatherNotifier, completion: Continuation<An
      * returning Unit.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val action = create(scope as TaskScope, completion as Continuation<Any?>) as WeatherNotifyAction
+        val action = create(scope as CoroutineScope, completion as Continuation<Any?>) as WeatherNotifyAction
         val unit = Unit
         action.invokeSuspend(unit)
         return unit

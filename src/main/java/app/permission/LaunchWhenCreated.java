@@ -1,5 +1,6 @@
 package app.permission;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleRegistry;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +15,6 @@ import timing.TimeValue;
 import dispatching.MainDispatcher;
 
 
-import launching.CoroutineScope;
 import launching.PageLambda;
 
 import loading.MainDispatcherLoader;
@@ -26,7 +26,6 @@ import activityresult.ResultCaller;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.NGaSmfO_2;
 import androidx.work.zRMCBw_2;
 
 

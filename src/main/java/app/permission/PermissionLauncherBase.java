@@ -7,13 +7,11 @@ import app.ads.LambdaAdapter;
 import app.home.weather.HomeActionDispatcher;
 import app.intent.IntentContract;
 import app.weather.service.ForecastActionHandler;
-import launching.CoroutineBuilders;
 
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.NGaSmfO_2;
 import androidx.work.zRMCBw_2;
 
 public abstract class PermissionLauncherBase {
@@ -33,7 +31,7 @@ public abstract class PermissionLauncherBase {
         this.caller = registry;
         LifecycleOwner lifecycleOwner = registry instanceof LifecycleOwner ? (LifecycleOwner) registry : null;
         if (lifecycleOwner != null) {
-            CoroutineBuilders.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, 0, new LaunchWhenCreated(registry, this, null), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new LaunchWhenCreated(registry, this, null), 3, null);
         }
     }
 

@@ -28,7 +28,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.ListUtils;
 
 public final class PermissionRequester extends PermissionLauncherBase {
     public final int kind;
@@ -47,7 +46,7 @@ public final class PermissionRequester extends PermissionLauncherBase {
             case 0:
                 helper = new ResultContinuation(1, vzlPuhY_2.nlzb(continuationBase));
                 helper.start();
-                List allPermissions = ListUtils.ofArray(new String[]{zRMCBw_2.WBqfmBz(""), zRMCBw_2.WBqfmBz("")});
+                List allPermissions = kotlin.collections.CollectionsKt.listOf(new String[]{zRMCBw_2.WBqfmBz(""), zRMCBw_2.WBqfmBz("")});
                 this.permissionCallback = new HomeActionDispatcher(2, this, helper);
                 ItemSummaryCompanion itemSummaryCompanion = this.permissionLauncher;
                 if (itemSummaryCompanion != null) {
@@ -76,7 +75,7 @@ public final class PermissionRequester extends PermissionLauncherBase {
     public final Boolean hasPermissions(Context context) {
         switch (this.kind) {
             case 0:
-                Iterable permissions = (Iterable) ListUtils.ofArray(new String[]{zRMCBw_2.WBqfmBz(""), zRMCBw_2.WBqfmBz("")});
+                Iterable permissions = (Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{zRMCBw_2.WBqfmBz(""), zRMCBw_2.WBqfmBz("")});
                 boolean granted = false;
                 // True as soon as one of the permissions is granted.
                 if (!(permissions instanceof Collection) || !((Collection) permissions).isEmpty()) {

@@ -1,12 +1,12 @@
 package app.sort
 
+import kotlin.Pair
 import app.anr.Logger2
 import app.util2.TimedEntry
 import forecast.widget.Named
 import forecast.widget.NamedBase
 import entries.Dated
 import guard.GuardedComponent
-import kotlinUnits.ConfigEvent
 import themeTokens.Reading
 import composerRuntime.NamedItem
 import compositionLocals.ComparisonFunction
@@ -67,8 +67,8 @@ class SortComparator(val kind: Int) : Comparator<Any?> {
 			// Shorter spans (end minus start) sort first: spans 8 and 5 give 3. Plain Int
 			// subtraction can overflow on extreme values.
 			5 -> {
-				val event = first as ConfigEvent
-				val other = second as ConfigEvent
+				val event = first as Pair
+				val other = second as Pair
 				(event.end as Number).toInt() - (event.start as Number).toInt() -
 					((other.end as Number).toInt() - (other.start as Number).toInt())
 			}

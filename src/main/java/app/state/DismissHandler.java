@@ -5,7 +5,7 @@ import app.notify.DependencyFactory;
 public final class DismissHandler extends CalveMex.BaseViewModel implements events.EventConsumer {
 
     public Object pendingResult;
-    public final flow.StateFlowWrapper stateFlow4;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow4;
 
     @Override
     public final void handleValue(Object o) {
@@ -21,7 +21,7 @@ public final class DismissHandler extends CalveMex.BaseViewModel implements even
     public DismissHandler() {
         super();
         // The lazy is resolved at once to bind stateFlow4 to the repository's connectivityFlow.
-        stateFlow4 = createStateChannel(((forecasts.ForecastRepository) kotlin.LazyKt.lazy(kotlinUnits.LazyThreadSafetyMode.SYNCHRONIZED,
+        stateFlow4 = createStateChannel(((forecasts.ForecastRepository) kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                 new DependencyFactory(this, 22)).getValue()).connectivityFlow);
     }
 }

@@ -6,7 +6,7 @@ import app.preferences.FileNameSpec;
 public final class EventHandler extends viewmodel.ConnectivityViewModel implements events.EventConsumer {
 
     public Object pendingEvent;
-    public final flow.StateFlowWrapper stateFlow3;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow3;
 
     @Override
     public final void handleValue(Object o) {
@@ -41,7 +41,7 @@ public final class EventHandler extends viewmodel.ConnectivityViewModel implemen
         super();
         // The lazy is resolved immediately, so the repository is created during construction and
         // stateFlow3 follows its connectivityFlow.
-        stateFlow3 = createStateChannel(((forecasts.ForecastRepository) kotlin.LazyKt.lazy(kotlinUnits.LazyThreadSafetyMode.SYNCHRONIZED,
+        stateFlow3 = createStateChannel(((forecasts.ForecastRepository) kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                 new DependencyFactory(this, 23)).getValue()).connectivityFlow);
     }
 

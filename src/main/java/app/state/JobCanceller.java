@@ -11,7 +11,7 @@ public final class JobCanceller extends CalveMex.BaseViewModel implements events
 
     public Object pendingEvent;
     public final Object notifier$delegate;
-    public final flow.StateFlowWrapper forecastState;
+    public final kotlinx.coroutines.flow.StateFlow forecastState;
 
     @Override
     public final void handleValue(Object o) {
@@ -19,7 +19,7 @@ public final class JobCanceller extends CalveMex.BaseViewModel implements events
         if (!(o instanceof Ready)) {
             throw new kotlin.NoWhenBranchMatchedException();
         }
-        NotificationHelper helper = ((WeatherNotifier) ((kotlinUnits.Lazy) notifier$delegate).getValue()).getNotificationHelper();
+        NotificationHelper helper = ((WeatherNotifier) ((kotlin.Lazy) notifier$delegate).getValue()).getNotificationHelper();
         try {
             // Tag and id must match the ones used when the notification was posted, or nothing is
             // removed.
@@ -38,8 +38,8 @@ public final class JobCanceller extends CalveMex.BaseViewModel implements events
         super();
         // Both dependencies are lazy under a lock; the repository is read at once to build
         // forecastState.
-        kotlinUnits.LazyThreadSafetyMode mode = kotlinUnits.LazyThreadSafetyMode.SYNCHRONIZED;
-        kotlinUnits.Lazy repositoryLazy = kotlin.LazyKt.lazy(mode, new DependencyFactory(this, 24));
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+        kotlin.Lazy repositoryLazy = kotlin.LazyKt.lazy(mode, new DependencyFactory(this, 24));
         notifier$delegate = kotlin.LazyKt.lazy(mode, new DependencyFactory(this, 25));
         forecastState = createStateChannel(((forecasts.ForecastRepository) repositoryLazy.getValue()).forecastFlow);
     }

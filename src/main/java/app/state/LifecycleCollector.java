@@ -6,7 +6,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import ads.display.BaseNativeAdLoader;
-import core.KotlinSupport;
 import coroutines.DispatcherRegistry;
 import dispatcher.TaskDispatcher;
 import app.compose.draw.ForecastKey;
@@ -48,7 +47,7 @@ public final class LifecycleCollector extends SuspendLambda implements Function2
         Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                KotlinSupport.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 androidx.lifecycle.Lifecycle.State targetState = androidx.lifecycle.Lifecycle.State.RESUMED;
                 TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                 MainDispatcher mainDispatcher = HandlerDispatcher.main.immediate;
@@ -76,7 +75,7 @@ public final class LifecycleCollector extends SuspendLambda implements Function2
                     return object;
                 break;
             case 1:
-                KotlinSupport.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 break;
             // Any label other than 0 or 1 means this state machine was resumed in an invalid
             // state.

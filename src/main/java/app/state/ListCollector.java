@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import core.KotlinSupport;
 import core.ValuePair;
 
 import java.util.List;
@@ -32,7 +31,7 @@ public final class ListCollector extends SuspendLambda implements Function3<Obje
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        KotlinSupport.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         Source currentSource = this.source;
         List currentItems = this.items;
         return new ValuePair(currentSource, currentItems);

@@ -11,10 +11,10 @@ public final class MainViewModel extends CalveMex.BaseViewModel implements event
      * Field initializers run before the constructor body, so the constructor can already read the
      * repository through this lazy.
      */
-    public final Object sessionLazy = kotlin.LazyKt.lazy(kotlinUnits.LazyThreadSafetyMode.SYNCHRONIZED, new DependencyFactory(this, 6));
+    public final Object sessionLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new DependencyFactory(this, 6));
     public final flow.FlowWrapper forecastState;
-    public final flow.MutableValueFlow markerState;
-    public final flow.StateFlowWrapper markerFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow markerState;
+    public final kotlinx.coroutines.flow.StateFlow markerFlow;
 
     @Override
     public final void handleValue(Object o) {
@@ -24,12 +24,11 @@ public final class MainViewModel extends CalveMex.BaseViewModel implements event
         if (event instanceof LocationState) {
             // Location work runs in a launched coroutine, so this method returns before that work
             // finishes.
-            concurrency.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0,
-                    new LocationUpdater(this, event, null), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LocationUpdater(this, event, null), 3, null);
             return;
         }
         if (event instanceof Success) {
-            ((forecasts.ForecastRepository) ((kotlinUnits.Lazy) sessionLazy).getValue()).updateTimestamp(((Success) event).data.current.time);
+            ((forecasts.ForecastRepository) ((kotlin.Lazy) sessionLazy).getValue()).updateTimestamp(((Success) event).data.current.time);
             return;
         }
         if (event instanceof LiveSignal) {
@@ -50,11 +49,11 @@ public final class MainViewModel extends CalveMex.BaseViewModel implements event
 
     public MainViewModel() {
         super();
-        flow.StateFlowWrapper sharedForecast = flow.Flows.stateIn(((forecasts.ForecastRepository) ((kotlinUnits.Lazy) sessionLazy).getValue()).forecastFlow,
+        kotlinx.coroutines.flow.StateFlow sharedForecast = flow.Flows.stateIn(((forecasts.ForecastRepository) ((kotlin.Lazy) sessionLazy).getValue()).forecastFlow,
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this), flow.SharingPolicy.DEFAULT, null);
         forecastState = new flow.FlowWrapper(sharedForecast, 2);
         // Marker state starts at NoneMarker; markerFlow exposes the same flow read-only.
         markerState = flow.Flows.mutableStateFlow(NoneMarker.INSTANCE);
-        markerFlow = new flow.StateFlowWrapper(markerState);
+        markerFlow = new kotlinx.coroutines.flow.StateFlow(markerState);
     }
 }

@@ -36,9 +36,9 @@ public final class ObserveCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                 break;
             case 0:
                 kotlin.ResultKt.throwOnFailure(object);
-                forecasts.ForecastRepository forecastRepository = (forecasts.ForecastRepository) ((kotlinUnits.Lazy) this.viewModel.repository).getValue();
+                forecasts.ForecastRepository forecastRepository = (forecasts.ForecastRepository) ((kotlin.Lazy) this.viewModel.repository).getValue();
                 this.label = 1;
-                flow.MutableValueFlow citiesState = forecastRepository.citiesState;
+                kotlinx.coroutines.flow.MutableStateFlow citiesState = forecastRepository.citiesState;
                 status.CityListState pending = status.CityListState.PENDING;
                 // only set when no state has been published yet
                 citiesState.compareAndSet(null, pending);

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -8,11 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.forecast.sync.ForecastFlowCollector;
 import combine.Combiner;
-import core.KotlinSupport;
 import flows.CombineTransform;
 import flows.FlowArrays;
-import flows.FlowSource;
-import flows.ReadonlyState;
 
 /**
  * Long-running collector launched by SessionViewModel. It combines session state with items and
@@ -43,16 +42,16 @@ public final class ObserverCoroutine extends SuspendLambda implements Function2<
         Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0:
-                KotlinSupport.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 SessionViewModel session = this.viewModel;
-                ReadonlyState flow = session.sessionStateFlow;
+                StateFlow flow = session.sessionStateFlow;
                 ListCollector listCollector = new ListCollector(3, null);
                 ForecastFlowCollector forecastFlowCollector = new ForecastFlowCollector(session, 13);
                 // The label is set before combine so that a suspended resume enters case 1.
                 this.label = 1;
                 // Order matters: ListCollector receives the session state first and the item list
                 // second.
-                FlowSource[] flows = { flow, session.itemsFlow };
+                Flow[] flows = { flow, session.itemsFlow };
                 Object combined = Combiner.combine(this, forecastFlowCollector, FlowArrays.FACTORY,
                         new CombineTransform((Function3) listCollector, (Continuation) null), flows);
                 // Only the suspended marker is passed back. Any completed result is replaced by
@@ -61,7 +60,7 @@ public final class ObserverCoroutine extends SuspendLambda implements Function2<
                     return object;
                 break;
             case 1:
-                KotlinSupport.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 break;
             // Any label other than 0 or 1 means this state machine was resumed in an invalid
             // state.

@@ -1,5 +1,9 @@
 package app.state;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,17 +11,10 @@ import app.analytics.AnalyticsLogger;
 import android.content.Context;
 import callbacks.KeyCallback;
 import connection.ConnectionStatus;
-import core.KotlinSupport;
-import core.LazyMode;
-import core.LazyValue;
 import coroutines.AdCallback;
-import coroutines.CoroutineBuilders;
 import app.notify.DependencyFactory;
 import dependencies.Refresher;
 import events.AdContextProvider;
-import flows.MutableState;
-import flows.ReadonlyState;
-import flows.StateFlows;
 import app.compose.draw.NoneMarker;
 import app.compose.draw.UnspecifiedMarker;
 import location.LocationTracker;
@@ -43,54 +40,53 @@ public final class SessionViewModel extends BaseViewModel implements AdContextPr
     public final Object repositoryLazy;
     public final Object eventChannelLazy;
     public final Object commandLazy;
-    public final MutableState sessionState;
-    public final ReadonlyState sessionStateFlow;
+    public final MutableStateFlow sessionState;
+    public final StateFlow sessionStateFlow;
     public final LinkedHashSet handledIds;
-    public final ReadonlyState itemsFlow;
-    public final MutableState itemsState;
-    public final MutableState connectionState;
-    public final ReadonlyState connectionStateFlow;
-    public final MutableState loadingState;
-    public final ReadonlyState loadingStateFlow;
+    public final StateFlow itemsFlow;
+    public final MutableStateFlow itemsState;
+    public final MutableStateFlow connectionState;
+    public final StateFlow connectionStateFlow;
+    public final MutableStateFlow loadingState;
+    public final StateFlow loadingStateFlow;
     public final DataStream ticker;
     public int selectedIndex;
-    public final MutableState selectionState;
-    public final ReadonlyState selectionStateFlow;
-    public final MutableState detailState;
-    public final ReadonlyState detailStateFlow;
+    public final MutableStateFlow selectionState;
+    public final StateFlow selectionStateFlow;
+    public final MutableStateFlow detailState;
+    public final StateFlow detailStateFlow;
     public boolean loaded;
 
     public SessionViewModel() {
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Dependencies resolve lazily under synchronization. The repository is forced during
         // construction by the flow fields below.
-        this.repositoryLazy = KotlinSupport.lazy(mode, new DependencyFactory(this, 9));
-        this.eventChannelLazy = KotlinSupport.lazy(mode, new DependencyFactory(this, 10));
-        this.commandLazy = KotlinSupport.lazy(mode, new DependencyFactory(this, 11));
-        this.sessionState = StateFlows.MutableStateFlow(Offline.INSTANCE);
-        this.sessionStateFlow = new ReadonlyState(this.sessionState);
+        this.repositoryLazy = kotlin.LazyKt.lazy(mode, new DependencyFactory(this, 9));
+        this.eventChannelLazy = kotlin.LazyKt.lazy(mode, new DependencyFactory(this, 10));
+        this.commandLazy = kotlin.LazyKt.lazy(mode, new DependencyFactory(this, 11));
+        this.sessionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Offline.INSTANCE);
+        this.sessionStateFlow = new StateFlow(this.sessionState);
         this.handledIds = new LinkedHashSet();
         this.itemsFlow = toReadonly(this.getRepository().forecastFlow);
         this.itemsState = getRepository().lastUpdatedFlow;
-        this.connectionState = StateFlows.MutableStateFlow(ConnectionStatus.INITIAL);
-        this.connectionStateFlow = new ReadonlyState(this.connectionState);
-        this.loadingState = StateFlows.MutableStateFlow(Boolean.FALSE);
-        this.loadingStateFlow = new ReadonlyState(this.loadingState);
+        this.connectionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ConnectionStatus.INITIAL);
+        this.connectionStateFlow = new StateFlow(this.connectionState);
+        this.loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.loadingStateFlow = new StateFlow(this.loadingState);
         this.ticker = this.getRepository().dbFlow;
         // -1 means no item is selected.
         this.selectedIndex = -1;
-        this.selectionState = StateFlows.MutableStateFlow(NoneMarker.INSTANCE);
-        this.selectionStateFlow = new ReadonlyState(this.selectionState);
-        this.detailState = StateFlows.MutableStateFlow(UnspecifiedMarker.INSTANCE);
-        this.detailStateFlow = new ReadonlyState(this.detailState);
+        this.selectionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(NoneMarker.INSTANCE);
+        this.selectionStateFlow = new StateFlow(this.selectionState);
+        this.detailState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(UnspecifiedMarker.INSTANCE);
+        this.detailStateFlow = new StateFlow(this.detailState);
         // Launched after every field is assigned, because ObserverCoroutine reads sessionStateFlow
         // and itemsFlow.
-        CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0,
-                new ObserverCoroutine(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ObserverCoroutine(this, null), 3, null);
     }
 
     public final Repository getRepository() {
-        return (Repository) ((LazyValue) this.repositoryLazy).getValue();
+        return (Repository) ((Lazy) this.repositoryLazy).getValue();
     }
 
     @Override
@@ -101,8 +97,7 @@ public final class SessionViewModel extends BaseViewModel implements AdContextPr
         if (msg instanceof OwnerEvent) {
             OwnerEvent pair = (OwnerEvent) msg;
             androidx.lifecycle.LifecycleRegistry lifecycleOwner = pair.owner;
-            CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0,
-                    new OwnerEventCoroutine(this, pair.key, lifecycleOwner, null), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new OwnerEventCoroutine(this, pair.key, lifecycleOwner, null), 3, null);
         } else if (msg instanceof ItemEvent) {
             LocationItem item = ((ItemEvent) msg).value;
             long id = item.location.value;
@@ -110,15 +105,13 @@ public final class SessionViewModel extends BaseViewModel implements AdContextPr
             // already in handledIds.
             this.getRepository().setCurrentLocation(id);
             if (!this.handledIds.contains(id)) {
-                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0,
-                        new ItemLoadCoroutine(this, id, item, null), 3);
+                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ItemLoadCoroutine(this, id, item, null), 3, null);
             }
         } else if (msg instanceof ItemUpdateEvent) {
             LocationItem value = ((ItemUpdateEvent) msg).state;
-            CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0,
-                    new ItemUpdateCoroutine(null, value, this), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ItemUpdateCoroutine(null, value, this), 3, null);
         } else if (msg instanceof LoadingToggled) {
-            MutableState loading = this.loadingState;
+            MutableStateFlow loading = this.loadingState;
             boolean current = ((Boolean) loading.getValue()).booleanValue();
             boolean next = ((LoadingToggled) msg).value;
             // Only a real change of the loading flag resets the session to Offline. A refresh is
@@ -126,15 +119,15 @@ public final class SessionViewModel extends BaseViewModel implements AdContextPr
             if (current != next) {
                 loading.updateState(null, Boolean.valueOf(next));
                 Offline offline = Offline.INSTANCE;
-                MutableState stateChannel = this.sessionState;
+                MutableStateFlow stateChannel = this.sessionState;
                 stateChannel.getClass();
                 stateChannel.updateState(null, offline);
             }
-            ((Refresher) ((LazyValue) this.commandLazy).getValue()).refresh();
+            ((Refresher) ((Lazy) this.commandLazy).getValue()).refresh();
         } else if (msg instanceof Message) {
             // The analytics event is logged before the payload is forwarded as a MESSAGE event.
             AnalyticsLogger.instance.logEvent(androidx.work.zRMCBw_2.WBqfmBz("usy9uL3rw7vSv6KX78HMr8a6"));
-            ((EventChannel) ((LazyValue) this.eventChannelLazy).getValue())
+            ((EventChannel) ((Lazy) this.eventChannelLazy).getValue())
                     .send(EventType.MESSAGE, ((Message) msg).payload);
         } else {
             if (!(msg instanceof OwnerRequest)) {
@@ -174,7 +167,7 @@ public final class SessionViewModel extends BaseViewModel implements AdContextPr
         boolean stateResult2;
         switch (stateMachine.label) {
             case 0:
-                KotlinSupport.throwOnFailure(stateResult);
+                kotlin.ResultKt.throwOnFailure(stateResult);
                 AnalyticsLogger.instance
                         .logEvent(androidx.work.zRMCBw_2.WBqfmBz("qczLxMzW0LzGrK2a5dC4qsC33Li+0drNwdyqpaDXxsK1vg=="));
                 // The view model is kept on the state machine so that case 1 can restore it after
@@ -196,12 +189,12 @@ public final class SessionViewModel extends BaseViewModel implements AdContextPr
 
             case 1:
                 session = stateMachine.viewModel;
-                KotlinSupport.throwOnFailure(stateResult);
+                kotlin.ResultKt.throwOnFailure(stateResult);
                 break;
 
             // Resumed after updateLocation. Its Boolean result becomes the return value.
             case 2:
-                KotlinSupport.throwOnFailure(stateResult);
+                kotlin.ResultKt.throwOnFailure(stateResult);
                 stateResult2 = ((Boolean) stateResult).booleanValue();
                 AnalyticsLogger.instance
                         .logEvent(androidx.work.zRMCBw_2.WBqfmBz("qczLxMzW0LzGrK2a5dC4qsOsxsSwxfDHttfEmJ3lw72suw=="));

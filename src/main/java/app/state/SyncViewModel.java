@@ -1,11 +1,10 @@
 package app.state;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
-import core.KotlinSupport;
-import core.LazyMode;
 import app.notify.DependencyFactory;
 import events.AdContextProvider;
-import flows.ReadonlyState;
 import preferences.KeyType;
 import repository.Repository;
 import session.AdSession;
@@ -13,11 +12,11 @@ import CalveMex.ConnectionController;
 
 public final class SyncViewModel extends ConnectionController implements AdContextProvider {
     public Object pendingResult;
-    public final ReadonlyState eventFlow2;
+    public final StateFlow eventFlow2;
 
     public SyncViewModel() {
         // The lazy value is forced immediately. Only its syncFlow is kept.
-        Object repository = KotlinSupport.lazy(LazyMode.SYNCHRONIZED,
+        Object repository = kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 new DependencyFactory(this, 12)).getValue();
         this.eventFlow2 = toReadonlyFlow(((Repository) repository).syncFlow);
     }

@@ -32,7 +32,7 @@ public final class TimeoutCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                 this.label = 1;
                 // The limit is given in milliseconds. The check's own result is discarded and this
                 // lambda always completes with Unit.
-                if (concurrency.Builders.withTimeout(8000L, connectivityCheckLambda, this) == suspended) {
+                if (kotlinx.coroutines.TimeoutKt.withTimeout(8000L, connectivityCheckLambda, this) == suspended) {
                     return suspended;
                 }
                 break;

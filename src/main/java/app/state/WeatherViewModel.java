@@ -23,7 +23,7 @@ public final class WeatherViewModel extends ConnectionController implements AdCo
         // object exists. It must yield a ManifestRepository or the cast throws.
         WBIQfCA.DLHLDPY_2 manifest = ((ManifestRepository) ((Lazy) this.settingsLazy).getValue()).manifest;
         this.stateHolder = collectAsJob(new WBIQfCA.RpacvEv_2(3, manifest, this));
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new SessionCollector(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SessionCollector(this, null), 3, null);
     }
 
     // Haversine distance in meters

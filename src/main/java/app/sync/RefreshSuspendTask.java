@@ -13,7 +13,6 @@ import launching.CoroutineIntrinsics;
 
 import app.config.remote.WidgetUpdater;
 
-import failures.ConfigFormatter;
 
 
 import lambdas.ComposableLambda;
@@ -56,7 +55,7 @@ label0:
             break;
 
         case 1: // '\001'
-            throw ConfigFormatter.throwOnFailure(obj);
+            throw results.ResumeErrors.toThrowable(obj);
         }
     }
 }

@@ -10,7 +10,6 @@ import app.coroutines.CoroutineRunner;
 import app.forecast.ui2.ForecastComposableLambda;
 import composition.ComposableLambdaHolder;
 import app.config.remote.WidgetUpdater;
-import results.ResumeErrors;
 
 public final class WeatherFetchWorker extends CoroutineWorkerBase {
     @Override
@@ -34,7 +33,7 @@ public final class WeatherFetchWorker extends CoroutineWorkerBase {
             if (label != 1) {
                 throw new IllegalStateException(zRMCBw_2.WBqfmBz(""));
             }
-            throw ResumeErrors.failWith(result);
+            throw results.ResumeErrors.toThrowable(result);
         }
         ResultKt.throwOnFailure(result);
         ForecastComposableLambda content = new ForecastComposableLambda(params, context, this, 7);

@@ -1,5 +1,7 @@
 package app.tagged
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.LazyThreadSafetyMode
 import kotlin.coroutines.Continuation
 import adbase.AdCallback
 import ads.BannerCallback
@@ -92,7 +94,6 @@ import javax.net.ssl.HttpsURLConnection
 import lambdas.BoundLambda
 import lang.FailureResult
 import lang.StdFunctions
-import lang.ThreadSafetyMode
 import layout.LayoutRoot
 import links.LinkSource
 import links.LinkTarget
@@ -113,7 +114,6 @@ import res.FontResources
 import roomquery.Database
 import roomquery.SqlQuery
 import scheduling.Scheduler
-import scope.TaskScope
 import snapshots.StateRecord
 import store.Store
 import streams.RecyclableInputStream
@@ -202,7 +202,7 @@ class TaggedHolder : LocaleDelegate,
         this.secondary = loader
         this.tertiary = ConcurrentHashMap<Any, Any>()
     }
-    constructor(logger: ySr_2, scope: TaskScope, config: TaskConfig?) {
+    constructor(logger: ySr_2, scope: CoroutineScope, config: TaskConfig?) {
         this.kind = 22
         this.primary = logger
         this.secondary = scope
@@ -244,7 +244,7 @@ class TaggedHolder : LocaleDelegate,
     constructor(view: View?) {
         this.kind = 6
         this.primary = view
-        this.secondary = StdFunctions.createLazy(ThreadSafetyMode.NONE, BoundLambda(this, 5))
+        this.secondary = StdFunctions.createLazy(LazyThreadSafetyMode.NONE, BoundLambda(this, 5))
         this.tertiary = ViewTracker(view)
     }
     constructor(context: Context?, attributes: TypedArray?) {

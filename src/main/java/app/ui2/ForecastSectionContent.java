@@ -8,7 +8,6 @@ import app.model3.ForecastItem;
 import app.notify.ColorScheme;
 import app.notify.StringResources;
 import cards.CardTone;
-import collections.CollectionHelper;
 import composerRuntime.Composer;
 import com.calrelio.forecast.weatherinfomation.R;
 import java.util.List;
@@ -48,7 +47,7 @@ public final class ForecastSectionContent implements Function3 {
                     String address;
                     // The address comes only from the first item. A null or empty list leaves it
                     // null, and that null is still passed to getAppStringResource.
-                    if (list != null && (item = (ForecastItem) CollectionHelper.firstOrNull(list)) != null) {
+                    if (list != null && (item = (ForecastItem) kotlin.collections.CollectionsKt.firstOrNull(list)) != null) {
                         address = item.address;
                     } else {
                         address = null;
@@ -80,7 +79,7 @@ public final class ForecastSectionContent implements Function3 {
                     List list = forecastlistspec.forecast.items;
                     ForecastItem item;
                     String address;
-                    if (list != null && (item = (ForecastItem) CollectionHelper.firstOrNull(list)) != null) {
+                    if (list != null && (item = (ForecastItem) kotlin.collections.CollectionsKt.firstOrNull(list)) != null) {
                         address = item.address;
                     } else {
                         address = null;
@@ -114,7 +113,7 @@ public final class ForecastSectionContent implements Function3 {
                     List list = forecastlistspec.forecast.items;
                     ForecastItem item;
                     String address;
-                    if (list != null && (item = (ForecastItem) CollectionHelper.firstOrNull(list)) != null) {
+                    if (list != null && (item = (ForecastItem) kotlin.collections.CollectionsKt.firstOrNull(list)) != null) {
                         address = item.address;
                     } else {
                         address = null;

@@ -1,9 +1,9 @@
 package module.descriptors
 
+import kotlin.Lazy
 import kotlin.jvm.functions.Function1
 import descriptorimpl.ModuleDescriptor
 import lambdas.CapturingLambda
-import storage.LazyValue
 import storage.LockingStorageManager
 import storage.StorageManager
 
@@ -21,7 +21,7 @@ class ModuleScopeHolder(moduleDescriptor: ModuleDescriptor,storageManager:Storag
     }
 
     // Computed once, on first access, through the storage manager.
-    val scopeForOwnerModule by LazyValue(storageManager as LockingStorageManager, CapturingLambda(this, 20), 0)
+    val scopeForOwnerModule by Lazy(storageManager as LockingStorageManager, CapturingLambda(this, 20), 0)
 
     companion object{
         @JvmField

@@ -2,7 +2,6 @@ package app.compose.draw;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import collections.CollectionHelpers;
 import androidx.fragment.app.ListHelpers;
 import app.weather.ui.WeatherUiUtils;
 import iconResources.ComposePainterHelper;
@@ -70,7 +69,7 @@ public final class BarChartDrawFunction implements Function1 {
                     int i3 = i2 + 1;
                     // Throws if the counter wraps negative past Integer.MAX_VALUE.
                     if (i2 < 0) {
-                        CollectionHelpers.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ChartData chartData = (ChartData) obj2;
@@ -84,7 +83,7 @@ public final class BarChartDrawFunction implements Function1 {
                         Object next = it.next();
                         int i5 = i4 + 1;
                         if (i4 < 0) {
-                            CollectionHelpers.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         float fFloatValue = ((Number) next).floatValue();

@@ -1,10 +1,10 @@
 package app.compose.draw
 
+import kotlin.Pair
 import app.weather.ui.WeatherUiUtils
 import boxlayout.IndexedLambda
 import callback.Callback1
 import core.ChartLabel
-import core.ConfigEvent
 import core.NoResult
 import drawing.DrawContext
 import drawing.StrokeStyle
@@ -34,7 +34,7 @@ class ChartAnimationAction(
         when (kind) {
             0 -> {
                 val scope = p1 as DrawContext
-                val colors = items as Array<ConfigEvent>
+                val colors = items as Array<Pair>
                 val brush = androidx.fragment.app.lJGFoE_2.vnbkvWXhk(*colors)
                 val topLeft = Points.of(0.0f, 20.0f)
                 val size = waveSize
@@ -58,7 +58,7 @@ class ChartAnimationAction(
             }
             1 -> {
                 val scope = p1 as DrawContext
-                val colors = items as Array<ConfigEvent>
+                val colors = items as Array<Pair>
                 val brush = androidx.fragment.app.lJGFoE_2.vnbkvWXhk(*colors)
                 val topLeft = Points.of(0.0f, 20.0f)
                 val size = waveSize

@@ -11,10 +11,10 @@ import app.weather.ui.WeatherUiUtils;
 public final class ForecastItemContent2 implements kotlin.jvm.functions.Function3 {
     public final float iconSize;
     public final TBqEyNQfm.WBqfmBz_2 textStyle;
-    public final kotlinUnits.ConfigEvent[] items;
+    public final kotlin.Pair[] items;
     public final float spacing;
 
-    public ForecastItemContent2(float f, TBqEyNQfm.WBqfmBz_2 textStyle, kotlinUnits.ConfigEvent[] configEventArr, float f2) {
+    public ForecastItemContent2(float f, TBqEyNQfm.WBqfmBz_2 textStyle, kotlin.Pair[] configEventArr, float f2) {
         this.iconSize = f;
         this.textStyle = textStyle;
         this.items = configEventArr;

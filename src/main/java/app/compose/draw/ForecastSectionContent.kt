@@ -1,10 +1,10 @@
 package app.compose.draw
 
+import kotlin.Pair
 import app.weather.ui.WeatherUiUtils
 import callback.Callback3
 import constraints.ConstraintsScope
 import core.ChartLabel
-import core.ConfigEvent
 import core.NoResult
 import dimension.DpValue
 import kotlin.jvm.internal.Ref
@@ -21,7 +21,7 @@ import uiruntime.RenderContext
 class ForecastSectionContent(
     val state: Ref.ObjectRef<*>,
     val content: TextAppearance,
-    val tabs: Array<ConfigEvent>,
+    val tabs: Array<Pair>,
     val listState: Ref.FloatRef,
     val mode: Int
 ) : Callback3 {

@@ -1,13 +1,13 @@
 package app.config.remote;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import flow.FlowCollector;
-import flow.FlowSource;
 import flow.ItemEntry;
 
-public final class FlowCollectorAdapter implements FlowSource {
+public final class FlowCollectorAdapter implements Flow {
     public final int variant;
     public final FlowCollector delegate;
 

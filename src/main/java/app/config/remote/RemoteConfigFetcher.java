@@ -1,11 +1,10 @@
 package app.config.remote;
 
-import concurrent.Launcher;
-import concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 import androidx.work.zRMCBw_2;
 
-import base.ConfigEvent;
 import base.GuardedValue;
 import base.InitMode;
 import base.LazyFactory;
@@ -25,7 +24,6 @@ import weatherui.WeatherComposables;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import collections.MapUtils;
 
 import core.AppRuntime;
 
@@ -76,19 +74,19 @@ public final class RemoteConfigFetcher implements ads.AdContextProvider {
         appliedInterval.value = interval.value;
         jobs.RepositoryCall call = new jobs.RepositoryCall(1, repository, appliedInterval);
         Tasks.call(repository.executor, call);
-        ConfigEvent configEvent1 = new ConfigEvent(
+        Pair configEvent1 = new Pair(
                 zRMCBw_2.WBqfmBz(""),
                 zRMCBw_2.WBqfmBz("")
         );
-        ConfigEvent configEvent2 = new ConfigEvent(
+        Pair configEvent2 = new Pair(
                 zRMCBw_2.WBqfmBz(""),
                 zRMCBw_2.WBqfmBz("")
         );
-        ConfigEvent configEvent3 = new ConfigEvent(
+        Pair configEvent3 = new Pair(
                 zRMCBw_2.WBqfmBz(""),
                 zRMCBw_2.WBqfmBz("")
         );
-        Map map = MapUtils.mapOf(configEvent1, configEvent2, configEvent3);
+        Map map = kotlin.collections.MapsKt.mapOf(configEvent1, configEvent2, configEvent3);
         Map hashMap = new HashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Object value = entry.getValue();
@@ -142,7 +140,7 @@ public final class RemoteConfigFetcher implements ads.AdContextProvider {
             AppPreferences.nameHolder.write(prefs, properties[26], configJson);
 
             WeatherNotifier notifier = callback;
-            Launcher.start((TaskScope) ((GuardedValue) notifier.workerLazy).getValue(), null, 0, new FlowCollectLambda(notifier, null), 3);
+            kotlinx.coroutines.BuildersKt.launch$default((CoroutineScope) ((GuardedValue) notifier.workerLazy).getValue(), null, null, new FlowCollectLambda(notifier, null), 3, null);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,5 +1,8 @@
 package app.config.remote;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import android.appwidget.AppWidgetManager;
@@ -13,9 +16,7 @@ import androidx.work.zRMCBw_2;
 import app.common.ListFactory;
 import app.common.PayloadKind;
 import app.compose.util.ComposeUtils;
-import app.events.ConfigEvent;
 import app.flow.FlowMerger;
-import app.flow.FlowSource;
 import app.format.WidgetUtils;
 import app.glance.WidgetReceiverBase;
 import app.model3.DailyForecast;
@@ -32,7 +33,6 @@ import app.model3.WeatherEntry;
 import app.notify.FocusCompat;
 import app.notify.SettingsGetterReference;
 import app.preferences.AppPreferences;
-import app.scope.CoroutineScope;
 import app.sync.LoadSuspendTask;
 import app.sync.PeriodicWorker;
 import app.sync.RefreshSuspendTask;
@@ -69,35 +69,35 @@ public final class WidgetUpdater {
         this.context = context;
         // Each preference flow reads one AppPreferences getter through a SettingsGetterReference;
         // the encoded arguments are passed as they stand.
-        FlowSource unit = NGaSmfO_2.SAofM(DialogPresenter.createFlow(AppPreferences.INSTANCE, new SettingsGetterReference(0, 3, AppPreferences.class, AppPreferences.INSTANCE, zRMCBw_2.WBqfmBz("uNHCxavnybLH"), zRMCBw_2.WBqfmBz("qsjNpsbg2KDTsJ6VnoulqsawksDDvdjYfMm6q5bZw8y7hrrIusXA3Na20bGontfWwrbFcs/Cs8um2cHMt2iG5MvNmseoyL2M"))));
-        FlowSource unit2 = NGaSmfO_2.SAofM(DialogPresenter.createFlow(AppPreferences.INSTANCE, new SettingsGetterReference(0, 4, AppPreferences.class, AppPreferences.INSTANCE, zRMCBw_2.WBqfmBz("uNHCxazc0b3IvZql69S+"), zRMCBw_2.WBqfmBz("qsjNpsbg2KHIuKmW6MPNvMmoi4Kdu+bRfMq9npLqkb+2yajGusTMptuyxL+hlujLx63GsMTNusflk7nMraxg69bCs4aY0cLFrNzRvci9mqXr1L6C"))));
-        FlowSource unit3 = NGaSmfO_2.SAofM(DialogPresenter.createFlow(AppPreferences.INSTANCE, new SettingsGetterReference(0, 5, AppPreferences.class, AppPreferences.INSTANCE, zRMCBw_2.WBqfmBz("uNHCxazg0bI="), zRMCBw_2.WBqfmBz("qsjNpsbg2KHMuJ5Zn668tsRyysu2ueuTs9K9npTX1c12zqjEzbm96c27ybqmkurLyLWGr8y7xIfs2LbPeo6f39atsMSong=="))));
-        FlowSource unit4 = NGaSmfO_2.SAofM(DialogPresenter.createFlow(AppPreferences.INSTANCE, new SettingsGetterReference(0, 2, AppPreferences.class, AppPreferences.INSTANCE, zRMCBw_2.WBqfmBz("ptjLw73l2JnEuaCm18m+"), zRMCBw_2.WBqfmBz("qsjNlM3p1rLRv4WS5MnOqL6oi4Kdu+bRfMq9npLqkb+2yajGusTMptuyxL+hlujLx63GsMTNusflk7nMraxg69bCs4aPxMe4zdjLsqi5rp6x"))));
+        Flow unit = NGaSmfO_2.SAofM(DialogPresenter.createFlow(AppPreferences.INSTANCE, new SettingsGetterReference(0, 3, AppPreferences.class, AppPreferences.INSTANCE, zRMCBw_2.WBqfmBz("uNHCxavnybLH"), zRMCBw_2.WBqfmBz("qsjNpsbg2KDTsJ6VnoulqsawksDDvdjYfMm6q5bZw8y7hrrIusXA3Na20bGontfWwrbFcs/Cs8um2cHMt2iG5MvNmseoyL2M"))));
+        Flow unit2 = NGaSmfO_2.SAofM(DialogPresenter.createFlow(AppPreferences.INSTANCE, new SettingsGetterReference(0, 4, AppPreferences.class, AppPreferences.INSTANCE, zRMCBw_2.WBqfmBz("uNHCxazc0b3IvZql69S+"), zRMCBw_2.WBqfmBz("qsjNpsbg2KHIuKmW6MPNvMmoi4Kdu+bRfMq9npLqkb+2yajGusTMptuyxL+hlujLx63GsMTNusflk7nMraxg69bCs4aY0cLFrNzRvci9mqXr1L6C"))));
+        Flow unit3 = NGaSmfO_2.SAofM(DialogPresenter.createFlow(AppPreferences.INSTANCE, new SettingsGetterReference(0, 5, AppPreferences.class, AppPreferences.INSTANCE, zRMCBw_2.WBqfmBz("uNHCxazg0bI="), zRMCBw_2.WBqfmBz("qsjNpsbg2KHMuJ5Zn668tsRyysu2ueuTs9K9npTX1c12zqjEzbm96c27ybqmkurLyLWGr8y7xIfs2LbPeo6f39atsMSong=="))));
+        Flow unit4 = NGaSmfO_2.SAofM(DialogPresenter.createFlow(AppPreferences.INSTANCE, new SettingsGetterReference(0, 2, AppPreferences.class, AppPreferences.INSTANCE, zRMCBw_2.WBqfmBz("ptjLw73l2JnEuaCm18m+"), zRMCBw_2.WBqfmBz("qsjNlM3p1rLRv4WS5MnOqL6oi4Kdu+bRfMq9npLqkb+2yajGusTMptuyxL+hlujLx63GsMTNusflk7nMraxg69bCs4aPxMe4zdjLsqi5rp6x"))));
         this.appWidgetManager = AppWidgetManager.getInstance(context);
         // each provider is paired with its class; a second instance of each is constructed and dropped
         RefreshSuspendTask refreshSuspendTask = new RefreshSuspendTask();
         new RefreshSuspendTask();
-        ConfigEvent refreshEvent = new ConfigEvent(refreshSuspendTask, RefreshSuspendTask.class);
+        Pair refreshEvent = new Pair(refreshSuspendTask, RefreshSuspendTask.class);
         SyncWorker syncWorker = new SyncWorker();
         new SyncWorker();
-        ConfigEvent syncEvent = new ConfigEvent(syncWorker, SyncWorker.class);
+        Pair syncEvent = new Pair(syncWorker, SyncWorker.class);
         LoadSuspendTask loadSuspendTask = new LoadSuspendTask();
         new LoadSuspendTask();
-        ConfigEvent loadEvent = new ConfigEvent(loadSuspendTask, LoadSuspendTask.class);
+        Pair loadEvent = new Pair(loadSuspendTask, LoadSuspendTask.class);
         PeriodicWorker periodicWorker = new PeriodicWorker();
         new PeriodicWorker();
-        ConfigEvent periodicEvent = new ConfigEvent(periodicWorker, PeriodicWorker.class);
+        Pair periodicEvent = new Pair(periodicWorker, PeriodicWorker.class);
         WeatherFetchWorker weatherFetchWorker = new WeatherFetchWorker();
         new WeatherFetchWorker();
-        ConfigEvent fetchEvent = new ConfigEvent(weatherFetchWorker, WeatherFetchWorker.class);
+        Pair fetchEvent = new Pair(weatherFetchWorker, WeatherFetchWorker.class);
         SyncSuspendTask syncSuspendTask = new SyncSuspendTask();
         new SyncSuspendTask();
         // The list keeps this order: refresh, sync, load, periodic, fetch, then the sync suspend
         // task.
-        this.widgetProviders = ListFactory.of(new ConfigEvent[]{refreshEvent, syncEvent, loadEvent, periodicEvent, fetchEvent, new ConfigEvent(syncSuspendTask, SyncSuspendTask.class)});
+        this.widgetProviders = ListFactory.of(new Pair[]{refreshEvent, syncEvent, loadEvent, periodicEvent, fetchEvent, new Pair(syncSuspendTask, SyncSuspendTask.class)});
         // Sources reach the merger in array order, with the forecast flow fourth; moving an entry
         // changes which input the combining lambda gets in each position.
-        this.widgetFlow = new FlowMerger(new FlowSource[]{unit, unit2, unit3, forecastRepository.forecastFlow, unit4}, new BatchSyncLambda(0, null));
+        this.widgetFlow = new FlowMerger(new Flow[]{unit, unit2, unit3, forecastRepository.forecastFlow, unit4}, new BatchSyncLambda(0, null));
     }
 
     /**

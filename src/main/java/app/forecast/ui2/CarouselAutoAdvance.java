@@ -9,7 +9,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import composerRuntime.IndexHolder;
 import composerRuntime.MutableState;
-import kotlinxCoroutines.Delays;
 
 import java.util.List;
 
@@ -67,7 +66,7 @@ public final class CarouselAutoAdvance extends SuspendLambda implements Function
                     return Unit.INSTANCE;
                 }
                 this.label = 1;
-                if (Delays.delay(2000L, this) == coroutineSingletons) {
+                if (kotlinx.coroutines.DelayKt.delay(2000L, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
@@ -75,7 +74,7 @@ public final class CarouselAutoAdvance extends SuspendLambda implements Function
             // hidden.
             mutableState2.setValue(Boolean.FALSE);
             this.label = 2;
-            if (Delays.delay(400L, this) == coroutineSingletons) {
+            if (kotlinx.coroutines.DelayKt.delay(400L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
@@ -92,14 +91,14 @@ public final class CarouselAutoAdvance extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             this.label = 1;
-            if (Delays.delay(2000L, this) == coroutineSingletons) {
+            if (kotlinx.coroutines.DelayKt.delay(2000L, this) == coroutineSingletons) {
                 // Breaking out returns the suspended marker after the loop; the resume comes back
                 // in at label 1.
                 break;
             }
             mutableState2.setValue(Boolean.FALSE);
             this.label = 2;
-            if (Delays.delay(400L, this) == coroutineSingletons) {
+            if (kotlinx.coroutines.DelayKt.delay(400L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -99,7 +99,7 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function0 {
                 }
                 return unit;
             case 9:
-                utils.ConfigEvent value = (utils.ConfigEvent) state.getValue();
+                kotlin.Pair value = (kotlin.Pair) state.getValue();
                 if (value != null) {
                     o = (List) value.items;
                 }
@@ -107,7 +107,7 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function0 {
                 // callers can iterate without a null check.
                 return o == null ? collections.EmptyList.INSTANCE : o;
             case 10:
-                utils.ConfigEvent value2 = (utils.ConfigEvent) state.getValue();
+                kotlin.Pair value2 = (kotlin.Pair) state.getValue();
                 // Returns null when there is no event.
                 return value2 != null ? (StateSnapshot) value2.snapshot : o;
             case 11:

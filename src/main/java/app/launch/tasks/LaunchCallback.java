@@ -1,11 +1,12 @@
 package app.launch.tasks;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function1;
 import ads.display.BaseNativeAdLoader;
 
-import androidx.lifecycle.NGaSmfO_2;
 import androidx.work.zRMCBw_2;
 
 import app.analytics.AnalyticsLogger;
@@ -19,15 +20,12 @@ import app.state.LifecycleCollector;
 import app.state.SessionViewModel;
 
 
-import coroutineSupport.CoroutineBuilders;
 
 import forecast.widget.ForecastUtils;
 
 import java.util.Objects;
 
-import modelScope.ModelScope;
 
-import ownerScope.OwnerScope;
 
 public final class LaunchCallback extends ForecastUtils {
     public final int kind;
@@ -75,7 +73,7 @@ public final class LaunchCallback extends ForecastUtils {
             AnalyticsLogger.log(zRMCBw_2.WBqfmBz(""));
             StateSetter setter=(StateSetter)fn;
             AdStateLambda bodyFn=new AdStateLambda(owner,setter,baseNativeAdLoader,null);
-            CoroutineBuilders.launch((OwnerScope)value,null,0,bodyFn,3);
+            kotlinx.coroutines.BuildersKt.launch$default((LifecycleCoroutineScope)value, null, null, bodyFn, 3, null);
             return;
             }
         default:
@@ -83,10 +81,10 @@ public final class LaunchCallback extends ForecastUtils {
             traceAdLoaded(baseNativeAdLoader);
             AnalyticsLogger logger=AnalyticsLogger.INSTANCE;
             AnalyticsLogger.log(zRMCBw_2.WBqfmBz(""));
-            ModelScope scope=androidx.lifecycle.ViewModelKt.getViewModelScope((SessionViewModel)value);
+            CoroutineScope scope=androidx.lifecycle.ViewModelKt.getViewModelScope((SessionViewModel)value);
             ActionHandler handler=(ActionHandler)fn;
             LifecycleRegistry lifecycleOwner=(LifecycleRegistry)owner;
-            CoroutineBuilders.launch(scope,null,0,new LifecycleCollector(lifecycleOwner,handler,baseNativeAdLoader,null),3);
+            kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new LifecycleCollector(lifecycleOwner,handler,baseNativeAdLoader,null), 3, null);
             return;
             }
         }

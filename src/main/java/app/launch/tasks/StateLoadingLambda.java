@@ -1,5 +1,6 @@
 package app.launch.tasks;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.Lifecycle;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,14 +20,13 @@ import composerRuntime.MutableState;
 
 
 
-import ownerScope.OwnerScope;
 
 public final class StateLoadingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Lifecycle lifecycleOwner;
-    public final OwnerScope first;
+    public final LifecycleCoroutineScope first;
     public final MutableState second;
 
-    public StateLoadingLambda(final Lifecycle lifecycleOwner, final OwnerScope timerTask, final MutableState defaultValue, final Continuation continuation) {
+    public StateLoadingLambda(final Lifecycle lifecycleOwner, final LifecycleCoroutineScope timerTask, final MutableState defaultValue, final Continuation continuation) {
         super(2, continuation);
         this.lifecycleOwner=lifecycleOwner;
         this.first=timerTask;
@@ -35,7 +35,7 @@ public final class StateLoadingLambda extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(final Object o, final Continuation continuation) {
-        OwnerScope timerTask=this.first;
+        LifecycleCoroutineScope timerTask=this.first;
         MutableState state=this.second;
         return new StateLoadingLambda(this.lifecycleOwner, timerTask, state, continuation);
     }
@@ -56,7 +56,7 @@ public final class StateLoadingLambda extends SuspendLambda implements Function2
         String s=PreferenceKeys.INSTANCE.key;
         Object lock=TaskScheduler.lock;
         TaskScheduler scheduler=android.support.v4.media.session.SAofM_2.DLHLDPY();
-        OwnerScope timerTask=this.first;
+        LifecycleCoroutineScope timerTask=this.first;
         Lifecycle owner=this.lifecycleOwner;
         // Registers a callback under the key that writes its result into the state.
         scheduler.enqueueCallback(s, new KeyedStateCallback(setter, s, owner, timerTask, 0));

@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function2
 import repository.AppRepository
 import repository.WeatherRepository
 
-import OjEsJKbcR.lVpmtaly_2
-
 import android.content.Context
 
 import androidx.work.zRMCBw_2

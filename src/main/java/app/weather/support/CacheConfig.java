@@ -17,9 +17,9 @@ public final class CacheConfig implements AdContextProvider {
      * Both members are lazy holders, so nothing is resolved until the first getValue call on each.
      */
     public CacheConfig() {
-        this.lazyScope = kotlin.LazyKt.lazy(kotlinUnits.LazyMode.SYNCHRONIZED,
+        this.lazyScope = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                 new ServiceProvider(this, WeatherUiUtils.toLowerCaseKey(KeyProvider.primary), 1));
-        this.repository = kotlin.LazyKt.lazy(kotlinUnits.LazyMode.SYNCHRONIZED, new ServiceResolver());
+        this.repository = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver());
     }
 
     /**

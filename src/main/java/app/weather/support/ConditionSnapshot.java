@@ -1,8 +1,6 @@
 package app.weather.support;
 
 import app.model3.ScaledText;
-import collections.CollectionHelper;
-import collections.Lists;
 import download.bitset.BitsetHolder;
 import enums.ConfigFactory;
 import widget.WidgetUtils;
@@ -11,7 +9,7 @@ import java.util.List;
 
 public final class ConditionSnapshot {
     /** 风力特殊天气代码 */
-    public static final List<Integer> specialCodes = Lists.listOf(22, 23);
+    public static final List<Integer> specialCodes = kotlin.collections.CollectionsKt.listOf(22, 23);
 
     /** 风速量测 */
     public final ScaledText windSpeed;
@@ -30,7 +28,7 @@ public final class ConditionSnapshot {
     public final VisualRes pickVisual(Integer code) {
         // For codes 22 and 23 with a wind reading: below 2.5 is light, 2.5 up to 5 is moderate,
         // and everything else is strong, including 5 and above, negative values and NaN.
-        if (CollectionHelper.contains(specialCodes, code) && windSpeed != null) {
+        if (kotlin.collections.CollectionsKt.contains(specialCodes, code) && windSpeed != null) {
             float spd = WidgetUtils.computeScale(windSpeed);
             if (spd >= 0.0f && spd < 2.5f) return WindLevel.light;
             if (spd >= 2.5f && spd < 5.0f) return WindLevel.moderate;
@@ -55,7 +53,7 @@ public final class ConditionSnapshot {
         while (iterator.hasNext()) {
             java.lang.Object item = iterator.next();
             VisualGroup g = (VisualGroup) item;
-            if (CollectionHelper.contains(g.codes, code)) {
+            if (kotlin.collections.CollectionsKt.contains(g.codes, code)) {
                 group = g;
                 break;
             }
@@ -69,7 +67,7 @@ public final class ConditionSnapshot {
         while (iter2.hasNext()) {
             java.lang.Object item = iter2.next();
             ConditionVisual c = (ConditionVisual) item;
-            if (CollectionHelper.contains(c.codes, code)) {
+            if (kotlin.collections.CollectionsKt.contains(c.codes, code)) {
                 condition = c;
                 break;
             }

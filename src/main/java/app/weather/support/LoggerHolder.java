@@ -9,7 +9,7 @@ import logging.AppLogger;
 /** 通过AdContextProvider注入AppLogger */
 public final class LoggerHolder implements AdContextProvider {
     /** 全局日志实例 */
-    public static final Object loggerLazy = kotlin.LazyKt.lazy(kotlinUnits.LazyMode.SYNCHRONIZED,
+    public static final Object loggerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
             new ProviderFunction(new LoggerHolder(), new AdReward(17), 11));
 
     /**
@@ -17,7 +17,7 @@ public final class LoggerHolder implements AdContextProvider {
      * logger and every caller gets that same instance.
      */
     public static AppLogger getLogger() {
-        return (AppLogger) ((kotlinUnits.Lazy) loggerLazy).getValue();
+        return (AppLogger) ((kotlin.Lazy) loggerLazy).getValue();
     }
 
     @Override public final AdSession getSession() { return android.support.v4.media.session.SAofM_2.CDXlO(); }

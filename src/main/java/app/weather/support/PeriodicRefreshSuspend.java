@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import concurrent.CoroutineBuilders;
 
 /** 在作用域活跃时循环执行委托，每次之间等待固定间隔 */
 public final class PeriodicRefreshSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -57,7 +56,7 @@ public final class PeriodicRefreshSuspend extends SuspendLambda implements Funct
                 CoroutineScope scope = (CoroutineScope) savedState;
                 // Scope activity is checked only before each delegate run. Cancellation during a
                 // suspension comes back as a failed result and is rethrown by throwOnFailure.
-                while (CoroutineBuilders.isActive(scope)) {
+                while (kotlinx.coroutines.CoroutineScopeKt.isActive(scope)) {
                     savedState = scope;
                     label = 1;
                     // If the delegate suspends, control returns here, and the runtime later
@@ -69,7 +68,7 @@ public final class PeriodicRefreshSuspend extends SuspendLambda implements Funct
                     label = 2;
                     // The interval is counted from the end of the delegate, so one cycle lasts as
                     // long as the delegate's run time plus intervalMillis.
-                    if (CoroutineBuilders.delay(intervalMillis, this) == coroutineSingletons) {
+                    if (kotlinx.coroutines.DelayKt.delay(intervalMillis, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -80,10 +79,10 @@ public final class PeriodicRefreshSuspend extends SuspendLambda implements Funct
                 // 委托执行完毕后先等待间隔，再进入下一轮
                 savedState = scope2;
                 label = 2;
-                if (CoroutineBuilders.delay(intervalMillis, this) == coroutineSingletons) {
+                if (kotlinx.coroutines.DelayKt.delay(intervalMillis, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                while (CoroutineBuilders.isActive(scope2)) {
+                while (kotlinx.coroutines.CoroutineScopeKt.isActive(scope2)) {
                     savedState = scope2;
                     label = 1;
                     if (((Function1) delegate).invoke(this) == coroutineSingletons) {
@@ -91,7 +90,7 @@ public final class PeriodicRefreshSuspend extends SuspendLambda implements Funct
                     }
                     savedState = scope2;
                     label = 2;
-                    if (CoroutineBuilders.delay(intervalMillis, this) == coroutineSingletons) {
+                    if (kotlinx.coroutines.DelayKt.delay(intervalMillis, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -99,7 +98,7 @@ public final class PeriodicRefreshSuspend extends SuspendLambda implements Funct
             case 2:
                 CoroutineScope scope3 = (CoroutineScope) savedState;
                 ResultKt.throwOnFailure(result);
-                while (CoroutineBuilders.isActive(scope3)) {
+                while (kotlinx.coroutines.CoroutineScopeKt.isActive(scope3)) {
                     savedState = scope3;
                     label = 1;
                     if (((Function1) delegate).invoke(this) == coroutineSingletons) {
@@ -107,7 +106,7 @@ public final class PeriodicRefreshSuspend extends SuspendLambda implements Funct
                     }
                     savedState = scope3;
                     label = 2;
-                    if (CoroutineBuilders.delay(intervalMillis, this) == coroutineSingletons) {
+                    if (kotlinx.coroutines.DelayKt.delay(intervalMillis, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

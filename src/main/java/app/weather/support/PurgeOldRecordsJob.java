@@ -36,13 +36,13 @@ public final class PurgeOldRecordsJob extends SuspendLambda implements Function1
     @Override public final java.lang.Object invokeSuspend(java.lang.Object result) {
         ResultKt.throwOnFailure(result);
         WeatherNotifier repo =
-                (WeatherNotifier) ((kotlinUnits.Lazy) config.repository).getValue();
+                (WeatherNotifier) ((kotlin.Lazy) config.repository).getValue();
         repo.getClass();
         // The cutoff is now minus 30 days (2,592,000,000 ms). It is bound as parameter 1 of the
         // prepared delete.
         long cutoff = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(30);
         TaggedHolder dao =
-                ((WeatherAppDatabase) ((kotlinUnits.Lazy) repo.repositoryLazy).getValue()).tagDao();
+                ((WeatherAppDatabase) ((kotlin.Lazy) repo.repositoryLazy).getValue()).tagDao();
         RoomDatabase roomDatabase = (WeatherAppDatabase_Impl) dao.primary;
         // Throws when called on the main thread, so this job must run on a background dispatcher.
         roomDatabase.assertNotMainThread();

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import app.notify.WeatherNotifier;
 import app.notify.WeatherNotifyAction;
 
-import concurrent.CoroutineBuilders;
 
 /** 在后台作用域中启动 WeatherNotifyAction */
 public final class RefreshJob extends SuspendLambda implements Function1<Object, Object> {
@@ -26,11 +25,11 @@ public final class RefreshJob extends SuspendLambda implements Function1<Object,
     @Override public final java.lang.Object invokeSuspend(java.lang.Object result) {
         ResultKt.throwOnFailure(result);
         WeatherNotifier repo =
-                (WeatherNotifier) ((kotlinUnits.Lazy) config.repository).getValue();
+                (WeatherNotifier) ((kotlin.Lazy) config.repository).getValue();
         // The action is launched in the repository's worker scope. This job returns immediately
         // and does not wait for the action to finish.
-        CoroutineScope scope = (CoroutineScope) ((kotlinUnits.Lazy) repo.workerLazy).getValue();
-        CoroutineBuilders.launch(scope, null, 0, new WeatherNotifyAction(repo, null), 3);
+        CoroutineScope scope = (CoroutineScope) ((kotlin.Lazy) repo.workerLazy).getValue();
+        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new WeatherNotifyAction(repo, null), 3, null);
         return Unit.INSTANCE;
     }
 }

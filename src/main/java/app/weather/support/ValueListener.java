@@ -6,5 +6,5 @@ public interface ValueListener {
      * Receives the event for one change and returns nothing, so an implementation cannot reject
      * the change.
      */
-    void onValueChanged(kotlinUnits.ConfigEvent event);
+    void onValueChanged(kotlin.Pair event);
 }

@@ -1,12 +1,12 @@
 package app.weather.sync;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import base.ForecastTaskBase;
 import config.ConfigFormatter;
-import flow.FlowSource;
-import flow.FlowsKt;
 import app.model3.DailyForecast;
 import app.model3.DisplaySettings;
 import notify.EventLogger;
@@ -21,11 +21,9 @@ import androidx.work.zRMCBw_2;
 import com.calrelio.forecast.weatherinfomation.R;
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase;
 
-import collections.CollectionHelper;
 
 import java.util.List;
 
-import kotlinUnits.ConfigEvent;
 
 /**
  * Builds the forecast page for the first forecast entry of the repository.
@@ -33,7 +31,7 @@ import kotlinUnits.ConfigEvent;
 public final class ForecastAlertTask extends ForecastTaskBase {
     public final Context context;
     public final ForecastRepository repository;
-    public final ConfigEvent location;
+    public final Pair location;
     public final int slot;
     public final RemoteConfigFetcher settings;
 
@@ -41,7 +39,7 @@ public final class ForecastAlertTask extends ForecastTaskBase {
             Context context,
             WeatherAppDatabase db,
             ForecastRepository repository,
-            ConfigEvent location,
+            Pair location,
             int slot,
             RemoteConfigFetcher settings) {
         super(db, location, slot);
@@ -77,10 +75,10 @@ public final class ForecastAlertTask extends ForecastTaskBase {
                     return null;
                 }
 
-                FlowSource flow = this.repository.forecastFlow;
+                Flow flow = this.repository.forecastFlow;
                 cont.savedProvider = this;
                 cont.resumeLabel = 1;
-                $result = FlowsKt.awaitFirst(flow, cont);
+                $result = kotlinx.coroutines.flow.FlowKt.first(flow, cont);
                 if ($result == suspendMarker) {
                     return suspendMarker;
                 }
@@ -106,7 +104,7 @@ public final class ForecastAlertTask extends ForecastTaskBase {
         }
 
         DailyForecast parsed;
-        parsed = (DailyForecast) CollectionHelper.firstOrNull(forecasts);
+        parsed = (DailyForecast) kotlin.collections.CollectionsKt.firstOrNull(forecasts);
         if (parsed == null) {
             source.getLogger();
             zRMCBw_2.WBqfmBz("");

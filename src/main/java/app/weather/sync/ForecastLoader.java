@@ -1,15 +1,14 @@
 package app.weather.sync;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.config.remote.ForecastRepository;
 import app.config.remote.RemoteConfigFetcher;
 import app.coroutine.CoroutineState;
-import app.flow.FlowSource;
-import app.flow.FlowsKt;
 import app.model3.DailyForecast;
 import app.model3.DisplaySettings;
 import app.notify.EventLogger;
-import app.runtime.ConfigEvent;
 import app.runtime.RuntimeUtils;
 import app.text.ConfigFormatter;
 import app.ui2.WeatherPageSpec;
@@ -24,16 +23,15 @@ import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase;
 
 import java.util.List;
 
-import collections.CollectionHelper;
 
 public final class ForecastLoader extends RepositoryTaskBase {
     public final ForecastRepository settings;
     public final RemoteConfigFetcher repository;
-    public final ConfigEvent retryState;
+    public final Pair retryState;
     public final int depth;
     public final Context context;
 
-    public ForecastLoader(Context context, WeatherAppDatabase database, ForecastRepository settings, ConfigEvent retryState, int depth, RemoteConfigFetcher repository) {
+    public ForecastLoader(Context context, WeatherAppDatabase database, ForecastRepository settings, Pair retryState, int depth, RemoteConfigFetcher repository) {
         super(database, retryState, depth);
         this.context = context;
         this.settings = settings;
@@ -65,10 +63,10 @@ public final class ForecastLoader extends RepositoryTaskBase {
                 if (!isDue(System.currentTimeMillis())) {
                     return null;
                 }
-                FlowSource flow = this.settings.forecastFlow;
+                Flow flow = this.settings.forecastFlow;
                 continuation.savedOwner = this;
                 continuation.resumeLabel = 1;
-                value = FlowsKt.awaitFirst(flow, continuation);
+                value = kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
                 if (value == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -89,7 +87,7 @@ public final class ForecastLoader extends RepositoryTaskBase {
             zRMCBw_2.WBqfmBz("");
             return null;
         }
-        DailyForecast firstForecast = (DailyForecast) CollectionHelper.firstOrNull(fetchedForecast);
+        DailyForecast firstForecast = (DailyForecast) kotlin.collections.CollectionsKt.firstOrNull(fetchedForecast);
         if (firstForecast == null) {
             ForecastLoader.getLogger();
             zRMCBw_2.WBqfmBz("");

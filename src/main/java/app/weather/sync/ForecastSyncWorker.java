@@ -1,12 +1,14 @@
 package app.weather.sync;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ads.AdContextProvider;
 import app.config.remote.ForecastRepository;
 import app.config.remote.RemoteConfigFetcher;
 import app.coroutine.CoroutineState;
-import app.flow.FlowSource;
-import app.flow.FlowsKt;
 import app.log.Logger;
 import app.model3.CoroutineDateUtil;
 import app.model3.DailyForecast;
@@ -21,17 +23,12 @@ import app.notify.EventLogger;
 import app.notify.ProviderFunction;
 import app.preferences.AppPreferences;
 import app.retry.RetryConfig;
-import app.runtime.ConfigEvent;
-import app.runtime.LazyMode;
-import app.runtime.LazyValue;
 import app.runtime.RuntimeUtils;
 import app.time.TimeFilter;
 import app.ui2.AlertTransitionSpec;
 import app.weather.service.AdReward;
 import app.worker.DatabaseWorkerBase;
 
-import collections.CollectionHelper;
-import collections.SetUtils;
 
 import androidx.work.zRMCBw_2;
 
@@ -53,7 +50,7 @@ public final class ForecastSyncWorker extends DatabaseWorkerBase implements AdCo
         super(database);
         this.config = config;
         this.repository = repository;
-        lazyLogger = RuntimeUtils.lazy(LazyMode.SYNCHRONIZED, new ProviderFunction(this, new AdReward(5), 3));
+        lazyLogger = RuntimeUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProviderFunction(this, new AdReward(5), 3));
     }
 
     @Override
@@ -64,7 +61,7 @@ public final class ForecastSyncWorker extends DatabaseWorkerBase implements AdCo
     @Override
     public final Object doWork(ContinuationImpl ContinuationImpl) {
         ForecastSyncWorker ForecastSyncWorker;
-        ConfigEvent result;
+        Pair result;
         RainAlertContinuation continuation = null;
         if (ContinuationImpl instanceof RainAlertContinuation) {
             RainAlertContinuation pending = (RainAlertContinuation) ContinuationImpl;
@@ -88,10 +85,10 @@ public final class ForecastSyncWorker extends DatabaseWorkerBase implements AdCo
                     zRMCBw_2.WBqfmBz("");
                     return null;
                 }
-                FlowSource flow = this.config.forecastFlow;
+                Flow flow = this.config.forecastFlow;
                 continuation.savedTask = this;
                 continuation.resumeLabel = 1;
-                value = FlowsKt.awaitFirst(flow, continuation);
+                value = kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
                 if (value == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -111,7 +108,7 @@ public final class ForecastSyncWorker extends DatabaseWorkerBase implements AdCo
             zRMCBw_2.WBqfmBz("");
             return null;
         }
-        DailyForecast firstForecast = (DailyForecast) CollectionHelper.firstOrNull(fetchedForecasts);
+        DailyForecast firstForecast = (DailyForecast) kotlin.collections.CollectionsKt.firstOrNull(fetchedForecasts);
         if (firstForecast == null) {
             ForecastSyncWorker.getLogger();
             zRMCBw_2.WBqfmBz("");
@@ -157,7 +154,7 @@ public final class ForecastSyncWorker extends DatabaseWorkerBase implements AdCo
                     candidate = entryIterator.next();
                 } while (!timeFilter.matchesKey(((ForecastEntry) candidate).timestampMillis));
                 ForecastEntry currentEntry = (ForecastEntry) candidate;
-                boolean isRainCondition = currentEntry != null ? currentEntry.isPromoted() : SetUtils.setOf(new Integer[]{Integer.valueOf(12), Integer.valueOf(13), Integer.valueOf(14), Integer.valueOf(15), Integer.valueOf(16), Integer.valueOf(17), Integer.valueOf(18), Integer.valueOf(26), Integer.valueOf(39), Integer.valueOf(40), Integer.valueOf(41), Integer.valueOf(42)}).contains(Integer.valueOf(forecastDetails.count));
+                boolean isRainCondition = currentEntry != null ? currentEntry.isPromoted() : kotlin.collections.SetsKt.setOf(new Integer[]{Integer.valueOf(12), Integer.valueOf(13), Integer.valueOf(14), Integer.valueOf(15), Integer.valueOf(16), Integer.valueOf(17), Integer.valueOf(18), Integer.valueOf(26), Integer.valueOf(39), Integer.valueOf(40), Integer.valueOf(41), Integer.valueOf(42)}).contains(Integer.valueOf(forecastDetails.count));
                 zRMCBw_2.WBqfmBz("");
                 zRMCBw_2.WBqfmBz("");
                 CoroutineDateUtil.formatDateWithDefaults(timeFilter.bits, null, null, null, 7);
@@ -179,7 +176,7 @@ public final class ForecastSyncWorker extends DatabaseWorkerBase implements AdCo
                     zRMCBw_2.WBqfmBz("");
                     result = null;
                 } else if (isRainCondition) {
-                    List limited = CollectionHelper.take(filteredEntries, 4);
+                    List limited = kotlin.collections.CollectionsKt.take(filteredEntries, 4);
                     Timestamp2 support = firstForecast.location;
                     int size = ((Collection) limited).size();
                     int index = 0;
@@ -203,7 +200,7 @@ public final class ForecastSyncWorker extends DatabaseWorkerBase implements AdCo
                         index = incomingCount;
                     }
                     if (incomingCount > 0) {
-                        result = new ConfigEvent(Boolean.valueOf(false), Integer.valueOf(incomingCount));
+                        result = new Pair(Boolean.valueOf(false), Integer.valueOf(incomingCount));
                     } else {
                         ForecastSyncWorker.getLogger();
                         zRMCBw_2.WBqfmBz("");
@@ -214,11 +211,11 @@ public final class ForecastSyncWorker extends DatabaseWorkerBase implements AdCo
                     Timestamp2 location = firstForecast.location;
                     zRMCBw_2.WBqfmBz("");
                     zRMCBw_2.WBqfmBz("");
-                    CoroutineDateUtil.formatDateWithDefaults(Timestamp.adjustToMillis(((ForecastEntry) CollectionHelper.first(filteredEntries)).timestampMillis, location.owner), null, null, null, 7);
+                    CoroutineDateUtil.formatDateWithDefaults(Timestamp.adjustToMillis(((ForecastEntry) kotlin.collections.CollectionsKt.first(filteredEntries)).timestampMillis, location.owner), null, null, null, 7);
                     zRMCBw_2.WBqfmBz("");
-                    ((ForecastEntry) CollectionHelper.first(filteredEntries)).isPromoted();
-                    if (((ForecastEntry) CollectionHelper.first(filteredEntries)).isPromoted()) {
-                        result = new ConfigEvent(Boolean.valueOf(true), Integer.valueOf(0));
+                    ((ForecastEntry) kotlin.collections.CollectionsKt.first(filteredEntries)).isPromoted();
+                    if (((ForecastEntry) kotlin.collections.CollectionsKt.first(filteredEntries)).isPromoted()) {
+                        result = new Pair(Boolean.valueOf(true), Integer.valueOf(0));
                     } else {
                         ForecastSyncWorker.getLogger();
                         zRMCBw_2.WBqfmBz("");
@@ -262,7 +259,7 @@ public final class ForecastSyncWorker extends DatabaseWorkerBase implements AdCo
     }
 
     public final Logger getLogger() {
-        return (Logger) ((LazyValue) lazyLogger).getValue();
+        return (Logger) ((Lazy) lazyLogger).getValue();
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app.weather.sync;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -7,8 +11,6 @@ import ads.AdContextProvider;
 import adsession.AdSession;
 import base.DatabaseTaskBase;
 import delegate.LongPreference;
-import flow.FlowSource;
-import flow.FlowsKt;
 import logging.LogSettings;
 import app.model3.DailyForecast;
 import app.model3.DisplaySettings;
@@ -30,14 +32,10 @@ import androidx.work.zRMCBw_2;
 import com.calrelio.forecast.weatherinfomation.R;
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase;
 
-import collections.CollectionHelper;
 
 import java.util.Calendar;
 import java.util.List;
 
-import kotlinUnits.ConfigEvent;
-import kotlinUnits.LazyMode;
-import kotlinUnits.LazyValue;
 
 /**
  * Builds the rain alert when the forecast event lies at most two hours after the entry's time,
@@ -56,7 +54,7 @@ public final class RainAlertTask extends DatabaseTaskBase implements AdContextPr
         this.settings = settings;
         LogSettings logSettings = new LogSettings(6);
         this.state$delegate = kotlin.LazyKt.lazy(
-                LazyMode.SYNCHRONIZED,
+                LazyThreadSafetyMode.SYNCHRONIZED,
                 new ProviderFunction(this, logSettings, 4));
     }
 
@@ -82,10 +80,10 @@ public final class RainAlertTask extends DatabaseTaskBase implements AdContextPr
             case 0:
                 ResultKt.throwOnFailure($result);
                 source = this;
-                FlowSource flow = source.repository.forecastFlow;
+                Flow flow = source.repository.forecastFlow;
                 cont.savedHandler = source;
                 cont.label = 1;
-                $result = FlowsKt.awaitFirst(flow, cont);
+                $result = kotlinx.coroutines.flow.FlowKt.first(flow, cont);
                 if ($result == suspendMarker) {
                     return suspendMarker;
                 }
@@ -102,24 +100,24 @@ public final class RainAlertTask extends DatabaseTaskBase implements AdContextPr
         forecasts = (List) $result;
         if (forecasts == null) {
             // The logger is looked up, but nothing is logged.
-            ((LazyValue) source.state$delegate).getValue();
+            ((Lazy) source.state$delegate).getValue();
             zRMCBw_2.WBqfmBz("");
             zRMCBw_2.WBqfmBz("");
             return null;
         }
 
         DailyForecast entry;
-        entry = (DailyForecast) CollectionHelper.firstOrNull(forecasts);
+        entry = (DailyForecast) kotlin.collections.CollectionsKt.firstOrNull(forecasts);
         if (entry == null) {
-            ((LazyValue) source.state$delegate).getValue();
+            ((Lazy) source.state$delegate).getValue();
             zRMCBw_2.WBqfmBz("");
             zRMCBw_2.WBqfmBz("");
             return null;
         }
 
-        ConfigEvent event = entry.getSunriseSunset();
+        Pair event = entry.getSunriseSunset();
         if (event == null) {
-            ((LazyValue) source.state$delegate).getValue();
+            ((Lazy) source.state$delegate).getValue();
             zRMCBw_2.WBqfmBz("");
             zRMCBw_2.WBqfmBz("");
             return null;
@@ -143,7 +141,7 @@ public final class RainAlertTask extends DatabaseTaskBase implements AdContextPr
 
         // Only one alert per calendar day.
         if (eventCalendar.get(1) == prefCalendar.get(1) && eventCalendar.get(6) == prefCalendar.get(6)) {
-            ((LazyValue) source.state$delegate).getValue();
+            ((Lazy) source.state$delegate).getValue();
             zRMCBw_2.WBqfmBz("");
             zRMCBw_2.WBqfmBz("");
             return null;
@@ -151,7 +149,7 @@ public final class RainAlertTask extends DatabaseTaskBase implements AdContextPr
 
         final long threshold = 2 * 60 * 60 * 1000L;
         if (eventTime < startTime || eventTime - startTime > threshold) {
-            ((LazyValue) source.state$delegate).getValue();
+            ((Lazy) source.state$delegate).getValue();
             zRMCBw_2.WBqfmBz("");
             zRMCBw_2.WBqfmBz("");
             return null;

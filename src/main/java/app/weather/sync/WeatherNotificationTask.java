@@ -1,12 +1,12 @@
 package app.weather.sync;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import base.ForecastTaskBase;
 import config.ConfigFormatter;
-import flow.FlowSource;
-import flow.FlowsKt;
 import app.model3.DailyForecast;
 import app.model3.RemoteConfig;
 import notify.EventLogger;
@@ -26,11 +26,9 @@ import colorUtils.ColorPair;
 import com.calrelio.forecast.weatherinfomation.R;
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase;
 
-import collections.CollectionHelper;
 
 import java.util.List;
 
-import kotlinUnits.ConfigEvent;
 
 import screenModels.ColorFilter;
 
@@ -41,7 +39,7 @@ import screenModels.ColorFilter;
 public final class WeatherNotificationTask extends ForecastTaskBase {
     public final Context context;
     public final ForecastRepository repository;
-    public final ConfigEvent location;
+    public final Pair location;
     public final int slot;
     public final boolean showCurrent;
 
@@ -49,7 +47,7 @@ public final class WeatherNotificationTask extends ForecastTaskBase {
             Context context,
             WeatherAppDatabase db,
             ForecastRepository repository,
-            ConfigEvent location,
+            Pair location,
             int slot,
             boolean showCurrent) {
         super(db, location, slot);
@@ -98,11 +96,11 @@ public final class WeatherNotificationTask extends ForecastTaskBase {
 
                 unitProvider = prefs.getRegistry();
                 source = this;
-                FlowSource flow = source.repository.forecastFlow;
+                Flow flow = source.repository.forecastFlow;
                 cont.savedOwner = source;
                 cont.savedValue = unitProvider;
                 cont.resumeLabel = 1;
-                $result = FlowsKt.awaitFirst(flow, cont);
+                $result = kotlinx.coroutines.flow.FlowKt.first(flow, cont);
                 if ($result == suspendMarker) {
                     return suspendMarker;
                 }
@@ -123,7 +121,7 @@ public final class WeatherNotificationTask extends ForecastTaskBase {
         }
 
         DailyForecast entry;
-        entry = (DailyForecast) CollectionHelper.firstOrNull(forecasts);
+        entry = (DailyForecast) kotlin.collections.CollectionsKt.firstOrNull(forecasts);
         if (entry == null) {
             return null;
         }
@@ -134,7 +132,7 @@ public final class WeatherNotificationTask extends ForecastTaskBase {
         if (currentMode) {
             source1 = entry.findCurrentDay();
         } else {
-            source1 = (RemoteConfig) CollectionHelper.firstOrNull(entry.getDailyForecasts());
+            source1 = (RemoteConfig) kotlin.collections.CollectionsKt.firstOrNull(entry.getDailyForecasts());
         }
 
         Object spec = null;
