@@ -1,5 +1,0 @@
-package app.state;
-
-// Class: app.state.ForecastResult
-public abstract class ForecastResult {
-}
