@@ -103,13 +103,13 @@ public final class ForecastStateHandler implements kotlin.jvm.functions.Function
                             CameraPosition fromLatLngZoom = CameraPosition.fromLatLngZoom(new LatLng(latLng.latitude, latLng.longitude), 8.0f);
                             // The move runs in a launched coroutine, so the click handler returns
                             // at once.
-                            coroutinebuilders.Builders.launch(coroutineScope, null, 0, new CameraMoveSuspend(map, fromLatLngZoom, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CameraMoveSuspend(map, fromLatLngZoom, null));
                         }
                     }
                 } else if (intValue == R.drawable.j4) {
-                    coroutinebuilders.Builders.launch(coroutineScope, null, 0, new MapZoomOutCoroutine(map, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MapZoomOutCoroutine(map, null));
                 } else if (intValue == R.drawable.j3) {
-                    coroutinebuilders.Builders.launch(coroutineScope, null, 0, new MapZoomInCoroutine(map, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MapZoomInCoroutine(map, null));
                 }
                 return unit;
         }

@@ -23,7 +23,7 @@ public final class LogEventCoroutine extends kotlin.coroutines.jvm.internal.Susp
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LogEventCoroutine logEventCoroutine = (LogEventCoroutine) create((coroutinebuilders.CoroutineScope) obj, (Continuation) obj2);
+        LogEventCoroutine logEventCoroutine = (LogEventCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         logEventCoroutine.invokeSuspend(unit);
         return unit;

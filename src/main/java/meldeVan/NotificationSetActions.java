@@ -25,7 +25,7 @@ public final class NotificationSetActions implements kotlin.jvm.functions.Functi
                 				int i3 = NotificationSetActivity.DEFAULT_FLAG;
                 				// The coroutine runs in the activity's lifecycle scope, so it is
                 				// cancelled when the activity is destroyed.
-                				coroutinebuilders.Builders.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(notificationSetActivity), null, 0, new NotificationSettingsCoroutine(notificationSetActivity, null), 3);
+                				kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(notificationSetActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotificationSettingsCoroutine(notificationSetActivity, null));
                 				break;
                 		default:
                 				AnalyticsLogger analyticsLogger2 = AnalyticsLogger.instance;

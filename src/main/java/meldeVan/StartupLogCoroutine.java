@@ -23,7 +23,7 @@ public final class StartupLogCoroutine extends kotlin.coroutines.jvm.internal.Su
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StartupLogCoroutine startupLogCoroutine = (StartupLogCoroutine) create((coroutinebuilders.CoroutineScope) obj, (Continuation) obj2);
+        StartupLogCoroutine startupLogCoroutine = (StartupLogCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         startupLogCoroutine.invokeSuspend(unit);
         return unit;

@@ -23,7 +23,7 @@ public final class TrackEventCoroutine extends kotlin.coroutines.jvm.internal.Su
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TrackEventCoroutine trackEventCoroutine = (TrackEventCoroutine) create((coroutinebuilders.CoroutineScope) obj, (Continuation) obj2);
+        TrackEventCoroutine trackEventCoroutine = (TrackEventCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         trackEventCoroutine.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.NoWhenBranchMatchedException;
 import app.notify.DependencyFactory;
 import app.preferences.Status;
@@ -8,8 +9,6 @@ import ads.mediation.AdSession;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -27,7 +26,7 @@ public final class MainViewModel2 extends ViewModelBases.ConnectionController im
 
     public final Object lazyValue;
     public final StateFlowImpl stateFlow;
-    public final ReadonlyStateFlow channelFlow;
+    public final StateFlow channelFlow;
 
     public MainViewModel2()
     {
@@ -42,7 +41,7 @@ public final class MainViewModel2 extends ViewModelBases.ConnectionController im
         StateFlowImpl flow= StateFlowKt.MutableStateFlow(DefaultSettings.INSTANCE);
         stateFlow=flow;
         // Callers get only the read-only view; writes go through stateFlow.
-        channelFlow = new ReadonlyStateFlow(flow);
+        channelFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
 
 
@@ -53,7 +52,7 @@ public final class MainViewModel2 extends ViewModelBases.ConnectionController im
         Intent2 intent= (Intent2) o;
         if (intent instanceof Close) {
             // Handle Close
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ForecastLoader(this, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ForecastLoader(this, null));
 
         } else if (intent instanceof LiveEventHolder) {
             // Handle LiveEventHolder

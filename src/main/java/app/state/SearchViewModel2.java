@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.NoWhenBranchMatchedException;
 import ads.mediation.AdContextProvider;
 import ads.mediation.AdSession;
@@ -8,7 +9,6 @@ import app.notify.DependencyFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class SearchViewModel2
         extends ViewModelBases.EventViewModel implements AdContextProvider {
     public final Object processor;
-    public final ReadonlyStateFlow events;
+    public final StateFlow events;
 
 
     public SearchViewModel2() {
@@ -29,7 +29,7 @@ public final class SearchViewModel2
         // The state starts as an empty ItemListHolder and is exposed only through the read-only
         // events view.
         StateFlowImpl state = StateFlowKt.MutableStateFlow(new ItemListHolder());
-        events = new ReadonlyStateFlow(state);
+        events = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class DatabaseWorkHelper implements app.holder.ValueSupplier {
                 if (((AtomicInteger) this.factory).getAndIncrement() == 0) {
                     DrainMessagesBlock block = new DrainMessagesBlock(this, null);
                     Scope scope = (Scope) this.dependencies;
-                    ScopeBuilders.launch(scope, null, 0, block, 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
                     return;
                 }
                 return;
@@ -152,7 +152,7 @@ public final class DatabaseWorkHelper implements app.holder.ValueSupplier {
         }
         IoDispatcher dispatcher = AppDispatchers.ioDispatcher;
         ProviderVersionFetcher versionFetcher = new ProviderVersionFetcher(this, null);
-        ScopeBuilders.launch((ContextBoundScope) this.delegate, dispatcher, 0, versionFetcher, 2);
+        kotlinx.coroutines.BuildersKt.launch((ContextBoundScope) this.delegate, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, versionFetcher);
     }
 
     public final void updateWorkSpecId(String str) {
