@@ -185,7 +185,7 @@ abstract class ComposeScreens {
 
         @JvmStatic
         fun getSharedInstance(): SharedInstance {
-            return (SharedInstance.LAZY as Lazy).value as SharedInstance
+            return (SharedInstance.LAZY as Lazy<Any?>).value as SharedInstance
         }
 
         @JvmStatic

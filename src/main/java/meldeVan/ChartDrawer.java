@@ -68,7 +68,7 @@ public final class ChartDrawer implements kotlin.jvm.functions.Function1 {
                 // The list must not be empty, or get(0) throws. Each first value is a fraction of
                 // the height, 0 at the bottom and 1 at the top. Example: height 200, value 0.25
                 // gives y = 200 - 50 = 150.
-                float firstValue = ((Number) ((Pair) list.get(0)).first).floatValue();
+                float firstValue = ((Number) ((Pair) list.get(0)).getFirst()).floatValue();
                 float startY = height - SizeValues.height(drawArea.getSize()) * firstValue;
                 line.path.moveTo(0.0F, startY);
                 int size = list.size();
@@ -76,11 +76,11 @@ public final class ChartDrawer implements kotlin.jvm.functions.Function1 {
                 for (int i = 1; i < size; i++) {
                     int previous = i - 1;
                     float previousHeight = SizeValues.height(drawArea.getSize());
-                    float previousValue = ((Number) ((Pair) list.get(previous)).first).floatValue();
+                    float previousValue = ((Number) ((Pair) list.get(previous)).getFirst()).floatValue();
                     float previousY = previousHeight - SizeValues.height(drawArea.getSize()) * previousValue;
                     float x = i * step;
                     float currentHeight = SizeValues.height(drawArea.getSize());
-                    float value = ((Number) ((Pair) list.get(i)).first).floatValue();
+                    float value = ((Number) ((Pair) list.get(i)).getFirst()).floatValue();
                     float y = currentHeight - SizeValues.height(drawArea.getSize()) * value;
                     float half = step / 2;
                     // The control points sit half a step from each end at that end's height, so
@@ -126,14 +126,14 @@ public final class ChartDrawer implements kotlin.jvm.functions.Function1 {
                 int length = copyOf.length;
                 ArrayList colors = new ArrayList<>(length);
                 for (int i = 0; i < length; i++) {
-                    long colorValue = ((ComposeTextStyle) copyOf[i].second).value;
+                    long colorValue = ((ComposeTextStyle) copyOf[i].getSecond()).value;
                     colors.add(new ComposeTextStyle(colorValue));
                 }
                 int length1 = copyOf.length;
                 ArrayList positions = new ArrayList<>(length1);
                 // counter is still 0 here. It is not used earlier in this branch.
                 for (; counter < length1; counter++) {
-                    positions.add(Float.valueOf(((Number) copyOf[counter].first).floatValue()));
+                    positions.add(Float.valueOf(((Number) copyOf[counter].getFirst()).floatValue()));
                 }
                 HashCombiner.drawPath(drawArea, area, new GradientBrush(colors, positions, start, end, 0), 0.0F,
                         PaintStyle.FILL, 52);

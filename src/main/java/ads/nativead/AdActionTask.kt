@@ -109,7 +109,7 @@ class AdActionTask(
             }
 
             7 -> {
-                (target as Function1<Any?>).invoke(argument)
+                (target as Function1<Any?, Any?>).invoke(argument)
                 Unit
             }
 
@@ -124,12 +124,12 @@ class AdActionTask(
                 val state = ForecastState(
                     ToastAction(argument as Context, 1)
                 )
-                (target as Function1<Any?>).invoke(state)
+                (target as Function1<Any?, Any?>).invoke(state)
                 Unit
             }
 
             10 -> {
-                (target as Function1<Any?>).invoke(argument)
+                (target as Function1<Any?, Any?>).invoke(argument)
                 Unit
             }
 

@@ -58,7 +58,7 @@ class ModuleFactory(private val index: Int) : (Scope, ParametersHolder) -> Any? 
         5 -> scope.get<Context>().let { ctx ->
             scope.get<WeatherAppDatabase>().let { db ->
             scope.get<ForecastRepository>().let { repo ->
-            scope.get<Pair>().let { alert ->
+            scope.get<Pair<Any?, Any?>>().let { alert ->
             scope.get<Int>().toInt().let { hours ->
             scope.get<RemoteConfigFetcher>().let { remote ->
                 ForecastAlertTask(ctx, db, repo, alert, hours, remote)

@@ -24,7 +24,7 @@ class SuspendContinuation(val owner: ForecastRepository, c: ContinuationBase) : 
     }
 
     var stateHandler: HandlerFunction? = null
-    var notifier: Pair? = null
+    var notifier: Pair<Any?, Any?>? = null
     var action: Function2<Any?, Any?, Any?>? = null
     var collection: Collection<Any?>? = null
     var items: Collection<Any?>? = null

@@ -67,8 +67,8 @@ class SortComparator(val kind: Int) : Comparator<Any?> {
 			// Shorter spans (end minus start) sort first: spans 8 and 5 give 3. Plain Int
 			// subtraction can overflow on extreme values.
 			5 -> {
-				val event = first as Pair
-				val other = second as Pair
+				val event = first as Pair<Any?, Any?>
+				val other = second as Pair<Any?, Any?>
 				(event.end as Number).toInt() - (event.start as Number).toInt() -
 					((other.end as Number).toInt() - (other.start as Number).toInt())
 			}

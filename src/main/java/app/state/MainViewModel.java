@@ -54,6 +54,6 @@ public final class MainViewModel extends CalveMex.BaseViewModel implements event
         forecastState = new flow.FlowWrapper(sharedForecast, 2);
         // Marker state starts at NoneMarker; markerFlow exposes the same flow read-only.
         markerState = flow.Flows.mutableStateFlow(NoneMarker.INSTANCE);
-        markerFlow = new kotlinx.coroutines.flow.StateFlow(markerState);
+        markerFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(markerState);
     }
 }

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.NoWhenBranchMatchedException;
 import app.notify.DependencyFactory;
@@ -9,7 +10,6 @@ import ads.mediation.AdSession;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -25,7 +25,7 @@ public final class MainViewModel2 extends ViewModelBases.ConnectionController im
     }
 
     public final Object lazyValue;
-    public final StateFlowImpl stateFlow;
+    public final MutableStateFlow stateFlow;
     public final StateFlow channelFlow;
 
     public MainViewModel2()
@@ -38,7 +38,7 @@ public final class MainViewModel2 extends ViewModelBases.ConnectionController im
 
         // The flow starts at DefaultSettings.INSTANCE, so collectors see that value before any
         // update.
-        StateFlowImpl flow= StateFlowKt.MutableStateFlow(DefaultSettings.INSTANCE);
+        MutableStateFlow flow= StateFlowKt.MutableStateFlow(DefaultSettings.INSTANCE);
         stateFlow=flow;
         // Callers get only the read-only view; writes go through stateFlow.
         channelFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.NoWhenBranchMatchedException;
 import ads.mediation.AdContextProvider;
@@ -9,7 +10,6 @@ import app.notify.DependencyFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -28,7 +28,7 @@ public final class SearchViewModel2
                 new DependencyFactory(this, 26));
         // The state starts as an empty ItemListHolder and is exposed only through the read-only
         // events view.
-        StateFlowImpl state = StateFlowKt.MutableStateFlow(new ItemListHolder());
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new ItemListHolder());
         events = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
     }
 

@@ -34,7 +34,7 @@ class ChartAnimationAction(
         when (kind) {
             0 -> {
                 val scope = p1 as DrawContext
-                val colors = items as Array<Pair>
+                val colors = items as Array<Pair<Any?, Any?>>
                 val brush = androidx.fragment.app.lJGFoE_2.vnbkvWXhk(*colors)
                 val topLeft = Points.of(0.0f, 20.0f)
                 val size = waveSize
@@ -58,7 +58,7 @@ class ChartAnimationAction(
             }
             1 -> {
                 val scope = p1 as DrawContext
-                val colors = items as Array<Pair>
+                val colors = items as Array<Pair<Any?, Any?>>
                 val brush = androidx.fragment.app.lJGFoE_2.vnbkvWXhk(*colors)
                 val topLeft = Points.of(0.0f, 20.0f)
                 val size = waveSize

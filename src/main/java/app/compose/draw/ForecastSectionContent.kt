@@ -21,7 +21,7 @@ import uiruntime.RenderContext
 class ForecastSectionContent(
     val state: Ref.ObjectRef<*>,
     val content: TextAppearance,
-    val tabs: Array<Pair>,
+    val tabs: Array<Pair<Any?, Any?>>,
     val listState: Ref.FloatRef,
     val mode: Int
 ) : Callback3 {

@@ -233,7 +233,7 @@ public final class ForecastSyncWorker extends DatabaseWorkerBase implements AdCo
         if (result == null) {
             return null;
         }
-        if (((Boolean) result.flag).booleanValue()) {
+        if (((Boolean) result.getFirst()).booleanValue()) {
             int adCount = ((Number) AppPreferences.countHolder.getValue(AppPreferences.INSTANCE, AppPreferences.properties[32])).intValue();
             if (adCount >= paging.limit) {
                 ForecastSyncWorker.getLogger();
@@ -255,7 +255,7 @@ public final class ForecastSyncWorker extends DatabaseWorkerBase implements AdCo
         DisplaySettings displaySettings = ForecastSyncWorker.repository.config.getDisplaySettings();
         boolean isDayTimeOnly = displaySettings != null ? displaySettings.enabled : true;
         AppPreferences.lastUpdate.setValue(AppPreferences.INSTANCE, AppPreferences.properties[31], Long.valueOf(System.currentTimeMillis()));
-        return new AlertTransitionSpec((Boolean) result.flag, ((Number) result.count).intValue(), firstForecast, isDayTimeOnly);
+        return new AlertTransitionSpec((Boolean) result.getFirst(), ((Number) result.getSecond()).intValue(), firstForecast, isDayTimeOnly);
     }
 
     public final Logger getLogger() {

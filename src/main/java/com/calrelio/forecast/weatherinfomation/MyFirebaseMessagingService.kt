@@ -1,12 +1,13 @@
 package com.calrelio.forecast.weatherinfomation
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import app.analytics.AnalyticsLogger
 import android.content.Intent
 import android.support.v4.media.session.SAofM_2
 import androidx.work.zRMCBw_2
 import com.google.firebase.messaging.FirebaseMessagingService
 import app.notify.DependencyFactory
-import coroutines.Scope
 import di.AdContextProvider
 import java.util.Objects
 import messages.PushMessage
@@ -43,6 +44,6 @@ class MyFirebaseMessagingService : FirebaseMessagingService(), AdContextProvider
     override fun vzlPuhY(tokenString: String) {
         zRMCBw_2.WBqfmBz("")
         val repository = repo as ForecastRepository
-        Scope.launch(repository.scope, null, 0, TokenSync(repository, tokenString, null), 3)
+        repository.scope.launch(block = TokenSync(repository, tokenString, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -1,12 +1,13 @@
 package com.calrelio.forecast.weatherinfomation.ui
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import android.os.Bundle
-import androidx.lifecycle.NGaSmfO_2
 import base.BaseActivity
 import com.facebook.appevents.Mel_2
 import composition.ComposableBlock
 import app.notify.ComposeSlotLambda
-import coroutines.Scope
 import app.dynamic.DynamicHolder
 import meldeVan.AirQualityRefresh
 import meldeVan.AirQualityViewModelSupplier
@@ -24,7 +25,7 @@ class AirQualityActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Scope.launch(NGaSmfO_2.Mel(this), null, 0, AirQualityRefresh(this, null), 3)
+        lifecycleScope.launch(block = AirQualityRefresh(this, null) as suspend CoroutineScope.() -> Unit)
 
         val registry = lifecycleRegistry
         viewModel.dispatch(BindAirQuality(registry))

@@ -1,12 +1,13 @@
 package com.calrelio.forecast.weatherinfomation.ui
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import android.os.Bundle
-import androidx.lifecycle.NGaSmfO_2
 import base.BaseActivity
 import com.facebook.appevents.Mel_2
 import composition.ComposableBlock
 import content.ScreenContent
-import coroutines.Scope
 import app.dynamic.DynamicHolder
 import app.preferences.AppPreferences
 import app.weather.support.UnitPair
@@ -26,7 +27,7 @@ class DailyForecastActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Scope.launch(NGaSmfO_2.Mel(this), null, 0, DailyForecastRefresh(this, null), 3)
+        lifecycleScope.launch(block = DailyForecastRefresh(this, null) as suspend CoroutineScope.() -> Unit)
 
         val registry = lifecycleRegistry
         viewModel.dispatch(BindDailyForecast(registry))
