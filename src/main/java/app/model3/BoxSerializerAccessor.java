@@ -5,7 +5,7 @@ public final class BoxSerializerAccessor {
    /**
     * Returns the one shared ConfigSerializer2 instance, not a new serializer.
     */
-   public final DM.VMhQTbGPp serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return ConfigSerializer2.instance;
    }
 }

@@ -1,6 +1,6 @@
 package app.model3;
 
-@DM.khi
+@kotlinx.serialization.Serializable
 public final class ChoiceBundle {
     public static final ValueSerializerHolder Companion = new ValueSerializerHolder();
     public final NamedCountRecord first;

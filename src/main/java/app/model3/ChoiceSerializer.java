@@ -3,29 +3,29 @@ package app.model3;
 /**
  * Reads and writes ChoiceBundle as two indexed elements: 0 first and 1 second.
  */
-public final class ChoiceSerializer implements JeLjT.lVpmtaly_2 {
+public final class ChoiceSerializer implements serialinternal.GeneratedSerializerType {
     public static final ChoiceSerializer instance;
-    public static final JeLjT.Na_2 descriptor;
+    public static final serialinternal.GeneratedDescriptor descriptor;
 
     static {
         ChoiceSerializer choiceSerializer = new ChoiceSerializer();
         instance = choiceSerializer;
         // The element count 2 must match the indexes 0 and 1 handled in deserialize and serialize.
-        JeLjT.Na_2 serialDescriptor = new JeLjT.Na_2(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqS1zbbJsLDIx73kybvX"),
+        serialinternal.GeneratedDescriptor serialDescriptor = new serialinternal.GeneratedDescriptor(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqS1zbbJsLDIx73kybvX"),
                 choiceSerializer, 2);
         com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("h8zLtrvrzbzR", serialDescriptor, true, "ltO+trw=", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final DM.VMhQTbGPp[] childSerializers() {
-        return new DM.VMhQTbGPp[]{PjYPOh.lDeDBN_2.CmDSvJ(CountedNameSerializer.instance), PjYPOh.lDeDBN_2.CmDSvJ(PairSerializer.INSTANCE)};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CountedNameSerializer.instance), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PairSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(oHGl.APBu_2 decoder) {
-        JeLjT.Na_2 desc = descriptor;
-        oHGl.SAofM_2 composite = decoder.BfKWUjtu(desc);
+    public final Object deserialize(serialencoding.DecoderType decoder) {
+        serialinternal.GeneratedDescriptor desc = descriptor;
+        serialencoding.CompositeDecoderType composite = decoder.BfKWUjtu(desc);
         int reading = 1;
         // Bits of mask mark which elements were present in the input.
         int mask = 0;
@@ -41,7 +41,7 @@ public final class ChoiceSerializer implements JeLjT.lVpmtaly_2 {
                 mask |= 1;
             } else {
                 if (element != 1) {
-                    throw new DM.EpVpeXwdk_2(element);
+                    throw new serialization.UnknownFieldError(element);
                 }
                 rangeSpec = (RangeSpec) composite.lDeDBN(desc, 1, PairSerializer.INSTANCE, rangeSpec);
                 mask |= 2;
@@ -54,15 +54,15 @@ public final class ChoiceSerializer implements JeLjT.lVpmtaly_2 {
     }
 
     @Override
-    public final uMd.vzlPuhY_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(oHGl.BfKWUjtu_2 encoder, Object obj) {
+    public final void serialize(serialencoding.EncoderType encoder, Object obj) {
         ChoiceBundle value = (ChoiceBundle) obj;
-        JeLjT.Na_2 desc = descriptor;
-        oHGl.VMhQTbGPp output = encoder.BfKWUjtu(desc);
+        serialinternal.GeneratedDescriptor desc = descriptor;
+        serialencoding.CompositeEncoderType output = encoder.BfKWUjtu(desc);
         // A null field is skipped unless lVpmtaly(desc) is true. Decoding then leaves it null
         // because its mask bit stays unset.
         if (output.lVpmtaly(desc) || value.first != null) {
@@ -75,7 +75,7 @@ public final class ChoiceSerializer implements JeLjT.lVpmtaly_2 {
     }
 
     @Override
-    public final DM.VMhQTbGPp[] typeParametersSerializers() {
-        return JeLjT.uJiYHhues_2.VMhQTbGPp;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,17 +1,17 @@
 package app.model3;
 
-import dialogs.ForecastUtilsKt;
-import serialdescriptors.DescriptorType;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialencoding.CompositeDecoderType;
 import serialencoding.CompositeEncoderType;
 import serialencoding.DecoderType;
 import serialencoding.EncoderType;
 import serialinternal.GeneratedDescriptor;
 import serialinternal.GeneratedSerializerType;
-import serialinternal.IntSerializerType;
-import serialinternal.SerializerArrays;
-import serialinternal.StringSerializerType;
-import serialization.KSerializerType;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldError;
 
 /**
@@ -23,7 +23,7 @@ public final class ComponentCountSerializer implements GeneratedSerializerType {
     public static final GeneratedDescriptor descriptor;
     
     @Override
-    public final DescriptorType getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
@@ -41,13 +41,13 @@ public final class ComponentCountSerializer implements GeneratedSerializerType {
     }
     
     @Override
-    public final KSerializerType[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array slots follow element indexes. Slot 0 is wrapped nullable so a null key can be
         // written and read.
-        final KSerializerType[] array = new KSerializerType[3];
-        array[0] = ForecastUtilsKt.toNullableSerializer(StringSerializerType.INSTANCE);
-        array[1] = IntSerializerType.INSTANCE;
-        array[2] = IntSerializerType.INSTANCE;
+        final KSerializer[] array = new KSerializer[3];
+        array[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        array[1] = IntSerializer.INSTANCE;
+        array[2] = IntSerializer.INSTANCE;
         return array;
     }
     
@@ -70,7 +70,7 @@ public final class ComponentCountSerializer implements GeneratedSerializerType {
                     continue;
                 }
                 case 0: {
-                    s = (String) beginStructure.decodeNullableSerializableElement(desc, 0, StringSerializerType.INSTANCE, s);
+                    s = (String) beginStructure.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, s);
                     seen |= 0x1;
                     continue;
                 }
@@ -124,7 +124,7 @@ public final class ComponentCountSerializer implements GeneratedSerializerType {
         // Each element is written only when defaults are forced or the value differs from its
         // default, which is null or 0.
         if (beginStructure.shouldEncodeElementDefault(desc) || obj.key != null) {
-            beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializerType.INSTANCE, obj.key);
+            beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, obj.key);
         }
         if (beginStructure.shouldEncodeElementDefault(desc) || obj.index != 0) {
             // encodeIntElement takes the index first and the descriptor last, which is the reverse
@@ -138,7 +138,7 @@ public final class ComponentCountSerializer implements GeneratedSerializerType {
     }
     
     @Override
-    public final KSerializerType[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,6 @@
 package app.model3;
 
-@DM.khi
+@kotlinx.serialization.Serializable
 public final class ConfigRecord {
 
     public static final SerializerHolder2 Companion = new SerializerHolder2();

@@ -5,7 +5,7 @@ public final class ConfigRecordSerializers {
     /**
      * Returns ConfigRecordSerializer.instance instead of building one per call.
      */
-    public final DM.VMhQTbGPp serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ConfigRecordSerializer.instance;
     }
 }

@@ -4,14 +4,14 @@ import androidx.work.zRMCBw_2
 import com.google.android.gms.measurement.internal.SAofM_2
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import serialization.UnknownFieldError as UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import serialinternal.GeneratedDescriptor as PluginGeneratedSerialDescriptor
 
 /**
  * Serializer for ConfigModel with five elements. Decoding records each element it reads in a bit

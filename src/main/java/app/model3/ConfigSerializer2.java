@@ -1,17 +1,17 @@
 package app.model3;
 
-import dialogs.ForecastUtilsKt;
-import serialdescriptors.DescriptorType;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialencoding.CompositeDecoderType;
 import serialencoding.CompositeEncoderType;
 import serialencoding.DecoderType;
 import serialencoding.EncoderType;
 import serialinternal.GeneratedDescriptor;
 import serialinternal.GeneratedSerializerType;
-import serialinternal.IntSerializerType;
-import serialinternal.SerializerArrays;
-import serialinternal.StringSerializerType;
-import serialization.KSerializerType;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldError;
 
 /**
@@ -23,7 +23,7 @@ public final class ConfigSerializer2 implements GeneratedSerializerType {
     public static final GeneratedDescriptor descriptor;
     
     @Override
-    public final DescriptorType getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
@@ -43,10 +43,10 @@ public final class ConfigSerializer2 implements GeneratedSerializerType {
     }
     
     @Override
-    public final KSerializerType[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots follow element order. The ints at 0, 7 and 8 are not nullable; the other slots
         // accept null.
-        return new KSerializerType[] { IntSerializerType.INSTANCE, ForecastUtilsKt.toNullableSerializer(PairStringSerializer.INSTANCE), ForecastUtilsKt.toNullableSerializer(ScaledTextSerializer.INSTANCE), ForecastUtilsKt.toNullableSerializer(ScaledTextSerializer.INSTANCE), ForecastUtilsKt.toNullableSerializer(ScaledTextSerializer.INSTANCE), ForecastUtilsKt.toNullableSerializer(StringSerializerType.INSTANCE), ForecastUtilsKt.toNullableSerializer(ScaledTextSerializer.INSTANCE), IntSerializerType.INSTANCE, IntSerializerType.INSTANCE };
+        return new KSerializer[] { IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PairStringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ScaledTextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ScaledTextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ScaledTextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ScaledTextSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE };
     }
     
     @Override
@@ -98,7 +98,7 @@ public final class ConfigSerializer2 implements GeneratedSerializerType {
                     continue;
                 }
                 case 5: {
-                    s = (String) beginStructure.decodeNullableSerializableElement(desc, 5, StringSerializerType.INSTANCE, s);
+                    s = (String) beginStructure.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, s);
                     seen |= 0x20;
                     continue;
                 }
@@ -154,7 +154,7 @@ public final class ConfigSerializer2 implements GeneratedSerializerType {
             beginStructure.encodeNullableSerializableElement(desc, 4, ScaledTextSerializer.INSTANCE, obj.structureInfo);
         }
         if (beginStructure.shouldEncodeElementDefault(desc) || obj.name != null) {
-            beginStructure.encodeNullableSerializableElement(desc, 5, StringSerializerType.INSTANCE, obj.name);
+            beginStructure.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, obj.name);
         }
         if (beginStructure.shouldEncodeElementDefault(desc) || obj.descInfo != null) {
             // Element 6 is read from descInfo, matching the seventh constructor argument.
@@ -170,7 +170,7 @@ public final class ConfigSerializer2 implements GeneratedSerializerType {
     }
     
     @Override
-    public final KSerializerType[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

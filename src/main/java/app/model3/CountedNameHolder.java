@@ -4,7 +4,7 @@ package app.model3;
  * Returns the shared CountedNameSerializer instance for this type.
  */
 public final class CountedNameHolder {
-    public final DM.VMhQTbGPp serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CountedNameSerializer.instance;
     }
 }

@@ -1,9 +1,8 @@
 package app.model3;
 
-import serialization.KSerializerType;
-
+import kotlinx.serialization.KSerializer;
 public final class DescriptorSerializerProvider {
-    public final KSerializerType serializer() {
+    public final KSerializer serializer() {
         // Returns the shared SlotDescriptorProvider instance.
         return SlotDescriptorProvider.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.model3;
 
-@DM.khi
+@kotlinx.serialization.Serializable
 public final class DisplaySettings {
     public static final ValueSerializerAccessor Companion = new ValueSerializerAccessor();
     public final int limit;

@@ -3,29 +3,29 @@ package app.model3;
 /**
  * Reads and writes DoublePairRecord as two doubles: index 0 is first and index 1 is second.
  */
-public final class DoublePairSerializer implements JeLjT.lVpmtaly_2 {
+public final class DoublePairSerializer implements serialinternal.GeneratedSerializerType {
 
    public static final DoublePairSerializer instance;
 
-   public static final JeLjT.Na_2 descriptor;
+   public static final serialinternal.GeneratedDescriptor descriptor;
 
    static {
       DoublePairSerializer serializer = new DoublePairSerializer();
       instance = serializer;
-      JeLjT.Na_2 pluginDescriptor = new JeLjT.Na_2(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqSpvranstbCxcHm0g=="), serializer, 2);
+      serialinternal.GeneratedDescriptor pluginDescriptor = new serialinternal.GeneratedDescriptor(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqSpvranstbCxcHm0g=="), serializer, 2);
       com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("j9LHuMHr2bHI", pluginDescriptor, true, "j8TNuszsyLI=", true);
       descriptor = pluginDescriptor;
    }
 
    @Override
-   public final DM.VMhQTbGPp[] childSerializers() {
-      return new DM.VMhQTbGPp[]{JeLjT.Hix.SAofM, JeLjT.Hix.SAofM};
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
+      return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(oHGl.APBu_2 decoder) {
-      JeLjT.Na_2 desc = descriptor;
-      oHGl.SAofM_2 composite = decoder.BfKWUjtu(desc);
+   public final Object deserialize(serialencoding.DecoderType decoder) {
+      serialinternal.GeneratedDescriptor desc = descriptor;
+      serialencoding.CompositeDecoderType composite = decoder.BfKWUjtu(desc);
       // Bit 1 marks first and bit 2 marks second. The record resets an unmarked value to 0.0.
       int i = 0;
       boolean z = true;
@@ -43,7 +43,7 @@ public final class DoublePairSerializer implements JeLjT.lVpmtaly_2 {
             second = composite.EpVpeXwdk(desc, 1);
             i |= 2;
          } else {
-            throw new DM.EpVpeXwdk_2(index);
+            throw new serialization.UnknownFieldError(index);
          }
       }
       composite.VMhQTbGPp(desc);
@@ -51,15 +51,15 @@ public final class DoublePairSerializer implements JeLjT.lVpmtaly_2 {
    }
 
    @Override
-   public final uMd.vzlPuhY_2 getDescriptor() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(oHGl.BfKWUjtu_2 encoder, Object obj) {
+   public final void serialize(serialencoding.EncoderType encoder, Object obj) {
       DoublePairRecord record = (DoublePairRecord) obj;
-      JeLjT.Na_2 desc = descriptor;
-      oHGl.VMhQTbGPp output = encoder.BfKWUjtu(desc);
+      serialinternal.GeneratedDescriptor desc = descriptor;
+      serialencoding.CompositeEncoderType output = encoder.BfKWUjtu(desc);
       // Double.compare treats -0.0 and NaN as different from 0.0, so those values are written. A
       // plain 0.0 is skipped unless lVpmtaly returns true.
       if (output.lVpmtaly(desc) || Double.compare(record.first, 0.0d) != 0) {
@@ -72,7 +72,7 @@ public final class DoublePairSerializer implements JeLjT.lVpmtaly_2 {
    }
 
    @Override
-   public final DM.VMhQTbGPp[] typeParametersSerializers() {
-      return JeLjT.uJiYHhues_2.VMhQTbGPp;
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -5,7 +5,7 @@ public final class EntrySerializerAccessor {
    /**
     * Returns the one shared ConfigSerializer instance, not a new serializer.
     */
-   public final DM.VMhQTbGPp serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return ConfigSerializer.instance;
    }
 }

@@ -5,8 +5,8 @@ package app.model3;
  * the same field in the descriptor, childSerializers, deserialize and serialize, and in the
  * MediaDescriptor constructor.
  */
-public final class EventSerializer implements JeLjT.lVpmtaly_2 {
-    public static final JeLjT.Na_2 descriptor;
+public final class EventSerializer implements serialinternal.GeneratedSerializerType {
+    public static final serialinternal.GeneratedDescriptor descriptor;
     public static final EventSerializer INSTANCE;
 
     static {
@@ -14,7 +14,7 @@ public final class EventSerializer implements JeLjT.lVpmtaly_2 {
         INSTANCE = instance;
         // Fourteen is the element count and must match the cases handled in deserialize and in
         // serialize.
-        final JeLjT.Na_2 serialDescriptor = new JeLjT.Na_2(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqSlzrnJqNHNqL3Y2LXIvQ=="), instance, 14);
+        final serialinternal.GeneratedDescriptor serialDescriptor = new serialinternal.GeneratedDescriptor(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqSlzrnJqNHNqL3Y2LXIvQ=="), instance, 14);
         com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("l8jGwb3pxcHYvZ4=", serialDescriptor, true, "mszHtQ==", true);
         com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("mczMurrg0LbXxA==", serialDescriptor, true, "k9W+xMvs1rI=", true);
         com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("k9W+tMHnzcHEv6Kg5LXOtMSk1dI=", serialDescriptor, true, "iNPItMDLzbrI", true);
@@ -28,15 +28,15 @@ public final class EventSerializer implements JeLjT.lVpmtaly_2 {
     }
 
     @Override
-    public final DM.VMhQTbGPp[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         final ScaledTextSerializer instance = ScaledTextSerializer.INSTANCE;
-        return new DM.VMhQTbGPp[] { PjYPOh.lDeDBN_2.CmDSvJ(instance), PjYPOh.lDeDBN_2.CmDSvJ(PairPayloadSerializer.instance), PjYPOh.lDeDBN_2.CmDSvJ(instance), PjYPOh.lDeDBN_2.CmDSvJ(instance), PjYPOh.lDeDBN_2.CmDSvJ(ItemWrapperSerializer.INSTANCE), LongValueSerializer.instance, PjYPOh.lDeDBN_2.CmDSvJ(JeLjT.ErLf_2.SAofM), JeLjT.yFrRJ_2.SAofM, JeLjT.khi.SAofM, PjYPOh.lDeDBN_2.CmDSvJ(instance), JeLjT.yFrRJ_2.SAofM, JeLjT.yFrRJ_2.SAofM, PjYPOh.lDeDBN_2.CmDSvJ(JeLjT.ErLf_2.SAofM), PjYPOh.lDeDBN_2.CmDSvJ(instance) };
+        return new kotlinx.serialization.KSerializer[] { kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(instance), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PairPayloadSerializer.instance), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(instance), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(instance), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ItemWrapperSerializer.INSTANCE), LongValueSerializer.instance, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(instance), kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(instance) };
     }
 
     @Override
-    public final Object deserialize(final oHGl.APBu_2 decoder) {
-        final JeLjT.Na_2 descriptor = EventSerializer.descriptor;
-        final oHGl.SAofM_2 input = decoder.BfKWUjtu(descriptor);
+    public final Object deserialize(final serialencoding.DecoderType decoder) {
+        final serialinternal.GeneratedDescriptor descriptor = EventSerializer.descriptor;
+        final serialencoding.CompositeDecoderType input = decoder.BfKWUjtu(descriptor);
         ImageSource icon = null;
         MediaEnvelope payload = null;
         ImageSource caption = null;
@@ -95,7 +95,7 @@ public final class EventSerializer implements JeLjT.lVpmtaly_2 {
                     continue;
                 }
                 case 6: {
-                    source = (String) input.lDeDBN(descriptor, 6, JeLjT.ErLf_2.SAofM, source);
+                    source = (String) input.lDeDBN(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, source);
                     seen |= 0x40;
                     continue;
                 }
@@ -125,7 +125,7 @@ public final class EventSerializer implements JeLjT.lVpmtaly_2 {
                     continue;
                 }
                 case 12: {
-                    url = (String) input.lDeDBN(descriptor, 12, JeLjT.ErLf_2.SAofM, url);
+                    url = (String) input.lDeDBN(descriptor, 12, kotlinx.serialization.internal.StringSerializer.INSTANCE, url);
                     seen |= 0x1000;
                     continue;
                 }
@@ -135,7 +135,7 @@ public final class EventSerializer implements JeLjT.lVpmtaly_2 {
                     continue;
                 }
                 default: {
-                    throw new DM.EpVpeXwdk_2(index);
+                    throw new serialization.UnknownFieldError(index);
                 }
             }
         }
@@ -148,15 +148,15 @@ public final class EventSerializer implements JeLjT.lVpmtaly_2 {
     }
 
     @Override
-    public final uMd.vzlPuhY_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return EventSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final oHGl.BfKWUjtu_2 encoder, final Object o) {
+    public final void serialize(final serialencoding.EncoderType encoder, final Object o) {
         final MediaDescriptor mediaDescriptor = (MediaDescriptor) o;
-        final JeLjT.Na_2 descriptor = EventSerializer.descriptor;
-        final oHGl.VMhQTbGPp output = encoder.BfKWUjtu(descriptor);
+        final serialinternal.GeneratedDescriptor descriptor = EventSerializer.descriptor;
+        final serialencoding.CompositeEncoderType output = encoder.BfKWUjtu(descriptor);
         // An element is written only if output.lVpmtaly(descriptor) is true or the value differs
         // from its default. The defaults are null for references, 0 for numbers, false for visible
         // and 0 for the creation time. On read, a skipped element comes back as its default
@@ -182,7 +182,7 @@ public final class EventSerializer implements JeLjT.lVpmtaly_2 {
             output.SDnQbzk(descriptor, 5, LongValueSerializer.instance, new Timestamp(mediaDescriptor.createdMillis));
         }
         if (output.lVpmtaly(descriptor) || mediaDescriptor.source != null) {
-            output.AxPnRNge(descriptor, 6, JeLjT.ErLf_2.SAofM, mediaDescriptor.source);
+            output.AxPnRNge(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, mediaDescriptor.source);
         }
         if (output.lVpmtaly(descriptor) || mediaDescriptor.count != 0) {
             output.TkAciJ(7, mediaDescriptor.count, descriptor);
@@ -200,7 +200,7 @@ public final class EventSerializer implements JeLjT.lVpmtaly_2 {
             output.TkAciJ(11, mediaDescriptor.height, descriptor);
         }
         if (output.lVpmtaly(descriptor) || mediaDescriptor.url != null) {
-            output.AxPnRNge(descriptor, 12, JeLjT.ErLf_2.SAofM, mediaDescriptor.url);
+            output.AxPnRNge(descriptor, 12, kotlinx.serialization.internal.StringSerializer.INSTANCE, mediaDescriptor.url);
         }
         if (output.lVpmtaly(descriptor) || mediaDescriptor.mask != null) {
             output.AxPnRNge(descriptor, 13, ScaledTextSerializer.INSTANCE, mediaDescriptor.mask);
@@ -210,8 +210,8 @@ public final class EventSerializer implements JeLjT.lVpmtaly_2 {
     }
 
     @Override
-    public final DM.VMhQTbGPp[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so a shared constant is returned.
-        return JeLjT.uJiYHhues_2.VMhQTbGPp;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

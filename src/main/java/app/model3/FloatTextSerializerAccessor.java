@@ -5,7 +5,7 @@ public final class FloatTextSerializerAccessor {
    /**
     * Returns the one shared ScoredLabelSerializer instance, not a new serializer.
     */
-   public final DM.VMhQTbGPp serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return ScoredLabelSerializer.instance;
    }
 }

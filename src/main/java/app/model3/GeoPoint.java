@@ -2,7 +2,7 @@ package app.model3;
 
 import app.weather.support.units.DistanceUnit;
 
-@DM.khi
+@kotlinx.serialization.Serializable
 public final class GeoPoint {
 
     public final double latitude;

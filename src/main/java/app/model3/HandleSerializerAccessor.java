@@ -2,7 +2,7 @@ package app.model3;
 
 public final class HandleSerializerAccessor {
 
-   public final DM.VMhQTbGPp serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       // Returns the one shared ProfileSerializer instance, not a new serializer.
       return ProfileSerializer.instance;
    }

@@ -3,29 +3,29 @@ package app.model3;
 /**
  * Reads and writes RetryPolicy as two ints: index 0 is initialDelay and index 1 is maxAttempts.
  */
-public final class IntPairSerializer implements JeLjT.lVpmtaly_2 {
+public final class IntPairSerializer implements serialinternal.GeneratedSerializerType {
 
    public static final IntPairSerializer instance;
 
-   public static final JeLjT.Na_2 descriptor;
+   public static final serialinternal.GeneratedDescriptor descriptor;
 
    static {
       IntPairSerializer serializer = new IntPairSerializer();
       instance = serializer;
-      JeLjT.Na_2 pluginDescriptor = new JeLjT.Na_2(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqSozrW6t8zIv5vm0rPMsn2S6sM="), serializer, 2);
+      serialinternal.GeneratedDescriptor pluginDescriptor = new serialinternal.GeneratedDescriptor(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqSozrW6t8zIv5vm0rPMsn2S6sM="), serializer, 2);
       com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("psu6v8bc0JDSuZ+a3Q==", pluginDescriptor, true, "ttPFssvfsLzEr6Kf3a+6v6us0L4=", true);
       descriptor = pluginDescriptor;
    }
 
    @Override
-   public final DM.VMhQTbGPp[] childSerializers() {
-      return new DM.VMhQTbGPp[]{JeLjT.yFrRJ_2.SAofM, JeLjT.yFrRJ_2.SAofM};
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
+      return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(oHGl.APBu_2 decoder) {
-      JeLjT.Na_2 desc = descriptor;
-      oHGl.SAofM_2 composite = decoder.BfKWUjtu(desc);
+   public final Object deserialize(serialencoding.DecoderType decoder) {
+      serialinternal.GeneratedDescriptor desc = descriptor;
+      serialencoding.CompositeDecoderType composite = decoder.BfKWUjtu(desc);
       boolean z = true;
       // Bit 1 marks initialDelay and bit 2 marks maxAttempts. If only maxAttempts is read, the
       // mask is 2.
@@ -44,7 +44,7 @@ public final class IntPairSerializer implements JeLjT.lVpmtaly_2 {
             maxAttempts = composite.uLSZaZDSR(desc, 1);
             i |= 2;
          } else {
-            throw new DM.EpVpeXwdk_2(index);
+            throw new serialization.UnknownFieldError(index);
          }
       }
       composite.VMhQTbGPp(desc);
@@ -52,15 +52,15 @@ public final class IntPairSerializer implements JeLjT.lVpmtaly_2 {
    }
 
    @Override
-   public final uMd.vzlPuhY_2 getDescriptor() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(oHGl.BfKWUjtu_2 encoder, Object obj) {
+   public final void serialize(serialencoding.EncoderType encoder, Object obj) {
       RetryPolicy policy = (RetryPolicy) obj;
-      JeLjT.Na_2 desc = descriptor;
-      oHGl.VMhQTbGPp output = encoder.BfKWUjtu(desc);
+      serialinternal.GeneratedDescriptor desc = descriptor;
+      serialencoding.CompositeEncoderType output = encoder.BfKWUjtu(desc);
       if (output.lVpmtaly(desc) || policy.initialDelay != 0) {
          output.TkAciJ(0, policy.initialDelay, desc);
       }
@@ -73,7 +73,7 @@ public final class IntPairSerializer implements JeLjT.lVpmtaly_2 {
    }
 
    @Override
-   public final DM.VMhQTbGPp[] typeParametersSerializers() {
-      return JeLjT.uJiYHhues_2.VMhQTbGPp;
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -3,7 +3,7 @@ package app.model3
 import androidx.work.zRMCBw_2
 import com.google.android.gms.measurement.internal.SAofM_2
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import serialization.UnknownFieldError as UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import serialinternal.GeneratedDescriptor as PluginGeneratedSerialDescriptor
 
 internal object ItemBundleSerializer : GeneratedSerializer<TimedEntry> {
 	/**

@@ -3,11 +3,10 @@ package app.model3;
 import java.util.ArrayList;
 import java.util.List;
 
-import serialinternal.ListSerializerType;
-import serialization.KSerializerType;
-import serialization.SerialModel;
-
-@SerialModel
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class ItemList {
     public static final ItemListCompanion Companion = new ItemListCompanion();
 
@@ -16,10 +15,10 @@ public final class ItemList {
     /**
      * Element serializers indexed by element number. Element 0 is a list of Box values.
      */
-    public static final KSerializerType[] SERIALIZERS;
+    public static final KSerializer[] SERIALIZERS;
     
     static {
-        SERIALIZERS = new KSerializerType[] { new ListSerializerType(BoxSerializer.INSTANCE, 0) };
+        SERIALIZERS = new KSerializer[] { new ArrayListSerializer(BoxSerializer.INSTANCE) };
     }
     
     // Bit 0 of seen1 marks items as present in the decoded input.

@@ -3,10 +3,10 @@ package app.model3;
 import java.util.ArrayList;
 import java.util.List;
 
-@DM.khi
+@kotlinx.serialization.Serializable
 public final class ItemList3 {
     public static final TimeSerializerAccessor Companion = new TimeSerializerAccessor();
-    public static final DM.VMhQTbGPp[] ITEM_SERIALIZERS = {new JeLjT.APBu_2(StringPairSerializer2.instance, 0)};
+    public static final kotlinx.serialization.KSerializer[] ITEM_SERIALIZERS = {new kotlinx.serialization.internal.ArrayListSerializer(StringPairSerializer2.instance)};
     public final List items;
 
     public ItemList3(int seenMask, List list) {

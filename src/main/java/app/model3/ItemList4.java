@@ -6,7 +6,7 @@ import app.weather.ui.WeatherUiUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-@DM.khi
+@kotlinx.serialization.Serializable
 public final class ItemList4 {
 
     public final int count;
@@ -67,12 +67,8 @@ public final class ItemList4 {
      * Entries are indexed by element. Count at index 0 is a primitive and has no entry here, while
      * the two lists at indices 1 and 2 get list serializers.
      */
-    public static final DM.VMhQTbGPp[] serializers =
-            new DM.VMhQTbGPp[]{null, new JeLjT.APBu_2(
-                    RemoteConfigSerializer.instance, 0
-            ), new JeLjT.APBu_2(
-                    IntPairSerializer.instance, 0
-            )};
+    public static final kotlinx.serialization.KSerializer[] serializers =
+            new kotlinx.serialization.KSerializer[]{null, new kotlinx.serialization.internal.ArrayListSerializer(RemoteConfigSerializer.instance), new kotlinx.serialization.internal.ArrayListSerializer(IntPairSerializer.instance)};
 
     public static final ItemList4Companion Companion = new ItemList4Companion();
 }

@@ -3,18 +3,18 @@ package app.model3;
 import java.util.ArrayList;
 import java.util.List;
 
-@DM.khi
+@kotlinx.serialization.Serializable
 public final class ItemListRecord {
 
    public static final ServiceSerializerProvider Companion;
-   public static final DM.VMhQTbGPp[] serializers;
+   public static final kotlinx.serialization.KSerializer[] serializers;
    public final List entries;
 
    static {
       ServiceSerializerProvider companion = new ServiceSerializerProvider();
       Companion = companion;
       // Holds one entry, which wraps StringPairSerializer2.instance for the elements of entries.
-      serializers = new DM.VMhQTbGPp[]{new JeLjT.APBu_2(StringPairSerializer2.instance, 0)};
+      serializers = new kotlinx.serialization.KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer(StringPairSerializer2.instance)};
    }
 
    public ItemListRecord(int i, List list) {

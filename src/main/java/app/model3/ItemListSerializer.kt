@@ -3,12 +3,12 @@ package app.model3
 import androidx.work.zRMCBw_2
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import serialization.UnknownFieldError as UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import serialinternal.GeneratedDescriptor as PluginGeneratedSerialDescriptor
 
 /**
  * Serializer for ItemList3 with one optional element 0, a list whose items may themselves be null.

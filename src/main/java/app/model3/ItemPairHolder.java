@@ -4,7 +4,7 @@ package app.model3;
  * Returns the shared ItemPairSerializer instance for this type.
  */
 public final class ItemPairHolder {
-    public final DM.VMhQTbGPp serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ItemPairSerializer.instance;
     }
 }

@@ -4,30 +4,30 @@ package app.model3;
  * Reads and writes OptionalItemPairRecord as two ScaledText fields, left at index 0 and right at
  * index 1. Both go through ScaledTextSerializer.instance.
  */
-public final class ItemPairSerializer implements JeLjT.lVpmtaly_2 {
+public final class ItemPairSerializer implements serialinternal.GeneratedSerializerType {
 
    public static final ItemPairSerializer instance;
 
-   public static final JeLjT.Na_2 descriptor;
+   public static final serialinternal.GeneratedDescriptor descriptor;
 
    static {
       ItemPairSerializer serializer = new ItemPairSerializer();
       instance = serializer;
-      JeLjT.Na_2 pluginDescriptor = new JeLjT.Na_2(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqS2vrTHqNW6xc3pyZ/EuaCW"), serializer, 2);
+      serialinternal.GeneratedDescriptor pluginDescriptor = new serialinternal.GeneratedDescriptor(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqS2vrTHqNW6xc3pyZ/EuaCW"), serializer, 2);
       com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("kMTRusXs0Q==", pluginDescriptor, true, "kMzHusXs0Q==", true);
       descriptor = pluginDescriptor;
    }
 
    @Override
-   public final DM.VMhQTbGPp[] childSerializers() {
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
       ScaledTextSerializer scaledTextSerializer = ScaledTextSerializer.instance;
-      return new DM.VMhQTbGPp[]{PjYPOh.lDeDBN_2.CmDSvJ(scaledTextSerializer), PjYPOh.lDeDBN_2.CmDSvJ(scaledTextSerializer)};
+      return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(scaledTextSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(scaledTextSerializer)};
    }
 
    @Override
-   public final Object deserialize(oHGl.APBu_2 decoder) {
-      JeLjT.Na_2 desc = descriptor;
-      oHGl.SAofM_2 composite = decoder.BfKWUjtu(desc);
+   public final Object deserialize(serialencoding.DecoderType decoder) {
+      serialinternal.GeneratedDescriptor desc = descriptor;
+      serialencoding.CompositeDecoderType composite = decoder.BfKWUjtu(desc);
       boolean z = true;
       // Bit 1 marks left and bit 2 marks right. OptionalItemPairRecord stores an unmarked side as
       // null.
@@ -46,7 +46,7 @@ public final class ItemPairSerializer implements JeLjT.lVpmtaly_2 {
             right = (ScaledText) composite.lDeDBN(desc, 1, ScaledTextSerializer.instance, right);
             i |= 2;
          } else {
-            throw new DM.EpVpeXwdk_2(index);
+            throw new serialization.UnknownFieldError(index);
          }
       }
       composite.VMhQTbGPp(desc);
@@ -54,15 +54,15 @@ public final class ItemPairSerializer implements JeLjT.lVpmtaly_2 {
    }
 
    @Override
-   public final uMd.vzlPuhY_2 getDescriptor() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(oHGl.BfKWUjtu_2 encoder, Object obj) {
+   public final void serialize(serialencoding.EncoderType encoder, Object obj) {
       OptionalItemPairRecord record = (OptionalItemPairRecord) obj;
-      JeLjT.Na_2 desc = descriptor;
-      oHGl.VMhQTbGPp output = encoder.BfKWUjtu(desc);
+      serialinternal.GeneratedDescriptor desc = descriptor;
+      serialencoding.CompositeEncoderType output = encoder.BfKWUjtu(desc);
       // A null side is left out unless lVpmtaly returns true, which keeps its bit clear when the
       // data is read back.
       if (output.lVpmtaly(desc) || record.left != null) {
@@ -75,7 +75,7 @@ public final class ItemPairSerializer implements JeLjT.lVpmtaly_2 {
    }
 
    @Override
-   public final DM.VMhQTbGPp[] typeParametersSerializers() {
-      return JeLjT.uJiYHhues_2.VMhQTbGPp;
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,13 +1,12 @@
 package app.model3;
 
-import serialization.KSerializerType;
-
+import kotlinx.serialization.KSerializer;
 public final class ItemWrapperCompanion {
 
     /**
      * Each call returns the same shared TripleIntSerializer instance.
      */
-    public final KSerializerType serializer() {
+    public final KSerializer serializer() {
         return TripleIntSerializer.INSTANCE;
     }
 }

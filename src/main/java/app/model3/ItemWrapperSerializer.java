@@ -1,18 +1,17 @@
 package app.model3;
 
 import androidx.work.zRMCBw_2;
-import dialogs.ForecastUtilsKt;
-import descriptors.SerialDescriptorType;
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import serialencoding.CompositeDecoderType;
+import serialencoding.CompositeEncoderType;
+import serialencoding.DecoderType;
+import serialencoding.EncoderType;
 import serialinternal.GeneratedDescriptor;
 import serialinternal.GeneratedSerializerType;
-import serialinternal.SerializerArrays;
-import serialization.KSerializerType;
-import serialization.UnknownIndexException;
-
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import serialization.UnknownFieldError;
 /**
  * Serializer for NodeWrapper. It has one nullable element at index 0, and a presence bitmask is
  * handed to the constructor.
@@ -31,29 +30,29 @@ public final class ItemWrapperSerializer implements GeneratedSerializerType {
     }
 
     @Override
-    public final KSerializerType[] childSerializers() {
-        KSerializerType[] kSerializerTypeArr = {ForecastUtilsKt.toNullableSerializer(ResultWrapperSerializer.instance)};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] kSerializerTypeArr = {BuiltinSerializersKt.getNullable(ResultWrapperSerializer.instance)};
         return kSerializerTypeArr;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(DecoderType decoder) {
         Object obj;
         int i;
         boolean z;
         int index;
         GeneratedDescriptor desc = descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
+        CompositeDecoderType composite = decoder.beginStructure(desc);
         int mask = 0;
         obj = null;
         z = true;
         // Reads element indices until -1 ends the structure. Any index other than 0 throws
-        // UnknownIndexException.
+        // UnknownFieldError.
         while (z) {
             index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldError(index);
                 }
                 // If index 0 appears twice, the later value overwrites obj and bit 0 simply stays
                 // set.
@@ -71,15 +70,15 @@ public final class ItemWrapperSerializer implements GeneratedSerializerType {
     }
 
     @Override
-    public final SerialDescriptorType getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(EncoderType encoder, Object value) {
         NodeWrapper self = (NodeWrapper) value;
         GeneratedDescriptor desc = descriptor;
-        StructureEncoder cOutput = encoder.beginStructure(desc);
+        CompositeEncoderType cOutput = encoder.beginStructure(desc);
         // A null node is left out unless the format asks for defaults, since null is what decoding
         // yields when the element is absent.
         if (cOutput.shouldEncodeDefault(desc) || self.node != null) {
@@ -89,7 +88,7 @@ public final class ItemWrapperSerializer implements GeneratedSerializerType {
     }
 
     @Override
-    public final KSerializerType[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

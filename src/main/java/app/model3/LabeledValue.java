@@ -1,8 +1,7 @@
 package app.model3;
 
-import serialization.SerializableModel;
-
-@SerializableModel
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class LabeledValue {
     public static final LabeledValueCompanion Companion = new LabeledValueCompanion();
     public final String label;

@@ -2,10 +2,10 @@ package app.model3;
 
 import java.util.List;
 
-@DM.khi
+@kotlinx.serialization.Serializable
 public final class ListHolder {
     public static final ResultWrapperSerializers Companion = new ResultWrapperSerializers();
-    public static final DM.VMhQTbGPp[] itemSerializers = {new JeLjT.APBu_2(RecordSerializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] itemSerializers = {new kotlinx.serialization.internal.ArrayListSerializer(RecordSerializer.INSTANCE)};
     public final List entries;
 
     /**

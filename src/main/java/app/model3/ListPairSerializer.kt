@@ -3,14 +3,14 @@ package app.model3
 import androidx.work.zRMCBw_2
 import com.google.android.gms.measurement.internal.SAofM_2
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import serialization.UnknownFieldError as UnknownFieldException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import serialinternal.GeneratedDescriptor as PluginGeneratedSerialDescriptor
 
 internal object ListPairSerializer : GeneratedSerializer<ItemList4> {
 	override fun childSerializers(): kotlin.Array<KSerializer<*>> {

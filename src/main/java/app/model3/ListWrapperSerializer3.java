@@ -1,19 +1,18 @@
 package app.model3;
 
 import androidx.work.zRMCBw_2;
-import dialogs.ForecastUtilsKt;
-import descriptors.SerialDescriptorType;
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import serialencoding.CompositeDecoderType;
+import serialencoding.CompositeEncoderType;
+import serialencoding.DecoderType;
+import serialencoding.EncoderType;
 import java.util.List;
 import serialinternal.GeneratedDescriptor;
 import serialinternal.GeneratedSerializerType;
-import serialinternal.SerializerArrays;
-import serialization.KSerializerType;
-import serialization.UnknownIndexException;
-
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import serialization.UnknownFieldError;
 /**
  * Serializer for ListHolder. It has one nullable list element at index 0, handled by
  * ListHolder.itemSerializers[0].
@@ -30,23 +29,23 @@ public final class ListWrapperSerializer3 implements GeneratedSerializerType {
     }
 
     @Override
-    public final KSerializerType[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Wrapped as nullable so that a null entries list can be both written and read.
-        KSerializerType[] kSerializerTypeArr = {ForecastUtilsKt.toNullableSerializer(ListHolder.itemSerializers[0])};
+        KSerializer[] kSerializerTypeArr = {BuiltinSerializersKt.getNullable(ListHolder.itemSerializers[0])};
         return kSerializerTypeArr;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(DecoderType decoder) {
         Object obj;
         int i;
         boolean z;
         int index;
         GeneratedDescriptor desc = descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
+        CompositeDecoderType composite = decoder.beginStructure(desc);
         // This is the same array that childSerializers and serialize use, so all three paths agree
         // on the element serializer.
-        KSerializerType[] kSerializerTypeArr = ListHolder.itemSerializers;
+        KSerializer[] kSerializerTypeArr = ListHolder.itemSerializers;
         int mask = 0;
         obj = null;
         z = true;
@@ -55,7 +54,7 @@ public final class ListWrapperSerializer3 implements GeneratedSerializerType {
             index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldError(index);
                 }
                 obj = composite.decodeNullableElement(desc, 0, kSerializerTypeArr[0], obj);
                 // Bit 0 records that the list was present and is passed to ListHolder with the
@@ -71,15 +70,15 @@ public final class ListWrapperSerializer3 implements GeneratedSerializerType {
     }
 
     @Override
-    public final SerialDescriptorType getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(EncoderType encoder, Object value) {
         ListHolder self = (ListHolder) value;
         GeneratedDescriptor desc = descriptor;
-        StructureEncoder cOutput = encoder.beginStructure(desc);
+        CompositeEncoderType cOutput = encoder.beginStructure(desc);
         ComparisonFunction aCompanion = ListHolder.Companion;
         // A null entries list is omitted unless the format forces defaults.
         if (cOutput.shouldEncodeDefault(desc) || self.entries != null) {
@@ -89,7 +88,7 @@ public final class ListWrapperSerializer3 implements GeneratedSerializerType {
     }
 
     @Override
-    public final KSerializerType[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -5,7 +5,7 @@ public final class MediaPayloadSerializers {
     /**
      * Returns the shared RangeSerializer.instance instead of creating a serializer per call.
      */
-    public final DM.VMhQTbGPp serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RangeSerializer.instance;
     }
 }

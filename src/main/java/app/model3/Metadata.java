@@ -1,11 +1,10 @@
 package app.model3;
 
-import serialization.SerialModel;
-
+import kotlinx.serialization.Serializable;
 /**
  * Nine string fields, all mutable and null until assigned.
  */
-@SerialModel
+@Serializable
 public final class Metadata {
     public static final MetadataCompanion Companion = new MetadataCompanion();
 

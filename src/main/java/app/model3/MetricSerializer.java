@@ -3,15 +3,15 @@ package app.model3;
 /**
  * Reads and writes LabeledValue as four indexed elements: 0 label, 1 weight, 2 index, 3 text.
  */
-public final class MetricSerializer implements JeLjT.lVpmtaly_2 {
+public final class MetricSerializer implements serialinternal.GeneratedSerializerType {
     public static final MetricSerializer instance;
-    public static final JeLjT.Na_2 descriptor;
+    public static final serialinternal.GeneratedDescriptor descriptor;
 
     static {
         MetricSerializer metricSerializer = new MetricSerializer();
         instance = metricSerializer;
         // The element count 4 must match the indexes 0 to 3 handled in deserialize and serialize.
-        JeLjT.Na_2 serialDescriptor = new JeLjT.Na_2(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqSrx6u8uw=="),
+        serialinternal.GeneratedDescriptor serialDescriptor = new serialinternal.GeneratedDescriptor(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqSrx6u8uw=="),
                 metricSerializer, 4);
         com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("kcTGtg==", serialDescriptor, true, "mcTFxr0=", true);
         com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("jKc=", serialDescriptor, true, "l8jRxQ==", true);
@@ -23,15 +23,15 @@ public final class MetricSerializer implements JeLjT.lVpmtaly_2 {
      * the indexes.
      */
     @Override
-    public final DM.VMhQTbGPp[] childSerializers() {
-        JeLjT.ErLf_2 stringSerializer = JeLjT.ErLf_2.SAofM;
-        return new DM.VMhQTbGPp[]{PjYPOh.lDeDBN_2.CmDSvJ(stringSerializer), JeLjT.zRMCBw_2.SAofM, JeLjT.yFrRJ_2.SAofM, PjYPOh.lDeDBN_2.CmDSvJ(stringSerializer)};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.internal.FloatSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(oHGl.APBu_2 decoder) {
-        JeLjT.Na_2 desc = descriptor;
-        oHGl.SAofM_2 composite = decoder.BfKWUjtu(desc);
+    public final Object deserialize(serialencoding.DecoderType decoder) {
+        serialinternal.GeneratedDescriptor desc = descriptor;
+        serialencoding.CompositeDecoderType composite = decoder.BfKWUjtu(desc);
         int reading = 1;
         int index = 0;
         String label = null;
@@ -45,14 +45,14 @@ public final class MetricSerializer implements JeLjT.lVpmtaly_2 {
             if (element == -1) {
                 reading = 0;
             } else if (element == 0) {
-                label = (String) composite.lDeDBN(desc, 0, JeLjT.ErLf_2.SAofM, label);
+                label = (String) composite.lDeDBN(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, label);
                 mask |= 1;
             } else if (element != 1) {
                 if (element != 2) {
                     if (element != 3) {
-                        throw new DM.EpVpeXwdk_2(element);
+                        throw new serialization.UnknownFieldError(element);
                     }
-                    text = (String) composite.lDeDBN(desc, 3, JeLjT.ErLf_2.SAofM, text);
+                    text = (String) composite.lDeDBN(desc, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, text);
                     mask |= 8;
                 } else {
                     index = composite.uLSZaZDSR(desc, 2);
@@ -70,17 +70,17 @@ public final class MetricSerializer implements JeLjT.lVpmtaly_2 {
     }
 
     @Override
-    public final uMd.vzlPuhY_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(oHGl.BfKWUjtu_2 encoder, Object obj) {
+    public final void serialize(serialencoding.EncoderType encoder, Object obj) {
         LabeledValue value = (LabeledValue) obj;
-        JeLjT.Na_2 desc = descriptor;
-        oHGl.VMhQTbGPp output = encoder.BfKWUjtu(desc);
+        serialinternal.GeneratedDescriptor desc = descriptor;
+        serialencoding.CompositeEncoderType output = encoder.BfKWUjtu(desc);
         if (output.lVpmtaly(desc) || value.label != null) {
-            output.AxPnRNge(desc, 0, JeLjT.ErLf_2.SAofM, value.label);
+            output.AxPnRNge(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.label);
         }
         // Float.compare treats -0.0f and NaN as different from 0.0f, so both of those are written.
         if (output.lVpmtaly(desc) || Float.compare(value.weight, 0.0f) != 0) {
@@ -91,13 +91,13 @@ public final class MetricSerializer implements JeLjT.lVpmtaly_2 {
             output.TkAciJ(2, value.index, desc);
         }
         if (output.lVpmtaly(desc) || value.text != null) {
-            output.AxPnRNge(desc, 3, JeLjT.ErLf_2.SAofM, value.text);
+            output.AxPnRNge(desc, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.text);
         }
         output.VMhQTbGPp(desc);
     }
 
     @Override
-    public final DM.VMhQTbGPp[] typeParametersSerializers() {
-        return JeLjT.uJiYHhues_2.VMhQTbGPp;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,9 @@
 package app.model3;
 
-import serialization.KSerializerType;
-
+import kotlinx.serialization.KSerializer;
 public final class MixedFieldsCompanion {
 
-    public final KSerializerType serializer() {
+    public final KSerializer serializer() {
         // Each call returns the same shared MixedFieldsSerializer instance.
         return MixedFieldsSerializer.instance;
     }

@@ -3,33 +3,33 @@ package app.model3;
 /**
  * Reads and writes Rating as three indexed fields: index 0 is label, 1 is score and 2 is comment.
  */
-public final class MixedFieldsSerializer implements JeLjT.lVpmtaly_2 {
+public final class MixedFieldsSerializer implements serialinternal.GeneratedSerializerType {
 
    public static final MixedFieldsSerializer instance;
 
-   public static final JeLjT.Na_2 descriptor;
+   public static final serialinternal.GeneratedDescriptor descriptor;
 
    static {
       MixedFieldsSerializer serializer = new MixedFieldsSerializer();
       instance = serializer;
       // The element count 3 must match the indices 0 to 2 handled in deserialize and serialize.
-      JeLjT.Na_2 pluginDescriptor = new JeLjT.Na_2(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqSjwrmouMTFuszwkp3St6Wm6sPHu8o="), serializer, 3);
+      serialinternal.GeneratedDescriptor pluginDescriptor = new serialinternal.GeneratedDescriptor(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqSjwrmouMTFuszwkp3St6Wm6sPHu8o="), serializer, 3);
       com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("kcTGtg==", pluginDescriptor, true, "mcTFxr0=", true);
       pluginDescriptor.uLSZaZDSR(androidx.work.zRMCBw_2.WBqfmBz("mNHCxQ=="), true);
       descriptor = pluginDescriptor;
    }
 
    @Override
-   public final DM.VMhQTbGPp[] childSerializers() {
-      JeLjT.ErLf_2 stringSerializer = JeLjT.ErLf_2.SAofM;
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       // The array order must follow the field indices: string, float, string.
-      return new DM.VMhQTbGPp[]{PjYPOh.lDeDBN_2.CmDSvJ(stringSerializer), PjYPOh.lDeDBN_2.CmDSvJ(JeLjT.zRMCBw_2.SAofM), PjYPOh.lDeDBN_2.CmDSvJ(stringSerializer)};
+      return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.FloatSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
-   public final Object deserialize(oHGl.APBu_2 decoder) {
-      JeLjT.Na_2 desc = descriptor;
-      oHGl.SAofM_2 composite = decoder.BfKWUjtu(desc);
+   public final Object deserialize(serialencoding.DecoderType decoder) {
+      serialinternal.GeneratedDescriptor desc = descriptor;
+      serialencoding.CompositeDecoderType composite = decoder.BfKWUjtu(desc);
       boolean z = true;
       String label = null;
       // This is a bit mask of the fields seen: 1 for label, 2 for score, 4 for comment. If only
@@ -43,16 +43,16 @@ public final class MixedFieldsSerializer implements JeLjT.lVpmtaly_2 {
          if (index == -1) {
             z = false;
          } else if (index == 0) {
-            label = (String) composite.lDeDBN(desc, 0, JeLjT.ErLf_2.SAofM, label);
+            label = (String) composite.lDeDBN(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, label);
             i |= 1;
          } else if (index == 1) {
-            score = (Float) composite.lDeDBN(desc, 1, JeLjT.zRMCBw_2.SAofM, score);
+            score = (Float) composite.lDeDBN(desc, 1, kotlinx.serialization.internal.FloatSerializer.INSTANCE, score);
             i |= 2;
          } else if (index == 2) {
-            comment = (String) composite.lDeDBN(desc, 2, JeLjT.ErLf_2.SAofM, comment);
+            comment = (String) composite.lDeDBN(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, comment);
             i |= 4;
          } else {
-            throw new DM.EpVpeXwdk_2(index);
+            throw new serialization.UnknownFieldError(index);
          }
       }
       composite.VMhQTbGPp(desc);
@@ -60,31 +60,31 @@ public final class MixedFieldsSerializer implements JeLjT.lVpmtaly_2 {
    }
 
    @Override
-   public final uMd.vzlPuhY_2 getDescriptor() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(oHGl.BfKWUjtu_2 encoder, Object obj) {
+   public final void serialize(serialencoding.EncoderType encoder, Object obj) {
       Rating rating = (Rating) obj;
-      JeLjT.Na_2 desc = descriptor;
-      oHGl.VMhQTbGPp output = encoder.BfKWUjtu(desc);
+      serialinternal.GeneratedDescriptor desc = descriptor;
+      serialencoding.CompositeEncoderType output = encoder.BfKWUjtu(desc);
       // A null field is left out unless lVpmtaly returns true, so its bit stays clear when the
       // data is read back.
       if (output.lVpmtaly(desc) || rating.label != null) {
-         output.AxPnRNge(desc, 0, JeLjT.ErLf_2.SAofM, rating.label);
+         output.AxPnRNge(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, rating.label);
       }
       if (output.lVpmtaly(desc) || rating.score != null) {
-         output.AxPnRNge(desc, 1, JeLjT.zRMCBw_2.SAofM, rating.score);
+         output.AxPnRNge(desc, 1, kotlinx.serialization.internal.FloatSerializer.INSTANCE, rating.score);
       }
       if (output.lVpmtaly(desc) || rating.comment != null) {
-         output.AxPnRNge(desc, 2, JeLjT.ErLf_2.SAofM, rating.comment);
+         output.AxPnRNge(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, rating.comment);
       }
       output.VMhQTbGPp(desc);
    }
 
    @Override
-   public final DM.VMhQTbGPp[] typeParametersSerializers() {
-      return JeLjT.uJiYHhues_2.VMhQTbGPp;
+   public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,6 +1,6 @@
 package app.model3;
 
-@DM.khi
+@kotlinx.serialization.Serializable
 public final class NameInfo {
     public static final SizeSerializerAccessor Companion = new SizeSerializerAccessor();
     public final String label;

@@ -1,6 +1,6 @@
 package app.model3;
 
-@DM.khi
+@kotlinx.serialization.Serializable
 public final class NamedCountRecord {
 
    public static final NamedCountHolder Companion;

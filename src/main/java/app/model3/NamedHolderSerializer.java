@@ -5,7 +5,7 @@ public final class NamedHolderSerializer {
      * Returns the serializer in the static TitlePairSerializer.INSTANCE field, so no new
      * serializer is made per call.
      */
-    public final DM.VMhQTbGPp serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return TitlePairSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.model3;
 
-import serialization.SerializableModel;
-
-@SerializableModel
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class NodeWrapper {
     public static final SectionSerializerHolder Companion = new SectionSerializerHolder();
     public final OptionalValueWrapper node;

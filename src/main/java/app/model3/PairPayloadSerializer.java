@@ -4,29 +4,29 @@ package app.model3;
  * Encodes PairedOptionalRecord as two nullable elements: primary at index 0 via
  * ScaledTextSerializer, secondary at index 1 via PageRequestSerializer.
  */
-public final class PairPayloadSerializer implements JeLjT.lVpmtaly_2 {
+public final class PairPayloadSerializer implements serialinternal.GeneratedSerializerType {
 
     public static final PairPayloadSerializer instance;
     static {
         PairPayloadSerializer pairPayloadSerializer = new PairPayloadSerializer();
         instance = pairPayloadSerializer;
-        JeLjT.Na_2 desc = new JeLjT.Na_2(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqS5wrW7"), pairPayloadSerializer, 2);
+        serialinternal.GeneratedDescriptor desc = new serialinternal.GeneratedDescriptor(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqS5wrW7"), pairPayloadSerializer, 2);
         com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("ltO+trw=", desc, true, "h8zLtrvrzbzR", true);
         descriptor = desc;
     }
-    public static final JeLjT.Na_2 descriptor;
+    public static final serialinternal.GeneratedDescriptor descriptor;
 
     @Override
-    public final DM.VMhQTbGPp[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Both children are wrapped as nullable, and their order must match indices 0 and 1 in
         // deserialize and serialize.
-        return new DM.VMhQTbGPp[]{PjYPOh.lDeDBN_2.CmDSvJ(ScaledTextSerializer.instance), PjYPOh.lDeDBN_2.CmDSvJ(PageRequestSerializer.instance)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ScaledTextSerializer.instance), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PageRequestSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(oHGl.APBu_2 decoder) {
-        JeLjT.Na_2 desc = descriptor;
-        oHGl.SAofM_2 composite = decoder.BfKWUjtu(desc);
+    public final Object deserialize(serialencoding.DecoderType decoder) {
+        serialinternal.GeneratedDescriptor desc = descriptor;
+        serialencoding.CompositeDecoderType composite = decoder.BfKWUjtu(desc);
         boolean z = true;
         int i = 0;
         Object obj = null;
@@ -41,7 +41,7 @@ public final class PairPayloadSerializer implements JeLjT.lVpmtaly_2 {
                 obj = composite.lDeDBN(desc, 0, ScaledTextSerializer.instance, obj);
                 i |= 1;
             } else if (index != 1) {
-                throw new DM.EpVpeXwdk_2(index);
+                throw new serialization.UnknownFieldError(index);
             } else {
                 obj2 = composite.lDeDBN(desc, 1, PageRequestSerializer.instance, obj2);
                 i |= 2;
@@ -54,15 +54,15 @@ public final class PairPayloadSerializer implements JeLjT.lVpmtaly_2 {
     }
 
     @Override
-    public final uMd.vzlPuhY_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(oHGl.BfKWUjtu_2 encoder, Object obj) {
+    public final void serialize(serialencoding.EncoderType encoder, Object obj) {
         PairedOptionalRecord optionalPair = (PairedOptionalRecord) obj;
-        JeLjT.Na_2 desc = descriptor;
-        oHGl.VMhQTbGPp output = encoder.BfKWUjtu(desc);
+        serialinternal.GeneratedDescriptor desc = descriptor;
+        serialencoding.CompositeEncoderType output = encoder.BfKWUjtu(desc);
         // Each element is skipped when null unless lVpmtaly is true. A skipped element decodes
         // with its mask bit clear.
         if (output.lVpmtaly(desc) || optionalPair.primary != null) {
@@ -75,7 +75,7 @@ public final class PairPayloadSerializer implements JeLjT.lVpmtaly_2 {
     }
 
     @Override
-    public final DM.VMhQTbGPp[] typeParametersSerializers() {
-        return JeLjT.uJiYHhues_2.VMhQTbGPp;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

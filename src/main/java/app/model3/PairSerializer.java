@@ -4,29 +4,29 @@ package app.model3;
  * Serializer for RangeSpec. Index 0 is primary and index 1 is fallback, and both go through
  * ScoreSerializer.
  */
-public final class PairSerializer implements JeLjT.lVpmtaly_2 {
+public final class PairSerializer implements serialinternal.GeneratedSerializerType {
     public static final PairSerializer INSTANCE;
-    public static final JeLjT.Na_2 DESCRIPTOR;
+    public static final serialinternal.GeneratedDescriptor DESCRIPTOR;
 
     static {
         PairSerializer pairSerializer = new PairSerializer();
         INSTANCE = pairSerializer;
-        JeLjT.Na_2 descriptor = new JeLjT.Na_2(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqS5vqjLq8jLpMzm1rq5rKWm2w=="), pairSerializer, 2);
+        serialinternal.GeneratedDescriptor descriptor = new serialinternal.GeneratedDescriptor(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqS5vqjLq8jLpMzm1rq5rKWm2w=="), pairSerializer, 2);
         com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("jNDJtsrgxbk=", descriptor, true, "kMjNw8Ha", true);
         DESCRIPTOR = descriptor;
     }
 
     @Override
-    public final DM.VMhQTbGPp[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         ScoreSerializer scoreSerializer = ScoreSerializer.instance;
         // Both entries are wrapped by CmDSvJ, matching the null skip in serialize.
-        return new DM.VMhQTbGPp[]{PjYPOh.lDeDBN_2.CmDSvJ(scoreSerializer), PjYPOh.lDeDBN_2.CmDSvJ(scoreSerializer)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(scoreSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(scoreSerializer)};
     }
 
     @Override
-    public final Object deserialize(oHGl.APBu_2 decoder) {
-        JeLjT.Na_2 descriptor = DESCRIPTOR;
-        oHGl.SAofM_2 compositeDecoder = decoder.BfKWUjtu(descriptor);
+    public final Object deserialize(serialencoding.DecoderType decoder) {
+        serialinternal.GeneratedDescriptor descriptor = DESCRIPTOR;
+        serialencoding.CompositeDecoderType compositeDecoder = decoder.BfKWUjtu(descriptor);
         LabelWeight labelWeight = null;
         LabelWeight labelWeight2 = null;
         int seenMask = 0;
@@ -39,7 +39,7 @@ public final class PairSerializer implements JeLjT.lVpmtaly_2 {
                 labelWeight = (LabelWeight) compositeDecoder.lDeDBN(descriptor, 0, ScoreSerializer.instance, labelWeight);
                 seenMask |= 1;
             } else if (index != 1) {
-                throw new DM.EpVpeXwdk_2(index);
+                throw new serialization.UnknownFieldError(index);
             } else {
                 labelWeight2 = (LabelWeight) compositeDecoder.lDeDBN(descriptor, 1, ScoreSerializer.instance, labelWeight2);
                 seenMask |= 2;
@@ -52,15 +52,15 @@ public final class PairSerializer implements JeLjT.lVpmtaly_2 {
     }
 
     @Override
-    public final uMd.vzlPuhY_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
-    public final void serialize(oHGl.BfKWUjtu_2 encoder, Object value) {
+    public final void serialize(serialencoding.EncoderType encoder, Object value) {
         RangeSpec rangeSpec = (RangeSpec) value;
-        JeLjT.Na_2 descriptor = DESCRIPTOR;
-        oHGl.VMhQTbGPp compositeEncoder = encoder.BfKWUjtu(descriptor);
+        serialinternal.GeneratedDescriptor descriptor = DESCRIPTOR;
+        serialencoding.CompositeEncoderType compositeEncoder = encoder.BfKWUjtu(descriptor);
         // A null primary or fallback is omitted unless lVpmtaly returns true.
         if (compositeEncoder.lVpmtaly(descriptor) || rangeSpec.primary != null) {
             compositeEncoder.AxPnRNge(descriptor, 0, ScoreSerializer.instance, rangeSpec.primary);
@@ -72,7 +72,7 @@ public final class PairSerializer implements JeLjT.lVpmtaly_2 {
     }
 
     @Override
-    public final DM.VMhQTbGPp[] typeParametersSerializers() {
-        return JeLjT.uJiYHhues_2.VMhQTbGPp;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

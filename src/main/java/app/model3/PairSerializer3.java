@@ -1,17 +1,16 @@
 package app.model3;
 
 import androidx.work.zRMCBw_2;
-import descriptors.SerialDescriptorType;
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import serialencoding.CompositeDecoderType;
+import serialencoding.CompositeEncoderType;
+import serialencoding.DecoderType;
+import serialencoding.EncoderType;
 import serialinternal.GeneratedDescriptor;
 import serialinternal.GeneratedSerializerType;
-import serialinternal.SerializerArrays;
-import serialization.KSerializerType;
-import serialization.UnknownIndexException;
-
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import serialization.UnknownFieldError;
 /**
  * Serializer for LongPairRecord. Index 0 is startTime and index 1 is endTime, each sent as a
  * Timestamp through LongValueSerializer.
@@ -30,20 +29,20 @@ public final class PairSerializer3 implements GeneratedSerializerType {
     }
 
     @Override
-    public final KSerializerType[] childSerializers() {
-        KSerializerType[] kSerializerTypeArr = {LongValueSerializer.instance, LongValueSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] kSerializerTypeArr = {LongValueSerializer.instance, LongValueSerializer.instance};
         return kSerializerTypeArr;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(DecoderType decoder) {
         Timestamp placeholderNullable;
         Timestamp placeholderNullable2;
         int i;
         boolean z;
         int index;
         GeneratedDescriptor desc = descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
+        CompositeDecoderType composite = decoder.beginStructure(desc);
         int mask = 0;
         placeholderNullable = null;
         placeholderNullable2 = null;
@@ -52,10 +51,10 @@ public final class PairSerializer3 implements GeneratedSerializerType {
             index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 // Index 0 sets bit 1 and index 1 sets bit 2. Any other index throws
-                // UnknownIndexException.
+                // UnknownFieldError.
                 if (index != 0) {
                     if (index != 1) {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldError(index);
                     }
                     // An element missing from input leaves its Timestamp null. The mask tells
                     // LongPairRecord which values were actually read.
@@ -77,15 +76,15 @@ public final class PairSerializer3 implements GeneratedSerializerType {
     }
 
     @Override
-    public final SerialDescriptorType getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(EncoderType encoder, Object value) {
         LongPairRecord self = (LongPairRecord) value;
         GeneratedDescriptor desc = descriptor;
-        StructureEncoder cOutput = encoder.beginStructure(desc);
+        CompositeEncoderType cOutput = encoder.beginStructure(desc);
         // A startTime of 0 is skipped unless defaults are forced, so 0 acts as the default value.
         if (cOutput.shouldEncodeDefault(desc) || !Timestamp.isEqual(self.startTime, 0L)) {
             // The raw long is wrapped in Timestamp because LongValueSerializer encodes that type.
@@ -99,7 +98,7 @@ public final class PairSerializer3 implements GeneratedSerializerType {
     }
 
     @Override
-    public final KSerializerType[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,18 +2,18 @@ package app.model3;
 
 import java.util.List;
 
-import dialogs.ForecastUtilsKt;
-import serialdescriptors.DescriptorType;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialencoding.CompositeDecoderType;
 import serialencoding.CompositeEncoderType;
 import serialencoding.DecoderType;
 import serialencoding.EncoderType;
-import serialinternal.FloatSerializerType;
+import kotlinx.serialization.internal.FloatSerializer;
 import serialinternal.GeneratedDescriptor;
 import serialinternal.GeneratedSerializerType;
-import serialinternal.SerializerArrays;
-import serialinternal.StringSerializerType;
-import serialization.KSerializerType;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.UnknownFieldError;
 
 /**
@@ -25,7 +25,7 @@ public final class ProfileSerializer implements GeneratedSerializerType {
     public static final GeneratedDescriptor descriptor;
     
     @Override
-    public final DescriptorType getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
@@ -44,22 +44,22 @@ public final class ProfileSerializer implements GeneratedSerializerType {
     }
     
     @Override
-    public final KSerializerType[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // ItemSummary.typeSerializers must have at least three entries. Slot 2 holds the
         // serializer for the entries list.
-        final KSerializerType[] typeSerializers = ItemSummary.typeSerializers;
-        final StringSerializerType stringSerializer = StringSerializerType.INSTANCE;
+        final KSerializer[] typeSerializers = ItemSummary.typeSerializers;
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every slot is wrapped nullable, so any element may carry null.
-        return new KSerializerType[] { ForecastUtilsKt.toNullableSerializer(stringSerializer), ForecastUtilsKt.toNullableSerializer(stringSerializer),
-                ForecastUtilsKt.toNullableSerializer(typeSerializers[2]), ForecastUtilsKt.toNullableSerializer(FloatSerializerType.INSTANCE),
-                ForecastUtilsKt.toNullableSerializer(stringSerializer), ForecastUtilsKt.toNullableSerializer(stringSerializer) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(typeSerializers[2]), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
     }
     
     @Override
     public final Object deserialize(final DecoderType decoder) {
         final GeneratedDescriptor desc = ProfileSerializer.descriptor;
         final CompositeDecoderType beginStructure = decoder.beginStructure(desc);
-        final KSerializerType[] typeSerializers = ItemSummary.typeSerializers;
+        final KSerializer[] typeSerializers = ItemSummary.typeSerializers;
         // Bit k of seen marks element k as read, from 0x1 to 0x20. ItemSummary applies the
         // defaults for unset bits.
         int seen = 0;
@@ -79,12 +79,12 @@ public final class ProfileSerializer implements GeneratedSerializerType {
                     continue;
                 }
                 case 0: {
-                    s = (String) beginStructure.decodeNullableSerializableElement(desc, 0, StringSerializerType.INSTANCE, s);
+                    s = (String) beginStructure.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, s);
                     seen |= 0x1;
                     continue;
                 }
                 case 1: {
-                    s2 = (String) beginStructure.decodeNullableSerializableElement(desc, 1, StringSerializerType.INSTANCE, s2);
+                    s2 = (String) beginStructure.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, s2);
                     seen |= 0x2;
                     continue;
                 }
@@ -94,17 +94,17 @@ public final class ProfileSerializer implements GeneratedSerializerType {
                     continue;
                 }
                 case 3: {
-                    n = (Float) beginStructure.decodeNullableSerializableElement(desc, 3, FloatSerializerType.INSTANCE, n);
+                    n = (Float) beginStructure.decodeNullableSerializableElement(desc, 3, FloatSerializer.INSTANCE, n);
                     seen |= 0x8;
                     continue;
                 }
                 case 4: {
-                    s3 = (String) beginStructure.decodeNullableSerializableElement(desc, 4, StringSerializerType.INSTANCE, s3);
+                    s3 = (String) beginStructure.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, s3);
                     seen |= 0x10;
                     continue;
                 }
                 case 5: {
-                    s4 = (String) beginStructure.decodeNullableSerializableElement(desc, 5, StringSerializerType.INSTANCE, s4);
+                    s4 = (String) beginStructure.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, s4);
                     seen |= 0x20;
                     continue;
                 }
@@ -128,10 +128,10 @@ public final class ProfileSerializer implements GeneratedSerializerType {
         // Each element is written only when defaults are forced or the value is not null, so a
         // null field is omitted unless defaults are forced.
         if (beginStructure.shouldEncodeElementDefault(desc) || obj.name != null) {
-            beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializerType.INSTANCE, obj.name);
+            beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, obj.name);
         }
         if (beginStructure.shouldEncodeElementDefault(desc) || obj.title != null) {
-            beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializerType.INSTANCE, obj.title);
+            beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, obj.title);
         }
         if (beginStructure.shouldEncodeElementDefault(desc) || obj.entries != null) {
             // Uses the same typeSerializers slot as decoding, so both directions agree on the
@@ -139,19 +139,19 @@ public final class ProfileSerializer implements GeneratedSerializerType {
             beginStructure.encodeNullableSerializableElement(desc, 2, ItemSummary.typeSerializers[2], obj.entries);
         }
         if (beginStructure.shouldEncodeElementDefault(desc) || obj.rating != null) {
-            beginStructure.encodeNullableSerializableElement(desc, 3, FloatSerializerType.INSTANCE, obj.rating);
+            beginStructure.encodeNullableSerializableElement(desc, 3, FloatSerializer.INSTANCE, obj.rating);
         }
         if (beginStructure.shouldEncodeElementDefault(desc) || obj.label != null) {
-            beginStructure.encodeNullableSerializableElement(desc, 4, StringSerializerType.INSTANCE, obj.label);
+            beginStructure.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, obj.label);
         }
         if (beginStructure.shouldEncodeElementDefault(desc) || obj.code != null) {
-            beginStructure.encodeNullableSerializableElement(desc, 5, StringSerializerType.INSTANCE, obj.code);
+            beginStructure.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, obj.code);
         }
         beginStructure.endStructure(desc);
     }
     
     @Override
-    public final KSerializerType[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

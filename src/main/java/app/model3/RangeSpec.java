@@ -3,7 +3,7 @@ package app.model3;
 import app.weather.support.StyleSpec;
 import widget.WidgetUtils;
 
-@DM.khi
+@kotlinx.serialization.Serializable
 public final class RangeSpec {
     public static final ItemSerializerHolder Companion = new ItemSerializerHolder();
     public final LabelWeight previous;

@@ -5,7 +5,7 @@ public final class ReadingSerializerAccessor {
    /**
     * Returns the one shared LabelSerializer instance, not a new serializer.
     */
-   public final DM.VMhQTbGPp serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return LabelSerializer.instance;
    }
 }

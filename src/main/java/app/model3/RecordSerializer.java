@@ -7,16 +7,16 @@ import java.util.List;
  * descriptor, in childSerializers, in both switch and if chains, and in the RequestBody
  * constructor argument order.
  */
-public final class RecordSerializer implements JeLjT.lVpmtaly_2 {
+public final class RecordSerializer implements serialinternal.GeneratedSerializerType {
     public static final RecordSerializer INSTANCE;
-    public static final JeLjT.Na_2 DESCRIPTOR;
+    public static final serialinternal.GeneratedDescriptor DESCRIPTOR;
 
     static {
         RecordSerializer recordSerializer = new RecordSerializer();
         INSTANCE = recordSerializer;
         // The element count 7 must equal the number of childSerializers entries and the highest
         // accepted index plus one.
-        JeLjT.Na_2 descriptor = new JeLjT.Na_2(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqSmurDDvKnIw73axcDX"), recordSerializer, 7);
+        serialinternal.GeneratedDescriptor descriptor = new serialinternal.GeneratedDescriptor(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqSmurDDvKnIw73axcDX"), recordSerializer, 7);
         com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("h8TS", descriptor, true, "l8jGwb3pxcHYvZ4=", true);
         com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("kczAucw=", descriptor, true, "ltjH", true);
         com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("iNPItMC7xcHI", descriptor, true, "hMzLksbbtLzPt56f", true);
@@ -25,22 +25,22 @@ public final class RecordSerializer implements JeLjT.lVpmtaly_2 {
     }
 
     @Override
-    public final DM.VMhQTbGPp[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Index 5 reuses the entry RequestBody keeps in its own serializers array, so the list
         // field is decoded and encoded through that same element.
-        DM.VMhQTbGPp[] serializers = RequestBody.serializers;
+        kotlinx.serialization.KSerializer[] serializers = RequestBody.serializers;
         ConfigSerializer2 configSerializer2 = ConfigSerializer2.INSTANCE;
         ItemPairSerializer itemPairSerializer = ItemPairSerializer.instance;
         // Entry i is the serializer for element i. Every entry except index 4 is wrapped by
         // CmDSvJ. Those same fields are skipped on encode when they are null.
-        return new DM.VMhQTbGPp[]{PjYPOh.lDeDBN_2.CmDSvJ(configSerializer2), PjYPOh.lDeDBN_2.CmDSvJ(itemPairSerializer), PjYPOh.lDeDBN_2.CmDSvJ(configSerializer2), PjYPOh.lDeDBN_2.CmDSvJ(PairSerializer3.INSTANCE), LongValueSerializer.instance, PjYPOh.lDeDBN_2.CmDSvJ(serializers[5]), PjYPOh.lDeDBN_2.CmDSvJ(itemPairSerializer)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(configSerializer2), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(itemPairSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(configSerializer2), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PairSerializer3.INSTANCE), LongValueSerializer.instance, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializers[5]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(itemPairSerializer)};
     }
 
     @Override
-    public final Object deserialize(oHGl.APBu_2 decoder) {
-        JeLjT.Na_2 descriptor = DESCRIPTOR;
-        oHGl.SAofM_2 compositeDecoder = decoder.BfKWUjtu(descriptor);
-        DM.VMhQTbGPp[] serializers = RequestBody.serializers;
+    public final Object deserialize(serialencoding.DecoderType decoder) {
+        serialinternal.GeneratedDescriptor descriptor = DESCRIPTOR;
+        serialencoding.CompositeDecoderType compositeDecoder = decoder.BfKWUjtu(descriptor);
+        kotlinx.serialization.KSerializer[] serializers = RequestBody.serializers;
         ConfigUpdate configUpdate = null;
         OptionalItemPairRecord optionalItemPairRecord = null;
         ConfigUpdate configUpdate2 = null;
@@ -91,7 +91,7 @@ public final class RecordSerializer implements JeLjT.lVpmtaly_2 {
                     seenMask |= 64;
                     break;
                 default:
-                    throw new DM.EpVpeXwdk_2(index);
+                    throw new serialization.UnknownFieldError(index);
             }
         }
         // Closes the composite decoder after the last element and before the object is built.
@@ -100,15 +100,15 @@ public final class RecordSerializer implements JeLjT.lVpmtaly_2 {
     }
 
     @Override
-    public final uMd.vzlPuhY_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
-    public final void serialize(oHGl.BfKWUjtu_2 encoder, Object value) {
+    public final void serialize(serialencoding.EncoderType encoder, Object value) {
         RequestBody requestBody = (RequestBody) value;
-        JeLjT.Na_2 descriptor = DESCRIPTOR;
-        oHGl.VMhQTbGPp compositeEncoder = encoder.BfKWUjtu(descriptor);
+        serialinternal.GeneratedDescriptor descriptor = DESCRIPTOR;
+        serialencoding.CompositeEncoderType compositeEncoder = encoder.BfKWUjtu(descriptor);
         CountSerializerHolder countSerializerHolder = RequestBody.Companion;
         // A field is written only if lVpmtaly returns true or the value differs from its default:
         // null, or 0 for delayMillis. An omitted field decodes as null with its mask bit clear.
@@ -140,7 +140,7 @@ public final class RecordSerializer implements JeLjT.lVpmtaly_2 {
     }
 
     @Override
-    public final DM.VMhQTbGPp[] typeParametersSerializers() {
-        return JeLjT.uJiYHhues_2.VMhQTbGPp;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

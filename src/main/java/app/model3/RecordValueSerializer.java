@@ -4,16 +4,16 @@ package app.model3;
  * Reads and writes Record as eight indexed elements. The childSerializers order, mask bits and
  * both sides' indexes all use 0 to 7.
  */
-public final class RecordValueSerializer implements JeLjT.lVpmtaly_2 {
+public final class RecordValueSerializer implements serialinternal.GeneratedSerializerType {
     public static final RecordValueSerializer instance;
-    public static final JeLjT.Na_2 descriptor;
+    public static final serialinternal.GeneratedDescriptor descriptor;
 
     static {
         RecordValueSerializer recordValueSerializer = new RecordValueSerializer();
         instance = recordValueSerializer;
         // The element count 8 must equal the number of indexes handled in deserialize and
         // serialize.
-        JeLjT.Na_2 serialDescriptor = new JeLjT.Na_2(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqSuyKq4t8icuszw"),
+        serialinternal.GeneratedDescriptor serialDescriptor = new serialinternal.GeneratedDescriptor(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqSuyKq4t8icuszw"),
                 recordValueSerializer, 8);
         com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("pszNyqHb", serialDescriptor, true, "htLOv8zp3Q==", true);
         com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("jsjS", serialDescriptor, true, "j9K8ssTg3rLHmZqe2w==", true);
@@ -28,15 +28,15 @@ public final class RecordValueSerializer implements JeLjT.lVpmtaly_2 {
      * indexes.
      */
     @Override
-    public final DM.VMhQTbGPp[] childSerializers() {
-        JeLjT.ErLf_2 stringSerializer = JeLjT.ErLf_2.SAofM;
-        return new DM.VMhQTbGPp[]{JeLjT.IjmW_2.SAofM, PjYPOh.lDeDBN_2.CmDSvJ(StringPairSerializer.INSTANCE), PjYPOh.lDeDBN_2.CmDSvJ(stringSerializer), PjYPOh.lDeDBN_2.CmDSvJ(stringSerializer), PjYPOh.lDeDBN_2.CmDSvJ(stringSerializer), PjYPOh.lDeDBN_2.CmDSvJ(DoublePairSerializer.instance), PjYPOh.lDeDBN_2.CmDSvJ(TitlePairSerializer.INSTANCE), JeLjT.khi.SAofM};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringPairSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(DoublePairSerializer.instance), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(TitlePairSerializer.INSTANCE), kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(oHGl.APBu_2 decoder) {
-        JeLjT.Na_2 desc = descriptor;
-        oHGl.SAofM_2 composite = decoder.BfKWUjtu(desc);
+    public final Object deserialize(serialencoding.DecoderType decoder) {
+        serialinternal.GeneratedDescriptor desc = descriptor;
+        serialencoding.CompositeDecoderType composite = decoder.BfKWUjtu(desc);
         // Bits of mask mark which elements were present in the input.
         int mask = 0;
         boolean enabled = false;
@@ -65,15 +65,15 @@ public final class RecordValueSerializer implements JeLjT.lVpmtaly_2 {
                     mask |= 2;
                     break;
                 case 2:
-                    name = (String) composite.lDeDBN(desc, 2, JeLjT.ErLf_2.SAofM, name);
+                    name = (String) composite.lDeDBN(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, name);
                     mask |= 4;
                     break;
                 case 3:
-                    alias = (String) composite.lDeDBN(desc, 3, JeLjT.ErLf_2.SAofM, alias);
+                    alias = (String) composite.lDeDBN(desc, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, alias);
                     mask |= 8;
                     break;
                 case 4:
-                    fallbackName = (String) composite.lDeDBN(desc, 4, JeLjT.ErLf_2.SAofM, fallbackName);
+                    fallbackName = (String) composite.lDeDBN(desc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, fallbackName);
                     mask |= 16;
                     break;
                 case 5:
@@ -91,7 +91,7 @@ public final class RecordValueSerializer implements JeLjT.lVpmtaly_2 {
                     mask |= 128;
                     break;
                 default:
-                    throw new DM.EpVpeXwdk_2(element);
+                    throw new serialization.UnknownFieldError(element);
             }
         }
         composite.VMhQTbGPp(desc);
@@ -101,15 +101,15 @@ public final class RecordValueSerializer implements JeLjT.lVpmtaly_2 {
     }
 
     @Override
-    public final uMd.vzlPuhY_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(oHGl.BfKWUjtu_2 encoder, Object obj) {
+    public final void serialize(serialencoding.EncoderType encoder, Object obj) {
         Record value = (Record) obj;
-        JeLjT.Na_2 desc = descriptor;
-        oHGl.VMhQTbGPp output = encoder.BfKWUjtu(desc);
+        serialinternal.GeneratedDescriptor desc = descriptor;
+        serialencoding.CompositeEncoderType output = encoder.BfKWUjtu(desc);
         // Each element is written only when lVpmtaly(desc) returns true or the field differs from
         // 0, null or false.
         if (output.lVpmtaly(desc) || value.id != 0) {
@@ -121,13 +121,13 @@ public final class RecordValueSerializer implements JeLjT.lVpmtaly_2 {
             output.AxPnRNge(desc, 1, StringPairSerializer.INSTANCE, value.source);
         }
         if (output.lVpmtaly(desc) || value.name != null) {
-            output.AxPnRNge(desc, 2, JeLjT.ErLf_2.SAofM, value.name);
+            output.AxPnRNge(desc, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.name);
         }
         if (output.lVpmtaly(desc) || value.alias != null) {
-            output.AxPnRNge(desc, 3, JeLjT.ErLf_2.SAofM, value.alias);
+            output.AxPnRNge(desc, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.alias);
         }
         if (output.lVpmtaly(desc) || value.fallbackName != null) {
-            output.AxPnRNge(desc, 4, JeLjT.ErLf_2.SAofM, value.fallbackName);
+            output.AxPnRNge(desc, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.fallbackName);
         }
         if (output.lVpmtaly(desc) || value.meta != null) {
             output.AxPnRNge(desc, 5, DoublePairSerializer.instance, value.meta);
@@ -144,7 +144,7 @@ public final class RecordValueSerializer implements JeLjT.lVpmtaly_2 {
     }
 
     @Override
-    public final DM.VMhQTbGPp[] typeParametersSerializers() {
-        return JeLjT.uJiYHhues_2.VMhQTbGPp;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,7 +4,7 @@ package app.model3;
  * Reads and writes OptionalValueWrapper as a single nullable element at index 0, encoded with
  * ScoredLabelSerializer.
  */
-public final class ResultWrapperSerializer implements JeLjT.lVpmtaly_2 {
+public final class ResultWrapperSerializer implements serialinternal.GeneratedSerializerType {
 
     public static final ResultWrapperSerializer instance;
     static {
@@ -12,21 +12,21 @@ public final class ResultWrapperSerializer implements JeLjT.lVpmtaly_2 {
         instance = resultWrapperSerializer;
         // The element count of 1 must match the indices handled in deserialize and serialize.
         // Adding an element means updating all three.
-        JeLjT.Na_2 desc = new JeLjT.Na_2(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqSyy6y6rNPCxbnrzbzRnq6e48PLwIWT1b60wefNwcS/oqDk"), resultWrapperSerializer, 1);
+        serialinternal.GeneratedDescriptor desc = new serialinternal.GeneratedDescriptor(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqSyy6y6rNPCxbnrzbzRnq6e48PLwIWT1b60wefNwcS/oqDk"), resultWrapperSerializer, 1);
         desc.uLSZaZDSR(androidx.work.zRMCBw_2.WBqfmBz("jNDJtsrgxbk="), true);
         descriptor = desc;
     }
-    public static final JeLjT.Na_2 descriptor;
+    public static final serialinternal.GeneratedDescriptor descriptor;
 
     @Override
-    public final DM.VMhQTbGPp[] childSerializers() {
-        return new DM.VMhQTbGPp[]{PjYPOh.lDeDBN_2.CmDSvJ(ScoredLabelSerializer.instance)};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ScoredLabelSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(oHGl.APBu_2 decoder) {
-        JeLjT.Na_2 desc = descriptor;
-        oHGl.SAofM_2 composite = decoder.BfKWUjtu(desc);
+    public final Object deserialize(serialencoding.DecoderType decoder) {
+        serialinternal.GeneratedDescriptor desc = descriptor;
+        serialencoding.CompositeDecoderType composite = decoder.BfKWUjtu(desc);
         Object obj = null;
         boolean z = true;
         int i = 0;
@@ -37,7 +37,7 @@ public final class ResultWrapperSerializer implements JeLjT.lVpmtaly_2 {
             if (index == -1) {
                 z = false;
             } else if (index != 0) {
-                throw new DM.EpVpeXwdk_2(index);
+                throw new serialization.UnknownFieldError(index);
             } else {
                 obj = composite.lDeDBN(desc, 0, ScoredLabelSerializer.instance, obj);
                 i |= 1;
@@ -49,15 +49,15 @@ public final class ResultWrapperSerializer implements JeLjT.lVpmtaly_2 {
     }
 
     @Override
-    public final uMd.vzlPuhY_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(oHGl.BfKWUjtu_2 encoder, Object obj) {
+    public final void serialize(serialencoding.EncoderType encoder, Object obj) {
         OptionalValueWrapper optionalValueWrapper = (OptionalValueWrapper) obj;
-        JeLjT.Na_2 desc = descriptor;
-        oHGl.VMhQTbGPp output = encoder.BfKWUjtu(desc);
+        serialinternal.GeneratedDescriptor desc = descriptor;
+        serialencoding.CompositeEncoderType output = encoder.BfKWUjtu(desc);
         // A null value is skipped unless lVpmtaly returns true. On decoding, the skipped element
         // leaves bit 1 clear.
         if (output.lVpmtaly(desc) || optionalValueWrapper.value != null) {
@@ -67,7 +67,7 @@ public final class ResultWrapperSerializer implements JeLjT.lVpmtaly_2 {
     }
 
     @Override
-    public final DM.VMhQTbGPp[] typeParametersSerializers() {
-        return JeLjT.uJiYHhues_2.VMhQTbGPp;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

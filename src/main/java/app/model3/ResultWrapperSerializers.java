@@ -5,7 +5,7 @@ public final class ResultWrapperSerializers {
     /**
      * Returns ListWrapperSerializer3.instance, not a fresh serializer per call.
      */
-    public final DM.VMhQTbGPp serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ListWrapperSerializer3.instance;
     }
 }

@@ -1,8 +1,7 @@
 package app.model3;
 
-import serialization.SerialModel;
-
-@SerialModel
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class RetryPolicy {
     public static final RetryPolicyCompanion Companion = new RetryPolicyCompanion();
 

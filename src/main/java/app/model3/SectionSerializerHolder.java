@@ -5,7 +5,7 @@ public final class SectionSerializerHolder {
      * Returns the serializer in the static ItemWrapperSerializer.INSTANCE field, so no new
      * serializer is made per call.
      */
-    public final DM.VMhQTbGPp serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ItemWrapperSerializer.INSTANCE;
     }
 }

@@ -2,9 +2,8 @@ package app.model3;
 
 import java.util.List;
 
-import serialization.SerialModel;
-
-@SerialModel
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class Segment {
     public static final SegmentCompanion Companion = new SegmentCompanion();
 

@@ -6,7 +6,7 @@ public final class SerializerHolder {
      * Returns the shared PairPayloadSerializer instance, the one EventSerializer uses for element
      * 1.
      */
-    public final DM.VMhQTbGPp serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PairPayloadSerializer.instance;
     }
 }

@@ -1,9 +1,8 @@
 package app.model3;
 
-import serialization.KSerializerType;
-
+import kotlinx.serialization.KSerializer;
 public final class ServiceSerializerProvider {
-    public final KSerializerType serializer() {
+    public final KSerializer serializer() {
         // Returns the shared ItemSerializer instance; nothing new is created per call.
         return ItemSerializer.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.model3;
  * Returns the shared StringFloatStringSerializer instance for this type.
  */
 public final class StringFloatStringHolder {
-    public final DM.VMhQTbGPp serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return StringFloatStringSerializer.INSTANCE;
     }
 }

@@ -4,30 +4,30 @@ package app.model3;
  * Serializer for TextScoreRecord: label at index 0 and note at index 2 are nullable strings, and
  * score at index 1 is a float.
  */
-public final class StringFloatStringSerializer implements JeLjT.lVpmtaly_2 {
+public final class StringFloatStringSerializer implements serialinternal.GeneratedSerializerType {
     public static final StringFloatStringSerializer INSTANCE;
-    public static final JeLjT.Na_2 DESCRIPTOR;
+    public static final serialinternal.GeneratedDescriptor DESCRIPTOR;
 
     static {
         StringFloatStringSerializer stringFloatStringSerializer = new StringFloatStringSerializer();
         INSTANCE = stringFloatStringSerializer;
-        JeLjT.Na_2 descriptor = new JeLjT.Na_2(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqSmurDDvKnIw73axcDXeXqa6KPHq6eyz8W2xg=="), stringFloatStringSerializer, 3);
+        serialinternal.GeneratedDescriptor descriptor = new serialinternal.GeneratedDescriptor(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqSmurDDvKnIw73axcDXeXqa6KPHq6eyz8W2xg=="), stringFloatStringSerializer, 3);
         com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("kcTGtg==", descriptor, true, "mcTFxr0=", true);
         descriptor.uLSZaZDSR(androidx.work.zRMCBw_2.WBqfmBz("hsTNtr/m1sY="), true);
         DESCRIPTOR = descriptor;
     }
 
     @Override
-    public final DM.VMhQTbGPp[] childSerializers() {
-        JeLjT.ErLf_2 stringSerializer = JeLjT.ErLf_2.SAofM;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Index 1 is the only unwrapped entry. It is read with sqW and written with lDeDBN.
-        return new DM.VMhQTbGPp[]{PjYPOh.lDeDBN_2.CmDSvJ(stringSerializer), JeLjT.zRMCBw_2.SAofM, PjYPOh.lDeDBN_2.CmDSvJ(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.internal.FloatSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(oHGl.APBu_2 decoder) {
-        JeLjT.Na_2 descriptor = DESCRIPTOR;
-        oHGl.SAofM_2 compositeDecoder = decoder.BfKWUjtu(descriptor);
+    public final Object deserialize(serialencoding.DecoderType decoder) {
+        serialinternal.GeneratedDescriptor descriptor = DESCRIPTOR;
+        serialencoding.CompositeDecoderType compositeDecoder = decoder.BfKWUjtu(descriptor);
         // The locals are declared note first, but the constructor takes label, score and note in
         // element order.
         String note = null;
@@ -41,15 +41,15 @@ public final class StringFloatStringSerializer implements JeLjT.lVpmtaly_2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                label = (String) compositeDecoder.lDeDBN(descriptor, 0, JeLjT.ErLf_2.SAofM, label);
+                label = (String) compositeDecoder.lDeDBN(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, label);
                 seenMask |= 1;
             } else if (index == 1) {
                 score = compositeDecoder.sqW(descriptor, 1);
                 seenMask |= 2;
             } else if (index != 2) {
-                throw new DM.EpVpeXwdk_2(index);
+                throw new serialization.UnknownFieldError(index);
             } else {
-                note = (String) compositeDecoder.lDeDBN(descriptor, 2, JeLjT.ErLf_2.SAofM, note);
+                note = (String) compositeDecoder.lDeDBN(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, note);
                 seenMask |= 4;
             }
         }
@@ -58,17 +58,17 @@ public final class StringFloatStringSerializer implements JeLjT.lVpmtaly_2 {
     }
 
     @Override
-    public final uMd.vzlPuhY_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
-    public final void serialize(oHGl.BfKWUjtu_2 encoder, Object value) {
+    public final void serialize(serialencoding.EncoderType encoder, Object value) {
         TextScoreRecord textScoreRecord = (TextScoreRecord) value;
-        JeLjT.Na_2 descriptor = DESCRIPTOR;
-        oHGl.VMhQTbGPp compositeEncoder = encoder.BfKWUjtu(descriptor);
+        serialinternal.GeneratedDescriptor descriptor = DESCRIPTOR;
+        serialencoding.CompositeEncoderType compositeEncoder = encoder.BfKWUjtu(descriptor);
         if (compositeEncoder.lVpmtaly(descriptor) || textScoreRecord.label != null) {
-            compositeEncoder.AxPnRNge(descriptor, 0, JeLjT.ErLf_2.SAofM, textScoreRecord.label);
+            compositeEncoder.AxPnRNge(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, textScoreRecord.label);
         }
         // Float.compare differs from !=. Both -0.0f and NaN compare as non-zero here, so they are
         // written.
@@ -76,13 +76,13 @@ public final class StringFloatStringSerializer implements JeLjT.lVpmtaly_2 {
             compositeEncoder.lDeDBN(descriptor, 1, textScoreRecord.score);
         }
         if (compositeEncoder.lVpmtaly(descriptor) || textScoreRecord.note != null) {
-            compositeEncoder.AxPnRNge(descriptor, 2, JeLjT.ErLf_2.SAofM, textScoreRecord.note);
+            compositeEncoder.AxPnRNge(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, textScoreRecord.note);
         }
         compositeEncoder.VMhQTbGPp(descriptor);
     }
 
     @Override
-    public final DM.VMhQTbGPp[] typeParametersSerializers() {
-        return JeLjT.uJiYHhues_2.VMhQTbGPp;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,29 +3,29 @@ package app.model3;
 /**
  * Serializer for TextPairRecord: key at index 0 and value at index 1, both nullable strings.
  */
-public final class StringPairSerializer implements JeLjT.lVpmtaly_2 {
+public final class StringPairSerializer implements serialinternal.GeneratedSerializerType {
     public static final StringPairSerializer INSTANCE;
-    public static final JeLjT.Na_2 DESCRIPTOR;
+    public static final serialinternal.GeneratedDescriptor DESCRIPTOR;
 
     static {
         StringPairSerializer stringPairSerializer = new StringPairSerializer();
         INSTANCE = stringPairSerializer;
-        JeLjT.Na_2 descriptor = new JeLjT.Na_2(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqSlyLzFt9XS"), stringPairSerializer, 2);
+        serialinternal.GeneratedDescriptor descriptor = new serialinternal.GeneratedDescriptor(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqSlyLzFt9XS"), stringPairSerializer, 2);
         com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("j9K8ssTg3rLHmZqe2w==", descriptor, true, "iNHAvcHqzJvEuJ4=", true);
         DESCRIPTOR = descriptor;
     }
 
     @Override
-    public final DM.VMhQTbGPp[] childSerializers() {
-        JeLjT.ErLf_2 stringSerializer = JeLjT.ErLf_2.SAofM;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Both entries are wrapped by CmDSvJ, matching the null skip in serialize.
-        return new DM.VMhQTbGPp[]{PjYPOh.lDeDBN_2.CmDSvJ(stringSerializer), PjYPOh.lDeDBN_2.CmDSvJ(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(oHGl.APBu_2 decoder) {
-        JeLjT.Na_2 descriptor = DESCRIPTOR;
-        oHGl.SAofM_2 compositeDecoder = decoder.BfKWUjtu(descriptor);
+    public final Object deserialize(serialencoding.DecoderType decoder) {
+        serialinternal.GeneratedDescriptor descriptor = DESCRIPTOR;
+        serialencoding.CompositeDecoderType compositeDecoder = decoder.BfKWUjtu(descriptor);
         String key = null;
         String value = null;
         int seenMask = 0;
@@ -35,12 +35,12 @@ public final class StringPairSerializer implements JeLjT.lVpmtaly_2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                key = (String) compositeDecoder.lDeDBN(descriptor, 0, JeLjT.ErLf_2.SAofM, key);
+                key = (String) compositeDecoder.lDeDBN(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, key);
                 seenMask |= 1;
             } else if (index != 1) {
-                throw new DM.EpVpeXwdk_2(index);
+                throw new serialization.UnknownFieldError(index);
             } else {
-                value = (String) compositeDecoder.lDeDBN(descriptor, 1, JeLjT.ErLf_2.SAofM, value);
+                value = (String) compositeDecoder.lDeDBN(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, value);
                 seenMask |= 2;
             }
         }
@@ -51,27 +51,27 @@ public final class StringPairSerializer implements JeLjT.lVpmtaly_2 {
     }
 
     @Override
-    public final uMd.vzlPuhY_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
-    public final void serialize(oHGl.BfKWUjtu_2 encoder, Object value) {
+    public final void serialize(serialencoding.EncoderType encoder, Object value) {
         TextPairRecord textPairRecord = (TextPairRecord) value;
-        JeLjT.Na_2 descriptor = DESCRIPTOR;
-        oHGl.VMhQTbGPp compositeEncoder = encoder.BfKWUjtu(descriptor);
+        serialinternal.GeneratedDescriptor descriptor = DESCRIPTOR;
+        serialencoding.CompositeEncoderType compositeEncoder = encoder.BfKWUjtu(descriptor);
         // A null key or value is omitted unless lVpmtaly returns true.
         if (compositeEncoder.lVpmtaly(descriptor) || textPairRecord.key != null) {
-            compositeEncoder.AxPnRNge(descriptor, 0, JeLjT.ErLf_2.SAofM, textPairRecord.key);
+            compositeEncoder.AxPnRNge(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, textPairRecord.key);
         }
         if (compositeEncoder.lVpmtaly(descriptor) || textPairRecord.value != null) {
-            compositeEncoder.AxPnRNge(descriptor, 1, JeLjT.ErLf_2.SAofM, textPairRecord.value);
+            compositeEncoder.AxPnRNge(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, textPairRecord.value);
         }
         compositeEncoder.VMhQTbGPp(descriptor);
     }
 
     @Override
-    public final DM.VMhQTbGPp[] typeParametersSerializers() {
-        return JeLjT.uJiYHhues_2.VMhQTbGPp;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,13 +4,13 @@ import androidx.work.zRMCBw_2
 import com.google.android.gms.measurement.internal.SAofM_2
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import serialization.UnknownFieldError as UnknownFieldException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import serialinternal.GeneratedDescriptor as PluginGeneratedSerialDescriptor
 
 /**
  * Three elements: label at 0, description at 1, count at 2. childSerializers, both when-branches

@@ -1,10 +1,9 @@
 package app.model3;
 
-import serialization.KSerializerType;
-
+import kotlinx.serialization.KSerializer;
 public final class StringRecordCompanion {
 
-    public final KSerializerType serializer() {
+    public final KSerializer serializer() {
         // Each call returns the same shared StringRecordSerializer instance.
         return StringRecordSerializer.INSTANCE;
     }

@@ -1,8 +1,7 @@
 package app.model3;
 
-import serialization.SerialModel;
-
-@SerialModel
+import kotlinx.serialization.Serializable;
+@Serializable
 public final class Summary {
     public static final ReadingSerializerAccessor Companion = new ReadingSerializerAccessor();
 

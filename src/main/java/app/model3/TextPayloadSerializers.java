@@ -5,7 +5,7 @@ public final class TextPayloadSerializers {
     /**
      * Returns LongValueSerializer.instance instead of building a new serializer each call.
      */
-    public final DM.VMhQTbGPp serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LongValueSerializer.instance;
     }
 }

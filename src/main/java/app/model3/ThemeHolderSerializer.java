@@ -5,7 +5,7 @@ public final class ThemeHolderSerializer {
      * Returns the serializer in the static ResultWrapperSerializer.instance field, so no new
      * serializer is made per call.
      */
-    public final DM.VMhQTbGPp serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ResultWrapperSerializer.instance;
     }
 }

@@ -5,7 +5,7 @@ public final class TimeSerializerAccessor {
    /**
     * Returns the one shared ItemListSerializer instance, not a new serializer.
     */
-   public final DM.VMhQTbGPp serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return ItemListSerializer.instance;
    }
 }

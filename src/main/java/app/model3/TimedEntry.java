@@ -2,14 +2,14 @@ package app.model3;
 
 import java.util.List;
 
-@DM.khi
+@kotlinx.serialization.Serializable
 public final class TimedEntry {
     public static final CompanionSerializerHolder Companion = new CompanionSerializerHolder();
     /**
      * The slots line up with the three elements. Only items, at index 2, has an entry, and the
      * other slots stay null.
      */
-    public static final DM.VMhQTbGPp[] typeSerializers = {null, null, new JeLjT.APBu_2(ConfigSerializer.instance, 0)};
+    public static final kotlinx.serialization.KSerializer[] typeSerializers = {null, null, new kotlinx.serialization.internal.ArrayListSerializer(ConfigSerializer.instance)};
     public final long timestamp;
     // Not filled by the decoding constructor, which always sets it to -1.
     public long localId;

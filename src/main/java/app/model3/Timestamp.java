@@ -4,7 +4,7 @@ import helpers.RecomposeHelper;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
-@DM.khi
+@kotlinx.serialization.Serializable
 public final class Timestamp {
     public static final TextPayloadSerializers Companion = new TextPayloadSerializers();
     public final long millis;

@@ -3,29 +3,29 @@ package app.model3;
 /**
  * Serializer for Paging with three int elements: offset at index 0, limit at 1 and total at 2.
  */
-public final class TripleIntSerializer implements JeLjT.lVpmtaly_2 {
+public final class TripleIntSerializer implements serialinternal.GeneratedSerializerType {
     public static final TripleIntSerializer INSTANCE;
-    public static final JeLjT.Na_2 DESCRIPTOR;
+    public static final serialinternal.GeneratedDescriptor DESCRIPTOR;
 
     static {
         TripleIntSerializer tripleIntSerializer = new TripleIntSerializer();
         INSTANCE = tripleIntSerializer;
-        JeLjT.Na_2 descriptor = new JeLjT.Na_2(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqS5vqjLq8jLo7ng0pHEv5o="), tripleIntSerializer, 3);
+        serialinternal.GeneratedDescriptor descriptor = new serialinternal.GeneratedDescriptor(androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh73B2dd7x6ytkqS5vqjLq8jLo7ng0pHEv5o="), tripleIntSerializer, 3);
         com.google.android.gms.measurement.internal.SAofM_2.kOFiyGr("scjRxaHl2LLVwZqdysvGrA==", descriptor, true, "sMTRn83ks7O1rKKf", true);
         descriptor.uLSZaZDSR(androidx.work.zRMCBw_2.WBqfmBz("sMTRn83ks7O2wKef7w=="), true);
         DESCRIPTOR = descriptor;
     }
 
     @Override
-    public final DM.VMhQTbGPp[] childSerializers() {
-        JeLjT.yFrRJ_2 intSerializer = JeLjT.yFrRJ_2.SAofM;
-        return new DM.VMhQTbGPp[]{intSerializer, intSerializer, intSerializer};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{intSerializer, intSerializer, intSerializer};
     }
 
     @Override
-    public final Object deserialize(oHGl.APBu_2 decoder) {
-        JeLjT.Na_2 descriptor = DESCRIPTOR;
-        oHGl.SAofM_2 compositeDecoder = decoder.BfKWUjtu(descriptor);
+    public final Object deserialize(serialencoding.DecoderType decoder) {
+        serialinternal.GeneratedDescriptor descriptor = DESCRIPTOR;
+        serialencoding.CompositeDecoderType compositeDecoder = decoder.BfKWUjtu(descriptor);
         int seenMask = 0;
         // Absent elements stay 0. Serialize also treats 0 as the default, so all-zero paging
         // writes nothing unless lVpmtaly returns true.
@@ -44,7 +44,7 @@ public final class TripleIntSerializer implements JeLjT.lVpmtaly_2 {
                 limit = compositeDecoder.uLSZaZDSR(descriptor, 1);
                 seenMask |= 2;
             } else if (index != 2) {
-                throw new DM.EpVpeXwdk_2(index);
+                throw new serialization.UnknownFieldError(index);
             } else {
                 total = compositeDecoder.uLSZaZDSR(descriptor, 2);
                 seenMask |= 4;
@@ -57,15 +57,15 @@ public final class TripleIntSerializer implements JeLjT.lVpmtaly_2 {
     }
 
     @Override
-    public final uMd.vzlPuhY_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
-    public final void serialize(oHGl.BfKWUjtu_2 encoder, Object value) {
+    public final void serialize(serialencoding.EncoderType encoder, Object value) {
         Paging paging = (Paging) value;
-        JeLjT.Na_2 descriptor = DESCRIPTOR;
-        oHGl.VMhQTbGPp compositeEncoder = encoder.BfKWUjtu(descriptor);
+        serialinternal.GeneratedDescriptor descriptor = DESCRIPTOR;
+        serialencoding.CompositeEncoderType compositeEncoder = encoder.BfKWUjtu(descriptor);
         // TkAciJ takes the index first, then the value, then the descriptor.
         if (compositeEncoder.lVpmtaly(descriptor) || paging.offset != 0) {
             compositeEncoder.TkAciJ(0, paging.offset, descriptor);
@@ -80,7 +80,7 @@ public final class TripleIntSerializer implements JeLjT.lVpmtaly_2 {
     }
 
     @Override
-    public final DM.VMhQTbGPp[] typeParametersSerializers() {
-        return JeLjT.uJiYHhues_2.VMhQTbGPp;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

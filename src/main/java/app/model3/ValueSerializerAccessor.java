@@ -5,7 +5,7 @@ public final class ValueSerializerAccessor {
    /**
     * Returns the one shared RemoteConfigSerializer instance, not a new serializer.
     */
-   public final DM.VMhQTbGPp serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return RemoteConfigSerializer.instance;
    }
 }

@@ -41,8 +41,7 @@ import db.SqlQuery;
 
 import iconResources.ComposePainterHelper;
 
-import serial.KSerializerType;
-
+import kotlinx.serialization.KSerializer;
 import sqlite.SqlStatement;
 
 import java.util.ArrayList;
@@ -144,7 +143,7 @@ public final class WeatherDao {
                }
 
                CityConverter cities = this.getCityConverter();
-               KSerializerType mediaSerializer = MediaDescriptor.Companion.serializer();
+               KSerializer mediaSerializer = MediaDescriptor.Companion.serializer();
                if (mediaJson == null) {
                   mediaJson = "";
                }
@@ -158,7 +157,7 @@ public final class WeatherDao {
                }
 
                HourlyConverter hourly = this.getHourlyForecast();
-               KSerializerType hourlySerializer = HourlyItem.Companion.serializer();
+               KSerializer hourlySerializer = HourlyItem.Companion.serializer();
                if (hourlyJson == null) {
                   hourlyJson = "";
                }
@@ -172,7 +171,7 @@ public final class WeatherDao {
                }
 
                DailyConverter daily = this.getDailyForecast();
-               KSerializerType dailySerializer = DailyItem.Companion.serializer();
+               KSerializer dailySerializer = DailyItem.Companion.serializer();
                if (dailyJson == null) {
                   dailyJson = "";
                }
@@ -186,7 +185,7 @@ public final class WeatherDao {
                }
 
                WeatherDetailConverter details = this.getWeatherDetail();
-               KSerializerType detailSerializer = DetailItem.Companion.serializer();
+               KSerializer detailSerializer = DetailItem.Companion.serializer();
                if (detailJson == null) {
                   detailJson = "";
                }
@@ -202,7 +201,7 @@ public final class WeatherDao {
                AlertConverter alerts = this.getAlertConverter();
                ItemSummary summary;
                if (summaryJson != null && summaryJson.length() != 0) {
-                  KSerializerType summarySerializer = ItemSummary.Companion.serializer();
+                  KSerializer summarySerializer = ItemSummary.Companion.serializer();
                   summary = (ItemSummary) alerts.json.decode(summarySerializer, summaryJson);
                } else {
                   summary = null;
@@ -410,7 +409,7 @@ public final class WeatherDao {
                }
 
                LocationConverter locations = this.getLocationInfo();
-               KSerializerType paymentSerializer = PaymentDetails.Companion.serializer();
+               KSerializer paymentSerializer = PaymentDetails.Companion.serializer();
                if (paymentsJson == null) {
                   paymentsJson = "";
                }
