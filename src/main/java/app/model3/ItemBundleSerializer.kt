@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import serialinternal.GeneratedDescriptor as PluginGeneratedSerialDescriptor
+import serialencoding.lVpmtaly
 
 internal object ItemBundleSerializer : GeneratedSerializer<TimedEntry> {
 	/**

@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import serialinternal.GeneratedDescriptor as PluginGeneratedSerialDescriptor
+import serialencoding.lVpmtaly
+import serialencoding.TkAciJ
 
 internal object ListPairSerializer : GeneratedSerializer<ItemList4> {
 	override fun childSerializers(): kotlin.Array<KSerializer<*>> {

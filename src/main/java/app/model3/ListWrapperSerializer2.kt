@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import serialinternal.GeneratedDescriptor as PluginGeneratedSerialDescriptor
+import serialencoding.lVpmtaly
 
 object ListWrapperSerializer2 : GeneratedSerializer<ItemListRecord> {
 	override fun childSerializers(): kotlin.Array<KSerializer<*>> {

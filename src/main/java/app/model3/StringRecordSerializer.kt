@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import serialinternal.GeneratedDescriptor as PluginGeneratedSerialDescriptor
+import serialencoding.lVpmtaly
 
 /**
  * Element indices 0 to 8 used by childSerializers, deserialize and serialize must all follow the

@@ -8,9 +8,9 @@ import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase_
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import alertHelpers.AlertPresenter;
-import app.db.RoomDatabase;
-import app.db.SqlQuery;
+import androidx.room.util.DBUtil;
+import db.BaseDatabase;
+import db.SqlQuery;
 import app.model3.AddressRecord;
 import app.model3.ConfigRecord;
 import app.model3.DailyForecast;
@@ -41,13 +41,13 @@ public final class DatabaseQueryTask implements Callable {
         switch (this.kind) {
             case 0:
                 WeatherDao weatherDao = this.dao;
-                RoomDatabase roomDatabase = weatherDao._db;
+                BaseDatabase roomDatabase = weatherDao._db;
                 // Rows are read inside a transaction, and it is marked successful only after every
                 // row is mapped. The outer finally ends the transaction even when reading throws,
                 // and only after the cursor is closed.
                 roomDatabase.beginTransaction();
                 try {
-                    Cursor query = AlertPresenter.query(roomDatabase, this.sqlQuery, false);
+                    Cursor query = DBUtil.query(roomDatabase, this.sqlQuery, false, null);
                     try {
                         // getCount() sizes the list to the row count, so appending never has to
                         // grow it.
@@ -79,7 +79,7 @@ public final class DatabaseQueryTask implements Callable {
                 WeatherDao weatherDao2 = this.dao;
                 WeatherAppDatabase_Impl weatherAppDatabase_Impl = weatherDao2._db;
                 SqlQuery sqlQuery = this.sqlQuery;
-                Cursor query2 = AlertPresenter.query(weatherAppDatabase_Impl, sqlQuery, false);
+                Cursor query2 = DBUtil.query(weatherAppDatabase_Impl, sqlQuery, false, null);
                 try {
                     ArrayList arrayList2 = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
@@ -100,10 +100,10 @@ public final class DatabaseQueryTask implements Callable {
                 }
             case 2:
                 WeatherDao weatherDao3 = this.dao;
-                RoomDatabase roomDatabase2 = weatherDao3._db;
+                BaseDatabase roomDatabase2 = weatherDao3._db;
                 roomDatabase2.beginTransaction();
                 try {
-                    Cursor query3 = AlertPresenter.query(roomDatabase2, this.sqlQuery, true);
+                    Cursor query3 = DBUtil.query(roomDatabase2, this.sqlQuery, true, null);
                     try {
                         // The first map is keyed by row id with null values for
                         // populateCities$db_release to fill. The second map holds one hourly list
@@ -164,10 +164,10 @@ public final class DatabaseQueryTask implements Callable {
             case 3:
                 SqlQuery sqlQuery2 = this.sqlQuery;
                 WeatherDao weatherDao4 = this.dao;
-                RoomDatabase roomDatabase3 = weatherDao4._db;
+                BaseDatabase roomDatabase3 = weatherDao4._db;
                 roomDatabase3.beginTransaction();
                 try {
-                    Cursor query4 = AlertPresenter.query(roomDatabase3, sqlQuery2, true);
+                    Cursor query4 = DBUtil.query(roomDatabase3, sqlQuery2, true, null);
                     try {
                         LongMap longMap3 = new LongMap(null);
                         LongMap longMap4 = new LongMap(null);
@@ -210,7 +210,7 @@ public final class DatabaseQueryTask implements Callable {
             default:
                 // Kind 4, and any other value, falls through to here. It reads only the first row
                 // and returns null when there are no rows.
-                Cursor query5 = AlertPresenter.query(this.dao._db, this.sqlQuery, false);
+                Cursor query5 = DBUtil.query(this.dao._db, this.sqlQuery, false, null);
                 try {
                     if (query5.moveToFirst()) {
                         // This query's column order differs from the others. The embedded columns

@@ -11,7 +11,7 @@ import db.BaseDatabase;
 
 import kotlinUnits.UnitValue;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class DeleteRecordAction implements UnaryFunction {
    public final int actionId;
@@ -44,7 +44,7 @@ public final class DeleteRecordAction implements UnaryFunction {
             long id = record.id;
             db.assertNotMainThread();
             ApiTask statementSource = weatherDao.deleteByIdStatement;
-            SqlStatement statement = statementSource.acquireStatement();
+            SupportSQLiteStatement statement = statementSource.acquireStatement();
             statement.bindLong(1, id);
 
             try {

@@ -110,8 +110,8 @@ import priority.Priority
 import ranges.ArgumentRange
 import records.RecordEntry
 import res.FontResources
-import roomquery.Database
-import roomquery.SqlQuery
+import db.BaseDatabase
+import db.SqlQuery
 import scheduling.Scheduler
 import scope.TaskScope
 import snapshots.StateRecord
@@ -499,7 +499,7 @@ class TaggedHolder : LocaleDelegate,
         val query = SqlQuery.acquire(
             0, zRMCBw_2.WBqfmBz("lqillpvLhK2kt56j6qfPrMW3w4exve3Ju9eUnZGWo6xnt6jZvr/MwMitj2uZcuLHy7ucucjHxbilxK7PsKulytvJrLdjpKxxuNjQstW/jarmx7lzd6OkxbbK66nDyLmtkaTCyKq6uNXLtsbayaHMuJ6RlqOsZ7eyxrzGyunJu8awjZrjx7lnnZWypnGZ48m/15CvluTWeZaph6ircZrQhLzGrq6j6MfHqryXzMa2eLupoKZrhXrDq61niA==")
         )
-        val database: Database = (primary) as WeatherAppDatabase_Impl
+        val database: BaseDatabase = (primary) as WeatherAppDatabase_Impl
         // The thread check runs before the query is issued.
         database.checkThread()
         val cursor = DbQueries.query(database, query, false)

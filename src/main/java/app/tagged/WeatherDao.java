@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.work.AppUtils;
 
-import alertHelpers.AlertPresenter;
+import androidx.room.util.DBUtil;
 
 import app.compose.util.ComposeUtils;
 import app.model3.DailyItem;
@@ -42,7 +42,7 @@ import db.SqlQuery;
 import iconResources.ComposePainterHelper;
 
 import kotlinx.serialization.KSerializer;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +123,7 @@ public final class WeatherDao {
          argIndex++;
       }
 
-      Cursor cursor = AlertPresenter.query(this.database, query, false);
+      Cursor cursor = DBUtil.query(this.database, query, false, null);
       try {
          int keyColumn = ComposeUtils.findColumnIndex(cursor, AppUtils.decodeBase64(""));
          if (keyColumn == -1) {
@@ -231,7 +231,7 @@ public final class WeatherDao {
       long rowId;
       try {
          Tensor adapter = this.insertAdapter;
-         SqlStatement statement = adapter.acquireStatement();
+         SupportSQLiteStatement statement = adapter.acquireStatement();
 
          try {
             adapter.bind(statement, record);
@@ -277,7 +277,7 @@ public final class WeatherDao {
       SqlQuery query = SqlQuery.acquire(0, AppUtils.decodeBase64(""));
       BaseDatabase db = this.database;
       db.assertNotMainThread();
-      Cursor cursor = AlertPresenter.query(db, query, false);
+      Cursor cursor = DBUtil.query(db, query, false, null);
 
       Record record;
       try {
@@ -389,7 +389,7 @@ public final class WeatherDao {
          argIndex++;
       }
 
-      Cursor cursor = AlertPresenter.query(this.database, query, false);
+      Cursor cursor = DBUtil.query(this.database, query, false, null);
       try {
          int keyColumn = ComposeUtils.findColumnIndex(cursor, AppUtils.decodeBase64(""));
          if (keyColumn == -1) {
@@ -430,7 +430,7 @@ public final class WeatherDao {
       BaseDatabase db = this.database;
       db.assertNotMainThread();
       ApiTask statementSource = this.updateStatement;
-      SqlStatement statement = statementSource.acquireStatement();
+      SupportSQLiteStatement statement = statementSource.acquireStatement();
       statement.bindLong(1, id);
 
       try {

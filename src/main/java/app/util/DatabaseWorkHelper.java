@@ -50,7 +50,7 @@ import mediation.adapter.MediationBridge;
 
 import naming.ClassIdentifier;
 
-import persistence.BaseDatabase;
+import db.BaseDatabase;
 import persistence.DatabaseBuilder;
 
 import providers.CachedProvider;
@@ -66,7 +66,7 @@ import signature.MemberKey;
 
 import source.SourceInfo;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import statements.WorkSpecStatement;
 
@@ -160,7 +160,7 @@ public final class DatabaseWorkHelper implements app.holder.ValueSupplier {
         // Throws if called on the main thread.
         workDatabase.assertNotMainThread();
         WorkSpecStatement statementHolder = (WorkSpecStatement) this.delegate;
-        SqlStatement statement = statementHolder.acquire();
+        SupportSQLiteStatement statement = statementHolder.acquire();
         // A null id is bound as SQL NULL.
         if (str == null) {
             statement.bindNull(1);

@@ -1,6 +1,6 @@
 package app.config.remote;
 
-import alerts.AlertPresenter;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import androidx.work.zRMCBw_2;
 import concurrent.CoroutineScope;
@@ -11,8 +11,8 @@ import coroutines.SuspendLambda;
 import app.tagged.WeatherDao;
 import functions.Function2;
 import app.model3.Record;
-import sql.Database;
-import sql.SqlQuery;
+import db.BaseDatabase;
+import db.SqlQuery;
 
 public final class CursorLookupLambda extends SuspendLambda implements Function2 {
     public final ForecastRepository service;
@@ -60,9 +60,9 @@ public final class CursorLookupLambda extends SuspendLambda implements Function2
             } else {
                 acquire.bindString(1, str);
             }
-            Database database = dao.database;
+            BaseDatabase database = dao.database;
             database.assertOpen();
-            Cursor query = AlertPresenter.query(database, acquire, false);
+            Cursor query = DBUtil.query(database, acquire, false, null);
             try {
                 if (query.moveToFirst()) {
                     if (!query.isNull(0)) {

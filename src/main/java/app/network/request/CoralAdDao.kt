@@ -12,7 +12,7 @@ import app.data.ad.ControlConfig
 import app.data.dao.AdDatabase
 import app.data.dao.CmsStore
 import app.data.query.QueryRunner
-import app.data.room.SqlQuery
+import db.SqlQuery
 import app.device.DeviceInfo
 import app.dynamic.DynamicHolder
 import app.helpers.HashCombiner

@@ -10,8 +10,8 @@ import coroutines.SuspendLambda;
 import functions.UnaryFunction;
 import kotlinUnits.ResultKt;
 import kotlinUnits.Unit;
-import sql.SqlStatement;
-import storage.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import db.BaseDatabase;
 
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase;
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase_Impl;
@@ -43,13 +43,13 @@ public final class PurgeOldRecordsJob extends SuspendLambda implements UnaryFunc
         long cutoff = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(30);
         TaggedHolder dao =
                 ((WeatherAppDatabase) ((kotlinUnits.Lazy) repo.repositoryLazy).getValue()).tagDao();
-        RoomDatabase roomDatabase = (WeatherAppDatabase_Impl) dao.primary;
+        BaseDatabase roomDatabase = (WeatherAppDatabase_Impl) dao.primary;
         // Throws when called on the main thread, so this job must run on a background dispatcher.
         roomDatabase.assertNotMainThread();
         ApiTask apiTask = (PreparedSql) dao.tertiary;
         // The statement is borrowed from the shared prepared SQL. The outer finally returns it
         // even when execute throws.
-        SqlStatement acquire = apiTask.acquireStatement();
+        SupportSQLiteStatement acquire = apiTask.acquireStatement();
         acquire.bindLong(1, cutoff);
         try {
             roomDatabase.beginTransaction();

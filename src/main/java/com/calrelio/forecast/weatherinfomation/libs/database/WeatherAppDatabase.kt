@@ -2,7 +2,7 @@ package com.calrelio.forecast.weatherinfomation.libs.database
 
 import app.tagged.TaggedHolder
 import app.tagged.WeatherDao
-import storage.BaseDatabase
+import db.BaseDatabase
 
 abstract class WeatherAppDatabase : BaseDatabase(){
 

@@ -3,7 +3,7 @@ package com.calrelio.forecast.weatherinfomation.news.lib.db;
 import dao.CacheDao;
 import dao.NewsDao;
 
-import database.BaseDatabase;
+import db.BaseDatabase;
 
 /**
  * Abstract; the concrete database class supplies both DAO getters.
