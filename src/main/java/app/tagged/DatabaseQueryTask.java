@@ -2,7 +2,6 @@ package app.tagged;
 
 import android.database.Cursor;
 
-import com.facebook.appevents.Mel_2;
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase_Impl;
 
 import java.util.ArrayList;
@@ -61,7 +60,7 @@ public final class DatabaseQueryTask implements Callable {
                             Segment segment = new Segment(i, j, i2, string, string2);
                             String string3 = query.isNull(5) ? null : query.getString(5);
                             // A missing config column is decoded from an empty string.
-                            segment.config = Mel_2.AxPnRNge(WeatherDao.getCurrentCondition(weatherDao).format, ConfigRecord.Companion.serializer(), string3 != null ? string3 : "");
+                            segment.config = WeatherDao.getCurrentCondition(weatherDao).format.decodeFromString(ConfigRecord.Companion.serializer(), string3 != null ? string3 : "");
                             arrayList.add(segment);
                         }
                         // This is reached only if every row was decoded without throwing.
@@ -90,7 +89,7 @@ public final class DatabaseQueryTask implements Callable {
                         int i4 = query2.getInt(4);
                         Segment segment2 = new Segment(i3, j2, i4, string4, string5);
                         String string6 = query2.isNull(5) ? null : query2.getString(5);
-                        segment2.config = Mel_2.AxPnRNge(WeatherDao.getCurrentCondition(weatherDao2).format, ConfigRecord.Companion.serializer(), string6 != null ? string6 : "");
+                        segment2.config = WeatherDao.getCurrentCondition(weatherDao2).format.decodeFromString(ConfigRecord.Companion.serializer(), string6 != null ? string6 : "");
                         arrayList2.add(segment2);
                     }
                     return arrayList2;

@@ -28,13 +28,13 @@ import collection.LongMap;
 import com.facebook.appevents.JsonDecoding;
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase_Impl;
 
-import converters.AlertConverter;
-import converters.CityConverter;
-import converters.DailyConverter;
-import converters.HourlyConverter;
+import converters.WeatherAlertConverter;
+import converters.AirQualityConverter;
+import converters.DailyForecastConverter;
+import converters.HourlyForecastConverter;
 import converters.LocationConverter;
-import converters.SerialCodec;
-import converters.WeatherDetailConverter;
+import converters.CurrentWeatherConverter;
+import converters.AstronomyConverter;
 
 import db.BaseDatabase;
 import db.SqlQuery;
@@ -48,13 +48,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class WeatherDao {
-   public CityConverter cityConverter;
-   public AlertConverter alertConverter;
-   public SerialCodec currentCondition;
-   public DailyConverter dailyForecast;
-   public HourlyConverter hourlyForecast;
+   public AirQualityConverter cityConverter;
+   public WeatherAlertConverter alertConverter;
+   public CurrentWeatherConverter currentCondition;
+   public DailyForecastConverter dailyForecast;
+   public HourlyForecastConverter hourlyForecast;
    public LocationConverter locationInfo;
-   public WeatherDetailConverter weatherDetail;
+   public AstronomyConverter weatherDetail;
    public final WeatherAppDatabase_Impl database;
    public final Tensor insertAdapter;
    public final DeleteAdapter cityDeleteAdapter;
@@ -84,20 +84,20 @@ public final class WeatherDao {
       this.clearStatement = new PreparedSql(database, 3);
    }
 
-   public static SerialCodec getCurrentCondition(WeatherDao dao) {
-      SerialCodec codec;
+   public static CurrentWeatherConverter getCurrentCondition(WeatherDao dao) {
+      CurrentWeatherConverter codec;
       synchronized (dao) {
          if (dao.currentCondition == null) {
-            dao.currentCondition = (SerialCodec) dao.database.typeConverters.get(SerialCodec.class);
+            dao.currentCondition = (CurrentWeatherConverter) dao.database.typeConverters.get(CurrentWeatherConverter.class);
          }
          codec = dao.currentCondition;
       }
       return codec;
    }
 
-   public final synchronized DailyConverter getDailyForecast() {
+   public final synchronized DailyForecastConverter getDailyForecast() {
       if (this.dailyForecast == null) {
-         this.dailyForecast = (DailyConverter) this.database.typeConverters.get(DailyConverter.class);
+         this.dailyForecast = (DailyForecastConverter) this.database.typeConverters.get(DailyForecastConverter.class);
       }
 
       return this.dailyForecast;
@@ -142,7 +142,7 @@ public final class WeatherDao {
                   mediaJson = cursor.getString(2);
                }
 
-               CityConverter cities = this.getCityConverter();
+               AirQualityConverter cities = this.getCityConverter();
                KSerializer mediaSerializer = MediaDescriptor.Companion.serializer();
                if (mediaJson == null) {
                   mediaJson = "";
@@ -156,7 +156,7 @@ public final class WeatherDao {
                   hourlyJson = cursor.getString(3);
                }
 
-               HourlyConverter hourly = this.getHourlyForecast();
+               HourlyForecastConverter hourly = this.getHourlyForecast();
                KSerializer hourlySerializer = HourlyItem.Companion.serializer();
                if (hourlyJson == null) {
                   hourlyJson = "";
@@ -170,7 +170,7 @@ public final class WeatherDao {
                   dailyJson = cursor.getString(4);
                }
 
-               DailyConverter daily = this.getDailyForecast();
+               DailyForecastConverter daily = this.getDailyForecast();
                KSerializer dailySerializer = DailyItem.Companion.serializer();
                if (dailyJson == null) {
                   dailyJson = "";
@@ -184,7 +184,7 @@ public final class WeatherDao {
                   detailJson = cursor.getString(5);
                }
 
-               WeatherDetailConverter details = this.getWeatherDetail();
+               AstronomyConverter details = this.getWeatherDetail();
                KSerializer detailSerializer = DetailItem.Companion.serializer();
                if (detailJson == null) {
                   detailJson = "";
@@ -198,11 +198,11 @@ public final class WeatherDao {
                   summaryJson = cursor.getString(6);
                }
 
-               AlertConverter alerts = this.getAlertConverter();
+               WeatherAlertConverter alerts = this.getAlertConverter();
                ItemSummary summary;
                if (summaryJson != null && summaryJson.length() != 0) {
                   KSerializer summarySerializer = ItemSummary.Companion.serializer();
-                  summary = (ItemSummary) alerts.json.decode(summarySerializer, summaryJson);
+                  summary = (ItemSummary) alerts.json.decodeFromString(summarySerializer, summaryJson);
                } else {
                   summary = null;
                }
@@ -248,25 +248,25 @@ public final class WeatherDao {
       return rowId;
    }
 
-   public final synchronized AlertConverter getAlertConverter() {
+   public final synchronized WeatherAlertConverter getAlertConverter() {
       if (this.alertConverter == null) {
-         this.alertConverter = (AlertConverter) this.database.typeConverters.get(AlertConverter.class);
+         this.alertConverter = (WeatherAlertConverter) this.database.typeConverters.get(WeatherAlertConverter.class);
       }
 
       return this.alertConverter;
    }
 
-   public final synchronized CityConverter getCityConverter() {
+   public final synchronized AirQualityConverter getCityConverter() {
       if (this.cityConverter == null) {
-         this.cityConverter = (CityConverter) this.database.typeConverters.get(CityConverter.class);
+         this.cityConverter = (AirQualityConverter) this.database.typeConverters.get(AirQualityConverter.class);
       }
 
       return this.cityConverter;
    }
 
-   public final synchronized HourlyConverter getHourlyForecast() {
+   public final synchronized HourlyForecastConverter getHourlyForecast() {
       if (this.hourlyForecast == null) {
-         this.hourlyForecast = (HourlyConverter) this.database.typeConverters.get(HourlyConverter.class);
+         this.hourlyForecast = (HourlyForecastConverter) this.database.typeConverters.get(HourlyForecastConverter.class);
       }
 
       return this.hourlyForecast;
@@ -447,9 +447,9 @@ public final class WeatherDao {
       }
    }
 
-   public final synchronized WeatherDetailConverter getWeatherDetail() {
+   public final synchronized AstronomyConverter getWeatherDetail() {
       if (this.weatherDetail == null) {
-         this.weatherDetail = (WeatherDetailConverter) this.database.typeConverters.get(WeatherDetailConverter.class);
+         this.weatherDetail = (AstronomyConverter) this.database.typeConverters.get(AstronomyConverter.class);
       }
 
       return this.weatherDetail;

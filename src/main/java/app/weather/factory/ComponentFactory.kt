@@ -125,22 +125,22 @@ class ComponentFactory(val id: Int) : SDnQbzk_2 {
             12 -> {
                 val scope = first as Bq.SAofM_2
                 val builder: tU = OTP.uLSZaZDSR.Hix(scope.SAofM(Context::class, null, null) as Context, WeatherAppDatabase::class.java, zRMCBw_2.WBqfmBz(""))
-                val locationConverter = LocationConverter(scope.SAofM(uw.APBu_2::class, null, null) as uw.APBu_2)
+                val locationConverter = LocationConverter(scope.SAofM(kotlinx.serialization.json.Json::class, null, null) as kotlinx.serialization.json.Json)
                 val converters = builder.tekj
                 converters.add(locationConverter)
-                converters.add(CurrentWeatherConverter(scope.SAofM(uw.APBu_2::class, null, null) as uw.APBu_2))
-                converters.add(HourlyForecastConverter(scope.SAofM(uw.APBu_2::class, null, null) as uw.APBu_2))
-                converters.add(DailyForecastConverter(scope.SAofM(uw.APBu_2::class, null, null) as uw.APBu_2))
-                converters.add(AirQualityConverter(scope.SAofM(uw.APBu_2::class, null, null) as uw.APBu_2))
-                converters.add(WeatherAlertConverter(scope.SAofM(uw.APBu_2::class, null, null) as uw.APBu_2))
-                converters.add(AstronomyConverter(scope.SAofM(uw.APBu_2::class, null, null) as uw.APBu_2))
+                converters.add(CurrentWeatherConverter(scope.SAofM(kotlinx.serialization.json.Json::class, null, null) as kotlinx.serialization.json.Json))
+                converters.add(HourlyForecastConverter(scope.SAofM(kotlinx.serialization.json.Json::class, null, null) as kotlinx.serialization.json.Json))
+                converters.add(DailyForecastConverter(scope.SAofM(kotlinx.serialization.json.Json::class, null, null) as kotlinx.serialization.json.Json))
+                converters.add(AirQualityConverter(scope.SAofM(kotlinx.serialization.json.Json::class, null, null) as kotlinx.serialization.json.Json))
+                converters.add(WeatherAlertConverter(scope.SAofM(kotlinx.serialization.json.Json::class, null, null) as kotlinx.serialization.json.Json))
+                converters.add(AstronomyConverter(scope.SAofM(kotlinx.serialization.json.Json::class, null, null) as kotlinx.serialization.json.Json))
                 builder.VMhQTbGPp() as WeatherAppDatabase
             }
             13 -> WeatherApiService()
             14 -> {
                 val scope = first as Bq.SAofM_2
                 val client = scope.SAofM(DLHLDPY_2::class, null, null) as DLHLDPY_2
-                val json = scope.SAofM(uw.APBu_2::class, null, null) as uw.APBu_2
+                val json = scope.SAofM(kotlinx.serialization.json.Json::class, null, null) as kotlinx.serialization.json.Json
                 val service = scope.SAofM(WeatherApiService::class, null, null) as WeatherApiService
                 WeatherApiClient(client, json, service)
             }
