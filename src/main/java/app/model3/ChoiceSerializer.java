@@ -19,7 +19,7 @@ public final class ChoiceSerializer implements serialinternal.GeneratedSerialize
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CountedNameSerializer.instance), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PairSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CountedNameSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PairSerializer.INSTANCE)};
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ChoiceSerializer implements serialinternal.GeneratedSerialize
             if (element == -1) {
                 reading = 0;
             } else if (element == 0) {
-                namedCountRecord = (NamedCountRecord) composite.lDeDBN(desc, 0, CountedNameSerializer.instance, namedCountRecord);
+                namedCountRecord = (NamedCountRecord) composite.lDeDBN(desc, 0, CountedNameSerializer.INSTANCE, namedCountRecord);
                 mask |= 1;
             } else {
                 if (element != 1) {
@@ -66,7 +66,7 @@ public final class ChoiceSerializer implements serialinternal.GeneratedSerialize
         // A null field is skipped unless lVpmtaly(desc) is true. Decoding then leaves it null
         // because its mask bit stays unset.
         if (output.lVpmtaly(desc) || value.first != null) {
-            output.AxPnRNge(desc, 0, CountedNameSerializer.instance, value.first);
+            output.AxPnRNge(desc, 0, CountedNameSerializer.INSTANCE, value.first);
         }
         if (output.lVpmtaly(desc) || value.second != null) {
             output.AxPnRNge(desc, 1, PairSerializer.INSTANCE, value.second);

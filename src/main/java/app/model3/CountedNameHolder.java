@@ -5,6 +5,6 @@ package app.model3;
  */
 public final class CountedNameHolder {
     public final kotlinx.serialization.KSerializer serializer() {
-        return CountedNameSerializer.instance;
+        return CountedNameSerializer.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ public final class HandleSerializerAccessor {
 
    public final kotlinx.serialization.KSerializer serializer() {
       // Returns the one shared ProfileSerializer instance, not a new serializer.
-      return ProfileSerializer.instance;
+      return ProfileSerializer.INSTANCE;
    }
 }

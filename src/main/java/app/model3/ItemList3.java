@@ -6,7 +6,7 @@ import java.util.List;
 @kotlinx.serialization.Serializable
 public final class ItemList3 {
     public static final TimeSerializerAccessor Companion = new TimeSerializerAccessor();
-    public static final kotlinx.serialization.KSerializer[] ITEM_SERIALIZERS = {new kotlinx.serialization.internal.ArrayListSerializer(StringPairSerializer2.instance)};
+    public static final kotlinx.serialization.KSerializer[] ITEM_SERIALIZERS = {new kotlinx.serialization.internal.ArrayListSerializer(StringPairSerializer2.INSTANCE)};
     public final List items;
 
     public ItemList3(int seenMask, List list) {

@@ -13,8 +13,8 @@ public final class ItemListRecord {
    static {
       ServiceSerializerProvider companion = new ServiceSerializerProvider();
       Companion = companion;
-      // Holds one entry, which wraps StringPairSerializer2.instance for the elements of entries.
-      serializers = new kotlinx.serialization.KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer(StringPairSerializer2.instance)};
+      // Holds one entry, which wraps StringPairSerializer2.INSTANCE for the elements of entries.
+      serializers = new kotlinx.serialization.KSerializer[]{new kotlinx.serialization.internal.ArrayListSerializer(StringPairSerializer2.INSTANCE)};
    }
 
    public ItemListRecord(int i, List list) {

@@ -2,7 +2,7 @@ package app.model3;
 
 /**
  * Reads and writes OptionalItemPairRecord as two ScaledText fields, left at index 0 and right at
- * index 1. Both go through ScaledTextSerializer.instance.
+ * index 1. Both go through ScaledTextSerializer.INSTANCE.
  */
 public final class ItemPairSerializer implements serialinternal.GeneratedSerializerType {
 
@@ -20,7 +20,7 @@ public final class ItemPairSerializer implements serialinternal.GeneratedSeriali
 
    @Override
    public final kotlinx.serialization.KSerializer[] childSerializers() {
-      ScaledTextSerializer scaledTextSerializer = ScaledTextSerializer.instance;
+      ScaledTextSerializer scaledTextSerializer = ScaledTextSerializer.INSTANCE;
       return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(scaledTextSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(scaledTextSerializer)};
    }
 
@@ -40,10 +40,10 @@ public final class ItemPairSerializer implements serialinternal.GeneratedSeriali
          if (index == -1) {
             z = false;
          } else if (index == 0) {
-            left = (ScaledText) composite.lDeDBN(desc, 0, ScaledTextSerializer.instance, left);
+            left = (ScaledText) composite.lDeDBN(desc, 0, ScaledTextSerializer.INSTANCE, left);
             i |= 1;
          } else if (index == 1) {
-            right = (ScaledText) composite.lDeDBN(desc, 1, ScaledTextSerializer.instance, right);
+            right = (ScaledText) composite.lDeDBN(desc, 1, ScaledTextSerializer.INSTANCE, right);
             i |= 2;
          } else {
             throw new serialization.UnknownFieldError(index);
@@ -66,10 +66,10 @@ public final class ItemPairSerializer implements serialinternal.GeneratedSeriali
       // A null side is left out unless lVpmtaly returns true, which keeps its bit clear when the
       // data is read back.
       if (output.lVpmtaly(desc) || record.left != null) {
-         output.AxPnRNge(desc, 0, ScaledTextSerializer.instance, record.left);
+         output.AxPnRNge(desc, 0, ScaledTextSerializer.INSTANCE, record.left);
       }
       if (output.lVpmtaly(desc) || record.right != null) {
-         output.AxPnRNge(desc, 1, ScaledTextSerializer.instance, record.right);
+         output.AxPnRNge(desc, 1, ScaledTextSerializer.INSTANCE, record.right);
       }
       output.VMhQTbGPp(desc);
    }

@@ -56,19 +56,19 @@ public final class ItemSerializer implements GeneratedSerializer {
         // When lVpmtaly holds, every element is written even at its default. Otherwise nulls,
         // zeros and false are omitted, and the decoder restores them from the missing presence
         // bit.
-        if (output.lVpmtaly(getDescriptor())) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 0)) {
             output.encodeNullableSerializableElement(getDescriptor(), 0, ScaledTextSerializer.INSTANCE, value.firstText);
         } else if (value.firstText == null) {
         } else {
             output.encodeNullableSerializableElement(getDescriptor(), 0, ScaledTextSerializer.INSTANCE, value.firstText);
         }
-        if (output.lVpmtaly(getDescriptor())) {
-            output.encodeNullableSerializableElement(getDescriptor(), 1, PairPayloadSerializer.INSTANCE, value.payload);
+        if (output.shouldEncodeElementDefault(getDescriptor(), 1)) {
+            output.encodeNullableSerializableElement(getDescriptor(), 1, PairPayloadSerializer.instance, value.payload);
         } else if (value.payload == null) {
         } else {
-            output.encodeNullableSerializableElement(getDescriptor(), 1, PairPayloadSerializer.INSTANCE, value.payload);
+            output.encodeNullableSerializableElement(getDescriptor(), 1, PairPayloadSerializer.instance, value.payload);
         }
-        if (output.lVpmtaly(getDescriptor())) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 2)) {
             output.encodeNullableSerializableElement(getDescriptor(), 2, ScaledTextSerializer.INSTANCE, value.secondText);
         } else if (value.secondText == null) {
         } else {
@@ -76,73 +76,73 @@ public final class ItemSerializer implements GeneratedSerializer {
         }
         // Timestamp is the only non-nullable object element. It is written wrapped in a Timestamp
         // for LongValueSerializer.
-        if (output.lVpmtaly(getDescriptor())) {
-            output.encodeSerializableElement(getDescriptor(), 3, LongValueSerializer.INSTANCE, new Timestamp(value.timestamp));
+        if (output.shouldEncodeElementDefault(getDescriptor(), 3)) {
+            output.encodeSerializableElement(getDescriptor(), 3, LongValueSerializer.instance, new Timestamp(value.timestamp));
         } else if (!Timestamp.isEqual(value.timestamp, 0L)) {
-            output.encodeSerializableElement(getDescriptor(), 3, LongValueSerializer.INSTANCE, new Timestamp(value.timestamp));
+            output.encodeSerializableElement(getDescriptor(), 3, LongValueSerializer.instance, new Timestamp(value.timestamp));
         }
-        if (output.lVpmtaly(getDescriptor())) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 4)) {
             // Int elements 4, 9, 11 and 13 are written through TkAciJ, with the index before the
             // value. A value of 0 is left out.
-            output.TkAciJ(4, value.firstNumber, getDescriptor());
+            output.encodeIntElement(getDescriptor(), 4, value.firstNumber);
         } else if (value.firstNumber == 0) {
         } else {
-            output.TkAciJ(4, value.firstNumber, getDescriptor());
+            output.encodeIntElement(getDescriptor(), 4, value.firstNumber);
         }
-        if (output.lVpmtaly(getDescriptor())) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 5)) {
             output.encodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, value.firstLabel);
         } else if (value.firstLabel == null) {
         } else {
             output.encodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, value.firstLabel);
         }
         // flag false is left out. A reader without element 6 keeps the local at false.
-        if (output.lVpmtaly(getDescriptor())) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 6)) {
             output.encodeBooleanElement(getDescriptor(), 6, value.flag);
         } else if (!value.flag) {
         } else {
             output.encodeBooleanElement(getDescriptor(), 6, value.flag);
         }
-        if (output.lVpmtaly(getDescriptor())) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 7)) {
             output.encodeNullableSerializableElement(getDescriptor(), 7, ScaledTextSerializer.INSTANCE, value.thirdText);
         } else if (value.thirdText == null) {
         } else {
             output.encodeNullableSerializableElement(getDescriptor(), 7, ScaledTextSerializer.INSTANCE, value.thirdText);
         }
-        if (output.lVpmtaly(getDescriptor())) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 8)) {
             output.encodeNullableSerializableElement(getDescriptor(), 8, ScaledTextSerializer.INSTANCE, value.fourthText);
         } else if (value.fourthText == null) {
         } else {
             output.encodeNullableSerializableElement(getDescriptor(), 8, ScaledTextSerializer.INSTANCE, value.fourthText);
         }
-        if (output.lVpmtaly(getDescriptor())) {
-            output.TkAciJ(9, value.secondNumber, getDescriptor());
+        if (output.shouldEncodeElementDefault(getDescriptor(), 10)) {
+            output.encodeIntElement(getDescriptor(), 9, value.secondNumber);
         } else if (value.secondNumber == 0) {
         } else {
-            output.TkAciJ(9, value.secondNumber, getDescriptor());
+            output.encodeIntElement(getDescriptor(), 9, value.secondNumber);
         }
-        if (output.lVpmtaly(getDescriptor())) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 10)) {
             output.encodeNullableSerializableElement(getDescriptor(), 10, StringSerializer.INSTANCE, value.secondLabel);
         } else if (value.secondLabel == null) {
         } else {
             output.encodeNullableSerializableElement(getDescriptor(), 10, StringSerializer.INSTANCE, value.secondLabel);
         }
-        if (output.lVpmtaly(getDescriptor())) {
-            output.TkAciJ(11, value.thirdNumber, getDescriptor());
+        if (output.shouldEncodeElementDefault(getDescriptor(), 12)) {
+            output.encodeIntElement(getDescriptor(), 11, value.thirdNumber);
         } else if (value.thirdNumber == 0) {
         } else {
-            output.TkAciJ(11, value.thirdNumber, getDescriptor());
+            output.encodeIntElement(getDescriptor(), 11, value.thirdNumber);
         }
-        if (output.lVpmtaly(getDescriptor())) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 12)) {
             output.encodeNullableSerializableElement(getDescriptor(), 12, ScaledTextSerializer.INSTANCE, value.fifthText);
         } else if (value.fifthText == null) {
         } else {
             output.encodeNullableSerializableElement(getDescriptor(), 12, ScaledTextSerializer.INSTANCE, value.fifthText);
         }
-        if (output.lVpmtaly(getDescriptor())) {
-            output.TkAciJ(13, value.fourthNumber, getDescriptor());
+        if (output.shouldEncodeElementDefault(getDescriptor(), 13)) {
+            output.encodeIntElement(getDescriptor(), 13, value.fourthNumber);
         } else if (value.fourthNumber == 0) {
         } else {
-            output.TkAciJ(13, value.fourthNumber, getDescriptor());
+            output.encodeIntElement(getDescriptor(), 13, value.fourthNumber);
         }
         output.endStructure(getDescriptor());
     }
@@ -181,7 +181,7 @@ public final class ItemSerializer implements GeneratedSerializer {
                     index |= 1;
                     break;
                 case 1:
-                    payload = (PairPayload) composite.decodeNullableSerializableElement(getDescriptor(), 1, PairPayloadSerializer.INSTANCE, payload);
+                    payload = (PairPayload) composite.decodeNullableSerializableElement(getDescriptor(), 1, PairPayloadSerializer.instance, payload);
                     index |= 2;
                     break;
                 case 2:
@@ -191,7 +191,7 @@ public final class ItemSerializer implements GeneratedSerializer {
                 case 3:
                     // A missing element 3 leaves this local null, and it is passed to Item as is,
                     // with bit 8 unset.
-                    timestamp = (Timestamp) composite.decodeSerializableElement(getDescriptor(), 3, LongValueSerializer.INSTANCE, timestamp);
+                    timestamp = (Timestamp) composite.decodeSerializableElement(getDescriptor(), 3, LongValueSerializer.instance, timestamp);
                     index |= 8;
                     break;
                 case 4:
@@ -249,7 +249,7 @@ public final class ItemSerializer implements GeneratedSerializer {
         ScaledTextSerializer textSerializer = ScaledTextSerializer.INSTANCE;
         // ScaledText elements 0, 2, 7, 8 and 12 share one serializer instance, and all are
         // nullable. Timestamp, the ints and the boolean are not.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(PairPayloadSerializer.INSTANCE), BuiltinSerializersKt.getNullable(textSerializer), LongValueSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(textSerializer), IntSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(PairPayloadSerializer.instance), BuiltinSerializersKt.getNullable(textSerializer), LongValueSerializer.instance, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(textSerializer), IntSerializer.INSTANCE};
     }
 
     @Override

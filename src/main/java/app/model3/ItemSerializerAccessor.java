@@ -6,6 +6,6 @@ public final class ItemSerializerAccessor {
     * Returns the one shared StringPairSerializer2 instance, not a new serializer.
     */
    public final kotlinx.serialization.KSerializer serializer() {
-      return StringPairSerializer2.instance;
+      return StringPairSerializer2.INSTANCE;
    }
 }

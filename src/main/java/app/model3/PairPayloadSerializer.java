@@ -20,7 +20,7 @@ public final class PairPayloadSerializer implements serialinternal.GeneratedSeri
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Both children are wrapped as nullable, and their order must match indices 0 and 1 in
         // deserialize and serialize.
-        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ScaledTextSerializer.instance), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PageRequestSerializer.instance)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ScaledTextSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PageRequestSerializer.instance)};
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PairPayloadSerializer implements serialinternal.GeneratedSeri
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                obj = composite.lDeDBN(desc, 0, ScaledTextSerializer.instance, obj);
+                obj = composite.lDeDBN(desc, 0, ScaledTextSerializer.INSTANCE, obj);
                 i |= 1;
             } else if (index != 1) {
                 throw new serialization.UnknownFieldError(index);
@@ -66,7 +66,7 @@ public final class PairPayloadSerializer implements serialinternal.GeneratedSeri
         // Each element is skipped when null unless lVpmtaly is true. A skipped element decodes
         // with its mask bit clear.
         if (output.lVpmtaly(desc) || optionalPair.primary != null) {
-            output.AxPnRNge(desc, 0, ScaledTextSerializer.instance, optionalPair.primary);
+            output.AxPnRNge(desc, 0, ScaledTextSerializer.INSTANCE, optionalPair.primary);
         }
         if (output.lVpmtaly(desc) || optionalPair.secondary != null) {
             output.AxPnRNge(desc, 1, PageRequestSerializer.instance, optionalPair.secondary);

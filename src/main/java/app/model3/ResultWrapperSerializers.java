@@ -3,9 +3,9 @@ package app.model3;
 public final class ResultWrapperSerializers {
 
     /**
-     * Returns ListWrapperSerializer3.instance, not a fresh serializer per call.
+     * Returns ListWrapperSerializer3.INSTANCE, not a fresh serializer per call.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return ListWrapperSerializer3.instance;
+        return ListWrapperSerializer3.INSTANCE;
     }
 }

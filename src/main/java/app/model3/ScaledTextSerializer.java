@@ -43,23 +43,23 @@ public final class ScaledTextSerializer implements GeneratedSerializer {
         ScaledText value = (ScaledText) obj;
         CompositeEncoder output = encoder.beginStructure(getDescriptor());
         // When lVpmtaly holds, level is written even if it equals the default.
-        if (output.lVpmtaly(getDescriptor())) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 0)) {
             output.encodeFloatElement(getDescriptor(), 0, value.level);
         } else if (Float.compare(value.level, -9.999999E6f) == 0) {
         } else {
             output.encodeFloatElement(getDescriptor(), 0, value.level);
         }
-        if (output.lVpmtaly(getDescriptor())) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 1)) {
             output.encodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, value.label);
         } else if (value.label == null) {
         } else {
             output.encodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, value.label);
         }
-        if (output.lVpmtaly(getDescriptor())) {
-            output.encodeNullableSerializableElement(getDescriptor(), 2, ScoredLabelSerializer.INSTANCE, value.detail);
+        if (output.shouldEncodeElementDefault(getDescriptor(), 2)) {
+            output.encodeNullableSerializableElement(getDescriptor(), 2, ScoredLabelSerializer.instance, value.detail);
         } else if (value.detail == null) {
         } else {
-            output.encodeNullableSerializableElement(getDescriptor(), 2, ScoredLabelSerializer.INSTANCE, value.detail);
+            output.encodeNullableSerializableElement(getDescriptor(), 2, ScoredLabelSerializer.instance, value.detail);
         }
         output.endStructure(getDescriptor());
     }
@@ -93,7 +93,7 @@ public final class ScaledTextSerializer implements GeneratedSerializer {
                 } else {
                     // The field is typed FloatTextRecord but is read with ScoredLabelSerializer,
                     // so the cast relies on that serializer producing a FloatTextRecord.
-                    detail = (FloatTextRecord) composite.decodeNullableSerializableElement(getDescriptor(), 2, ScoredLabelSerializer.INSTANCE, detail);
+                    detail = (FloatTextRecord) composite.decodeNullableSerializableElement(getDescriptor(), 2, ScoredLabelSerializer.instance, detail);
                     index |= 4;
                 }
             } else {
@@ -108,7 +108,7 @@ public final class ScaledTextSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The order must match the element indices. Label and detail are nullable; level is a
         // plain float.
-        return new KSerializer[]{FloatSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ScoredLabelSerializer.INSTANCE)};
+        return new KSerializer[]{FloatSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ScoredLabelSerializer.instance)};
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class TimedEntry {
      * The slots line up with the three elements. Only items, at index 2, has an entry, and the
      * other slots stay null.
      */
-    public static final kotlinx.serialization.KSerializer[] typeSerializers = {null, null, new kotlinx.serialization.internal.ArrayListSerializer(ConfigSerializer.instance)};
+    public static final kotlinx.serialization.KSerializer[] typeSerializers = {null, null, new kotlinx.serialization.internal.ArrayListSerializer(ConfigSerializer.INSTANCE)};
     public final long timestamp;
     // Not filled by the decoding constructor, which always sets it to -1.
     public long localId;

@@ -43,13 +43,13 @@ public final class TitlePairSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(getDescriptor());
         // When lVpmtaly holds, each element is written whatever its value. Otherwise the default
         // value is skipped.
-        if (output.lVpmtaly(getDescriptor())) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 0)) {
             output.encodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, value.title);
         } else if (value.title == null) {
         } else {
             output.encodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, value.title);
         }
-        if (output.lVpmtaly(getDescriptor())) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 1)) {
             output.encodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, value.subtitle);
         } else if (value.subtitle == null) {
         } else {
@@ -57,11 +57,11 @@ public final class TitlePairSerializer implements GeneratedSerializer {
         }
         // A count of 0 is skipped unless lVpmtaly holds. A reader that sees no element 2 keeps the
         // local at 0.
-        if (output.lVpmtaly(getDescriptor())) {
-            output.TkAciJ(2, value.count, getDescriptor());
+        if (output.shouldEncodeElementDefault(getDescriptor(), 2)) {
+            output.encodeIntElement(getDescriptor(), 2, value.count);
         } else if (value.count == 0) {
         } else {
-            output.TkAciJ(2, value.count, getDescriptor());
+            output.encodeIntElement(getDescriptor(), 2, value.count);
         }
         output.endStructure(getDescriptor());
     }
