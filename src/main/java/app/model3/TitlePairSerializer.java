@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for TextPair with title at index 0, subtitle at 1 and count at 2. The same order
+ * Serializer for Location with title at index 0, subtitle at 1 and count at 2. The same order
  * governs childSerializers and the presence bits.
  */
 public final class TitlePairSerializer implements GeneratedSerializer {
@@ -39,29 +39,29 @@ public final class TitlePairSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        TextPair value = (TextPair) obj;
+        Location value = (Location) obj;
         CompositeEncoder output = encoder.beginStructure(getDescriptor());
         // When lVpmtaly holds, each element is written whatever its value. Otherwise the default
         // value is skipped.
         if (output.shouldEncodeElementDefault(getDescriptor(), 0)) {
-            output.encodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, value.title);
-        } else if (value.title == null) {
+            output.encodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, value.city);
+        } else if (value.city == null) {
         } else {
-            output.encodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, value.title);
+            output.encodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, value.city);
         }
         if (output.shouldEncodeElementDefault(getDescriptor(), 1)) {
-            output.encodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, value.subtitle);
-        } else if (value.subtitle == null) {
+            output.encodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, value.country);
+        } else if (value.country == null) {
         } else {
-            output.encodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, value.subtitle);
+            output.encodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, value.country);
         }
         // A count of 0 is skipped unless lVpmtaly holds. A reader that sees no element 2 keeps the
         // local at 0.
         if (output.shouldEncodeElementDefault(getDescriptor(), 2)) {
-            output.encodeIntElement(getDescriptor(), 2, value.count);
-        } else if (value.count == 0) {
+            output.encodeIntElement(getDescriptor(), 2, value.code);
+        } else if (value.code == 0) {
         } else {
-            output.encodeIntElement(getDescriptor(), 2, value.count);
+            output.encodeIntElement(getDescriptor(), 2, value.code);
         }
         output.endStructure(getDescriptor());
     }
@@ -99,7 +99,7 @@ public final class TitlePairSerializer implements GeneratedSerializer {
         composite.endStructure(getDescriptor());
         // Constructor arguments come as (bits, count, title, subtitle), which is not element
         // order. The bits still use element order, so count is bit 4, not bit 1.
-        return new TextPair(index, count, title, subtitle);
+        return new Location(index, count, title, subtitle);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 import androidx.room.util.DBUtil;
 import db.BaseDatabase;
 import db.SqlQuery;
-import app.model3.AddressRecord;
+import app.model3.Location;
 import app.model3.ConfigRecord;
 import app.model3.DailyForecast;
 import app.model3.DoublePairRecord;
@@ -141,7 +141,7 @@ public final class DatabaseQueryTask implements Callable {
                             // the getters as they are.
                             TextPairRecord textPairRecord2 = (query3.isNull(5) && query3.isNull(6)) ? null : new TextPairRecord(query3.isNull(5) ? null : query3.getString(5), query3.isNull(6) ? null : query3.getString(6));
                             DoublePairRecord doublePairRecord2 = (query3.isNull(7) && query3.isNull(8)) ? null : new DoublePairRecord(query3.getDouble(7), query3.getDouble(8));
-                            AddressRecord addressRecord = (query3.isNull(9) && query3.isNull(10) && query3.isNull(11)) ? null : new AddressRecord(query3.isNull(9) ? null : query3.getString(9), query3.isNull(10) ? null : query3.getString(10), query3.getInt(11));
+                            Location addressRecord = (query3.isNull(9) && query3.isNull(10) && query3.isNull(11)) ? null : new Location(query3.isNull(9) ? null : query3.getString(9), query3.isNull(10) ? null : query3.getString(10), query3.getInt(11));
                             Record record = new Record(j5, textPairRecord2, string7, string8, string9, doublePairRecord2, addressRecord, z);
                             // This can be null if populateCities$db_release left the id unset. The
                             // hourly list below is never null, because every id read here was
@@ -191,7 +191,7 @@ public final class DatabaseQueryTask implements Callable {
                             boolean z2 = query4.getInt(4) != 0;
                             TextPairRecord textPairRecord3 = (query4.isNull(5) && query4.isNull(6)) ? null : new TextPairRecord(query4.isNull(5) ? null : query4.getString(5), query4.isNull(6) ? null : query4.getString(6));
                             DoublePairRecord doublePairRecord3 = (query4.isNull(7) && query4.isNull(8)) ? null : new DoublePairRecord(query4.getDouble(7), query4.getDouble(8));
-                            AddressRecord addressRecord2 = (query4.isNull(9) && query4.isNull(10) && query4.isNull(11)) ? null : new AddressRecord(query4.isNull(9) ? null : query4.getString(9), query4.isNull(10) ? null : query4.getString(10), query4.getInt(11));
+                            Location addressRecord2 = (query4.isNull(9) && query4.isNull(10) && query4.isNull(11)) ? null : new Location(query4.isNull(9) ? null : query4.getString(9), query4.isNull(10) ? null : query4.getString(10), query4.getInt(11));
                             Record record2 = new Record(j8, textPairRecord3, string10, string11, string12, doublePairRecord3, addressRecord2, z2);
                             SyncBundle syncBundle2 = (SyncBundle) longMap3.get(query4.getLong(0));
                             ArrayList hourlyList2 = (ArrayList) longMap4.get(query4.getLong(0));
@@ -221,7 +221,7 @@ public final class DatabaseQueryTask implements Callable {
                         boolean z3 = query5.getInt(11) != 0;
                         TextPairRecord textPairRecord = (query5.isNull(0) && query5.isNull(1)) ? null : new TextPairRecord(query5.isNull(0) ? null : query5.getString(0), query5.isNull(1) ? null : query5.getString(1));
                         DoublePairRecord doublePairRecord4 = (query5.isNull(2) && query5.isNull(3)) ? null : new DoublePairRecord(query5.getDouble(2), query5.getDouble(3));
-                        AddressRecord addressRecord3 = (query5.isNull(4) && query5.isNull(5) && query5.isNull(6)) ? null : new AddressRecord(query5.isNull(4) ? null : query5.getString(4), query5.isNull(5) ? null : query5.getString(5), query5.getInt(6));
+                        Location addressRecord3 = (query5.isNull(4) && query5.isNull(5) && query5.isNull(6)) ? null : new Location(query5.isNull(4) ? null : query5.getString(4), query5.isNull(5) ? null : query5.getString(5), query5.getInt(6));
                         return new Record(j9, textPairRecord, string13, string14, string15, doublePairRecord4, addressRecord3, z3);
                     }
                     return null;

@@ -16,7 +16,7 @@ import app.model3.MediaDescriptor;
 import app.model3.NameInfo;
 import app.model3.PaymentDetails;
 import app.model3.Record;
-import app.model3.RegionInfo;
+import app.model3.Location;
 import app.model3.SyncBundle;
 import app.model3.TextPairRecord;
 import app.model3.TimedEntry;
@@ -337,7 +337,7 @@ public final class WeatherDao {
                doublePair = new DoublePairRecord(firstValue, secondValue);
             }
 
-            RegionInfo region;
+            Location region;
             if (cursor.isNull(4) && cursor.isNull(5) && cursor.isNull(6)) {
                region = null;
             } else {
@@ -356,7 +356,7 @@ public final class WeatherDao {
                }
 
                int regionNumber = cursor.getInt(6);
-               region = new RegionInfo(regionFirst, regionSecond, regionNumber);
+               region = new Location(regionFirst, regionSecond, regionNumber);
             }
 
             record = new Record(id, textPair, firstText, secondText, thirdText, doublePair, region, flag);
