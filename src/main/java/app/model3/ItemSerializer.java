@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for Item with fourteen elements, indices 0 to 13. The order in childSerializers, the
+ * Serializer for CardEntry with fourteen elements, indices 0 to 13. The order in childSerializers, the
  * case labels in deserialize and the bit for each index must all agree. Adding or moving a field
  * means changing all three and the element count together.
  */
@@ -51,98 +51,98 @@ public final class ItemSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        Item value = (Item) obj;
+        CardEntry value = (CardEntry) obj;
         CompositeEncoder output = encoder.beginStructure(getDescriptor());
         // When lVpmtaly holds, every element is written even at its default. Otherwise nulls,
         // zeros and false are omitted, and the decoder restores them from the missing presence
         // bit.
         if (output.shouldEncodeElementDefault(getDescriptor(), 0)) {
-            output.encodeNullableSerializableElement(getDescriptor(), 0, ScaledTextSerializer.INSTANCE, value.firstText);
-        } else if (value.firstText == null) {
+            output.encodeNullableSerializableElement(getDescriptor(), 0, ScaledTextSerializer.INSTANCE, value.cover);
+        } else if (value.cover == null) {
         } else {
-            output.encodeNullableSerializableElement(getDescriptor(), 0, ScaledTextSerializer.INSTANCE, value.firstText);
+            output.encodeNullableSerializableElement(getDescriptor(), 0, ScaledTextSerializer.INSTANCE, value.cover);
         }
         if (output.shouldEncodeElementDefault(getDescriptor(), 1)) {
-            output.encodeNullableSerializableElement(getDescriptor(), 1, PairPayloadSerializer.instance, value.payload);
-        } else if (value.payload == null) {
+            output.encodeNullableSerializableElement(getDescriptor(), 1, PairPayloadSerializer.instance, value.meta);
+        } else if (value.meta == null) {
         } else {
-            output.encodeNullableSerializableElement(getDescriptor(), 1, PairPayloadSerializer.instance, value.payload);
+            output.encodeNullableSerializableElement(getDescriptor(), 1, PairPayloadSerializer.instance, value.meta);
         }
         if (output.shouldEncodeElementDefault(getDescriptor(), 2)) {
-            output.encodeNullableSerializableElement(getDescriptor(), 2, ScaledTextSerializer.INSTANCE, value.secondText);
-        } else if (value.secondText == null) {
+            output.encodeNullableSerializableElement(getDescriptor(), 2, ScaledTextSerializer.INSTANCE, value.preview);
+        } else if (value.preview == null) {
         } else {
-            output.encodeNullableSerializableElement(getDescriptor(), 2, ScaledTextSerializer.INSTANCE, value.secondText);
+            output.encodeNullableSerializableElement(getDescriptor(), 2, ScaledTextSerializer.INSTANCE, value.preview);
         }
         // Timestamp is the only non-nullable object element. It is written wrapped in a Timestamp
         // for LongValueSerializer.
         if (output.shouldEncodeElementDefault(getDescriptor(), 3)) {
-            output.encodeSerializableElement(getDescriptor(), 3, LongValueSerializer.instance, new Timestamp(value.timestamp));
-        } else if (!Timestamp.isEqual(value.timestamp, 0L)) {
-            output.encodeSerializableElement(getDescriptor(), 3, LongValueSerializer.instance, new Timestamp(value.timestamp));
+            output.encodeSerializableElement(getDescriptor(), 3, LongValueSerializer.instance, new Timestamp(value.timestampMillis));
+        } else if (!Timestamp.isEqual(value.timestampMillis, 0L)) {
+            output.encodeSerializableElement(getDescriptor(), 3, LongValueSerializer.instance, new Timestamp(value.timestampMillis));
         }
         if (output.shouldEncodeElementDefault(getDescriptor(), 4)) {
             // Int elements 4, 9, 11 and 13 are written through TkAciJ, with the index before the
             // value. A value of 0 is left out.
-            output.encodeIntElement(getDescriptor(), 4, value.firstNumber);
-        } else if (value.firstNumber == 0) {
+            output.encodeIntElement(getDescriptor(), 4, value.status);
+        } else if (value.status == 0) {
         } else {
-            output.encodeIntElement(getDescriptor(), 4, value.firstNumber);
+            output.encodeIntElement(getDescriptor(), 4, value.status);
         }
         if (output.shouldEncodeElementDefault(getDescriptor(), 5)) {
-            output.encodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, value.firstLabel);
-        } else if (value.firstLabel == null) {
+            output.encodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, value.label);
+        } else if (value.label == null) {
         } else {
-            output.encodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, value.firstLabel);
+            output.encodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, value.label);
         }
         // flag false is left out. A reader without element 6 keeps the local at false.
         if (output.shouldEncodeElementDefault(getDescriptor(), 6)) {
-            output.encodeBooleanElement(getDescriptor(), 6, value.flag);
-        } else if (!value.flag) {
+            output.encodeBooleanElement(getDescriptor(), 6, value.enabled);
+        } else if (!value.enabled) {
         } else {
-            output.encodeBooleanElement(getDescriptor(), 6, value.flag);
+            output.encodeBooleanElement(getDescriptor(), 6, value.enabled);
         }
         if (output.shouldEncodeElementDefault(getDescriptor(), 7)) {
-            output.encodeNullableSerializableElement(getDescriptor(), 7, ScaledTextSerializer.INSTANCE, value.thirdText);
-        } else if (value.thirdText == null) {
+            output.encodeNullableSerializableElement(getDescriptor(), 7, ScaledTextSerializer.INSTANCE, value.extra);
+        } else if (value.extra == null) {
         } else {
-            output.encodeNullableSerializableElement(getDescriptor(), 7, ScaledTextSerializer.INSTANCE, value.thirdText);
+            output.encodeNullableSerializableElement(getDescriptor(), 7, ScaledTextSerializer.INSTANCE, value.extra);
         }
         if (output.shouldEncodeElementDefault(getDescriptor(), 8)) {
-            output.encodeNullableSerializableElement(getDescriptor(), 8, ScaledTextSerializer.INSTANCE, value.fourthText);
-        } else if (value.fourthText == null) {
+            output.encodeNullableSerializableElement(getDescriptor(), 8, ScaledTextSerializer.INSTANCE, value.highlight);
+        } else if (value.highlight == null) {
         } else {
-            output.encodeNullableSerializableElement(getDescriptor(), 8, ScaledTextSerializer.INSTANCE, value.fourthText);
+            output.encodeNullableSerializableElement(getDescriptor(), 8, ScaledTextSerializer.INSTANCE, value.highlight);
         }
         if (output.shouldEncodeElementDefault(getDescriptor(), 10)) {
-            output.encodeIntElement(getDescriptor(), 9, value.secondNumber);
-        } else if (value.secondNumber == 0) {
+            output.encodeIntElement(getDescriptor(), 9, value.priority);
+        } else if (value.priority == 0) {
         } else {
-            output.encodeIntElement(getDescriptor(), 9, value.secondNumber);
+            output.encodeIntElement(getDescriptor(), 9, value.priority);
         }
         if (output.shouldEncodeElementDefault(getDescriptor(), 10)) {
-            output.encodeNullableSerializableElement(getDescriptor(), 10, StringSerializer.INSTANCE, value.secondLabel);
-        } else if (value.secondLabel == null) {
+            output.encodeNullableSerializableElement(getDescriptor(), 10, StringSerializer.INSTANCE, value.tag);
+        } else if (value.tag == null) {
         } else {
-            output.encodeNullableSerializableElement(getDescriptor(), 10, StringSerializer.INSTANCE, value.secondLabel);
+            output.encodeNullableSerializableElement(getDescriptor(), 10, StringSerializer.INSTANCE, value.tag);
         }
         if (output.shouldEncodeElementDefault(getDescriptor(), 12)) {
-            output.encodeIntElement(getDescriptor(), 11, value.thirdNumber);
-        } else if (value.thirdNumber == 0) {
+            output.encodeIntElement(getDescriptor(), 11, value.rank);
+        } else if (value.rank == 0) {
         } else {
-            output.encodeIntElement(getDescriptor(), 11, value.thirdNumber);
+            output.encodeIntElement(getDescriptor(), 11, value.rank);
         }
         if (output.shouldEncodeElementDefault(getDescriptor(), 12)) {
-            output.encodeNullableSerializableElement(getDescriptor(), 12, ScaledTextSerializer.INSTANCE, value.fifthText);
-        } else if (value.fifthText == null) {
+            output.encodeNullableSerializableElement(getDescriptor(), 12, ScaledTextSerializer.INSTANCE, value.fallback);
+        } else if (value.fallback == null) {
         } else {
-            output.encodeNullableSerializableElement(getDescriptor(), 12, ScaledTextSerializer.INSTANCE, value.fifthText);
+            output.encodeNullableSerializableElement(getDescriptor(), 12, ScaledTextSerializer.INSTANCE, value.fallback);
         }
         if (output.shouldEncodeElementDefault(getDescriptor(), 13)) {
-            output.encodeIntElement(getDescriptor(), 13, value.fourthNumber);
-        } else if (value.fourthNumber == 0) {
+            output.encodeIntElement(getDescriptor(), 13, value.version);
+        } else if (value.version == 0) {
         } else {
-            output.encodeIntElement(getDescriptor(), 13, value.fourthNumber);
+            output.encodeIntElement(getDescriptor(), 13, value.version);
         }
         output.endStructure(getDescriptor());
     }
@@ -152,7 +152,7 @@ public final class ItemSerializer implements GeneratedSerializer {
         String secondLabel = null;
         ScaledText fifthText = null;
         ScaledText firstText = null;
-        PairPayload payload = null;
+        PairedOptionalRecord payload = null;
         ScaledText secondText = null;
         Timestamp timestamp = null;
         String firstLabel = null;
@@ -181,7 +181,7 @@ public final class ItemSerializer implements GeneratedSerializer {
                     index |= 1;
                     break;
                 case 1:
-                    payload = (PairPayload) composite.decodeNullableSerializableElement(getDescriptor(), 1, PairPayloadSerializer.instance, payload);
+                    payload = (PairedOptionalRecord) composite.decodeNullableSerializableElement(getDescriptor(), 1, PairPayloadSerializer.instance, payload);
                     index |= 2;
                     break;
                 case 2:
@@ -189,7 +189,7 @@ public final class ItemSerializer implements GeneratedSerializer {
                     index |= 4;
                     break;
                 case 3:
-                    // A missing element 3 leaves this local null, and it is passed to Item as is,
+                    // A missing element 3 leaves this local null, and it is passed to CardEntry as is,
                     // with bit 8 unset.
                     timestamp = (Timestamp) composite.decodeSerializableElement(getDescriptor(), 3, LongValueSerializer.instance, timestamp);
                     index |= 8;
@@ -241,7 +241,7 @@ public final class ItemSerializer implements GeneratedSerializer {
         composite.endStructure(getDescriptor());
         // Arguments follow element order after the presence bits, with the timestamp still as a
         // Timestamp object.
-        return new Item(index, firstText, payload, secondText, timestamp, firstNumber, firstLabel, flag, thirdText, fourthText, secondNumber, secondLabel, thirdNumber, fifthText, fourthNumber);
+        return new CardEntry(index, firstText, payload, secondText, timestamp, firstNumber, firstLabel, flag, thirdText, fourthText, secondNumber, secondLabel, thirdNumber, fifthText, fourthNumber);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.model3;
 import kotlinx.serialization.Serializable;
 @Serializable
 public final class LabeledValue {
-    public static final LabeledValueCompanion Companion = new LabeledValueCompanion();
+    public static final MetricHolder Companion = new MetricHolder();
     public final String label;
     public final int index;
     public final String text;

@@ -79,7 +79,7 @@ public final class ListWrapperSerializer3 implements GeneratedSerializerType {
         ListHolder self = (ListHolder) value;
         GeneratedDescriptor desc = descriptor;
         CompositeEncoderType cOutput = encoder.beginStructure(desc);
-        ComparisonFunction aCompanion = ListHolder.Companion;
+        ResultWrapperSerializers aCompanion = ListHolder.Companion;
         // A null entries list is omitted unless the format forces defaults.
         if (cOutput.shouldEncodeDefault(desc) || self.entries != null) {
             cOutput.encodeNullableElement(desc, 0, ListHolder.itemSerializers[0], self.entries);

@@ -124,7 +124,7 @@ public final class ProfileSerializer implements GeneratedSerializerType {
         final ItemSummary obj = (ItemSummary)value;
         final GeneratedDescriptor desc = ProfileSerializer.descriptor;
         final CompositeEncoderType beginStructure = encoder.beginStructure(desc);
-        final ItemSummaryCompanion companion = ItemSummary.Companion;
+        final HandleSerializerAccessor companion = ItemSummary.Companion;
         // Each element is written only when defaults are forced or the value is not null, so a
         // null field is omitted unless defaults are forced.
         if (beginStructure.shouldEncodeElementDefault(desc) || obj.name != null) {

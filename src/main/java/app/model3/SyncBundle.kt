@@ -14,9 +14,9 @@ class SyncBundle(
     val startTime: Long,
     val endTime: Long,
     val entries: List<MediaDescriptor>?,
-    val tags: List<CountedName3>?,
+    val tags: List<CardEntry>?,
     val links: List<ListHolder>?,
-    val extras: List<LinkCountRecord2>?,
+    val extras: List<LabeledValue>?,
     val meta: ItemSummary?
 ) {
     /**
@@ -48,9 +48,9 @@ class SyncBundle(
         i: Int,
         startTime: Long,
         entries: List<MediaDescriptor>?,
-        tags: List<CountedName3>?,
+        tags: List<CardEntry>?,
         links: List<ListHolder>?,
-        extras: List<LinkCountRecord2>?,
+        extras: List<LabeledValue>?,
         meta: ItemSummary?
     ) : this(
         if ((i and 1) == 0) 0L else startTime,

@@ -7,10 +7,10 @@ import androidx.work.AppUtils;
 import androidx.room.util.DBUtil;
 
 import app.compose.util.ComposeUtils;
-import app.model3.DailyItem;
-import app.model3.DetailItem;
+import app.model3.ListHolder;
+import app.model3.LabeledValue;
 import app.model3.DoublePairRecord;
-import app.model3.HourlyItem;
+import app.model3.CardEntry;
 import app.model3.ItemSummary;
 import app.model3.MediaDescriptor;
 import app.model3.NameInfo;
@@ -157,7 +157,7 @@ public final class WeatherDao {
                }
 
                HourlyForecastConverter hourly = this.getHourlyForecast();
-               KSerializer hourlySerializer = HourlyItem.Companion.serializer();
+               KSerializer hourlySerializer = CardEntry.Companion.serializer();
                if (hourlyJson == null) {
                   hourlyJson = "";
                }
@@ -171,7 +171,7 @@ public final class WeatherDao {
                }
 
                DailyForecastConverter daily = this.getDailyForecast();
-               KSerializer dailySerializer = DailyItem.Companion.serializer();
+               KSerializer dailySerializer = ListHolder.Companion.serializer();
                if (dailyJson == null) {
                   dailyJson = "";
                }
@@ -185,7 +185,7 @@ public final class WeatherDao {
                }
 
                AstronomyConverter details = this.getWeatherDetail();
-               KSerializer detailSerializer = DetailItem.Companion.serializer();
+               KSerializer detailSerializer = LabeledValue.Companion.serializer();
                if (detailJson == null) {
                   detailJson = "";
                }
