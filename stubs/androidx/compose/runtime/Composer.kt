@@ -1,0 +1,164 @@
+// Stand-in for Jetpack Compose's runtime (androidx.compose.runtime), built without the Compose
+// compiler plugin: the one composer of the app. It runs composable bodies, keeps remembered slots
+// by group path and call position across recompositions, and collects the emitted nodes, which
+// androidx.compose.ui.platform.ComposeView shows as plain Android views.
+package androidx.compose.runtime
+
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY)
+@Retention(AnnotationRetention.BINARY)
+annotation class Composable
+
+@Retention(AnnotationRetention.BINARY)
+annotation class Stable
+
+@Retention(AnnotationRetention.BINARY)
+annotation class Immutable
+
+@Retention(AnnotationRetention.BINARY)
+annotation class ReadOnlyComposable
+
+/** What endRestartGroup hands back: the block that would restart the group (kept, not needed: a state change re-runs the whole content). */
+interface ScopeUpdateScope {
+    fun updateScope(block: (Composer, Int) -> Unit)
+}
+
+class RecomposeScopeImpl : ScopeUpdateScope {
+    @JvmField var block: ((Composer, Int) -> Unit)? = null
+    override fun updateScope(block: (Composer, Int) -> Unit) { this.block = block }
+}
+
+class Composer internal constructor(@JvmField val host: ComposeView, root: LayoutNode) {
+
+    private class Group(val path: String) {
+        var slot = 0
+        val childCounts = HashMap<String, Int>()
+    }
+
+    private val groups = ArrayList<Group>().apply { add(Group("")) }
+    private val nodes = ArrayList<LayoutNode>().apply { add(root) }
+    private var lastSlot: String? = null
+
+    /** Each composition makes its nodes anew. */
+    @JvmField var inserting: Boolean = true
+
+    /** Nothing is skipped: every composition runs each body. */
+    val skipping: Boolean get() = false
+    val isSkipping: Boolean get() = false
+    fun canSkip(): Boolean = false
+
+    val defaultsInvalid: Boolean get() = false
+
+    val compoundKeyHash: Int get() = groups.last().path.hashCode()
+
+    val currentNode: LayoutNode get() = nodes.last()
+
+    // ---- groups
+    private fun push(key: Any?) {
+        val parent = groups.last()
+        val k = key.toString()
+        val n = parent.childCounts.getOrDefault(k, 0)
+        parent.childCounts[k] = n + 1
+        groups.add(Group(parent.path + "/" + k + "." + n))
+    }
+
+    private fun pop() {
+        if (groups.size > 1) groups.removeAt(groups.size - 1)
+    }
+
+    fun startRestartGroup(key: Int): Composer { push(key); return this }
+    fun endRestartGroup(): ScopeUpdateScope? { pop(); return RecomposeScopeImpl() }
+    fun startReplaceableGroup(key: Int) = push(key)
+    fun endReplaceableGroup() = pop()
+    fun startReplaceGroup(key: Int) = push(key)
+    fun endReplaceGroup() = pop()
+    fun startMovableGroup(key: Int, dataKey: Any?) = push(key.toString() + "#" + dataKey)
+    fun endMovableGroup() = pop()
+    fun startGroup(key: Int) = push(key)
+    fun endGroup() = pop()
+    fun startDefaults() = push("defaults")
+    fun endDefaults() = pop()
+    fun skipToGroupEnd() {}
+    fun skipCurrentGroup() {}
+
+    // ---- remembered slots
+    fun rememberedValue(): Any? {
+        val g = groups.last()
+        val key = g.path + ":" + g.slot++
+        lastSlot = key
+        return if (host.slots.containsKey(key)) host.slots[key] else Empty
+    }
+
+    fun updateRememberedValue(value: Any?) {
+        val key = lastSlot ?: return
+        host.slots[key] = value
+    }
+
+    fun changed(value: Any?): Boolean {
+        val old = rememberedValue()
+        if (old != value) { updateRememberedValue(value); return true }
+        return false
+    }
+    fun changed(value: Int): Boolean = changed(value as Any?)
+    fun changed(value: Long): Boolean = changed(value as Any?)
+    fun changed(value: Float): Boolean = changed(value as Any?)
+    fun changed(value: Double): Boolean = changed(value as Any?)
+    fun changed(value: Boolean): Boolean = changed(value as Any?)
+    fun changedInstance(value: Any?): Boolean {
+        val old = rememberedValue()
+        if (old !== value) { updateRememberedValue(value); return true }
+        return false
+    }
+
+    // ---- nodes
+    fun startReusableNode() {}
+    fun startNode() {}
+    fun <T> createNode(factory: () -> T) {
+        val node = factory() as LayoutNode
+        nodes.last().children.add(node)
+        nodes.add(node)
+    }
+    fun useNode() {
+        val node = LayoutNode()
+        nodes.last().children.add(node)
+        nodes.add(node)
+    }
+    fun endNode() {
+        if (nodes.size > 1) nodes.removeAt(nodes.size - 1)
+    }
+    fun <V, T> apply(value: V, block: T.(V) -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (currentNode as T).block(value)
+    }
+
+    // ---- composition locals
+    val currentCompositionLocalMap: CompositionLocalMap get() = host.locals
+
+    fun <T> consume(key: CompositionLocal<T>): T = key.valueIn(host)
+
+    fun recordUsed() {}
+
+    companion object {
+        /** The marker a slot answers before anything was remembered in it. */
+        @JvmField val Empty: Any = object : Any() { override fun toString() = "Empty" }
+
+        /** The composer running now (source-level composables take no composer argument). */
+        @JvmStatic var current: Composer? = null
+    }
+}
+
+/** The composer of the body that runs now. */
+val currentComposer: Composer get() = Composer.current ?: error("no composition is running")
+
+/** Sets bit 0 (force) and keeps the changed flags, as the compiler plugin's helper does. */
+fun updateChangedFlags(flags: Int): Int = flags
+
+object RecomposeScopeImplKt {
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = flags
+}
+
+object Updater {
+    @JvmStatic fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = composer.apply(value, block)
+}

@@ -1,0 +1,32 @@
+// Stand-in for Jetpack Compose's ComponentActivity.setContent (androidx.activity.compose), which
+// the screens call under the name com.facebook.appevents.Mel_2.sqW / sqW: puts a ComposeView
+// showing the content into the activity.
+package com.facebook.appevents
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.ComposeView
+
+object Mel_2 {
+    /** setContent(parent, content) with the $default mask form (the parent and mask are not used). */
+    @JvmStatic
+    fun sqW(activity: ComponentActivity, edgeToEdge: Boolean, backgroundColor: Long, content: () -> Unit, mask: Int) =
+        setContentView(activity) { content() }
+
+    @JvmStatic
+    fun sqW(activity: ComponentActivity, edgeToEdge: Boolean, backgroundColor: Long, content: () -> Unit) =
+        setContentView(activity) { content() }
+
+    @JvmStatic
+    fun sqW(activity: ComponentActivity, edgeToEdge: Boolean, backgroundColor: Long, content: Function2<Composer, Int, Any?>, mask: Int) =
+        setContentView(activity) { content.invoke(it, 1) }
+}
+
+fun sqW(activity: ComponentActivity, content: () -> Unit) = setContentView(activity) { content() }
+
+internal fun setContentView(activity: ComponentActivity, body: (Composer) -> Unit) {
+    val existing = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
+    val view = existing ?: ComposeView(activity)
+    if (existing == null) activity.setContentView(view)
+    view.setContent(body)
+}
