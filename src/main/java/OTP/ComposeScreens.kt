@@ -89,7 +89,7 @@ import node.NodeSetters
 import noop.NoOpAction
 import painting.Painters
 import palette.AppColors
-import runtime.ComposerHandle
+import androidx.compose.runtime.Composer as ComposerHandle
 import runtime.EmptyHolder
 import runtime.EmptyMarker
 import runtime.LocalValues

@@ -103,7 +103,7 @@ import restarts.MarqueeContent
 import rowscope.RowScopeHelpers
 import runtime.ComposeOps
 import runtime.ComposerConstants
-import runtime.GroupComposer
+import androidx.compose.runtime.Composer as GroupComposer
 import runtime.MutableIntValue
 import runtime.MutableValue
 import runtime.RuntimeToken

@@ -106,7 +106,7 @@ import app.notify.StringResources
 import results.SegmentsResult
 import results.TargetResult
 import runtime.CloseAction
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerDefaults
 import runtime.Updater
 import safety.CrashShield

@@ -91,7 +91,7 @@ import restarts.ModifierRestart
 import runtime.ComposeOps
 import runtime.ComposerEmpty
 import runtime.FloatHolder
-import runtime.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import screenlambdas.BarContent
 import screenlambdas.CallbackWrapper
 import screenlambdas.PanelRestart

@@ -23,7 +23,7 @@ public final class ChartDrawer2 implements composeFunctions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        composerRuntime.Composer composer = (composerRuntime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is always set before passing flags on. For example, flags 0 becomes 1.
         int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);
         modifierUi.Modifier2 modifier2 = this.theme;

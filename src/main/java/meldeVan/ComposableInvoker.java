@@ -3,7 +3,7 @@ package meldeVan;
 import com.facebook.appevents.RouteOverlays;
 import composeFunctions.Function2;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinUnits.Unit;

@@ -32,7 +32,7 @@ public final class ComposableInvoker2 implements composeFunctions.Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        composerRuntime.Composer composer = (composerRuntime.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // OR-ing in 1 forces the card to recompose instead of skipping. The incoming changed value
         // is only cast and then ignored.

@@ -3,7 +3,7 @@ package meldeVan;
 import android.support.v4.media.session.GlobalContext;
 import composeFunctions.Function2;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlinUnits.Unit;
 import mapping.MapCenter;
 import app.model3.ConfigRecord;

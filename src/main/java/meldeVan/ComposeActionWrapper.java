@@ -29,7 +29,7 @@ public final class ComposeActionWrapper implements composeFunctions.Function2 {
       int mode = this.mode;
       // The changed argument is only type-checked: a null or non-Integer value throws, and the
       // stored flags are used instead.
-      composerRuntime.Composer composer = (composerRuntime.Composer)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).getClass();
       // mode picks which composable is re-invoked on recomposition
       switch(mode) {

@@ -13,7 +13,7 @@ import layout.BoxPolicies
 import layout.RowPolicies
 import node.NodeSetters
 import resources.Painters
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.Updater
 import style.TextStyle
 import text.Texts

@@ -15,7 +15,7 @@ import model.CallbackWrapper
 import app.model3.Record
 import app.model3.TimedEntry
 import app.model3.WeatherDestination
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerDefaults
 
 /**

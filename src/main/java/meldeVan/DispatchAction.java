@@ -30,7 +30,7 @@ public final class DispatchAction implements composeFunctions.Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        composerRuntime.Composer composer = (composerRuntime.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         Integer changed = (Integer) changedObj;
 
         switch (kind) {

@@ -49,7 +49,7 @@ public final class DispatchFunction implements composeFunctions.Function2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    composerRuntime.Composer composer = (composerRuntime.Composer) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     // Bit 0 is always set on the captured flags before they are passed on. For
                     // example, flags 6 becomes 7 before updateChangedFlags.
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);
@@ -64,7 +64,7 @@ public final class DispatchFunction implements composeFunctions.Function2 {
                 }
             case 1:
                 {
-                    composerRuntime.Composer composer = (composerRuntime.Composer) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);
                     modifierUi.Modifier2 modifier = (modifierUi.Modifier2) this.dependencies;
                     composeFunctions.NullaryFunction nullaryFunction = (composeFunctions.NullaryFunction) this.navigator;
@@ -74,7 +74,7 @@ public final class DispatchFunction implements composeFunctions.Function2 {
                 }
             case 2:
                 {
-                    composerRuntime.Composer composer = (composerRuntime.Composer) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);
                     String url = (String) this.context;
                     viewState.WebContentState webState = (viewState.WebContentState) this.navigator;
@@ -84,7 +84,7 @@ public final class DispatchFunction implements composeFunctions.Function2 {
                 }
             case 3:
                 {
-                    composerRuntime.Composer composer = (composerRuntime.Composer) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);
                     layoutHelpers.ContentSlot contentSlot = (layoutHelpers.ContentSlot) this.secondaryCallback;
                     layoutHelpers.ContentSlot contentSlot2 = (layoutHelpers.ContentSlot) this.tertiaryCallback;
@@ -93,7 +93,7 @@ public final class DispatchFunction implements composeFunctions.Function2 {
                 }
             default:
                 {
-                    composerRuntime.Composer composer = (composerRuntime.Composer) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);
                     screenState.ScreenStateHolder holder = (screenState.ScreenStateHolder) this.dependencies;
                     weatherModel.CityLocation location = (weatherModel.CityLocation) this.navigator;

@@ -30,7 +30,7 @@ public final class FacebookEventAction implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        composerRuntime.Composer composer = (composerRuntime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the saved flags, following the Compose restart convention.
         int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);

@@ -19,7 +19,7 @@ import nodes.NodeSetters
 import painter.Painter
 import pickers.ValuePickers
 import resources.StringResources
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerDefaults
 import runtime.MutableValue
 import runtime.NodeUpdater

@@ -1,7 +1,7 @@
 package meldeVan;
 
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlinUnits.Unit;
 import app.weather.ui2.WeatherUi;
 

@@ -2,7 +2,7 @@ package meldeVan
 
 import cards.ForecastCards
 import composition.NodeUpdater
-import composition.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import functions.ContentLambda4
 import hashing.KeyHashApplier
 import layouts.Arrangements

@@ -7,8 +7,8 @@ package meldeVan
 class ForecastLabelContent(@JvmField val onClick: (() -> Any?)?, @JvmField val alignment: Int, @JvmField val label: String, @JvmField val placeholder: String?) : (Any?, Any?, Any?) -> Any {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         @Suppress("UNCHECKED_CAST")
-        val content = p1 as (ZAEhe.TkAciJ_2, Int) -> Any?
-        val composer = p2 as ZAEhe.TkAciJ_2
+        val content = p1 as (androidx.compose.runtime.Composer, Int) -> Any?
+        val composer = p2 as androidx.compose.runtime.Composer
         var changed = (p3 as Number).toInt()
         // Zero in bits 1–3 means the caller did not know whether content changed, so ask the
         // composer: 4 marks it changed, 2 unchanged.

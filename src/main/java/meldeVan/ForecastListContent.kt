@@ -4,7 +4,7 @@ import alertHelpers.AlertPresenter
 import androidx.work.zRMCBw_2
 import callbacks.FourArgCall
 import callbacks.OneArgCall
-import composition.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import handlers.SelectHandler
 import listeners.SelectListener
 import app.model3.DailyForecast

@@ -21,7 +21,7 @@ public final class GlideActionWrapper implements composeFunctions.Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      composerRuntime.Composer composer = (composerRuntime.Composer)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).getClass();
       switch(mode) {
       case 0: {

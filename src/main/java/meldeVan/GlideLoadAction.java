@@ -28,7 +28,7 @@ public final class GlideLoadAction implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        composerRuntime.Composer composer = (composerRuntime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the saved flags before updating, as Compose does for a restarted group.
         int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);

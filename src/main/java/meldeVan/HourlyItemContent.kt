@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.APBu_2
 import androidx.work.zRMCBw_2
 import callbacks.FourArgCall
 import com.facebook.appevents.Mel_2
-import composition.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import decor.Decoration
 import lists.ItemList
 import options.ListOption

@@ -26,7 +26,7 @@ public final class HurricaneScreenContent implements composeFunctions.ContentLam
     @Override
     public final Object invoke(Object indexedListObj, Object composerObj, Object changedObj) {
         meldeVan.IndexedListGetter indexedList = (meldeVan.IndexedListGetter) indexedListObj;
-        composerRuntime.Composer composer = (composerRuntime.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         // With this mask, a value of 16 while the composer is skipping means nothing relevant
         // changed, so the body is skipped at the end.
         int changed = ((Number) changedObj).intValue() & 0x51;

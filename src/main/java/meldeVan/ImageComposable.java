@@ -25,7 +25,7 @@ public final class ImageComposable implements composeFunctions.Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        composerRuntime.Composer composer = (composerRuntime.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Only flags gets the forced-change bit. bits is forwarded untouched as the last argument.
         int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(flags | 1);

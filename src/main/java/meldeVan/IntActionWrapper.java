@@ -18,7 +18,7 @@ public final class IntActionWrapper implements composeFunctions.Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      composerRuntime.Composer composer = (composerRuntime.Composer)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
       switch(mode) {
       case 0: {

@@ -8,7 +8,7 @@ import callbacks.TwoArgCall
 import com.facebook.appevents.vzlPuhY_2
 import com.calrelio.forecast.weatherinfomation.R
 import composition.NodeUpdates
-import composition.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import content.ContentItem
 import decor.Aligns
 import decor.Decoration

@@ -19,7 +19,7 @@ public final class LabelComposable implements composeFunctions.Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        composerRuntime.Composer composer = (composerRuntime.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 1 forces recomposition. The incoming changed value is only cast and then ignored.
         int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(flags | 1);

@@ -24,7 +24,7 @@ public final class ListActionLambda implements composeFunctions.Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      composerRuntime.Composer composer = (composerRuntime.Composer)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).getClass();
       // The index field acts as the changed flags, with bit 0 forced on. The incoming changed
       // value is type-checked and then discarded.

@@ -3,7 +3,7 @@ package meldeVan;
 import composeFunctions.Function2;
 import composeFunctions.NullaryFunction;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import dialogs.ForecastUtilsKt;
 import java.util.List;
 import java.util.Map;

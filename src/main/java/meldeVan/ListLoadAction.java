@@ -29,7 +29,7 @@ public final class ListLoadAction implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        composerRuntime.Composer composer = (composerRuntime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Here page, not flags, feeds updateChangedFlags, and flags travels as the last argument.
         // Swapping them changes what the callee receives in each position.

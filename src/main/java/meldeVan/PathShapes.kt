@@ -111,7 +111,7 @@ object PathShapes {
     }
 
     @JvmStatic
-    fun startNodeTrace(composer: ZAEhe.TkAciJ_2, root: VwNIWkY.tU, element: SWAeWrxlU.QxjpVHUFO_2, node: String, suffix: Int) {
+    fun startNodeTrace(composer: androidx.compose.runtime.Composer, root: VwNIWkY.tU, element: SWAeWrxlU.QxjpVHUFO_2, node: String, suffix: Int) {
         // Order matters: the element is set first, then the trace call, then a group keyed by
         // suffix is started.
         ZAEhe.BfKWUjtu_2.sAl(composer, root, element)

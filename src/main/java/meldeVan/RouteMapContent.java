@@ -10,7 +10,7 @@ import com.calrelio.forecast.weatherinfomation.R;
 import composeFunctions.Function2;
 import composerRuntime.ComposeEmptyKey;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import composerRuntime.MutableState;
 import dialogHost.DialogPresenter;
 import dialogs.ForecastUtilsKt;

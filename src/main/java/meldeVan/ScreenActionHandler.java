@@ -43,7 +43,7 @@ public final class ScreenActionHandler implements composeFunctions.Function2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    composerRuntime.Composer composer = (composerRuntime.Composer) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);
                     // The callee receives content after successHandler, not in field order. Keep
                     // the argument positions in step with its parameters.
@@ -59,7 +59,7 @@ public final class ScreenActionHandler implements composeFunctions.Function2 {
                 }
             default:
                 {
-                    composerRuntime.Composer composer = (composerRuntime.Composer) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);
                     // This branch works only on instances built by the first constructor. Any
                     // other mix fails the casts.

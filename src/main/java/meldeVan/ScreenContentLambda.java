@@ -2,7 +2,7 @@ package meldeVan;
 
 import com.calrelio.forecast.weatherinfomation.R;
 
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlinUnits.Unit;
 import modifierUi.Modifier2;
 import modifierUi.ModifierCompanion;

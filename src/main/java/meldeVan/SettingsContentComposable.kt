@@ -21,7 +21,7 @@ class SettingsContentComposable(
     override fun invoke(p1: Any?, p2: Any?): Any {
         when (kind) {
             0 -> {
-                val composer = p1 as ZAEhe.TkAciJ_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 // (bits and 11) xor 2 is 0 only when bit 1 is set and bits 0 and 3 are clear. For
                 // example, 2 and 6 both give 0, while 3 gives 1 and 10 gives 8. Only then, and
                 // only if CDXlO() is true, is the body skipped through UTZGeJ.
@@ -145,7 +145,7 @@ class SettingsContentComposable(
                 return Unit
             }
             else -> {
-                val composer = p1 as ZAEhe.TkAciJ_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 if (((p2 as Number).toInt() and 11 xor 2) == 0 && composer.CDXlO()) {
                     composer.UTZGeJ()
                 } else {

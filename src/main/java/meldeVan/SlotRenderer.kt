@@ -3,7 +3,7 @@ package meldeVan
 import captures.ComposeLambdaCapture
 import composition.ComposeStateHolder
 import composition.RememberSentinel
-import composition.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import detail.DetailScreens
 import filters.FilterItem
 import app.state.Filters

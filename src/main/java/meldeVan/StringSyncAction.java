@@ -24,7 +24,7 @@ public final class StringSyncAction implements functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        composerRuntime.Composer composer = (composerRuntime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         Integer intValue = (Integer) obj2;
         switch (variant) {
             case 0:

@@ -26,7 +26,7 @@ public final class TextComposableLambda implements composeFunctions.Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int index = this.index;
-      composerRuntime.Composer composer = (composerRuntime.Composer)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       // Unlike the other wrappers, the changed bits are read here and drive the skip check.
       int changed = ((Number)changedArg).intValue();
       String text;

@@ -4,7 +4,7 @@ import actions.SelectAction;
 import composeFunctions.Function2;
 import composeFunctions.NullaryFunction;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import dialogs.ForecastUtilsKt;
 import kotlinUnits.Unit;
 import app.weather.support.NamedItem;

@@ -2,7 +2,7 @@ package meldeVan;
 
 import composeFunctions.Function2;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlinUnits.Unit;
 import modifiers.Modifier2;
 

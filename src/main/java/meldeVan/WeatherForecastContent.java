@@ -21,7 +21,7 @@ public final class WeatherForecastContent implements composeFunctions.ContentLam
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         rowColumnUi.ColumnScope columnScope = (rowColumnUi.ColumnScope) obj;
-        composerRuntime.Composer composer = (composerRuntime.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         // Skip when the arguments are unchanged and the composer allows skipping.
         if ((((Number) obj3).intValue() & 0x51) == 16 && composer.getSkipping()) {
             // For example, a mask of 0x10 gives 0x10 & 0x51 = 16 and may skip, while 0x11 or 0x50

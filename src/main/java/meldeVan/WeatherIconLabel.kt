@@ -4,7 +4,7 @@ import colors.Palette
 import com.calrelio.forecast.weatherinfomation.R
 import composition.NodeUpdater
 import composition.RememberSentinel
-import composition.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import functions.ContentLambda3
 import functions.NullaryFunction
 import functions.UnaryFunction

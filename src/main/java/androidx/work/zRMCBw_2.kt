@@ -112,7 +112,7 @@ import restart.RestartLambda
 import restarts.RowRestart
 import restarts.SettingsRestart
 import rows.RowWidgets
-import runtime.ComposeContext
+import androidx.compose.runtime.Composer as ComposeContext
 import runtime.ComposeFunctions
 import runtime.ComposerConstants
 import runtime.MutableValue

@@ -11,7 +11,7 @@ import composeFunctions.Function2
 import composition.Composers
 import composition.NodeUpdates
 import composition.StateValue
-import composition.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import containers.ContainerComposables
 import corners.CornerShapes
 import fields.TextFields

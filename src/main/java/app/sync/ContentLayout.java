@@ -10,7 +10,7 @@ import app.weather.support.UnitPair;
 import app.weather.support.units.UnitSystem;
 import functions.Function2;
 import app.config.remote.WorkSpecRecord;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLayout implements Function2 {
     public final Context $context;

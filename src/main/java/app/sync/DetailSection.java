@@ -22,7 +22,7 @@ import modifiers.ComposeScreens;
 import params.LayoutFlags;
 import params.ModifierParams;
 import app.config.remote.WorkSpecRecord;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scopes.ColumnScope;
 import scopes.PaddingValues;
 import scopes.ScreenItemScope;

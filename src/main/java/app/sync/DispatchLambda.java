@@ -16,7 +16,7 @@ import forecast.widget.ForecastUtils;
 
 import app.compose.util.ComposeUtils;
 
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import composerRuntime.ComposeRuntime;
 

@@ -13,7 +13,7 @@ import layout.LayoutDefaults;
 import layout.ScreenContentScope;
 import lists.ListLayouts;
 import app.config.remote.WorkSpecRecord;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import screens.ComposeScreens;
 import sizing.CardModifiers;
 import ui.EmptyModifier;
@@ -38,7 +38,7 @@ public final class ForecastCardLambda implements ContentLambda3 {
             case 0:
                 {
                     ScreenContentScope contentScope = (ScreenContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     WorkSpecRecord forecastData = this.forecastData;
@@ -53,7 +53,7 @@ public final class ForecastCardLambda implements ContentLambda3 {
             default:
                 {
                     ScreenContentScope contentScope = (ScreenContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     WorkSpecRecord forecastData = this.forecastData;

@@ -15,7 +15,7 @@ import layout.InsetModifier;
 import layout.PlacementModifier;
 import layout.ScreenContentScope;
 import app.config.remote.WorkSpecRecord;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import screens.ComposeScreens;
 import sections.WeatherSections;
 import sizing.CardModifiers;
@@ -51,7 +51,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
             case 0:
                 {
                     ScreenContentScope contentScope = (ScreenContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     WorkSpecRecord record = forecastData;
                     WeatherUi.ContentWithInsets(null, 0, 1, ComposableLambdas.rememberKey(875132729, new WeatherScreenLambda(record, 6), composer), composer, 3072, 3);
@@ -70,7 +70,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
             case 1:
                 {
                     ColumnContentScope columnScope = (ColumnContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     WorkSpecRecord record = forecastData;
                     int imageRes = record.runAttemptCount;
@@ -103,7 +103,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
             case 2:
                 {
                     ScreenContentScope contentScope = (ScreenContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     UiModifier headerModifier = ComposeScreens.applyDefaultModifier(WidgetUtils.paddingEach(EmptyModifier.INSTANCE, 8, 9, 18,
                             0.0F, 8));
@@ -120,7 +120,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
             case 3:
                 {
                     ColumnContentScope columnScope = (ColumnContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int textRes = forecastData.dependents.isEmpty() ? R.string.lx : R.string.ly;
                     String string = this.context.getString(textRes);
@@ -137,7 +137,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
             case 4:
                 {
                     ColumnContentScope columnScope = (ColumnContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int textRes = forecastData.dependents.isEmpty() ? R.string.lx : R.string.ly;
                     String string = this.context.getString(textRes);
@@ -154,7 +154,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
             case 5:
                 {
                     ScreenContentScope contentScope = (ScreenContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     WorkSpecRecord record = forecastData;
                     WeatherUi.ContentWithInsets(null, 0, 0, ComposableLambdas.rememberKey(403088812, new WeatherScreenLambda(record, 19), composer), composer, 3072, 7);
@@ -170,7 +170,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
             case 6:
                 {
                     ScreenContentScope contentScope = (ScreenContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     WorkSpecRecord record = forecastData;
                     WeatherUi.ContentWithInsets(null, 0, 0, ComposableLambdas.rememberKey(-554686557, new WeatherScreenLambda(record, 20), composer), composer, 3072, 7);
@@ -186,7 +186,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
             case 7:
                 {
                     ScreenContentScope contentScope = (ScreenContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     WorkSpecRecord record = forecastData;
                     WeatherUi.ContentWithInsets(null, 0, 0, ComposableLambdas.rememberKey(608894628, new WeatherScreenLambda(record, 21), composer), composer, 3072, 7);
@@ -202,7 +202,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
             default:
                 {
                     ColumnContentScope columnScope = (ColumnContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     SecondaryPlacement placement = SecondaryPlacement.INSTANCE;
                     PlacementModifier rowPlacement = new PlacementModifier(placement);

@@ -12,7 +12,7 @@ import sources.WeatherSource;
 
 import lambdas.ComposableLambda;
 
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import composerRuntime.ComposeRuntime;
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import composeFunctions.Function2;
 

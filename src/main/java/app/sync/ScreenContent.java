@@ -17,7 +17,7 @@ import icons.IconPainter;
 import layout.WidgetUtils;
 import modifiers.ComposeScreens;
 import app.config.remote.WorkSpecRecord;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scopes.ScreenItemScope;
 import scopes.StateHolder;
 import shapes.CardShapes;

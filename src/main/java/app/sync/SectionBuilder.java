@@ -10,7 +10,7 @@ import layout.WeatherComposables;
 import layout.WidgetUtils;
 import modifiers.ComposeScreens;
 import app.config.remote.WorkSpecRecord;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scopes.PaddingValues;
 import viewmodels.ScreenViewModel;
 

@@ -7,7 +7,7 @@ import layout.WeatherComposables;
 import layout.WidgetUtils;
 import modifiers.ComposeScreens;
 import app.config.remote.WorkSpecRecord;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scopes.PaddingValues;
 import ui.Modifier;
 

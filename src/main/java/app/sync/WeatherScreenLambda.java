@@ -6,7 +6,7 @@ import colors.ComposeTextStyle;
 import com.facebook.appevents.vzlPuhY_2;
 import com.calrelio.forecast.weatherinfomation.R;
 import composeFunctions.ContentLambda3;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.config.remote.WorkSpecRecord;
 import dimensions.FontSizeSpec;
 import elements.IconPainter;
@@ -60,7 +60,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 // it to RowBlock and all others to ColumnBlock, so a caller passing the wrong
                 // container for the index gets a ClassCastException before anything is drawn.
                 ColumnBlock screenState = (ColumnBlock) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 IconPainter iconPainter = new IconPainter(R.drawable.md);
                 // renderRow always receives 0, the composer, 56 and 24 in this class. The
@@ -80,7 +80,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 return UnitValue.INSTANCE;
             case 1:
                 RowBlock screenStateHolder = (RowBlock) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 WorkSpecRecord workSpecRecord = this.state;
                 // Each composableLambda call in this class uses its own integer constant, and no
@@ -97,7 +97,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 return UnitValue.INSTANCE;
             case 2:
                 ColumnBlock screenState2 = (ColumnBlock) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 WorkSpecRecord workSpecRecord2 = this.state;
                 int i = workSpecRecord2.runAttemptCount;
@@ -130,7 +130,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
 
             case 3:
                 ColumnBlock screenState3 = (ColumnBlock) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 IconPainter iconPainter2 = new IconPainter(R.drawable.md);
                 WidgetUtils.renderRow(iconPainter2, ComposeScreens.applyPaddingModifier(IconSize.DEFAULT, 11), 0, composer5, 56, 24);
@@ -142,7 +142,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 return UnitValue.INSTANCE;
             case 4:
                 RowBlock screenStateHolder2 = (RowBlock) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 WorkSpecRecord workSpecRecord4 = this.state;
                 WeatherUiUtils.ContentWithInsets(null, 0, 1, AnimationHelper.composableLambda(-1788307531, new WeatherScreenLambda(workSpecRecord4, 3), composer6), composer6, 3072, 3);
@@ -155,7 +155,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 return UnitValue.INSTANCE;
             case 5:
                 ColumnBlock screenState4 = (ColumnBlock) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 WorkSpecRecord workSpecRecord5 = this.state;
                 // Only this body routes state through emptyIfNull. Cases 2, 7, 11 and 14 pass
@@ -179,7 +179,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 return UnitValue.INSTANCE;
             case 6:
                 ColumnBlock screenState5 = (ColumnBlock) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 IconPainter iconPainter3 = new IconPainter(R.drawable.md);
                 WidgetUtils.renderRow(iconPainter3, ComposeScreens.applyPaddingModifier(IconSize.DEFAULT, 11), 0, composer8, 56, 24);
@@ -192,7 +192,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 return UnitValue.INSTANCE;
             case 7:
                 ColumnBlock screenState6 = (ColumnBlock) obj;
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 WorkSpecRecord workSpecRecord6 = this.state;
                 int i5 = workSpecRecord6.runAttemptCount;
@@ -210,7 +210,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
 
             case 8:
                 ColumnBlock screenState7 = (ColumnBlock) obj;
-                UiComposer composer10 = (UiComposer) obj2;
+                Composer composer10 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 WorkSpecRecord workSpecRecord7 = this.state;
                 String str9 = workSpecRecord7.workerClassName;
@@ -232,7 +232,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 return UnitValue.INSTANCE;
             case 9:
                 RowBlock screenStateHolder3 = (RowBlock) obj;
-                UiComposer composer11 = (UiComposer) obj2;
+                Composer composer11 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 WorkSpecRecord workSpecRecord8 = this.state;
                 WeatherUiUtils.ContentWithInsets(null, 0, 1, AnimationHelper.composableLambda(2131035093, new WeatherScreenLambda(workSpecRecord8, 7), composer11), composer11, 3072, 3);
@@ -244,7 +244,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
 
             case 10:
                 ColumnBlock screenState8 = (ColumnBlock) obj;
-                UiComposer composer12 = (UiComposer) obj2;
+                Composer composer12 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 IconPainter iconPainter4 = new IconPainter(R.drawable.md);
                 WidgetUtils.renderRow(iconPainter4, ComposeScreens.applyPaddingModifier(IconSize.DEFAULT, 11), 0, composer12, 56, 24);
@@ -258,7 +258,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 return UnitValue.INSTANCE;
             case 11:
                 ColumnBlock screenState9 = (ColumnBlock) obj;
-                UiComposer composer13 = (UiComposer) obj2;
+                Composer composer13 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 WorkSpecRecord workSpecRecord9 = this.state;
                 int i6 = workSpecRecord9.runAttemptCount;
@@ -277,7 +277,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
 
             case 12:
                 RowBlock screenStateHolder4 = (RowBlock) obj;
-                UiComposer composer14 = (UiComposer) obj2;
+                Composer composer14 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 WorkSpecRecord workSpecRecord10 = this.state;
                 // Unlike cases 1 and 4, this row holds only the nested cell and draws no output
@@ -286,7 +286,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 return UnitValue.INSTANCE;
             case 13:
                 ColumnBlock screenState10 = (ColumnBlock) obj;
-                UiComposer composer15 = (UiComposer) obj2;
+                Composer composer15 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 IconPainter iconPainter5 = new IconPainter(R.drawable.md);
                 WidgetUtils.renderRow(iconPainter5, ComposeScreens.applyPaddingModifier(IconSize.DEFAULT, 11), 0, composer15, 56, 24);
@@ -299,7 +299,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
 
             case 14:
                 ColumnBlock screenState11 = (ColumnBlock) obj;
-                UiComposer composer16 = (UiComposer) obj2;
+                Composer composer16 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 WorkSpecRecord workSpecRecord11 = this.state;
                 String str14 = workSpecRecord11.state;
@@ -315,7 +315,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 return UnitValue.INSTANCE;
             case 15:
                 ColumnBlock screenState12 = (ColumnBlock) obj;
-                UiComposer composer17 = (UiComposer) obj2;
+                Composer composer17 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 IconPainter iconPainter6 = new IconPainter(R.drawable.md);
                 WidgetUtils.renderRow(iconPainter6, ComposeScreens.applyPaddingModifier(IconSize.DEFAULT, 11), 0, composer17, 56, 24);
@@ -328,7 +328,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 return UnitValue.INSTANCE;
             case 16:
                 RowBlock screenStateHolder5 = (RowBlock) obj;
-                UiComposer composer18 = (UiComposer) obj2;
+                Composer composer18 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 WorkSpecRecord workSpecRecord12 = this.state;
                 WeatherUiUtils.ContentWithInsets(null, 0, 1, AnimationHelper.composableLambda(-669685445, new WeatherScreenLambda(workSpecRecord12, 14), composer18), composer18, 3072, 3);
@@ -336,7 +336,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 return UnitValue.INSTANCE;
             case 17:
                 ColumnBlock screenState13 = (ColumnBlock) obj;
-                UiComposer composer19 = (UiComposer) obj2;
+                Composer composer19 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // The button is aligned on plain IconSize.DEFAULT with no padding. The icon that
                 // follows applies 42 on a modifier already padded with 5 in the second slot.
@@ -346,7 +346,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 return UnitValue.INSTANCE;
             case 18:
                 RowBlock screenStateHolder6 = (RowBlock) obj;
-                UiComposer composer20 = (UiComposer) obj2;
+                Composer composer20 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // The first cell takes ScreenStateHolder(ScreenModel.INSTANCE) as its modifier,
                 // the same holder the output text uses below.
@@ -359,7 +359,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 return UnitValue.INSTANCE;
             case 19:
                 ColumnBlock screenState14 = (ColumnBlock) obj;
-                UiComposer composer21 = (UiComposer) obj2;
+                Composer composer21 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 WidgetUtils.renderRow(new IconPainter(R.drawable.p6), ComposeScreens.applyPaddingModifier(IconSize.DEFAULT, 18), 0, composer21, 56, 24);
                 String str17 = this.state.label;
@@ -375,7 +375,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 return UnitValue.INSTANCE;
             case 20:
                 ColumnBlock screenState15 = (ColumnBlock) obj;
-                UiComposer composer22 = (UiComposer) obj2;
+                Composer composer22 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 WidgetUtils.renderRow(new IconPainter(R.drawable.p5), ComposeScreens.applyPaddingModifier(IconSize.DEFAULT, 18), 0, composer22, 56, 24);
                 String str18 = this.state.inputMergerClassName;
@@ -389,7 +389,7 @@ public final class WeatherScreenLambda implements ContentLambda3 {
                 return UnitValue.INSTANCE;
             default:
                 ColumnBlock screenState16 = (ColumnBlock) obj;
-                UiComposer composer23 = (UiComposer) obj2;
+                Composer composer23 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // The default body reads groupName and scope. It also runs for any index that has
                 // no case of its own.

@@ -10,7 +10,7 @@ import com.calrelio.forecast.weatherinfomation.R;
 import com.calrelio.forecast.weatherinfomation.ui.WeatherAlertActivity;
 import composeFunctions.ContentLambda3;
 import composerRuntime.LocalValue;
-import composerRuntime.UiComposer;
+import androidx.compose.runtime.Composer;
 import ellaTo.WeatherUiUtilsKt;
 import kotlinUnits.UnitValue;
 import lambdas.AnimationHelper;
@@ -78,7 +78,7 @@ public final class AlertActionLambda implements ContentLambda3 {
         switch (this.stateId) {
             case 0:
                 ColumnArea columnScope = (ColumnArea) obj;
-                UiComposer composerInstance = (UiComposer) obj2;
+                Composer composerInstance = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composerInstance.startReplaceableGroup(179110250);
                 AlertLevel level = (AlertLevel) this.alertLevel;
@@ -100,7 +100,7 @@ public final class AlertActionLambda implements ContentLambda3 {
                 return UnitValue.INSTANCE;
             default:
                 BoxArea boxScope = (BoxArea) obj;
-                UiComposer composerInstance2 = (UiComposer) obj2;
+                Composer composerInstance2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 DailyForecast dailyForecast = (DailyForecast) this.title;
                 RemoteConfig remoteConfig = (RemoteConfig) this.body;

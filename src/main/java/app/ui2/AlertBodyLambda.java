@@ -3,7 +3,7 @@ package app.ui2;
 import com.facebook.appevents.Mel_2;
 import composeFunctions.ContentLambda2;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.UiComposer;
+import androidx.compose.runtime.Composer;
 import kotlinUnits.UnitValue;
 import app.model3.DailyForecast;
 import app.notify.StringResources;
@@ -33,17 +33,17 @@ public final class AlertBodyLambda implements ContentLambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.stateId) {
             case 0:
-                UiComposer composerInstance = (UiComposer) obj;
+                Composer composerInstance = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Mel_2.OFdQs(this.spec, this.state, this.composer, composerInstance, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             case 1:
-                UiComposer composerInstance2 = (UiComposer) obj;
+                Composer composerInstance2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Mel_2.OFdQs(this.spec, this.state, this.composer, composerInstance2, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composerInstance3 = (UiComposer) obj;
+                Composer composerInstance3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Mel_2.OFdQs(this.spec, this.state, this.composer, composerInstance3, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;

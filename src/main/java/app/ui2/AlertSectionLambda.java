@@ -12,7 +12,7 @@ import com.calrelio.forecast.weatherinfomation.R;
 import composeFunctions.ContentLambda2;
 import composeFunctions.ContentLambda3;
 import composerRuntime.LocalValue;
-import composerRuntime.UiComposer;
+import androidx.compose.runtime.Composer;
 import ellaTo.WeatherUiUtilsKt;
 import images.ImageSource;
 import java.io.Serializable;
@@ -92,7 +92,7 @@ public final class AlertSectionLambda implements ContentLambda3 {
         switch (this.stateId) {
             case 0:
                 BoxArea boxScope = (BoxArea) obj;
-                UiComposer composerInstance = (UiComposer) obj2;
+                Composer composerInstance = (Composer) obj2;
                 ((Number) obj3).intValue();
                 AlertSource alertSource = (AlertSource) this.viewModel;
                 ModifierParams dateListState2 = (ModifierParams) this.alertState;
@@ -109,7 +109,7 @@ public final class AlertSectionLambda implements ContentLambda3 {
                 return UnitValue.INSTANCE;
             case 1:
                 ColumnArea columnScope = (ColumnArea) obj;
-                UiComposer composerInstance2 = (UiComposer) obj2;
+                Composer composerInstance2 = (Composer) obj2;
                 int i = 0;
                 ((Number) obj3).intValue();
                 // The conditional icon sits between startReplaceableGroup and setSkipping(false),
@@ -144,7 +144,7 @@ public final class AlertSectionLambda implements ContentLambda3 {
                 return UnitValue.INSTANCE;
             default:
                 BoxArea boxScope2 = (BoxArea) obj;
-                UiComposer composerInstance3 = (UiComposer) obj2;
+                Composer composerInstance3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composerInstance3.startReplaceableGroup(-2073003805);
                 // The painter icon needs WARNING or CRITICAL. The clickable part below appears for

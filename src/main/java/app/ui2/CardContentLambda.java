@@ -1,7 +1,7 @@
 package app.ui2;
 
 import colors.ColorFilter;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import containers.Padding;
 import containers.PaddingValue;
 import containers.RowScope;

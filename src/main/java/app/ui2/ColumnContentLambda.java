@@ -4,7 +4,7 @@ import app.notify.NotifyStyle;
 import app.notify.StringResources;
 import base.Results;
 import composeFunctions.ContentLambda3;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import units.UnitScale;
 import widget.LayoutMode;
 

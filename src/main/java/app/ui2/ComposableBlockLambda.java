@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.notify.StringResources;
 import colors.ColorFilter;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import dialogs.ForecastUtilsKt;
 import functions.ContentLambda2;
 import layouts.SizeClass;

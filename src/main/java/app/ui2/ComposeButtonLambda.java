@@ -22,7 +22,7 @@ public final class ComposeButtonLambda implements composeFunctions.ContentLambda
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        runtime.ComposeContext c = (runtime.ComposeContext) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         // Skip when nothing relevant changed and the composer allows skipping.
         if ((((Number) changed).intValue() & 11) == 2 && c.isSkipping()) {
             // Reached for changed values such as 2 or 6, which both give 2 under mask 11. A value

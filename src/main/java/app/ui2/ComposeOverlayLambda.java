@@ -28,7 +28,7 @@ public final class ComposeOverlayLambda implements composeFunctions.ContentLambd
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        runtime.ComposeContext c = (runtime.ComposeContext) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
         // Forces recomposition of the wrapped call by marking the flags as changed.
         int param = runtime.ComposeFlags.updateChangedFlags(this.flags | 1);

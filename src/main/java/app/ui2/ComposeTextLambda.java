@@ -20,7 +20,7 @@ public final class ComposeTextLambda implements composeFunctions.ContentLambda3 
         switch (variant) {
             case 0: {
                 ui.UiHost host = (ui.UiHost) hostArg;
-                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Mask 14 holds the host's change bits. When none are set, the composer decides: 4
                 // if the host changed, 2 if not.
@@ -49,7 +49,7 @@ public final class ComposeTextLambda implements composeFunctions.ContentLambda3 
             // Same body as variant 0, apart from panel type SECOND.
             case 1: {
                 ui.UiHost host = (ui.UiHost) hostArg;
-                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 14) == 0) {
                     changed |= composer.hasChanged(host) ? 4 : 2;
@@ -72,7 +72,7 @@ public final class ComposeTextLambda implements composeFunctions.ContentLambda3 
             // Every variant other than 0 and 1 ends here, including negative values.
             default: {
                 ui.UiHost host = (ui.UiHost) hostArg;
-                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 14) == 0) {
                     changed |= composer.hasChanged(host) ? 4 : 2;

@@ -33,7 +33,7 @@ public final class ContentLambda implements composeFunctions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object n) {
-        composerRuntime.Composer runtime = (composerRuntime.Composer) composer;
+        androidx.compose.runtime.Composer runtime = (androidx.compose.runtime.Composer) composer;
         int cc = ((Number) n).intValue();
 
         // The low flag bits decide whether the call may be skipped. cc 2 skips when the composer

@@ -6,7 +6,7 @@ import app.notify.StringResources;
 import base.Results;
 import composeFunctions.Function2;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import widget.LayoutMode;
 
 /**

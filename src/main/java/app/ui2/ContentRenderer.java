@@ -5,7 +5,7 @@ import app.notify.ColorScheme;
 import app.notify.StringResources;
 import cards.CardTone;
 import composeFunctions.Function2;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import composerRuntime.ComposeRuntime;
 import dialogs.ForecastUtilsKt;
 import kotlinUnits.Unit;

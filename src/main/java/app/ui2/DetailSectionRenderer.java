@@ -23,10 +23,10 @@ public final class DetailSectionRenderer implements composeFunctions.ContentLamb
         // value a ColumnScope, or the cast throws.
         switch (mode) {
             case 0:
-                invokeTimeSection((screenState.RowScope) p1, (composerRuntime.Composer) p2, ((Number) p3).intValue());
+                invokeTimeSection((screenState.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 break;
             default:
-                invokeSectionHeader((screenState.ColumnScope) p1, (composerRuntime.Composer) p2, ((Number) p3).intValue());
+                invokeSectionHeader((screenState.ColumnScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 break;
         }
         return kotlinUnits.Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class DetailSectionRenderer implements composeFunctions.ContentLamb
      * The title uses size 14. A 5-unit spacer separates it from the subtitle, which uses the
      * smaller size 11.
      */
-    private void invokeTimeSection(screenState.RowScope $this$ComposeRow, composerRuntime.Composer $composer, int $dirty) {
+    private void invokeTimeSection(screenState.RowScope $this$ComposeRow, androidx.compose.runtime.Composer $composer, int $dirty) {
         widgets.WidgetUtils.renderStyledText(
             this.title,
             null,
@@ -66,7 +66,7 @@ public final class DetailSectionRenderer implements composeFunctions.ContentLamb
      * Draws icon, spacer, title, aligned spacer, then subtitle. Both texts use size 11 and the
      * primary color, so only Spacing(5) sets the subtitle apart.
      */
-    private void invokeSectionHeader(screenState.ColumnScope $this$Column, composerRuntime.Composer $composer, int $dirty) {
+    private void invokeSectionHeader(screenState.ColumnScope $this$Column, androidx.compose.runtime.Composer $composer, int $dirty) {
         widgets.WidgetUtils.renderRow(
             new graphics.IconPainter(R.drawable.md),
             null,

@@ -82,7 +82,7 @@ public final class DispatchLambda implements composeFunctions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object param2) {
-        composerRuntime.Composer runtime = (composerRuntime.Composer) composer;
+        androidx.compose.runtime.Composer runtime = (androidx.compose.runtime.Composer) composer;
 
         // Any kind other than 0 takes the card branch.
         switch (this.kind) {

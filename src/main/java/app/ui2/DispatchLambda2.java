@@ -8,7 +8,7 @@ import app.notify.StringResources;
 import base.Results;
 import composeFunctions.Function2;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import screenState.Insets;
 import app.weather.support.UnitPair;
 import widget.LayoutMode;

@@ -5,7 +5,7 @@ import app.notify.StringResources;
 import app.notify.WidgetTheme;
 import app.analytics.WidgetStyle;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import formatting.DisplayFormat;
 import functions.ContentLambda2;
 import layouts.SizeClass;

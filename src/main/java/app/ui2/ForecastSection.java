@@ -28,11 +28,11 @@ public final class ForecastSection implements composeFunctions.ContentLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each argument is cast without a check. A non-RowScope scope, a non-Composer or a
         // non-Number flag throws ClassCastException here.
-        filterVisible((screenState.RowScope) obj, (composerRuntime.Composer) obj2, ((Number) obj3).intValue());
+        filterVisible((screenState.RowScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
         return kotlinUnits.Unit.INSTANCE;
     }
 
-    private void filterVisible(screenState.RowScope RowScope, composerRuntime.Composer composer, int i) {
+    private void filterVisible(screenState.RowScope RowScope, androidx.compose.runtime.Composer composer, int i) {
         // Compact layouts use a smaller subtitle size
         widgets.WidgetUtils.renderStyledText(this.$title, null, new app.compose.draw.TextStyleSpec(14, R.color.bd, textStyles.Alignment.Start), this.$subtitle, new app.compose.draw.TextStyleSpec(this.$compact ? 13 : 14, R.color.bf, textStyles.Alignment.Start), 0, composer, 0, 34);
         layouts.LayoutComposables.DrawSpacer(new screenState.ContentSlot(new screenModels.Spacer(5)), composer, 0);

@@ -8,7 +8,7 @@ import app.notify.StringResources;
 import cards.CardTone;
 import collections.CollectionHelper;
 import composeFunctions.ContentLambda3;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import com.calrelio.forecast.weatherinfomation.R;
 import java.util.List;
 import kotlinUnits.Unit;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import composeFunctions.ContentLambda3;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlinUnits.Unit;
 import icons.IconModifier;
 import icons.IconPainter;

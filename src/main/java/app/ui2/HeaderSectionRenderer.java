@@ -28,14 +28,14 @@ public final class HeaderSectionRenderer implements composeFunctions.ContentLamb
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (mode) {
             case 0:
-                return ComposeRow((screenState.RowScope) p1, (composerRuntime.Composer) p2, ((Number) p3).intValue());
+                return ComposeRow((screenState.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
             default:
-                return ComposeButton((screenState.ColumnScope) p1, (composerRuntime.Composer) p2, ((Number) p3).intValue());
+                return ComposeButton((screenState.ColumnScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         }
     }
 
     private kotlinUnits.Unit ComposeButton(screenState.ColumnScope $this$Column,
-                                          composerRuntime.Composer $composer,
+                                          androidx.compose.runtime.Composer $composer,
                                           int $dirty) {
         // A new mode-0 renderer sharing the same resolver, key and data is built on every call.
         // This is why the button content is always the row layout.
@@ -45,7 +45,7 @@ public final class HeaderSectionRenderer implements composeFunctions.ContentLamb
         return kotlinUnits.Unit.INSTANCE;
     }
 
-    private kotlinUnits.Unit ComposeRow(screenState.RowScope $this$ComposeRow, composerRuntime.Composer $composer, int $dirty) {
+    private kotlinUnits.Unit ComposeRow(screenState.RowScope $this$ComposeRow, androidx.compose.runtime.Composer $composer, int $dirty) {
         app.model3.Scale scale = resolver.getCurrentCondition(key);
         // This group brackets the conditional context lookup, so start and end must stay paired on
         // both branches, whether scale is null or not.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import containers.Padding;
 import containers.PaddingValue;
 import elements.IconPainter;

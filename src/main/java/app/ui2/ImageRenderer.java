@@ -3,7 +3,7 @@ package app.ui2;
 import app.notify.StringResources;
 import cards.CardTone;
 import composeFunctions.Function2;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlinUnits.Unit;
 
 /**

@@ -8,7 +8,7 @@ import app.analytics.WidgetStyle;
 import app.model3.DailyForecast;
 import app.notify.StringResources;
 import app.notify.WidgetTheme;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import composerRuntime.CompositionLocal;
 import elements.LocalValues;
 import formatting.TimeFormatter;

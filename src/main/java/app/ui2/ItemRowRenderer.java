@@ -20,7 +20,7 @@ public final class ItemRowRenderer implements composeFunctions.ContentLambda3 {
         switch (mode) {
             case 0: {
                 final StringResources stringResources = (StringResources)o;
-                final composerRuntime.Composer composer = (composerRuntime.Composer)o2;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
                 final int intValue = ((Number)o3).intValue();
                 int n = intValue;
                 // Bits 0xE hold the first argument's change state. When they are zero, the
@@ -47,7 +47,7 @@ public final class ItemRowRenderer implements composeFunctions.ContentLambda3 {
 
             case 1: {
                 final StringResources stringResources2 = (StringResources)o;
-                final composerRuntime.Composer composer2 = (composerRuntime.Composer)o2;
+                final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)o2;
                 final int intValue2 = ((Number)o3).intValue();
                 int n2 = intValue2;
                 if ((intValue2 & 0xE) == 0x0) {
@@ -65,7 +65,7 @@ public final class ItemRowRenderer implements composeFunctions.ContentLambda3 {
 
             case 2: {
                 final StringResources stringResources3 = (StringResources)o;
-                final composerRuntime.Composer composer3 = (composerRuntime.Composer)o2;
+                final androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer)o2;
                 final int intValue3 = ((Number)o3).intValue();
                 int n3 = intValue3;
                 if ((intValue3 & 0xE) == 0x0) {
@@ -84,7 +84,7 @@ public final class ItemRowRenderer implements composeFunctions.ContentLambda3 {
 
             default: {
                 final StringResources stringResources4 = (StringResources)o;
-                final composerRuntime.Composer composer4 = (composerRuntime.Composer)o2;
+                final androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer)o2;
                 final int intValue4 = ((Number)o3).intValue();
                 int n4 = intValue4;
                 if ((intValue4 & 0xE) == 0x0) {

@@ -24,7 +24,7 @@ public final class NavigationLambda implements composeFunctions.Function2 {
     @Override
     public final Object invoke(Object composer, Object param2) {
         int sel = this.kind;
-        composerRuntime.Composer runtime = (composerRuntime.Composer) composer;
+        androidx.compose.runtime.Composer runtime = (androidx.compose.runtime.Composer) composer;
 
         ((Integer) param2).intValue();
 

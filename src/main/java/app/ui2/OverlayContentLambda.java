@@ -5,7 +5,7 @@ import base.Results;
 import components.Containers;
 import components.WidgetUtils;
 import composeFunctions.ContentLambda3;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import graphics.Decoration;
 import graphics.Decorations;
 import graphics.IconPainter;

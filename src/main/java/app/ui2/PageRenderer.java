@@ -6,7 +6,7 @@ import app.weather.support.UnitPair;
 import alertHelpers.AlertPresenter;
 import composeFunctions.Function2;
 import composeFunctions.NullaryFunction;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import composerRuntime.ComposeRuntime;
 import kotlinUnits.Unit;
 import modifierUi.Modifier2;

@@ -5,7 +5,7 @@ import app.model3.Segment;
 import app.notify.StringResources;
 import base.Results;
 import composeFunctions.Function2;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import lambdas.AnimationHelper;
 import params.ModifierParams;
 import scaffold.ScreenUtils;

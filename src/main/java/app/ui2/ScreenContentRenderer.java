@@ -46,7 +46,7 @@ public final class ScreenContentRenderer implements composeFunctions.Function2 {
         // Any mode other than 0 takes the ForecastPage path and its casts.
         switch (mode) {
             case 0: {
-                final composerRuntime.Composer composer = (composerRuntime.Composer)o;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
                 ((Number)o2).intValue();
                 // The second argument is only cast. A non-Number throws before any drawing. The
                 // lowest bit is forced on in flags before computeChangedBits.
@@ -54,7 +54,7 @@ public final class ScreenContentRenderer implements composeFunctions.Function2 {
                 return kotlinUnits.Unit.INSTANCE;
             }
             default: {
-                final composerRuntime.Composer composer2 = (composerRuntime.Composer)o;
+                final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)o;
                 ((Number)o2).intValue();
                 // Same flag handling as mode 0, with fields cast back to the second constructor's
                 // types.

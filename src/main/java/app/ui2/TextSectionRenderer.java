@@ -20,17 +20,17 @@ public final class TextSectionRenderer implements composeFunctions.Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (mode) {
             case 0:
-                return invokePropertyDeclaration((composerRuntime.Composer) p1, ((Number) p2).intValue());
+                return invokePropertyDeclaration((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             case 1:
-                return invokeWorkContent((composerRuntime.Composer) p1, ((Number) p2).intValue());
+                return invokeWorkContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             case 2:
-                return invokeExpression((composerRuntime.Composer) p1, ((Number) p2).intValue());
+                return invokeExpression((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             case 3:
-                return invokeSpherePathCourse((composerRuntime.Composer) p1, ((Number) p2).intValue());
+                return invokeSpherePathCourse((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             case 4:
-                return invokeSpherePathMin((composerRuntime.Composer) p1, ((Number) p2).intValue());
+                return invokeSpherePathMin((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
             default:
-                return invokeIfCondition((composerRuntime.Composer) p1, ((Number) p2).intValue());
+                return invokeIfCondition((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         }
     }
 
@@ -38,7 +38,7 @@ public final class TextSectionRenderer implements composeFunctions.Function2 {
      * The mask keeps bits 0x8, 0x2 and 0x1, and skipping needs exactly 0x2 among them. For
      * example, i = 2 can skip, while i = 3 or i = 0 always composes.
      */
-    private kotlinUnits.Unit invokePropertyDeclaration(composerRuntime.Composer composer, int i) {
+    private kotlinUnits.Unit invokePropertyDeclaration(androidx.compose.runtime.Composer composer, int i) {
         // Skip when nothing changed since the last composition
         if ((i & 0x0000000B) == 0x0000002 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class TextSectionRenderer implements composeFunctions.Function2 {
         return kotlinUnits.Unit.INSTANCE;
     }
 
-    private kotlinUnits.Unit invokeWorkContent(composerRuntime.Composer composer, int i) {
+    private kotlinUnits.Unit invokeWorkContent(androidx.compose.runtime.Composer composer, int i) {
         if ((i & 0x0000000B) == 0x0000002 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -61,7 +61,7 @@ public final class TextSectionRenderer implements composeFunctions.Function2 {
         return kotlinUnits.Unit.INSTANCE;
     }
 
-    private kotlinUnits.Unit invokeExpression(composerRuntime.Composer composer, int i) {
+    private kotlinUnits.Unit invokeExpression(androidx.compose.runtime.Composer composer, int i) {
         if ((i & 0x0000000B) == 0x0000002 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -71,7 +71,7 @@ public final class TextSectionRenderer implements composeFunctions.Function2 {
         return kotlinUnits.Unit.INSTANCE;
     }
 
-    private kotlinUnits.Unit invokeIfCondition(composerRuntime.Composer composer, int i) {
+    private kotlinUnits.Unit invokeIfCondition(androidx.compose.runtime.Composer composer, int i) {
         if ((i & 0x0000000B) == 0x0000002 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -81,7 +81,7 @@ public final class TextSectionRenderer implements composeFunctions.Function2 {
         return kotlinUnits.Unit.INSTANCE;
     }
 
-    private kotlinUnits.Unit invokeSpherePathCourse(composerRuntime.Composer composer, int i) {
+    private kotlinUnits.Unit invokeSpherePathCourse(androidx.compose.runtime.Composer composer, int i) {
         if ((i & 0x0000000B) == 0x0000002 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -94,7 +94,7 @@ public final class TextSectionRenderer implements composeFunctions.Function2 {
         return kotlinUnits.Unit.INSTANCE;
     }
 
-    private kotlinUnits.Unit invokeSpherePathMin(composerRuntime.Composer composer, int i) {
+    private kotlinUnits.Unit invokeSpherePathMin(androidx.compose.runtime.Composer composer, int i) {
         if ((i & 0x0000000B) == 0x0000002 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -5,7 +5,7 @@ import com.calrelio.forecast.weatherinfomation.R;
 import app.model3.DailyForecast;
 import app.notify.StringResources;
 import colors.ColorFilter;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import containers.ColumnScope;
 import containers.Padding;
 import containers.PaddingValue;

@@ -55,7 +55,7 @@ public final class WeatherDetailLambda implements composeFunctions.ContentLambda
         switch (branch) {
             case 0 -> {
                 screenState.ContentScope content = (screenState.ContentScope) scope;
-                composerRuntime.Composer runtime = (composerRuntime.Composer) composer;
+                androidx.compose.runtime.Composer runtime = (androidx.compose.runtime.Composer) composer;
                 ((Number) n).intValue();
 
                 screenModels.ScreenModel model = screenModels.ScreenModel.Empty;
@@ -110,7 +110,7 @@ public final class WeatherDetailLambda implements composeFunctions.ContentLambda
 
             default -> {
                 screenState.ColumnScope column = (screenState.ColumnScope) scope;
-                composerRuntime.Composer runtime = (composerRuntime.Composer) composer;
+                androidx.compose.runtime.Composer runtime = (androidx.compose.runtime.Composer) composer;
                 ((Number) n).intValue();
 
                 // Every cell takes an equal column weight and is 55 tall when compact, 70

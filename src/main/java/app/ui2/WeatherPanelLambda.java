@@ -27,7 +27,7 @@ public final class WeatherPanelLambda implements composeFunctions.ContentLambda3
                 // This cast throws ClassCastException unless the scope is a ContentArea. Only
                 // variant 2 expects an ItemArea.
                 scopes.ContentArea area = (scopes.ContentArea) scopeArg;
-                runtime.ComposeContext c = (runtime.ComposeContext) composerArg;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The change bits are unboxed but never checked, so no variant here can skip; each
                 // body composes on every call. A null argument throws NullPointerException.
@@ -42,7 +42,7 @@ public final class WeatherPanelLambda implements composeFunctions.ContentLambda3
             }
             case 1: {
                 scopes.ContentArea area = (scopes.ContentArea) scopeArg;
-                runtime.ComposeContext c = (runtime.ComposeContext) composerArg;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 screenModels.Dimension spacing = new screenModels.Dimension(15);
                 ellaTo.WeatherUiUtilsKt.ProvideIconTheme(
@@ -60,7 +60,7 @@ public final class WeatherPanelLambda implements composeFunctions.ContentLambda3
             case 2: {
                 // Unlike every other variant, this one requires an ItemArea scope.
                 scopes.ItemArea area = (scopes.ItemArea) scopeArg;
-                runtime.ComposeContext c = (runtime.ComposeContext) composerArg;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The same value 45 feeds both the Dimension and applySize, so the two sizes stay
                 // equal.
@@ -105,7 +105,7 @@ public final class WeatherPanelLambda implements composeFunctions.ContentLambda3
             }
             case 3: {
                 scopes.ContentArea area = (scopes.ContentArea) scopeArg;
-                runtime.ComposeContext c = (runtime.ComposeContext) composerArg;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 float iconSize = 45;
                 screenModels.Dimension dimension = new screenModels.Dimension(iconSize);
@@ -158,7 +158,7 @@ public final class WeatherPanelLambda implements composeFunctions.ContentLambda3
         // Reached only by the default branch. It repeats the theme setup of variants 0 and 1
         // before ShowTitleText.
         scopes.ContentArea area = (scopes.ContentArea) scopeArg;
-        runtime.ComposeContext c = (runtime.ComposeContext) composerArg;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         screenModels.Dimension spacing = new screenModels.Dimension(15);
         ellaTo.WeatherUiUtilsKt.ProvideIconTheme(

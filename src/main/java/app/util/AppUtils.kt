@@ -468,7 +468,7 @@ abstract class AppUtils {
             hourly: HourlyForecast,
             temperatureUnit: TemperatureUnit,
             speedUnit: SpeedUnit,
-            composer: ZAEhe.TkAciJ_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int
         ) {
             composer.SMFuG(54115809)
@@ -579,7 +579,7 @@ abstract class AppUtils {
         @JvmStatic
         fun EventSummaryCard(
             changed: Int,
-            composer: ZAEhe.TkAciJ_2,
+            composer: androidx.compose.runtime.Composer,
             event: HourlyForecast,
             location: ForecastLocation,
             temperatureUnit: TemperatureUnit,
@@ -681,7 +681,7 @@ abstract class AppUtils {
         fun rememberState(
             settingClass: kotlin.jvm.internal.EpVpeXwdk_2,
             initialValue: Any?,
-            composer: ZAEhe.TkAciJ_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int
         ): UHxiwKhai_2<*> {
             composer.lJGFoE(104142208)
@@ -699,7 +699,7 @@ abstract class AppUtils {
         fun ConfirmDialog(
             onDismiss: xPeP.SAofM_2,
             onConfirm: xPeP.SAofM_2,
-            composer: ZAEhe.TkAciJ_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int
         ) {
             composer.SMFuG(-1388708653)
@@ -781,7 +781,7 @@ abstract class AppUtils {
             cornerRadius: Float,
             fontSize: Long,
             itemHeight: Float,
-            composer: ZAEhe.TkAciJ_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
             changed1: Int
         ) {
@@ -1104,7 +1104,7 @@ abstract class AppUtils {
             title: String,
             subtitle: String,
             onBack: xPeP.SAofM_2,
-            composer: ZAEhe.TkAciJ_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int
         ) {
             composer.SMFuG(47470725)
@@ -1136,7 +1136,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun ActionButton(items: List<*>, onClick: xPeP.SAofM_2, composer: ZAEhe.TkAciJ_2, changed: Int) {
+        fun ActionButton(items: List<*>, onClick: xPeP.SAofM_2, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.SMFuG(172510026)
             val empty = items.isEmpty()
             val baseModifier = VwNIWkY.SDnQbzk_2.SAofM
@@ -1296,7 +1296,7 @@ abstract class AppUtils {
             timeFilter: TimeFilter,
             location: ForecastLocation,
             timeFormat: TimeFormat,
-            composer: ZAEhe.TkAciJ_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int
         ) {
             composer.SMFuG(788709594)
@@ -1319,7 +1319,7 @@ abstract class AppUtils {
             state: HourlyState,
             daily: DailyForecast?,
             onBack: xPeP.SAofM_2,
-            composer: ZAEhe.TkAciJ_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int
         ) {
             composer.SMFuG(-960453805)
@@ -1422,7 +1422,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun DetailRow(iconRes: Int, labelRes: Int, value: String, composer: ZAEhe.TkAciJ_2, changed: Int) {
+        fun DetailRow(iconRes: Int, labelRes: Int, value: String, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.SMFuG(1568961337)
             var dirty = if ((changed and 0xe) == 0) {
                 (if (composer.BfKWUjtu(iconRes)) 4 else 2) or changed

@@ -125,7 +125,7 @@ abstract class ForecastUtils {
         }
 
         @JvmStatic
-        fun SettingsItem(labelId: Int, valueId: Int, changed: Int, composer: ZAEhe.TkAciJ_2, onClick: xPeP.SAofM_2) {
+        fun SettingsItem(labelId: Int, valueId: Int, changed: Int, composer: androidx.compose.runtime.Composer, onClick: xPeP.SAofM_2) {
             composer.SMFuG(961964946)
             // Each argument takes a 3-bit slot in changed: bits 0xe for labelId, 0x70 for valueId,
             // 0x380 for the drawable and 0x1c00 for onClick. When a slot is zero, the composer
@@ -233,7 +233,7 @@ abstract class ForecastUtils {
         }
 
         @JvmStatic
-        fun ButtonsRow(onPrimary: xPeP.SAofM_2, onSecondary: xPeP.SAofM_2, composer: ZAEhe.TkAciJ_2, changed: Int) {
+        fun ButtonsRow(onPrimary: xPeP.SAofM_2, onSecondary: xPeP.SAofM_2, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.SMFuG(-53072118)
             // There are two slots here: 0xe for onPrimary and 0x70 for onSecondary. The value 18
             // checked below is 2 + 16, meaning both are the same as last time.
@@ -585,7 +585,7 @@ abstract class ForecastUtils {
         }
 
         @JvmStatic
-        fun ResourceView(modifier: VwNIWkY.tU, size: Float, composer: ZAEhe.TkAciJ_2, changed: Int) {
+        fun ResourceView(modifier: VwNIWkY.tU, size: Float, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.SMFuG(-513064984)
             // Two slots are used: 0xe for modifier and 0x70 for size. The 18 checked below is 2 +
             // 16, meaning both are unchanged.
@@ -714,7 +714,7 @@ abstract class ForecastUtils {
 
         @JvmStatic
         fun WeatherScreen(
-            changed: Int, viewModel: WeatherViewModel, composer: ZAEhe.TkAciJ_2, context: Context,
+            changed: Int, viewModel: WeatherViewModel, composer: androidx.compose.runtime.Composer, context: Context,
             data: WeatherData, onEvent: lkvapWvcK.vzlPuhY_2, onNavigate: lkvapWvcK.vzlPuhY_2
         ) {
             composer.SMFuG(1289225221)
@@ -913,7 +913,7 @@ abstract class ForecastUtils {
         }
 
         @JvmStatic
-        fun AlertList(alerts: AlertGroup, composer: ZAEhe.TkAciJ_2, changed: Int) {
+        fun AlertList(alerts: AlertGroup, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.SMFuG(-1454071841)
             val modifier = VwNIWkY.SDnQbzk_2.SAofM
             val padding = 15f
@@ -1141,7 +1141,7 @@ abstract class ForecastUtils {
         }
 
         @JvmStatic
-        fun AlertCard(alert: WeatherAlert, timeZone: TimeZoneInfo?, composer: ZAEhe.TkAciJ_2, changed: Int) {
+        fun AlertCard(alert: WeatherAlert, timeZone: TimeZoneInfo?, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.SMFuG(-645045717)
             val modifier = VwNIWkY.SDnQbzk_2.SAofM
             val spacing = 10f
@@ -1332,7 +1332,7 @@ abstract class ForecastUtils {
         @JvmStatic
         fun AlertsScreen(
             contentState: ContentState, alerts: AlertGroup?, onBack: xPeP.SAofM_2, onPrimary: xPeP.SAofM_2,
-            onSecondary: xPeP.SAofM_2, composer: ZAEhe.TkAciJ_2, changed: Int
+            onSecondary: xPeP.SAofM_2, composer: androidx.compose.runtime.Composer, changed: Int
         ) {
             var shownAlerts = alerts
             composer.SMFuG(494187687)

@@ -2,7 +2,7 @@ package app.compose.draw;
 
 import composeFunctions.Function2;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlinUnits.Unit;
 import modifierUi.Modifier2;
 import widgets.AdListener2;

@@ -3,7 +3,7 @@ package app.compose.draw;
 import charts.WeatherComposables;
 import composeFunctions.Function2;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlinUnits.Unit;
 import app.model3.Record;

@@ -3,7 +3,7 @@ package app.compose.draw;
 import analytics.PaddingValues;
 import composeFunctions.Function2;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import iconResources.ComposePainterHelper;
 import kotlinUnits.Unit;
 import app.notify.StringResources;

@@ -3,7 +3,7 @@ package app.compose.draw;
 import composeFunctions.Function2;
 import composeFunctions.NullaryFunction;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlinUnits.Unit;
 import modifierUi.Modifier2;
 import weatherLists.ListShape;

@@ -14,7 +14,7 @@ import uilambda.ContentLambda
 import uinode.NodeOps
 import uiruntime.NodeUpdater
 import uiruntime.ObservableValue
-import uiruntime.RenderContext
+import androidx.compose.runtime.Composer as RenderContext
 
 /**
  * Row content for a lazy list. Each call draws items[index] inside a box and tells itemContent

@@ -25,7 +25,7 @@ public final class ForecastItemContent2 implements composeFunctions.ContentLambd
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String decodeBase64;
         IjmW.UwPqdLkio_2 boxScope = (IjmW.UwPqdLkio_2) obj;
-        ZAEhe.TkAciJ_2 composer = (ZAEhe.TkAciJ_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skip the content when the scope is unchanged and the composer allows skipping.
         if ((((intValue & 14) == 0 ? intValue | (composer.khi(boxScope) ? 4 : 2) : intValue) & 91) == 18 && composer.CDXlO()) {

@@ -12,7 +12,7 @@ import modifier.ModifierRoot
 import ordering.Ordering
 import textstyle.TextAppearance
 import textui.TextRenderer
-import uiruntime.RenderContext
+import androidx.compose.runtime.Composer as RenderContext
 
 /**
  * Draws a chart canvas sized from the box constraints, then the label text. Mode 0 passes kind 0

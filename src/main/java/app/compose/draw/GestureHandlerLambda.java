@@ -1,7 +1,7 @@
 package app.compose.draw;
 
 import composeFunctions.Function2;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlinUnits.Unit;
 import app.ui.UiHelpers;
 

@@ -24,7 +24,7 @@ public final class IconContent implements xPeP.SDnQbzk_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ZAEhe.TkAciJ_2 composer = (ZAEhe.TkAciJ_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // iconCode is the changed-flag word, with bit 0 set. flagCode goes through unchanged as
         // the last argument.

@@ -8,7 +8,7 @@ import badges.BadgeContentState;
 import app.weather.ui.WeatherUiUtils;
 import app.weather.ui2.WeatherUi;
 import composeFunctions.Function2;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlinUnits.Unit;
 
 /**

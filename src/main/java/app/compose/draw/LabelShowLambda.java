@@ -4,7 +4,7 @@ import androidx.work.AppUtils;
 import composeFunctions.Function2;
 import composeFunctions.NullaryFunction;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlinUnits.Unit;
 import app.ui.UiHelpers;
 

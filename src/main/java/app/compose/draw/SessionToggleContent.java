@@ -25,7 +25,7 @@ public final class SessionToggleContent implements xPeP.SDnQbzk_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ZAEhe.TkAciJ_2 composer = (ZAEhe.TkAciJ_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of flagCode is set before updateChangedFlags, as on every restart.
         int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.flagCode | 1);

@@ -42,7 +42,7 @@ public final class TemperatureChartContent implements xPeP.SDnQbzk_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ZAEhe.TkAciJ_2 composer = (ZAEhe.TkAciJ_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // paddingCode and flagCode are the call's two changed-flag words. Only the first gets bit
         // 0 set before updateChangedFlags. The second is updated as it is, and both go last in the

@@ -2,7 +2,7 @@ package app.compose.draw;
 
 import com.facebook.appevents.TextSizes;
 import composeFunctions.ComposeContent4;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlinUnits.Unit;
 import text.ComposeTextItem;
 import weatherLists.ComposeTextStyle;

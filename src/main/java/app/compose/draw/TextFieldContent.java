@@ -28,7 +28,7 @@ public final class TextFieldContent implements xPeP.SDnQbzk_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ZAEhe.TkAciJ_2 composer = (ZAEhe.TkAciJ_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // maxLines acts as the changed-flag word here, with bit 0 set before updateChangedFlags.
         // imeCode is passed through unchanged as the last argument.

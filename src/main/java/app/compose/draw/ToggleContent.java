@@ -17,7 +17,7 @@ public final class ToggleContent implements xPeP.SDnQbzk_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ZAEhe.TkAciJ_2 composer = (ZAEhe.TkAciJ_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.flagCode | 1);
         android.support.v4.media.session.SAofM_2.QxjpVHUFO(this.checked, composer, updateChangedFlags);

@@ -100,7 +100,7 @@ import resources.PainterResources
 import roomdb.BoundQuery
 import runtime.ComposerEmpty
 import runtime.NodeUpdater
-import runtime.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import scopes.StaticScopeModel
 import screen.ConditionalContentRestarter
 import screen.GestureKey

@@ -33,7 +33,7 @@ import panels.PanelState
 import panels.Panels
 import resources.ResourceViews
 import runtime.ComposerSupport
-import runtime.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import sections.SectionContent
 import selectors.Selectors
 import state.ListState

@@ -3,7 +3,7 @@ package app.forecast.ui2;
 import composeFunctions.Function2;
 import composeFunctions.NullaryFunction;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import screens.ComposeScreens;
 import shared.UnitValue;
 import weatherScreens.WeatherComposables;

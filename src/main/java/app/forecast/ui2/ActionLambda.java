@@ -3,7 +3,7 @@ package app.forecast.ui2;
 import app.forecast.ui3.WeatherComposablesKt;
 import composeFunctions.Function2;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 for the empty-state and error rows.

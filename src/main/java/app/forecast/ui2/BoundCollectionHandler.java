@@ -7,7 +7,7 @@ import composeFunctions.Function2;
 import composeFunctions.NullaryFunction;
 import composeFunctions.UnaryFunction;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlinCore.Unit;
 
 import java.util.Map;

@@ -7,7 +7,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.model3.DoublePairRecord;
 import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.home.weather.UiState;
 import app.weather.support.units.UnitFormatter;
 import app.widgets.WeatherComposables;

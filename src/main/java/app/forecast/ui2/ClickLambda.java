@@ -4,7 +4,7 @@ import app.compose.draw.BaseMarker;
 import app.weather.ui.WeatherUiUtils;
 import composeFunctions.Function2;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 wrapping either WeatherUiUtils.EmptyStateView or Mel_2.Hix.

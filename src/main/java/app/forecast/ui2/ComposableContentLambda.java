@@ -6,7 +6,7 @@ import app.compose.draw.WeatherCardComposables;
 import app.ui.UiHelpers;
 import composeFunctions.Function2;
 import composeFunctions.NullaryFunction;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import iconResources.ComposePainterHelper;
 import ellaTo.WeatherUiUtilsKt;
 import modifierUi.BaseModifier;

@@ -24,7 +24,7 @@ public final class ComposableLambda implements composeFunctions.ContentLambda3 {
         switch (this.kind) {
             case 0:
                 layoutUi.LayoutScope layoutScope = (layoutUi.LayoutScope) scope;
-                composerRuntime.Composer composer = (composerRuntime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 // The previous output is kept only when the flag bits under mask 81 equal exactly
                 // 16 and the composer allows skipping; otherwise the content is drawn again.
@@ -36,7 +36,7 @@ public final class ComposableLambda implements composeFunctions.ContentLambda3 {
                 return utils.Unit.INSTANCE;
             default:
                 layoutUi.LayoutScope layoutScope2 = (layoutUi.LayoutScope) scope;
-                composerRuntime.Composer  composer2 = (composerRuntime.Composer) composerArg;
+                androidx.compose.runtime.Composer  composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int flags2 = ((Number) flagsArg).intValue();
                 int i = 2;
                 // When the caller gave no change info for the scope (bits under 14 clear), it is

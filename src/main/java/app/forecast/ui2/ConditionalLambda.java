@@ -8,7 +8,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.modifier.Modifier2;
 import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.weather.support.UnitPair;
 
 /**

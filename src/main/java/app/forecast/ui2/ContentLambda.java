@@ -8,7 +8,7 @@ import app.compose.draw.WeatherState;
 import app.weather.ui.WeatherUiUtils;
 import composeFunctions.Function2;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 that forwards its captured arguments to WeatherUiUtils.WeatherScreen.

@@ -27,7 +27,7 @@ import app.modifier.Modifier2;
 import app.notify.StringResources;
 import app.prefs.Preference;
 import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.screen.ScreenStateHolder;
 import app.state.KeyedItems;
 import app.state.StateItem;

@@ -7,7 +7,7 @@ import app.weather.support.UnitConfig;
 import app.weather.support.UnitPair;
 import composeFunctions.Function2;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import iconResources.ComposePainterHelper;
 import kotlinCore.Unit;
 

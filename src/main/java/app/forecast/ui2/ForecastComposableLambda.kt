@@ -6,7 +6,7 @@ import colors.Palette
 import com.calrelio.forecast.weatherinfomation.R
 import com.calrelio.forecast.weatherinfomation.ui.WeatherAlertActivity
 import composeruntime.ComposerSentinel
-import composeruntime.GroupComposer
+import androidx.compose.runtime.Composer as GroupComposer
 import composeruntime.RuntimeHelpers
 import composeruntime.ValueState
 import density.ScreenDensity

@@ -35,7 +35,7 @@ import composeLayout.Boxes
 import composeLayout.IconLayout
 import composeLayout.MenuScope
 import composerRuntime.ComposeRuntime
-import composerRuntime.Composer
+import androidx.compose.runtime.Composer
 import composerRuntime.ComposerSlots
 import dailyConfig.DailyScreenConfig
 import dailyUi.ProfileHeader

@@ -8,7 +8,7 @@ import app.weather.support.UnitFormat;
 import app.weather.support.UnitPair;
 import composeFunctions.Function2;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the captured arguments to ItemsSection without remembering anything. The callbacks are

@@ -4,7 +4,7 @@ import app.compose.draw.ForecastKey;
 import composeFunctions.Function2;
 import dialogs.DialogPresenter;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import widgets.WidgetUtils;
 
 /**

@@ -33,7 +33,7 @@ import rowColumnUi.ContentPadding
 import rowColumnUi.InputEncoder
 import runtime.ComposeRuntime
 import runtime.ComposerConstants
-import runtime.NodeComposer
+import androidx.compose.runtime.Composer as NodeComposer
 import runtime.StateHolder
 import sizeUi.SizeModifiers
 import themeTokens.UiNodeDefaults

@@ -21,7 +21,7 @@ import layout.StateScope;
 import layoutHelpers.LayoutHelper;
 import painting.ComposePainterHelper;
 import placement.Empty;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSlots;
 import runtime.MutableState;
 import scoping.Scope;

@@ -9,7 +9,7 @@ import composeFunctions.ContentLambda3;
 import composeFunctions.NullaryFunction;
 import composeFunctions.UnaryFunction;
 import composerRuntime.ComposeEmptyKey;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import shared.UnitValue;
 
 /**

@@ -8,7 +8,7 @@ import app.weather.support.UnitFormat;
 import app.weather.support.UnitPair;
 import composeFunctions.ContentLambda3;
 import kotlinUnits.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSlots;
 import runtime.MutableState;
 import runtime.SlotMarker;

@@ -8,7 +8,7 @@ import composeFunctions.NullaryFunction
 import composeFunctions.QuaternaryFunction
 import composeFunctions.UnaryFunction
 import composerRuntime.ComposeRuntime
-import composerRuntime.Composer
+import androidx.compose.runtime.Composer
 import composerRuntime.ComposerDefaults
 import composerRuntime.MutableState
 import lazylayout.LazyItemScope

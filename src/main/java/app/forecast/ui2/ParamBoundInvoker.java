@@ -4,7 +4,7 @@ import app.model3.DailyForecast;
 import app.weather.ui.WeatherUiUtils;
 import composeFunctions.Function2;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlinCore.Unit;
 
 /**

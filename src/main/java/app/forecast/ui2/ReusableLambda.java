@@ -24,7 +24,7 @@ public final class ReusableLambda implements composeFunctions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        composerRuntime.Composer composer = (composerRuntime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) flagsArg).intValue();
         switch (kind) {
             case 0:

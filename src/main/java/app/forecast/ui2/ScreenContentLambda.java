@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements composeFunctions.ContentLambda
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         layoutUi.LayoutScope layoutScope = (layoutUi.LayoutScope) scopeArg;
-        composerRuntime.Composer  composer = (composerRuntime.Composer) composerArg;
+        androidx.compose.runtime.Composer  composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // The screen is skipped only when the bits under mask 81 equal exactly 16 and the composer
         // allows skipping.

@@ -8,7 +8,7 @@ import app.weather.support.UnitScale;
 import app.weather.support.UnitSystem;
 import composeFunctions.Function2;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the captured arguments to UiHelpers.RenderDetailScreen in the same order. The three

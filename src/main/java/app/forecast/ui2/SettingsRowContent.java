@@ -33,7 +33,7 @@ public final class SettingsRowContent implements composeFunctions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        composerRuntime.Composer composer = (composerRuntime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // The captured changed flags are passed on with bit 1 set, e.g. 6 becomes 7.
         int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.changed | 1);

@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.functions.Function2;
 import app.modifier.Modifier2;
 import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.weather.ui2.WeatherUi;
 import app.widgets.WidgetUtils;
 

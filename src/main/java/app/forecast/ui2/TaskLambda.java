@@ -5,7 +5,7 @@ import app.forecast.ui.WeatherUiUtils;
 import app.functions.Function2;
 import app.model3.DailyForecast;
 import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.widgets.WidgetUtils;
 
 /**

@@ -3,7 +3,7 @@ package app.forecast.ui2;
 import app.core.Unit;
 import app.functions.Function2;
 import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.UiHelpers;
 
 /**

@@ -24,7 +24,7 @@ import painters.Painters
 import palette.Palette
 import results.UnitValue
 import runtime.NodeUpdater
-import runtime.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import strings.Strings
 import texts.TextKit
 import uikit.EmptyModifier

@@ -9,7 +9,7 @@ import app.analytics.WidgetInfo
 import app.compose.draw.Idle
 import app.compose.draw.LoadState
 import app.compose.draw.Loaded
-import app.compose.runtime.ComposeContext
+import androidx.compose.runtime.Composer as ComposeContext
 import app.compose.runtime.EmptyMarkers
 import app.compose.runtime.EmptyValue
 import app.compose.runtime.FloatState

@@ -30,7 +30,7 @@ import composeFunctions.NullaryFunction;
 import composeFunctions.UnaryFunction;
 
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import composerRuntime.FlowHolder;
 
 import detail.DetailInfo;

@@ -50,7 +50,7 @@ import prefs.FormatSettings
 import prefs.ThemeOptions
 import prefs.UnitOption
 import runtime.ComposeCalls
-import runtime.ComposerContext
+import androidx.compose.runtime.Composer as ComposerContext
 import runtime.Composers
 import runtime.MutableValue
 import runtime.RuntimeToken

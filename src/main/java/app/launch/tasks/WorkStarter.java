@@ -6,7 +6,7 @@ import composeFunctions.Function2;
 import composeFunctions.NullaryFunction;
 
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import forecast.widget.ForecastUtils;
 

@@ -6,7 +6,7 @@ import app.forecast.ui2.DispatchLambda;
 import app.ui.UiHelpers;
 
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import composerRuntime.CompositionLocal;
 import composerRuntime.DynamicCompositionLocal;
 import composerRuntime.ProvidedValue;

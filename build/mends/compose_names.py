@@ -1,0 +1,50 @@
+#!/usr/bin/env python3
+"""Points the callers of the Compose composer, called under many invented names, at the one
+composer class androidx.compose.runtime.Composer (a one-line mend per import; a Kotlin import
+keeps its simple name with `as`; fully qualified uses in bodies are renamed in place).
+Idempotent: run it again after a merge.  Usage: compose_names.py [SRC_ROOT]"""
+import os, re, sys
+
+ROOT = sys.argv[1] if len(sys.argv) > 1 else os.path.join(os.path.dirname(__file__), '../../src/main/java')
+REAL = 'androidx.compose.runtime.Composer'
+NAMES = ['composerRuntime.Composer', 'runtime.Composer', 'app.runtime.Composer', 'ZAEhe.TkAciJ_2',
+         'runtime.ComposeContext', 'app.compose.runtime.ComposeContext', 'composition.UiComposer',
+         'runtime.UiComposer', 'composerRuntime.UiComposer', 'runtime.GroupComposer',
+         'composeruntime.GroupComposer', 'runtime.NodeComposer', 'runtime.ComposerContext',
+         'runtime.ComposerHandle', 'uiruntime.RenderContext']
+
+changed = 0
+for dp, _, fs in os.walk(ROOT):
+    for f in fs:
+        if not f.endswith(('.java', '.kt')):
+            continue
+        p = os.path.join(dp, f)
+        s = open(p, encoding='utf-8').read()
+        o = s
+        java = f.endswith('.java')
+        for n in NAMES:
+            simple = n.rsplit('.', 1)[1]
+            imp = re.compile(r'^import\s+' + re.escape(n) + r'[ \t]*;?[ \t]*$', re.M)
+            if imp.search(s):
+                if simple == 'Composer':
+                    s = imp.sub('import ' + REAL + (';' if java else ''), s)
+                elif not java:
+                    s = imp.sub('import ' + REAL + ' as ' + simple, s)
+                else:
+                    s = imp.sub('import ' + REAL + ';', s)
+                    s = re.sub(r'(?<![\w.])' + re.escape(simple) + r'\b', 'Composer', s)
+            # fully qualified uses in bodies
+            s = re.sub(r'(?<![\w.])' + re.escape(n) + r'\b', REAL, s)
+        # an import made twice by the steps above
+        lines = s.split('\n'); seen = set(); out = []
+        for l in lines:
+            if l.startswith('import ' + REAL) and l in seen:
+                continue
+            if l.startswith('import '):
+                seen.add(l)
+            out.append(l)
+        s = '\n'.join(out)
+        if s != o:
+            open(p, 'w', encoding='utf-8').write(s)
+            changed += 1
+print('files changed', changed)
