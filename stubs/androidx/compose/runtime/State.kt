@@ -35,6 +35,8 @@ open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T> {
         }
     override fun component1(): T = value
     override fun component2(): (T) -> Unit = { value = it }
+    /** Sets the value without recomposing (the composition that sets it is running). */
+    fun setQuietly(v: T) { stored = v }
     override fun toString(): String = "MutableState(value=$stored)"
 }
 
