@@ -6,12 +6,21 @@ Idempotent: run it again after a merge.  Usage: compose_names.py [SRC_ROOT]"""
 import os, re, sys
 
 ROOT = sys.argv[1] if len(sys.argv) > 1 else os.path.join(os.path.dirname(__file__), '../../src/main/java')
-REAL = 'androidx.compose.runtime.Composer'
-NAMES = ['composerRuntime.Composer', 'runtime.Composer', 'app.runtime.Composer', 'ZAEhe.TkAciJ_2',
+COMPOSER = ['composerRuntime.Composer', 'runtime.Composer', 'app.runtime.Composer', 'ZAEhe.TkAciJ_2',
          'runtime.ComposeContext', 'app.compose.runtime.ComposeContext', 'composition.UiComposer',
          'runtime.UiComposer', 'composerRuntime.UiComposer', 'runtime.GroupComposer',
          'composeruntime.GroupComposer', 'runtime.NodeComposer', 'runtime.ComposerContext',
          'runtime.ComposerHandle', 'uiruntime.RenderContext']
+MUTABLE_STATE = ['composerRuntime.MutableState', 'runtime.MutableState', 'runtime.MutableValue',
+                 'composerRuntime.MutableValue', 'composerRuntime.ValueHolder', 'app.compose.runtime.ValueHolder',
+                 'app.compose.runtime.MutableHolder']
+STATE = ['composerRuntime.StateHolder', 'runtime.StateHolder', 'runtime.ValueState', 'composeruntime.ValueState',
+         'composition.ComposeStateHolder', 'composition.StateValue', 'app.runtime.ObservableState',
+         'uiruntime.ObservableValue']
+MAP = {}
+for n in COMPOSER: MAP[n] = 'androidx.compose.runtime.Composer'
+for n in MUTABLE_STATE: MAP[n] = 'androidx.compose.runtime.MutableState'
+for n in STATE: MAP[n] = 'androidx.compose.runtime.State'
 
 changed = 0
 for dp, _, fs in os.walk(ROOT):
@@ -22,23 +31,24 @@ for dp, _, fs in os.walk(ROOT):
         s = open(p, encoding='utf-8').read()
         o = s
         java = f.endswith('.java')
-        for n in NAMES:
+        for n, REAL in MAP.items():
             simple = n.rsplit('.', 1)[1]
+            rsimple = REAL.rsplit('.', 1)[1]
             imp = re.compile(r'^import\s+' + re.escape(n) + r'[ \t]*;?[ \t]*$', re.M)
             if imp.search(s):
-                if simple == 'Composer':
+                if simple == rsimple:
                     s = imp.sub('import ' + REAL + (';' if java else ''), s)
                 elif not java:
                     s = imp.sub('import ' + REAL + ' as ' + simple, s)
                 else:
                     s = imp.sub('import ' + REAL + ';', s)
-                    s = re.sub(r'(?<![\w.])' + re.escape(simple) + r'\b', 'Composer', s)
+                    s = re.sub(r'(?<![\w.])' + re.escape(simple) + r'\b', rsimple, s)
             # fully qualified uses in bodies
             s = re.sub(r'(?<![\w.])' + re.escape(n) + r'\b', REAL, s)
         # an import made twice by the steps above
         lines = s.split('\n'); seen = set(); out = []
         for l in lines:
-            if l.startswith('import ' + REAL) and l in seen:
+            if l.startswith('import androidx.compose.runtime.') and l in seen:
                 continue
             if l.startswith('import '):
                 seen.add(l)

@@ -95,7 +95,7 @@ import runtime.EmptyMarker
 import runtime.LocalValues
 import runtime.RestartScope
 import runtime.RuntimeHelpers
-import runtime.StateHolder
+import androidx.compose.runtime.State as StateHolder
 import screens.LabeledTextRestart
 import screens.ScreenHelpers
 import screens.ScreenRestart

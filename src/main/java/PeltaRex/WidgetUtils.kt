@@ -105,7 +105,7 @@ import runtime.ComposeOps
 import runtime.ComposerConstants
 import androidx.compose.runtime.Composer as GroupComposer
 import runtime.MutableIntValue
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import runtime.RuntimeToken
 import schema.ForeignKeyEntry
 import schema.IndexInfo

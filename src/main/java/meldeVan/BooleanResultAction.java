@@ -8,9 +8,9 @@ import app.analytics.AnalyticsLogger;
 public final class BooleanResultAction implements functions.NullaryFunction {
     public final boolean success;
     public final functions.UnaryFunction onResult;
-    public final composerRuntime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public BooleanResultAction(boolean success, functions.UnaryFunction onResult, composerRuntime.MutableState resultState) {
+    public BooleanResultAction(boolean success, functions.UnaryFunction onResult, androidx.compose.runtime.MutableState resultState) {
         this.success = success;
         this.onResult = onResult;
         this.resultState = resultState;

@@ -6,7 +6,7 @@ import animation.AnimationSpec;
 import animation.AnimationUtils;
 import animation.EasingPresets;
 import composeFunctions.Function2;
-import composerRuntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.weather.factory.Continuation;
 import coroutineBase.SuspendLambda;
 import coroutines.CoroutineScope;

@@ -21,7 +21,7 @@ import pickers.ValuePickers
 import resources.StringResources
 import androidx.compose.runtime.Composer
 import runtime.ComposerDefaults
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import runtime.NodeUpdater
 import shapes.Shapes
 import text.TextComposable

@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.calrelio.forecast.weatherinfomation.R;
 import com.calrelio.forecast.weatherinfomation.ui.HurricaneInfoActivity;
-import composerRuntime.StateHolder;
+import androidx.compose.runtime.State;
 import hurricane.HurricanePoint;
 import maps.MapCameraState;
 import app.model3.DailyForecast;
@@ -94,7 +94,7 @@ public final class ForecastStateHandler implements composeFunctions.UnaryFunctio
                     AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("q9jLw8HaxbvGsJiU4su8srav0ryyzODTuw=="));
                     // The storm point is read at click time, so the latest value is used. A null
                     // point or a null position skips the camera move.
-                    HurricanePoint point = (HurricanePoint) ((StateHolder) resolver).getValue();
+                    HurricanePoint point = (HurricanePoint) ((State) resolver).getValue();
                     int i = HurricaneInfoActivity.DEFAULT_FLAG;
                     if (point != null) {
                         LatLng latLng = point.latLng;

@@ -34,7 +34,7 @@ public final class HurricaneScreenContent implements composeFunctions.ContentLam
         if (changed != 16 || !composer.getSkipping()) {
             int defaultFlag = HurricaneInfoActivity.DEFAULT_FLAG;
             HurricaneInfoActivity activity = this.activity;
-            composerRuntime.MutableState cityState = composerRuntime.ComposeRuntime.collectAsState(activity.getHurricaneViewModel().hurricaneEvents, composer);
+            androidx.compose.runtime.MutableState cityState = composerRuntime.ComposeRuntime.collectAsState(activity.getHurricaneViewModel().hurricaneEvents, composer);
             kotlinUnits.ConfigEvent value = (kotlinUnits.ConfigEvent) cityState.getValue();
             // The derived state is remembered and rebuilt only when the collected event changes or
             // on first composition, when the empty marker is returned.
@@ -46,7 +46,7 @@ public final class HurricaneScreenContent implements composeFunctions.ContentLam
                 cached = composerRuntime.ComposeRuntime.derivedStateOf(new StateActionLambda(cityState, 9));
                 composer.updateRememberedValue(cached);
             }
-            composerRuntime.StateHolder itemsState = (composerRuntime.StateHolder) cached;
+            androidx.compose.runtime.State itemsState = (androidx.compose.runtime.State) cached;
             composer.endGroup(false);
             kotlinUnits.ConfigEvent value1 = (kotlinUnits.ConfigEvent) cityState.getValue();
             // A second derived state from the same event, keyed the same way.
@@ -57,7 +57,7 @@ public final class HurricaneScreenContent implements composeFunctions.ContentLam
                 cached2 = composerRuntime.ComposeRuntime.derivedStateOf(new StateActionLambda(cityState, 10));
                 composer.updateRememberedValue(cached2);
             }
-            composerRuntime.StateHolder uiState = (composerRuntime.StateHolder) cached2;
+            androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) cached2;
             composer.endGroup(false);
             composer.startReplaceableGroup(80025593);
             androidx.work.zRMCBw_2.WBqfmBz("hovLtsXc0a/IvXyS48fLqKey1sLFwebSoNesrZafsoF4gA==");
@@ -77,7 +77,7 @@ public final class HurricaneScreenContent implements composeFunctions.ContentLam
                 cached3 = holder;
             }
             jobs.ScopeHandle factory = ((composerRuntime.ScopeHolder) cached3).scope;
-            composerRuntime.StateHolder loadState = composerRuntime.ComposeRuntime.collectAsState(activity.getHurricaneViewModel().loadState, composer);
+            androidx.compose.runtime.State loadState = composerRuntime.ComposeRuntime.collectAsState(activity.getHurricaneViewModel().loadState, composer);
             draw.ForecastData value2 = (draw.ForecastData) composerRuntime.ComposeRuntime.collectAsState(activity.getHurricaneViewModel().forecastData, composer)
                     .getValue();
             state.UiSnapshot value3 = (state.UiSnapshot) uiState.getValue();

@@ -29,10 +29,10 @@ public final class MoveCameraCoroutine extends coroutinejvm.SuspendLambda implem
     public final WeatherViewModel repository;
 
     public final LocationState location;
-    public final composerRuntime.MutableState cameraState;
+    public final androidx.compose.runtime.MutableState cameraState;
     public final List markers;
 
-    public MoveCameraCoroutine(Segment initialData, MapHolder mapHolder, WeatherViewModel repository, LocationState location, composerRuntime.MutableState cameraState, List markers, Continuation continuation) {
+    public MoveCameraCoroutine(Segment initialData, MapHolder mapHolder, WeatherViewModel repository, LocationState location, androidx.compose.runtime.MutableState cameraState, List markers, Continuation continuation) {
         super(2, continuation);
         this.initialData = initialData;
         this.mapHolder = mapHolder;
@@ -44,7 +44,7 @@ public final class MoveCameraCoroutine extends coroutinejvm.SuspendLambda implem
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        composerRuntime.MutableState mutableState = this.cameraState;
+        androidx.compose.runtime.MutableState mutableState = this.cameraState;
         List list = this.markers;
         MoveCameraCoroutine coroutineHelper = new MoveCameraCoroutine(this.initialData, this.mapHolder, this.repository, this.location, mutableState, list, continuation);
         // The scope argument is parked in spilledValue. invokeSuspend later reuses this field to
@@ -67,7 +67,7 @@ public final class MoveCameraCoroutine extends coroutinejvm.SuspendLambda implem
         // Puts the given segment into the state, or loads one from the location and markers
         resolveSegment:
         {
-            composerRuntime.MutableState segmentState;
+            androidx.compose.runtime.MutableState segmentState;
             // Label 0 is the first run and label 1 is the resume after withContext. Any other
             // label throws, so a block resumed twice fails loudly.
             if (i != 0) {
@@ -76,7 +76,7 @@ public final class MoveCameraCoroutine extends coroutinejvm.SuspendLambda implem
                 }
                 // Locals do not survive the return at suspension, so the state saved before
                 // suspending is read back here.
-                segmentState = (composerRuntime.MutableState) this.spilledValue;
+                segmentState = (androidx.compose.runtime.MutableState) this.spilledValue;
                 kotlinUnits.ResultKt.throwOnFailure(obj);
             } else {
                 kotlinUnits.ResultKt.throwOnFailure(obj);

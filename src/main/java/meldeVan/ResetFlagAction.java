@@ -6,9 +6,9 @@ package meldeVan;
 public final class ResetFlagAction implements composeFunctions.NullaryFunction {
     public final int mode;
     public final composeFunctions.NullaryFunction block;
-    public final composerRuntime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetFlagAction(composeFunctions.NullaryFunction block, composerRuntime.MutableState state, int mode) {
+    public ResetFlagAction(composeFunctions.NullaryFunction block, androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.block = block;
         this.state = state;

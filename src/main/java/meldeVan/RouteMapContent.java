@@ -11,7 +11,7 @@ import composeFunctions.Function2;
 import composerRuntime.ComposeEmptyKey;
 import composerRuntime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import composerRuntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import dialogHost.DialogPresenter;
 import dialogs.ForecastUtilsKt;
 import iconResources.ComposePainterHelper;

@@ -1,7 +1,7 @@
 package meldeVan
 
 import captures.ComposeLambdaCapture
-import composition.ComposeStateHolder
+import androidx.compose.runtime.State as ComposeStateHolder
 import composition.RememberSentinel
 import androidx.compose.runtime.Composer as UiComposer
 import detail.DetailScreens

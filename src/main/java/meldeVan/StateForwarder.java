@@ -9,9 +9,9 @@ import app.analytics.AnalyticsLogger;
 public final class StateForwarder implements composeFunctions.UnaryFunction {
     public final int caseIndex;
     public final composeFunctions.UnaryFunction callback;
-    public final composerRuntime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateForwarder(composeFunctions.UnaryFunction unaryFunction, composerRuntime.MutableState mutableState, int i) {
+    public StateForwarder(composeFunctions.UnaryFunction unaryFunction, androidx.compose.runtime.MutableState mutableState, int i) {
         this.caseIndex = i;
         this.callback = unaryFunction;
         this.state = mutableState;
@@ -20,7 +20,7 @@ public final class StateForwarder implements composeFunctions.UnaryFunction {
     @Override
     public final Object invoke(Object value) {
         kotlinUnits.Unit unit = kotlinUnits.Unit.INSTANCE;
-        composerRuntime.MutableState state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         composeFunctions.UnaryFunction callback = this.callback;
         switch (this.caseIndex) {
             case 0:

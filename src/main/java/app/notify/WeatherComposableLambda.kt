@@ -10,7 +10,7 @@ import composeFunctions.Function1
 import composeFunctions.Function2
 import composition.Composers
 import composition.NodeUpdates
-import composition.StateValue
+import androidx.compose.runtime.State as StateValue
 import androidx.compose.runtime.Composer as UiComposer
 import containers.ContainerComposables
 import corners.CornerShapes

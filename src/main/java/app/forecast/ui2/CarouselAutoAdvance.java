@@ -3,7 +3,7 @@ package app.forecast.ui2;
 import app.weather.factory.Continuation;
 import composeFunctions.Function2;
 import composerRuntime.IndexHolder;
-import composerRuntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import coroutinesIntrinsics.CoroutineSingletons;
 import coroutinesJvm.SuspendLambda;
 import kotlinCore.ResultKt;

@@ -3,7 +3,7 @@ package app.forecast.ui2;
 import app.analytics.AnalyticsLogger;
 import app.weather.factory.Continuation;
 import composeFunctions.Function2;
-import composerRuntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import coroutinesJvm.SuspendLambda;
 import kotlinCore.ResultKt;
 import kotlinCore.Unit;

@@ -8,7 +8,7 @@ import com.calrelio.forecast.weatherinfomation.ui.WeatherAlertActivity
 import composeruntime.ComposerSentinel
 import androidx.compose.runtime.Composer as GroupComposer
 import composeruntime.RuntimeHelpers
-import composeruntime.ValueState
+import androidx.compose.runtime.State as ValueState
 import density.ScreenDensity
 import dialog.DialogPresenter
 import fillmode.FillMode

@@ -34,7 +34,7 @@ import rowColumnUi.InputEncoder
 import runtime.ComposeRuntime
 import runtime.ComposerConstants
 import androidx.compose.runtime.Composer as NodeComposer
-import runtime.StateHolder
+import androidx.compose.runtime.State as StateHolder
 import sizeUi.SizeModifiers
 import themeTokens.UiNodeDefaults
 

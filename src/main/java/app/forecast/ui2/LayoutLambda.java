@@ -23,7 +23,7 @@ import painting.ComposePainterHelper;
 import placement.Empty;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSlots;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scoping.Scope;
 import sizing.ComposeScreens;
 import styling.ComposeTextStyle;

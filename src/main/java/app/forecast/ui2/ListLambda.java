@@ -10,7 +10,7 @@ import composeFunctions.ContentLambda3;
 import kotlinUnits.Unit;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerSlots;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotMarker;
 import scoping.Scope;
 

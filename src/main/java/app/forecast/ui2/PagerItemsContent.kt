@@ -10,7 +10,7 @@ import composeFunctions.UnaryFunction
 import composerRuntime.ComposeRuntime
 import androidx.compose.runtime.Composer
 import composerRuntime.ComposerDefaults
-import composerRuntime.MutableState
+import androidx.compose.runtime.MutableState
 import lazylayout.LazyItemScope
 import app.compose.draw.BaseMarker
 import modifierUi.AlignmentCompanion

@@ -17,17 +17,17 @@ public final class ScreenContentLambda implements composeFunctions.ContentLambda
     public final boolean enabled;
     public final composeFunctions.UnaryFunction scope;
 
-    public final composerRuntime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState nameState;
 
-    public final composerRuntime.MutableState urlState;
+    public final androidx.compose.runtime.MutableState urlState;
 
-    public final composerRuntime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public final composerRuntime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public final composerRuntime.MutableState progressState;
+    public final androidx.compose.runtime.MutableState progressState;
 
-    public ScreenContentLambda(DailyForecast content, boolean enabled, composeFunctions.UnaryFunction scope, composerRuntime.MutableState nameState, composerRuntime.MutableState urlState, composerRuntime.MutableState loadingState, composerRuntime.MutableState errorState, composerRuntime.MutableState progressState) {
+    public ScreenContentLambda(DailyForecast content, boolean enabled, composeFunctions.UnaryFunction scope, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState progressState) {
         this.content = content;
         this.enabled = enabled;
         this.scope = scope;

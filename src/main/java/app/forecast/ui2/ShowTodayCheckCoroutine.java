@@ -18,9 +18,9 @@ public final class ShowTodayCheckCoroutine extends coroutines.SuspendLambda impl
     public final boolean skip;
     public final boolean forceShow;
 
-    public final composerRuntime.MutableState flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public ShowTodayCheckCoroutine(List list, boolean skip, boolean forceShow, composerRuntime.MutableState flag,  Continuation continuation) {
+    public ShowTodayCheckCoroutine(List list, boolean skip, boolean forceShow, androidx.compose.runtime.MutableState flag,  Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.skip = skip;
@@ -31,7 +31,7 @@ public final class ShowTodayCheckCoroutine extends coroutines.SuspendLambda impl
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
         boolean forceShow = this.forceShow;
-        composerRuntime.MutableState flag = this.flag;
+        androidx.compose.runtime.MutableState flag = this.flag;
         return new ShowTodayCheckCoroutine( items, skip, forceShow, flag, continuation);
     }
 
@@ -59,7 +59,7 @@ public final class ShowTodayCheckCoroutine extends coroutines.SuspendLambda impl
         long longValue = ((Number) AppPreferences.createdAt.getValue(prefs, property)).longValue();
         // mark the flag at most once per day when there are items to show
         if (!DateUtils.isToday(longValue) && !prefs.isEnabled() && count > 0 && !this.skip) {
-            composerRuntime.MutableState flag = this.flag;
+            androidx.compose.runtime.MutableState flag = this.flag;
             // The event is logged and the flag set only on the false-to-true change, and only with
             // forceShow; once the flag is true, later runs do nothing.
             if (!(Boolean) flag.getValue() && this.forceShow) {

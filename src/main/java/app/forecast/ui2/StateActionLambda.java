@@ -17,9 +17,9 @@ import app.ui.ConfigProperty;
 public final class StateActionLambda implements composeFunctions.NullaryFunction {
     public final int action;
 
-    public final composerRuntime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateActionLambda(composerRuntime.MutableState state, int action) {
+    public StateActionLambda(androidx.compose.runtime.MutableState state, int action) {
         this.action = action;
         this.state = state;
 
@@ -31,7 +31,7 @@ public final class StateActionLambda implements composeFunctions.NullaryFunction
         // is no event.
         Object o = null;
         utils.Unit unit = utils.Unit.INSTANCE;
-        composerRuntime.MutableState state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (this.action) {
             // Writes true to enabledFlag in preferences, then sets state to false and logs.
             case 0:

@@ -2,7 +2,7 @@ package app.forecast.ui2;
 
 import app.analytics.AnalyticsLogger;
 import composeFunctions.NullaryFunction;
-import composerRuntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinCore.Unit;
 
 /**

@@ -41,7 +41,7 @@ import app.network.NetworkUtil
 import app.permission.PermissionLauncherBase
 import app.preferences.ConsentFormKey
 import app.preferences.RequestKey
-import app.runtime.ObservableState
+import androidx.compose.runtime.State as ObservableState
 import app.state.ActivityBinding
 import app.state.ConsentCallback
 import app.state.ConsentController

@@ -4,7 +4,7 @@ import androidx.work.zRMCBw_2
 import app.state.ResultHolder2
 import app.state.Source
 import com.calrelio.forecast.weatherinfomation.ui.main.HomeActivity
-import composerRuntime.ValueHolder
+import androidx.compose.runtime.MutableState as ValueHolder
 
 class HomeWeatherLoader(activity: HomeActivity, stateFlow: ValueHolder<Source?>) {
     val activity = activity

@@ -16,9 +16,9 @@ import app.compose.runtime.FloatState
 import app.compose.runtime.IndexState
 import app.compose.runtime.LocalKey
 import app.compose.runtime.LocalValues
-import app.compose.runtime.MutableHolder
+import androidx.compose.runtime.MutableState as MutableHolder
 import app.compose.runtime.NodeUpdater
-import app.compose.runtime.ValueHolder
+import androidx.compose.runtime.MutableState as ValueHolder
 import app.compose.util.ComposeTextItem
 import app.config.remote.Arrangements
 import app.config.remote.BoxMeasures

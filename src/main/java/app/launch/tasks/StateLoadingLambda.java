@@ -10,7 +10,7 @@ import app.weather.factory.Continuation;
 
 import composeFunctions.Function2;
 
-import composerRuntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import coroutineImpl.SuspendLambda;
 

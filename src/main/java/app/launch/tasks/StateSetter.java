@@ -4,7 +4,7 @@ import app.compose.draw.BaseMarker;
 
 import composeFunctions.UnaryFunction;
 
-import composerRuntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import geometry.SizeValue;
 

@@ -52,9 +52,9 @@ import prefs.UnitOption
 import runtime.ComposeCalls
 import androidx.compose.runtime.Composer as ComposerContext
 import runtime.Composers
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import runtime.RuntimeToken
-import runtime.ValueState
+import androidx.compose.runtime.State as ValueState
 import shapes.Rounded
 import textutil.TextUtils
 import timespan.TimeSpanView
