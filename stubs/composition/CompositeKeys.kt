@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose runtime helpers that the code calls as composition.CompositeKeys: hands on to the one
+// runtime (androidx.compose.runtime).
+package composition
+
+import androidx.compose.runtime.*
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+object CompositeKeys {
+    @JvmStatic fun <T> update(keyHash: Int, composer: Composer, key: Int, setter: Function2<T, Int, Unit>) { composer.updateRememberedValue(keyHash); composer.apply(key, setter) }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose runtime helpers that the code calls as runtime.ComposeFunctions: hands on to the one
+// runtime (androidx.compose.runtime).
+package runtime
+
+import androidx.compose.runtime.*
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+object ComposeFunctions {
+    @JvmStatic fun <T, V> updateNode(composer: Composer, value: V, setter: Function2<T, V, Unit>) = composer.apply(value, setter)
+    @JvmStatic fun <T> mutableStateOf(value: T, policy: Any?): MutableState<T> = mutableStateOf(value)
+    @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = mutableStateOf(value)
+    @JvmStatic fun <T> collectAsState(flow: Flow<T>, composer: Composer): State<T> = collectAsState(composer, flow)
+    @JvmStatic fun <T> rememberUpdated(value: T, composer: Composer): State<T> = rememberUpdatedState(composer, value)
+    @JvmStatic fun sideEffect(effect: Function0<Unit>, composer: Composer) = sideEffect(composer, effect)
+}

@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose runtime helpers that the code calls as runtime.ComposeOps: hands on to the one
+// runtime (androidx.compose.runtime).
+package runtime
+
+import androidx.compose.runtime.*
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+object ComposeOps {
+    @JvmStatic fun <T, V> set(composer: Composer, value: V, setter: Function2<T, V, Unit>) = composer.apply(value, setter)
+    @JvmStatic fun <T, V> setProperty(composer: Composer, value: V, setter: Function2<T, V, Unit>) = composer.apply(value, setter)
+    @JvmStatic fun invalidApplier(): Nothing = invalidApplier()
+    @JvmStatic fun <T> mutableValueOf(value: T, policy: Any?): MutableState<T> = mutableStateOf(value)
+    @JvmStatic fun <T> mutableValueOf(value: T): MutableState<T> = mutableStateOf(value)
+    @JvmStatic fun mutableIntValueOf(value: Int): MutableIntState = mutableIntStateOf(value)
+    @JvmStatic fun launchKeyedEffect(composer: Composer, key: Any?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>) = launchEffect(composer, key, block)
+    @JvmStatic fun <T> rememberUpdated(value: T, composer: Composer): State<T> = rememberUpdatedState(composer, value)
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose runtime helpers that the code calls as runtime.ComposerConstants: hands on to the one
+// runtime (androidx.compose.runtime).
+package runtime
+
+import androidx.compose.runtime.*
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+object ComposerConstants {
+    @JvmField val EMPTY: Any = Composer.Empty
+    @JvmField val empty: Any = Composer.Empty
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose runtime helpers that the code calls as runtime.RuntimeHelpers: hands on to the one
+// runtime (androidx.compose.runtime).
+package runtime
+
+import androidx.compose.runtime.*
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+object RuntimeHelpers {
+    @JvmStatic fun <T, V> set(composer: Composer, value: V, setter: Function2<T, V, Unit>) = composer.apply(value, setter)
+    @JvmStatic fun <T> mutableStateOf(value: T, policy: Any?): MutableState<T> = mutableStateOf(value)
+    @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = mutableStateOf(value)
+}
