@@ -17,7 +17,9 @@ MUTABLE_STATE = ['composerRuntime.MutableState', 'runtime.MutableState', 'runtim
 STATE = ['composerRuntime.StateHolder', 'runtime.StateHolder', 'runtime.ValueState', 'composeruntime.ValueState',
          'composition.ComposeStateHolder', 'composition.StateValue', 'app.runtime.ObservableState',
          'uiruntime.ObservableValue']
+MODIFIER = ['modifierUi.Modifier2', 'ui.UiModifier', 'ui.EmptyModifier', 'ui.BaseModifier', 'ui.Modifier']
 MAP = {}
+for n in MODIFIER: MAP[n] = 'androidx.compose.ui.Modifier'
 for n in COMPOSER: MAP[n] = 'androidx.compose.runtime.Composer'
 for n in MUTABLE_STATE: MAP[n] = 'androidx.compose.runtime.MutableState'
 for n in STATE: MAP[n] = 'androidx.compose.runtime.State'
@@ -48,7 +50,7 @@ for dp, _, fs in os.walk(ROOT):
         # an import made twice by the steps above
         lines = s.split('\n'); seen = set(); out = []
         for l in lines:
-            if l.startswith('import androidx.compose.runtime.') and l in seen:
+            if l.startswith(('import androidx.compose.runtime.', 'import androidx.compose.ui.')) and l in seen:
                 continue
             if l.startswith('import '):
                 seen.add(l)

@@ -114,10 +114,10 @@ import text.UrlLink
 import textstyle.Decoration
 import textstyle.ResolvedDirection
 import ui.Alignments
-import ui.EmptyModifier
+import androidx.compose.ui.Modifier as EmptyModifier
 import ui.HorizontalAlignment
 import ui.Modifiers
-import ui.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import ui.VerticalAlignment
 import util.Utils
 import widget.WidgetModifier

@@ -144,7 +144,7 @@ import ui.Aligns
 import ui.EmptyUiModifier
 import ui.Materializer
 import ui.ModifierNode
-import ui.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import uikit.UiKit
 import app.weather.support.IntPair
 import units.TextSize

@@ -148,8 +148,8 @@ import time.Durations
 import toolbar.DetailCardRestart
 import toolbar.ToolbarContent
 import ui.Alignments
-import ui.BaseModifier
-import ui.Modifier
+import androidx.compose.ui.Modifier as BaseModifier
+import androidx.compose.ui.Modifier
 import ui.Modifiers
 import ui.VerticalAlignment
 import uilocals.UiLocals

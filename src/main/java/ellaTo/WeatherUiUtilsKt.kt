@@ -123,7 +123,7 @@ import ui.Alignments
 import ui.ModifierCompanion
 import ui.ModifierMaterializer
 import ui.UiAlignment
-import ui.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import uinode.NodeSetters
 import versioning.BinaryVersionInfo
 import widgets.Widgets

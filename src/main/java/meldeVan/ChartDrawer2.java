@@ -7,13 +7,13 @@ import java.util.ArrayList;
  * Modifier2 argument.
  */
 public final class ChartDrawer2 implements composeFunctions.Function2 {
-    public final modifierUi.Modifier2 theme;
+    public final androidx.compose.ui.Modifier theme;
     public final charts.ChartStyle style;
     public final ArrayList points;
     public final float scale;
     public final int flags;
 
-    public ChartDrawer2(modifierUi.Modifier2 modifier2, charts.ChartStyle chartStyle, ArrayList arrayList, float f, int i) {
+    public ChartDrawer2(androidx.compose.ui.Modifier modifier2, charts.ChartStyle chartStyle, ArrayList arrayList, float f, int i) {
         this.theme = modifier2;
         this.style = chartStyle;
         this.points = arrayList;
@@ -26,7 +26,7 @@ public final class ChartDrawer2 implements composeFunctions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is always set before passing flags on. For example, flags 0 becomes 1.
         int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);
-        modifierUi.Modifier2 modifier2 = this.theme;
+        androidx.compose.ui.Modifier modifier2 = this.theme;
         ArrayList arrayList = this.points;
         float f = this.scale;
         // The arguments keep the constructor's order: modifier, style, points, scale.

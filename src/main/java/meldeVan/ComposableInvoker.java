@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinUnits.Unit;
-import modifierUi.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that calls RouteOverlays.drawRoutes again with the arguments it captured.
@@ -19,10 +19,10 @@ public final class ComposableInvoker implements Function2 {
     public final boolean $dataStyle;
     public final int $degreeTask;
     public final ArrayList $getLineState;
-    public final Modifier2 $getValueAnimation;
+    public final Modifier $getValueAnimation;
     public final int $defaultMask;
 
-    public ComposableInvoker(Modifier2 $completeSegment, ArrayList $centralizeMarkers, List $mapState, float $buildShapeBorder, boolean $applyLookupRecursive, boolean $cameraState, int $easeOutQuart, int $barState) {
+    public ComposableInvoker(Modifier $completeSegment, ArrayList $centralizeMarkers, List $mapState, float $buildShapeBorder, boolean $applyLookupRecursive, boolean $cameraState, int $easeOutQuart, int $barState) {
         this.$getValueAnimation = $completeSegment;
         this.$getLineState = $centralizeMarkers;
         this.$colorUtils2 = $mapState;

@@ -19,7 +19,7 @@ import style.TextStyle
 import text.Texts
 import theme.Palette
 import ui.Alignments
-import ui.BaseModifier
+import androidx.compose.ui.Modifier as BaseModifier
 import ui.ModifierMaterializer
 
 /**

@@ -18,7 +18,7 @@ public final class DispatchAction implements composeFunctions.Function2 {
 
     /**
      * Kind 0 needs a draw.DayTemperature payload and kind 1 an ArrayList. Any other kind needs a
-     * modifierUi.Modifier2, or the cast throws ClassCastException.
+     * androidx.compose.ui.Modifier, or the cast throws ClassCastException.
      */
     public DispatchAction(Serializable payload, boolean enabled, int bits, int kind) {
         this.kind = kind;
@@ -53,7 +53,7 @@ public final class DispatchAction implements composeFunctions.Function2 {
                 {
                     changed.intValue();
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(bits | 1);
-                    WeatherComposablesKt.FavoriteIcon(enabled, (modifierUi.Modifier2) payload, composer, changedFlags);
+                    WeatherComposablesKt.FavoriteIcon(enabled, (androidx.compose.ui.Modifier) payload, composer, changedFlags);
                     return kotlinUnits.UnitValue.INSTANCE;
                 }
         }
@@ -62,7 +62,7 @@ public final class DispatchAction implements composeFunctions.Function2 {
     /**
      * Shortcut for FavoriteIcon. kind is fixed at 2, which reaches the default branch.
      */
-    public DispatchAction(boolean enabled, modifierUi.Modifier2 payload, int bits) {
+    public DispatchAction(boolean enabled, androidx.compose.ui.Modifier payload, int bits) {
         this.kind = 2;
         this.enabled = enabled;
         this.payload = payload;

@@ -66,7 +66,7 @@ public final class DispatchFunction implements composeFunctions.Function2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);
-                    modifierUi.Modifier2 modifier = (modifierUi.Modifier2) this.dependencies;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.dependencies;
                     composeFunctions.NullaryFunction nullaryFunction = (composeFunctions.NullaryFunction) this.navigator;
                     composeFunctions.Function2 slotContent = (composeFunctions.Function2) this.tertiaryCallback;
                     com.bumptech.glide.BfKWUjtu_2.QxjpVHUFO(modifier, (viewState.PanelState) this.context, (composeFunctions.Function2) this.callback, (composeFunctions.Function2) this.secondaryCallback, nullaryFunction, slotContent, composer, changedFlags);

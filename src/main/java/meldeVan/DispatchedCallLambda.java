@@ -29,7 +29,7 @@ public final class DispatchedCallLambda implements functions.Function2 {
      * Variant 2 stores flags in retries and the updated flags in timeout. Case 2 therefore reads
      * its changed flags from timeout.
      */
-    public DispatchedCallLambda(modifierUi.Modifier2 modifier, int i, int flags, String text, int updatedFlags) {
+    public DispatchedCallLambda(androidx.compose.ui.Modifier modifier, int i, int flags, String text, int updatedFlags) {
         this.variant = 2;
         this.owner = modifier;
         this.requestId = i;
@@ -42,7 +42,7 @@ public final class DispatchedCallLambda implements functions.Function2 {
      * Variant 1 puts the same values into the same fields as variant 2; only the composable called
      * in invoke differs.
      */
-    public DispatchedCallLambda(modifierUi.Modifier2 modifier, int i, String text, int flags, int updatedFlags) {
+    public DispatchedCallLambda(androidx.compose.ui.Modifier modifier, int i, String text, int flags, int updatedFlags) {
         this.variant = 1;
         this.owner = modifier;
         this.requestId = i;
@@ -62,23 +62,23 @@ public final class DispatchedCallLambda implements functions.Function2 {
                 // and 2 take them from timeout. Keep each case paired with how its constructor
                 // fills those fields.
                 int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.retries | 1);
-                modifierUi.Modifier2 modifier = (modifierUi.Modifier2) this.owner;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.owner;
                 WeatherComposablesKt.LabeledText(this.requestId, changedFlags, this.timeout, modifier, composer, (String) this.text);
                 return unit;
             case 1:
                 kotlinUnits.Unit unit2 = kotlinUnits.Unit.INSTANCE;
                 int changedFlags2 = composerRuntime.ComposeRuntime.updateChangedFlags(this.timeout | 1);
-                android.support.v4.media.session.SAofM_2.khi(this.requestId, this.retries, changedFlags2, (modifierUi.Modifier2) this.owner, composer, (String) this.text);
+                android.support.v4.media.session.SAofM_2.khi(this.requestId, this.retries, changedFlags2, (androidx.compose.ui.Modifier) this.owner, composer, (String) this.text);
                 return unit2;
             case 2:
                 kotlinUnits.Unit unit3 = kotlinUnits.Unit.INSTANCE;
                 int changedFlags3 = composerRuntime.ComposeRuntime.updateChangedFlags(this.timeout | 1);
-                WeatherUi.DateHeader(this.requestId, this.retries, changedFlags3, (modifierUi.Modifier2) this.owner, composer, (String) this.text);
+                WeatherUi.DateHeader(this.requestId, this.retries, changedFlags3, (androidx.compose.ui.Modifier) this.owner, composer, (String) this.text);
                 return unit3;
             case 3:
                 kotlinUnits.Unit unit4 = kotlinUnits.Unit.INSTANCE;
                 int changedFlags4 = composerRuntime.ComposeRuntime.updateChangedFlags(this.retries | 1);
-                modifierUi.Modifier2 modifier2 = (modifierUi.Modifier2) this.owner;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.owner;
                 AlertPresenter.showMessage(this.requestId, changedFlags4, this.timeout, modifier2, composer, (String) this.text);
                 return unit4;
             default:

@@ -8,7 +8,7 @@ import java.util.List;
  * amount.
  */
 public final class FacebookEventAction implements functions.Function2 {
-    public final modifierUi.Modifier2 context;
+    public final androidx.compose.ui.Modifier context;
     public final eventlog.FacebookLogger logger;
     public final ArrayList events;
     public final List params;
@@ -17,7 +17,7 @@ public final class FacebookEventAction implements functions.Function2 {
     public final boolean isImplicit;
     public final int flags;
 
-    public FacebookEventAction(modifierUi.Modifier2 context, eventlog.FacebookLogger logger, ArrayList events, List params, float amount, boolean isTest, boolean isImplicit, int flags) {
+    public FacebookEventAction(androidx.compose.ui.Modifier context, eventlog.FacebookLogger logger, ArrayList events, List params, float amount, boolean isTest, boolean isImplicit, int flags) {
         this.context = context;
         this.logger = logger;
         this.events = events;
@@ -34,7 +34,7 @@ public final class FacebookEventAction implements functions.Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the saved flags, following the Compose restart convention.
         int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);
-        modifierUi.Modifier2 context = this.context;
+        androidx.compose.ui.Modifier context = this.context;
         ArrayList events = this.events;
         boolean isTest = this.isTest;
         boolean isImplicit = this.isImplicit;

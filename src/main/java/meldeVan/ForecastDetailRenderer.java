@@ -10,7 +10,7 @@ import app.weather.ui2.WeatherUi;
  */
 public final class ForecastDetailRenderer implements composeFunctions.Function2 {
 
-    public final modifierUi.Modifier2 context;
+    public final androidx.compose.ui.Modifier context;
 
     public final int flags;
 
@@ -24,7 +24,7 @@ public final class ForecastDetailRenderer implements composeFunctions.Function2 
 
     public final int changedMask;
 
-    public ForecastDetailRenderer(modifierUi.Modifier2 modifier, int i, String str, String str2,
+    public ForecastDetailRenderer(androidx.compose.ui.Modifier modifier, int i, String str, String str2,
                                   String str3, int i2, int i3) {
         context = modifier;
         flags = i;

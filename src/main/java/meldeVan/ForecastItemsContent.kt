@@ -17,7 +17,7 @@ import results.EmptyResult
 import text.TextRenderer
 import tints.Tints
 import ui.Alignments
-import ui.BaseModifier
+import androidx.compose.ui.Modifier as BaseModifier
 import ui.ModifierMaterializer
 import units.UnitListener
 import app.weather.support.UnitPair

@@ -4,7 +4,7 @@ package meldeVan;
  * Restart callback that re-invokes the image composable with every argument captured at creation.
  */
 public final class GlideLoadAction implements functions.Function2 {
-    public final modifierUi.Modifier2 source;
+    public final androidx.compose.ui.Modifier source;
     public final boolean cacheEnabled;
     public final int width;
     public final int height;
@@ -14,7 +14,7 @@ public final class GlideLoadAction implements functions.Function2 {
     public final functions.Function2 fallback;
     public final int flags;
 
-    public GlideLoadAction(modifierUi.Modifier2 source, boolean cacheEnabled, int width, int height, functions.UnaryFunction onError, functions.NullaryFunction onSuccess, functions.Function2 placeholder, functions.Function2 fallback, int flags) {
+    public GlideLoadAction(androidx.compose.ui.Modifier source, boolean cacheEnabled, int width, int height, functions.UnaryFunction onError, functions.NullaryFunction onSuccess, functions.Function2 placeholder, functions.Function2 fallback, int flags) {
         this.source = source;
         this.cacheEnabled = cacheEnabled;
         this.width = width;

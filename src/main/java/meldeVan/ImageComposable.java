@@ -7,12 +7,12 @@ public final class ImageComposable implements composeFunctions.Function2 {
     public final String url;
     public final String name;
     public final long id;
-    public final modifierUi.Modifier2 controller;
+    public final androidx.compose.ui.Modifier controller;
     public final imaging.ImageProvider provider;
     public final int flags;
     public final int bits;
 
-    public ImageComposable(String url, String name, long id, modifierUi.Modifier2 controller,
+    public ImageComposable(String url, String name, long id, androidx.compose.ui.Modifier controller,
             imaging.ImageProvider provider, int flags, int bits) {
         this.url = url;
         this.name = name;

@@ -23,7 +23,7 @@ public final class ScreenActionHandler implements composeFunctions.Function2 {
      * This constructor fixes caseIndex 1, which reaches the default branch. Every argument after
      * the command must be a function type, because that branch casts them so.
      */
-    public ScreenActionHandler(modifierUi.Modifier2 modifier2, app.state.Command command, composeFunctions.NullaryFunction nullaryFunction, composeFunctions.NullaryFunction t, composeFunctions.NullaryFunction nullaryFunction2,
+    public ScreenActionHandler(androidx.compose.ui.Modifier modifier2, app.state.Command command, composeFunctions.NullaryFunction nullaryFunction, composeFunctions.NullaryFunction t, composeFunctions.NullaryFunction nullaryFunction2,
             composeFunctions.Function2 function2, composeFunctions.Function2 function22, composeFunctions.NullaryFunction t5, composeFunctions.Function2 function23, int flags) {
         this.caseIndex = 1;
         this.owner = modifier2;
@@ -67,7 +67,7 @@ public final class ScreenActionHandler implements composeFunctions.Function2 {
                     composeFunctions.Function2 function2 = (composeFunctions.Function2) this.t6;
                     // The arguments follow the first constructor's parameter order, ending with
                     // the composer and the recomputed flags.
-                    com.bumptech.glide.BfKWUjtu_2.khi((modifierUi.Modifier2) this.owner, (app.state.Command) this.data, this.content,
+                    com.bumptech.glide.BfKWUjtu_2.khi((androidx.compose.ui.Modifier) this.owner, (app.state.Command) this.data, this.content,
                             (composeFunctions.NullaryFunction) this.t, (composeFunctions.NullaryFunction) this.t2, (composeFunctions.Function2) this.t3,
                             (composeFunctions.Function2) this.t4, nullaryFunction, function2, composer, changedFlags);
                     return kotlinUnits.Unit.INSTANCE;

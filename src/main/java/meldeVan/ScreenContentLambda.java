@@ -4,7 +4,7 @@ import com.calrelio.forecast.weatherinfomation.R;
 
 import androidx.compose.runtime.Composer;
 import kotlinUnits.Unit;
-import modifierUi.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifierUi.ModifierCompanion;
 import app.state.SearchResults;
 import state.SearchState;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements composeFunctions.ContentLambda
                 } else {
                     final ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     rowColumnUi.Spacers.space(androidx.compose.foundation.layout.APBu_2.APBu(companion, 14), composer);
-                    final Modifier2 modifier2 = androidx.compose.foundation.layout.APBu_2.VMhQTbGPp(companion, 1.0F);
+                    final Modifier modifier2 = androidx.compose.foundation.layout.APBu_2.VMhQTbGPp(companion, 1.0F);
                     String s;
                     // The heading text is l3 for SearchResults and l2 for every other state.
                     if (state instanceof SearchResults) {

@@ -20,7 +20,7 @@ import results.EmptyResult
 import selection.ItemSelectionLambda
 import shows.ShowCards
 import strings.StringResolver
-import ui.BaseModifier
+import androidx.compose.ui.Modifier as BaseModifier
 import units.UnitOption
 
 /**

@@ -21,7 +21,7 @@ import text.TextRenderer
 import text.TypographyLocals
 import text.TypographySet
 import ui.Alignments
-import ui.BaseModifier
+import androidx.compose.ui.Modifier as BaseModifier
 import ui.ModifierMaterializer
 
 /**

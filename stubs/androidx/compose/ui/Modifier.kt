@@ -25,6 +25,10 @@ interface Modifier {
     }
 
     companion object : Modifier {
+        /** The empty modifier as decompiled callers name it. */
+        @JvmField val INSTANCE: Modifier = this
+        @JvmField val EMPTY: Modifier = this
+        @JvmField val instance: Modifier = this
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
         override infix fun then(other: Modifier): Modifier = other

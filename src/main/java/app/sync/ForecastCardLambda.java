@@ -16,7 +16,7 @@ import app.config.remote.WorkSpecRecord;
 import androidx.compose.runtime.Composer;
 import screens.ComposeScreens;
 import sizing.CardModifiers;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import app.weather.ui2.WeatherUi;
 
 public final class ForecastCardLambda implements ContentLambda3 {
@@ -40,7 +40,7 @@ public final class ForecastCardLambda implements ContentLambda3 {
                     ScreenContentScope contentScope = (ScreenContentScope) p0;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.INSTANCE;
                     WorkSpecRecord forecastData = this.forecastData;
                     WeatherUi.ContentWithInsets(ComposeScreens.withOffset(ComposeScreens.applyDefaultModifier(modifier), 45), 0, 1,
                             ComposableLambdas.rememberKey(974094229, new WeatherScreenLambda(forecastData, 2), composer), composer, 3072, 2);
@@ -55,7 +55,7 @@ public final class ForecastCardLambda implements ContentLambda3 {
                     ScreenContentScope contentScope = (ScreenContentScope) p0;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.INSTANCE;
                     WorkSpecRecord forecastData = this.forecastData;
                     WeatherUi.ContentWithInsets(ComposeScreens.withOffset(ComposeScreens.applyDefaultModifier(modifier), 45), 0, 1,
                             ComposableLambdas.rememberKey(907988315, new WeatherScreenLambda(forecastData, 5), composer), composer, 3072, 2);

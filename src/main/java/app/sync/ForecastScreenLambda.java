@@ -27,9 +27,8 @@ import text.FontSizeStyle;
 import typography.ModifierParams;
 import typography.ShapeParams;
 import typography.SizeParams;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import ui.ImageSource;
-import ui.UiModifier;
 import app.weather.ui2.WeatherUi;
 
 import com.calrelio.forecast.weatherinfomation.R;
@@ -75,7 +74,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     WorkSpecRecord record = forecastData;
                     int imageRes = record.runAttemptCount;
                     ImageSource image = new ImageSource(imageRes);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.INSTANCE;
                     WidgetUtils.SetupWeatherScaffold(image, ComposeScreens.applyPaddingModifier(modifier, 39), 0, composer, 56, 24);
                     long color = ComposeTextStyle.defaultValue;
                     ColorStyle titleColor = new ColorStyle(color);
@@ -84,7 +83,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     SizeParams titleWeight = new SizeParams(700);
                     ModifierParams titleParams = new ModifierParams(titleColor, titleSize, titleWeight, null, 120);
                     float padding = 10;
-                    UiModifier titleModifier = WidgetUtils.paddingEach(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier titleModifier = WidgetUtils.paddingEach(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
                     WeatherComposables.DrawLabeledItem(record.state, titleModifier, titleParams, 0, composer, 0, 8);
                     ColorStyle inputColor = new ColorStyle(color);
                     long inputFontSize = com.facebook.appevents.vzlPuhY_2.JpPfnwoUy(12);
@@ -92,9 +91,9 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     SizeParams inputWeight = new SizeParams(500);
                     ShapeParams inputShape = new ShapeParams(4);
                     ModifierParams inputParams = new ModifierParams(inputColor, inputSize, inputWeight, inputShape, 104);
-                    UiModifier inputModifier = WidgetUtils.paddingEach(modifier, 3, 0.0F, 0.0F, 12, 6);
+                    Modifier inputModifier = WidgetUtils.paddingEach(modifier, 3, 0.0F, 0.0F, 12, 6);
                     WeatherComposables.DrawLabeledItem(record.input, inputModifier, inputParams, 0, composer, 0, 8);
-                    UiModifier buttonModifier = columnScope.place(WidgetUtils.paddingEach(modifier, padding, 0.0F, 0.0F, 0.0F, 14));
+                    Modifier buttonModifier = columnScope.place(WidgetUtils.paddingEach(modifier, padding, 0.0F, 0.0F, 0.0F, 14));
                     Context context = this.context;
                     ContainerComposables.DrawIconButton(buttonModifier, 1, 2,
                             ComposableLambdas.rememberKey(-1589830115, new ForecastScreenLambda(record, context, 0), composer), composer, 3072, 0);
@@ -105,7 +104,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     ScreenContentScope contentScope = (ScreenContentScope) p0;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    UiModifier headerModifier = ComposeScreens.applyDefaultModifier(WidgetUtils.paddingEach(EmptyModifier.INSTANCE, 8, 9, 18,
+                    Modifier headerModifier = ComposeScreens.applyDefaultModifier(WidgetUtils.paddingEach(Modifier.INSTANCE, 8, 9, 18,
                             0.0F, 8));
                     WorkSpecRecord record = forecastData;
                     Context context = this.context;
@@ -130,7 +129,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     FontSizeStyle sizeStyle = new FontSizeStyle(fontSize);
                     ModifierParams params = new ModifierParams(colorStyle, sizeStyle, null, null, 124);
                     WeatherComposables.DrawLabeledItem(string,
-                            ComposeScreens.applyDefaultModifier(WidgetUtils.paddingOf(EmptyModifier.INSTANCE, 12, 0)), params, 1, composer,
+                            ComposeScreens.applyDefaultModifier(WidgetUtils.paddingOf(Modifier.INSTANCE, 12, 0)), params, 1, composer,
                             3072, 0);
                     return UnitValue.INSTANCE;
                 }
@@ -147,7 +146,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     FontSizeStyle sizeStyle = new FontSizeStyle(fontSize);
                     ModifierParams params = new ModifierParams(colorStyle, sizeStyle, null, null, 124);
                     WeatherComposables.DrawLabeledItem(string,
-                            ComposeScreens.applyDefaultModifier(WidgetUtils.paddingOf(EmptyModifier.INSTANCE, 12, 0)), params, 1, composer,
+                            ComposeScreens.applyDefaultModifier(WidgetUtils.paddingOf(Modifier.INSTANCE, 12, 0)), params, 1, composer,
                             3072, 0);
                     return UnitValue.INSTANCE;
                 }
@@ -208,7 +207,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     PlacementModifier rowPlacement = new PlacementModifier(placement);
                     float horizontal = 5;
                     float vertical = 0;
-                    UiModifier rowModifier = WidgetUtils.paddingOf(rowPlacement, horizontal, vertical);
+                    Modifier rowModifier = WidgetUtils.paddingOf(rowPlacement, horizontal, vertical);
                     Context context = this.context;
                     WorkSpecRecord record = forecastData;
                     ContainerComposables.DrawIconButton(rowModifier, 1, 1,
@@ -217,7 +216,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     InsetPlacement insetPlacement = new InsetPlacement(inset);
                     InsetModifier divider = new InsetModifier(insetPlacement);
                     float thickness = 1;
-                    UiModifier dividerModifier = ComposeScreens.withThickness(divider, thickness);
+                    Modifier dividerModifier = ComposeScreens.withThickness(divider, thickness);
                     long color = ComposeTextStyle.defaultValue;
                     WeatherComposables.DrawSpacer(ContainerComposables.withBackground(dividerModifier, ComposeTextStyle.withAlpha(color, 0.1F)), composer, 0);
                     ContainerComposables.DrawIconButton(WidgetUtils.paddingOf(new PlacementModifier(placement), horizontal, vertical), 1, 1,

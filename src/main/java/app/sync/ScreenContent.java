@@ -22,7 +22,7 @@ import scopes.ScreenItemScope;
 import scopes.StateHolder;
 import shapes.CardShapes;
 import ui.IconSize;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import viewmodels.ScreenViewModel;
 
 public final class ScreenContent implements ContentLambda3 {

@@ -9,7 +9,7 @@ import modifiers.ComposeScreens;
 import app.config.remote.WorkSpecRecord;
 import androidx.compose.runtime.Composer;
 import scopes.PaddingValues;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class SyncPreviewContent implements ContentLambda3 {
     public static final SyncPreviewContent INSTANCE = new SyncPreviewContent();

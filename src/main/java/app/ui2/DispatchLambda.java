@@ -58,7 +58,7 @@ public final class DispatchLambda implements composeFunctions.Function2 {
      * from kind 0. Here mode holds bitmap and seed holds scale.
      */
     public DispatchLambda(String description,
-                          modifierUi.Modifier2 modifier,
+                          androidx.compose.ui.Modifier modifier,
                           String title,
                           boolean rotate,
                           int bitmap,
@@ -115,7 +115,7 @@ public final class DispatchLambda implements composeFunctions.Function2 {
                 composeFunctions.UnaryFunction lookup = (composeFunctions.UnaryFunction) this.fifth;
                 UiHelpers.RenderCard(
                         this.text,
-                        (modifierUi.Modifier2) this.first,
+                        (androidx.compose.ui.Modifier) this.first,
                         this.label,
                         this.flag,
                         this.mode,

@@ -9,7 +9,7 @@ import composeFunctions.NullaryFunction;
 import androidx.compose.runtime.Composer;
 import composerRuntime.ComposeRuntime;
 import kotlinUnits.Unit;
-import modifierUi.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two call shapes share one class. The constructor fixes the variant, and the same fields hold
@@ -43,7 +43,7 @@ public final class PageRenderer implements Function2 {
      * Fields are reused here: label holds the modifier, text holds the UnitPair, subtitle holds
      * the text function and detail holds the label function.
      */
-    public PageRenderer(DailyForecast card, Modifier2 modifier, UnitPair subtitle, boolean enabled, NullaryFunction text, NullaryFunction label, int iconRes, int flags) {
+    public PageRenderer(DailyForecast card, Modifier modifier, UnitPair subtitle, boolean enabled, NullaryFunction text, NullaryFunction label, int iconRes, int flags) {
         this.variant = 1;
         this.card = card;
         this.label = modifier;
@@ -76,7 +76,7 @@ public final class PageRenderer implements Function2 {
                 int changedBits = ComposeRuntime.updateChangedFlags(this.iconRes | 1);
                 NullaryFunction nullary = (NullaryFunction) this.detail;
                 int flagCopy = this.flags;
-                AlertPresenter.present((DailyForecast) this.card, (Modifier2) this.label, (UnitPair) this.text, this.enabled, (NullaryFunction) this.subtitle, nullary, composer2, changedBits, flagCopy);
+                AlertPresenter.present((DailyForecast) this.card, (Modifier) this.label, (UnitPair) this.text, this.enabled, (NullaryFunction) this.subtitle, nullary, composer2, changedBits, flagCopy);
                 return Unit.INSTANCE;
             }
         }

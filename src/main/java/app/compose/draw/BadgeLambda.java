@@ -4,7 +4,7 @@ import composeFunctions.Function2;
 import composerRuntime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import kotlinUnits.Unit;
-import modifierUi.Modifier2;
+import androidx.compose.ui.Modifier;
 import widgets.AdListener2;
 
 /**
@@ -13,10 +13,10 @@ import widgets.AdListener2;
  */
 public final class BadgeLambda implements Function2 {
     public final float changed;
-    public final Modifier2 changedFlags;
+    public final Modifier changedFlags;
     public final int event;
 
-    public BadgeLambda(Modifier2 modifier2, float f, int i) {
+    public BadgeLambda(Modifier modifier2, float f, int i) {
         this.changedFlags = modifier2;
         this.changed = f;
         this.event = i;

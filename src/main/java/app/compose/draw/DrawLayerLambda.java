@@ -5,7 +5,7 @@ import composeFunctions.NullaryFunction;
 import composerRuntime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import kotlinUnits.Unit;
-import modifierUi.Modifier2;
+import androidx.compose.ui.Modifier;
 import weatherLists.ListShape;
 
 /**
@@ -16,7 +16,7 @@ public final class DrawLayerLambda implements Function2 {
     public final int changed;
     public final long color;
     public long endTime;
-    public final Modifier2 hostCallback;
+    public final Modifier hostCallback;
     public final String onClick;
     public final NullaryFunction shape;
     public final int startTime;
@@ -24,7 +24,7 @@ public final class DrawLayerLambda implements Function2 {
     public final ListShape text;
     public final EventLogger title;
 
-    public DrawLayerLambda(String str, Modifier2 modifier2, int i, long j, long j2, ListShape listShape, EventLogger eventLogger, NullaryFunction nullaryFunction, int i2) {
+    public DrawLayerLambda(String str, Modifier modifier2, int i, long j, long j2, ListShape listShape, EventLogger eventLogger, NullaryFunction nullaryFunction, int i2) {
         this.onClick = str;
         this.hostCallback = modifier2;
         this.startTime = i;

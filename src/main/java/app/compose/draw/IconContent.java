@@ -8,13 +8,13 @@ import composerRuntime.ComposeRuntime;
  * alpha and style.
  */
 public final class IconContent implements xPeP.SDnQbzk_2 {
-    public final modifierUi.Modifier2 theme;
+    public final androidx.compose.ui.Modifier theme;
     public final float alpha;
     public final TBqEyNQfm.WBqfmBz_2 iconStyle;
     public final int iconCode;
     public final int flagCode;
 
-    public IconContent(modifierUi.Modifier2 theme, float alpha, TBqEyNQfm.WBqfmBz_2 iconStyle, int iconCode, int flagCode) {
+    public IconContent(androidx.compose.ui.Modifier theme, float alpha, TBqEyNQfm.WBqfmBz_2 iconStyle, int iconCode, int flagCode) {
         this.theme = theme;
         this.alpha = alpha;
         this.iconStyle = iconStyle;

@@ -7,14 +7,14 @@ import composerRuntime.ComposeRuntime;
  * and state.
  */
 public final class SessionToggleContent implements xPeP.SDnQbzk_2 {
-    public final modifierUi.Modifier2 theme;
+    public final androidx.compose.ui.Modifier theme;
     public final boolean enabled;
     public final boolean checked;
     public final composeFunctions.NullaryFunction onToggle;
     public final stateHolders.StateHolder sessionState;
     public final int flagCode;
 
-    public SessionToggleContent(modifierUi.Modifier2 theme, boolean enabled, boolean checked, composeFunctions.NullaryFunction onToggle, stateHolders.StateHolder sessionState, int flagCode) {
+    public SessionToggleContent(androidx.compose.ui.Modifier theme, boolean enabled, boolean checked, composeFunctions.NullaryFunction onToggle, stateHolders.StateHolder sessionState, int flagCode) {
         this.theme = theme;
         this.enabled = enabled;
         this.checked = checked;

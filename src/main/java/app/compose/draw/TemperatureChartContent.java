@@ -8,7 +8,7 @@ import composerRuntime.ComposeRuntime;
  * forwarded in the same positions they were stored in, whatever their field names suggest.
  */
 public final class TemperatureChartContent implements xPeP.SDnQbzk_2 {
-    public final modifierUi.Modifier2 theme;
+    public final androidx.compose.ui.Modifier theme;
     public final int dayIndex;
     public final int tempStart;
     public final int tempEnd;
@@ -23,7 +23,7 @@ public final class TemperatureChartContent implements xPeP.SDnQbzk_2 {
     public final int paddingCode;
     public final int flagCode;
 
-    public TemperatureChartContent(modifierUi.Modifier2 theme, int dayIndex, int tempStart, int tempEnd, int unitCode, int colorCode, int lineCount, xPeP.SDnQbzk_2 onClick, long animMillis, float strokeWidth, long delayMillis, float chartHeight, int paddingCode, int flagCode) {
+    public TemperatureChartContent(androidx.compose.ui.Modifier theme, int dayIndex, int tempStart, int tempEnd, int unitCode, int colorCode, int lineCount, xPeP.SDnQbzk_2 onClick, long animMillis, float strokeWidth, long delayMillis, float chartHeight, int paddingCode, int flagCode) {
         this.theme = theme;
         this.dayIndex = dayIndex;
         this.tempStart = tempStart;

@@ -9,7 +9,7 @@ import composerRuntime.ComposeRuntime;
  * flag words.
  */
 public final class WeatherCardContent implements xPeP.SDnQbzk_2 {
-    public final modifierUi.Modifier2 theme;
+    public final androidx.compose.ui.Modifier theme;
     public final int dayIndex;
     public final String cityName;
     public final TBqEyNQfm.WBqfmBz_2 titleStyle;
@@ -19,7 +19,7 @@ public final class WeatherCardContent implements xPeP.SDnQbzk_2 {
     public final int hourCount;
     public final int minuteCount;
 
-    public WeatherCardContent(modifierUi.Modifier2 theme, int dayIndex, String str, TBqEyNQfm.WBqfmBz_2 titleStyle, TBqEyNQfm.WBqfmBz_2 bodyStyle, boolean enabled, long timeMillis, int hourCount, int minuteCount) {
+    public WeatherCardContent(androidx.compose.ui.Modifier theme, int dayIndex, String str, TBqEyNQfm.WBqfmBz_2 titleStyle, TBqEyNQfm.WBqfmBz_2 bodyStyle, boolean enabled, long timeMillis, int hourCount, int minuteCount) {
         this.theme = theme;
         this.dayIndex = dayIndex;
         this.cityName = str;

@@ -137,9 +137,9 @@ import typography.TextStyleSpec
 import uihelpers.NodeHelpers
 import uihelpers.StateCallback
 import ui.Alignments
-import ui.EmptyModifier
+import androidx.compose.ui.Modifier as EmptyModifier
 import ui.ModifierMaterializer
-import ui.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import versions.VersionInfo
 import wrappers.DescriptorWrapper
 import wrappers.UnderlyingDescriptor

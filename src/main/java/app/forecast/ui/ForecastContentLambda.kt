@@ -42,9 +42,9 @@ import strings.StringResources
 import text.TextViews
 import ui.Alignments
 import ui.BoxAlignment
-import ui.EmptyModifier
+import androidx.compose.ui.Modifier as EmptyModifier
 import ui.ModifierComposer
-import ui.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import updates.KeyHashUpdates
 import widgets.SlotContent
 import widgets.StateViews

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ActionLambda implements Function2 {
     public final int mode;        // 0 = EmptyState, otherwise ErrorPanel
-    public final modifierUi.Modifier2 state;
+    public final androidx.compose.ui.Modifier state;
     public final composeFunctions.NullaryFunction callback;
     public final int flags;
 
@@ -22,7 +22,7 @@ public final class ActionLambda implements Function2 {
      * The argument order (state, callback, flags, mode) differs from the field order. Mode comes
      * last, and any value other than 0 selects ErrorPanel.
      */
-    public ActionLambda(modifierUi.Modifier2 state, composeFunctions.NullaryFunction callback, int flags, int mode) {
+    public ActionLambda(androidx.compose.ui.Modifier state, composeFunctions.NullaryFunction callback, int flags, int mode) {
         this.mode = mode;
         this.state = state;
         this.callback = callback;

@@ -13,7 +13,7 @@ import widgets.WidgetUtils;
  */
 public final class ItemLambda implements Function2 {
     public final int mode;        // 0 = section row, 1 = dialog
-    public final modifierUi.Modifier2 host;
+    public final androidx.compose.ui.Modifier host;
     public final int index;
     public final Object text;     // String or ForecastKey
     public final int flags;
@@ -21,7 +21,7 @@ public final class ItemLambda implements Function2 {
     /**
      * This is the mode 0 constructor. text must be a String, because invoke casts it back to one.
      */
-    public ItemLambda(int index, int flags, modifierUi.Modifier2 host, String text) {
+    public ItemLambda(int index, int flags, androidx.compose.ui.Modifier host, String text) {
         this.mode = 0;
         this.host = host;
         this.index = index;
@@ -32,7 +32,7 @@ public final class ItemLambda implements Function2 {
     /**
      * Mode 1 stores the ForecastKey in text, so the type of text follows mode.
      */
-    public ItemLambda(ForecastKey key, modifierUi.Modifier2 host, int index, int flags) {
+    public ItemLambda(ForecastKey key, androidx.compose.ui.Modifier host, int index, int flags) {
         this.mode = 1;
         this.text = key;
         this.host = host;

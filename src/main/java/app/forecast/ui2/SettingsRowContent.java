@@ -14,13 +14,13 @@ public final class SettingsRowContent implements composeFunctions.Function2 {
 
     public final String subtitle;
 
-    public final modifierUi.Modifier2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final int changed;
 
     public final int index;
 
-    public SettingsRowContent(int kind, int flags, String title, String subtitle, modifierUi.Modifier2 modifier, int changed, int index) {
+    public SettingsRowContent(int kind, int flags, String title, String subtitle, androidx.compose.ui.Modifier modifier, int changed, int index) {
         this.kind= kind;
         this.flags=flags;
         this.title = title;
@@ -37,7 +37,7 @@ public final class SettingsRowContent implements composeFunctions.Function2 {
         ((Integer) flagsArg).getClass();
         // The captured changed flags are passed on with bit 1 set, e.g. 6 becomes 7.
         int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.changed | 1);
-        modifierUi.Modifier2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         int index = this.index;
         UiHelpers.RenderLabeledRow(this.kind, this.flags, this.title, this.subtitle, modifier, composer, changedFlags, index);
         return utils.Unit.INSTANCE;
