@@ -19,6 +19,8 @@ STATE = ['composerRuntime.StateHolder', 'runtime.StateHolder', 'runtime.ValueSta
          'uiruntime.ObservableValue']
 MODIFIER = ['modifierUi.Modifier2', 'ui.UiModifier', 'ui.EmptyModifier', 'ui.BaseModifier', 'ui.Modifier']
 MAP = {}
+# the app's own shared screens class stands in package OTP
+MAP['screens.ComposeScreens'] = 'OTP.ComposeScreens'
 for n in MODIFIER: MAP[n] = 'androidx.compose.ui.Modifier'
 for n in COMPOSER: MAP[n] = 'androidx.compose.runtime.Composer'
 for n in MUTABLE_STATE: MAP[n] = 'androidx.compose.runtime.MutableState'

@@ -125,13 +125,13 @@ public final class HurricaneScreenContent implements composeFunctions.ContentLam
             }
             if (value5 instanceof CalveMex.EnabledState) {
                 composer.startReplaceGroup(304654328);
-                screens.ComposeScreens.showLottieAnimation(0, composer, 0, 1);
+                OTP.ComposeScreens.showLottieAnimation(0, composer, 0, 1);
                 composer.endGroup(false);
                 return unit;
             }
             if (value5 instanceof CalveMex.IdleState) {
                 composer.startReplaceGroup(304656636);
-                screens.ComposeScreens.showLoadingAnimation(0, composer, 0);
+                OTP.ComposeScreens.showLoadingAnimation(0, composer, 0);
                 composer.endGroup(false);
                 return unit;
             }

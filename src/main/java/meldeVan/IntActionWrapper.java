@@ -1,6 +1,6 @@
 package meldeVan;
 
-import screens.ComposeScreens;
+import OTP.ComposeScreens;
 
 /**
  * Same dispatch pattern as the other wrappers. Mode 0 shows the splash content, and any other mode

@@ -25,7 +25,7 @@ public final class LabelComposable implements composeFunctions.Function2 {
         int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(flags | 1);
         String description = this.description;
         long duration = this.duration;
-        screens.ComposeScreens.showLabeledText(label, description, duration, composer, changedFlags);
+        OTP.ComposeScreens.showLabeledText(label, description, duration, composer, changedFlags);
         return kotlinUnits.UnitValue.INSTANCE;
     }
 }

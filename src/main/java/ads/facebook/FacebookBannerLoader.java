@@ -1,6 +1,6 @@
 package ads.facebook;
 
-import screens.ComposeScreens;
+import OTP.ComposeScreens;
 
 import callbacks.AdCallback;
 

@@ -14,7 +14,7 @@ import layout.ScreenContentScope;
 import lists.ListLayouts;
 import app.config.remote.WorkSpecRecord;
 import androidx.compose.runtime.Composer;
-import screens.ComposeScreens;
+import OTP.ComposeScreens;
 import sizing.CardModifiers;
 import androidx.compose.ui.Modifier;
 import app.weather.ui2.WeatherUi;

@@ -16,7 +16,7 @@ import layout.PlacementModifier;
 import layout.ScreenContentScope;
 import app.config.remote.WorkSpecRecord;
 import androidx.compose.runtime.Composer;
-import screens.ComposeScreens;
+import OTP.ComposeScreens;
 import sections.WeatherSections;
 import sizing.CardModifiers;
 import styles.ColorStyle;

@@ -24,7 +24,7 @@ import ellaTo.WeatherUiUtilsKt;
 
 import app.util.tensor.TensorOps;
 
-import screens.ComposeScreens;
+import OTP.ComposeScreens;
 
 import ids.ResourceIds;
 

@@ -20,7 +20,7 @@ import layout.RowBlock;
 import layout.ScreenStateHolder;
 import screenModels.ScreenModel;
 import screenModels.TintColor;
-import screens.ComposeScreens;
+import OTP.ComposeScreens;
 import styling.MaxLines;
 import styling.ModifierParams;
 import styling.WeightSpec;

@@ -26,7 +26,7 @@ import screenState.DpValue;
 import screenState.EdgePadding;
 import screenState.ScreenStateHolder;
 import screenState.SpacingParam;
-import screens.ComposeScreens;
+import OTP.ComposeScreens;
 import shapes.ItemSpec;
 import styles.ComposeTextStyle;
 import app.weather.support.UnitPair;

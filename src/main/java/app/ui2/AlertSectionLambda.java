@@ -32,7 +32,7 @@ import screenState.DpValue;
 import screenState.EdgePadding;
 import screenState.ScreenStateHolder;
 import screenState.SpacingParam;
-import screens.ComposeScreens;
+import OTP.ComposeScreens;
 import uibase.ComposeLocals;
 import uibase.IconPainter;
 import uibase.IconSize;

@@ -14,7 +14,7 @@ import functions.ContentLambda3;
 import iconResources.ComposePainterHelper;
 import lambdas.AnimationHelper;
 import results.VoidResult;
-import screens.ComposeScreens;
+import OTP.ComposeScreens;
 import widgets.WeatherComposables;
 import widgets.WidgetUtils;
 

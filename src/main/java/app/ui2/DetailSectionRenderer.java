@@ -78,7 +78,7 @@ public final class DetailSectionRenderer implements composeFunctions.ContentLamb
         graphics.IconSize modifier = graphics.IconSize.Medium;
         // The same Medium modifier is shared by this spacer, the title and the aligned spacer
         // below. Changing it moves all three.
-        layouts.LayoutComposables.DrawSpacer(screens.ComposeScreens.applySizeModifier(modifier, 3), $composer, 0);
+        layouts.LayoutComposables.DrawSpacer(OTP.ComposeScreens.applySizeModifier(modifier, 3), $composer, 0);
         long titleSize = com.facebook.appevents.vzlPuhY_2.JpPfnwoUy(11);
         long textColor = colorUtils.ColorPair.primary;
         layouts.LayoutComposables.DrawLabeledItem(

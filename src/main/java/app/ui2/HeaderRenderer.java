@@ -14,7 +14,7 @@ import colorUtils.ColorPair;
 import textStyles.FontWeight;
 import textStyles.LabelStyle;
 import widgets.WidgetUtils;
-import screens.ComposeScreens;
+import OTP.ComposeScreens;
 import ellaTo.WeatherUiUtilsKt;
 
 /**

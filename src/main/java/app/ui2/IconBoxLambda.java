@@ -8,7 +8,7 @@ import elements.IconSize;
 import elements.WidgetModifier;
 import functions.ContentLambda2;
 import results.VoidResult;
-import screens.ComposeScreens;
+import OTP.ComposeScreens;
 import widgets.WidgetUtils;
 
 /**

@@ -101,7 +101,7 @@ public final class TextSectionRenderer implements composeFunctions.Function2 {
             String text = item.getString(R.string.nx, new Object[0], composer);
             float zero = 0;
             // Same as mode 3, except the padding goes through applyDefaultModifier first.
-            widgets.WidgetUtils.renderTitle(text, screens.ComposeScreens.applyDefaultModifier(new screenState.Padding(widgets.WidgetUtils.toDp(zero), widgets.WidgetUtils.toDp(10), widgets.WidgetUtils.toDp(zero), widgets.WidgetUtils.toDp(zero))), null, 0.0f, null, composer, 0, 28);
+            widgets.WidgetUtils.renderTitle(text, OTP.ComposeScreens.applyDefaultModifier(new screenState.Padding(widgets.WidgetUtils.toDp(zero), widgets.WidgetUtils.toDp(10), widgets.WidgetUtils.toDp(zero), widgets.WidgetUtils.toDp(zero))), null, 0.0f, null, composer, 0, 28);
         }
         return kotlinUnits.Unit.INSTANCE;
     }

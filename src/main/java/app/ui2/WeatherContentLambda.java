@@ -15,7 +15,7 @@ import elements.IconSize;
 import functions.ContentLambda3;
 import graphics.Colors;
 import results.VoidResult;
-import screens.ComposeScreens;
+import OTP.ComposeScreens;
 import strings.StringFormatter;
 import styles.LabelStyle;
 import styles.TextAlignment;

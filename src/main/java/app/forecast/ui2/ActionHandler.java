@@ -4,7 +4,7 @@ import composeFunctions.Function2;
 import composeFunctions.NullaryFunction;
 import composerRuntime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import screens.ComposeScreens;
+import OTP.ComposeScreens;
 import shared.UnitValue;
 import weatherScreens.WeatherComposables;
 
