@@ -19,6 +19,13 @@ STATE = ['composerRuntime.StateHolder', 'runtime.StateHolder', 'runtime.ValueSta
          'uiruntime.ObservableValue']
 MODIFIER = ['modifierUi.Modifier2', 'ui.UiModifier', 'ui.EmptyModifier', 'ui.BaseModifier', 'ui.Modifier']
 MAP = {}
+MAP['ZAEhe.UHxiwKhai_2'] = 'androidx.compose.runtime.MutableState'
+MAP['ZAEhe.Rq'] = 'androidx.compose.runtime.State'
+for n in ['ZAEhe.RXZEAN_2', 'runtime.RestartScope']: MAP[n] = 'androidx.compose.runtime.ScopeUpdateScope'
+for n in ['ZAEhe.LbLFT_2', 'runtime.LocalValues', 'app.compose.runtime.LocalValues']: MAP[n] = 'androidx.compose.runtime.CompositionLocalMap'
+for n in ['ZAEhe.YDmlsmC_2', 'ZAEhe.nlzb_2']: MAP[n] = 'androidx.compose.runtime.ProvidableCompositionLocal'
+for n in ['node.NodeFactory']: MAP[n] = 'kotlin.jvm.functions.Function0'
+for n in ['node.NodeSetter']: MAP[n] = 'kotlin.jvm.functions.Function2'
 # the app's own shared screens class stands in package OTP
 MAP['screens.ComposeScreens'] = 'OTP.ComposeScreens'
 for n in MODIFIER: MAP[n] = 'androidx.compose.ui.Modifier'
@@ -52,7 +59,7 @@ for dp, _, fs in os.walk(ROOT):
         # an import made twice by the steps above
         lines = s.split('\n'); seen = set(); out = []
         for l in lines:
-            if l.startswith(('import androidx.compose.runtime.', 'import androidx.compose.ui.')) and l in seen:
+            if l.startswith(('import androidx.compose.', 'import kotlin.jvm.functions.')) and l in seen:
                 continue
             if l.startswith('import '):
                 seen.add(l)

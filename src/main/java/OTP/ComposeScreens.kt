@@ -83,8 +83,8 @@ import measure.ContentScales
 import measure.LayoutPolicy
 import misc.Clips
 import misc.StringChecks
-import node.NodeFactory
-import node.NodeSetter
+import kotlin.jvm.functions.Function0 as NodeFactory
+import kotlin.jvm.functions.Function2 as NodeSetter
 import node.NodeSetters
 import noop.NoOpAction
 import painting.Painters
@@ -92,8 +92,8 @@ import palette.AppColors
 import androidx.compose.runtime.Composer as ComposerHandle
 import runtime.EmptyHolder
 import runtime.EmptyMarker
-import runtime.LocalValues
-import runtime.RestartScope
+import androidx.compose.runtime.CompositionLocalMap as LocalValues
+import androidx.compose.runtime.ScopeUpdateScope as RestartScope
 import runtime.RuntimeHelpers
 import androidx.compose.runtime.State as StateHolder
 import screens.LabeledTextRestart

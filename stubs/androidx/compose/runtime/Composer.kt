@@ -20,15 +20,22 @@ annotation class Immutable
 @Retention(AnnotationRetention.BINARY)
 annotation class ReadOnlyComposable
 
-/** What endRestartGroup hands back: the block that would restart the group (kept, not needed: a state change re-runs the whole content). */
-interface ScopeUpdateScope {
-    fun updateScope(block: (Composer, Int) -> Unit)
+/**
+ * What endRestartGroup hands back: the block that would restart the group. It is kept only: a
+ * state change composes the whole content again. Decompiled callers set it under several names.
+ */
+open class ScopeUpdateScope {
+    @JvmField var block: Any? = null
+    var updateBlock: Any?
+        get() = block
+        set(v) { block = v }
+    var BfKWUjtu: Any?
+        get() = block
+        set(v) { block = v }
+    fun updateScope(block: Any?) { this.block = block }
 }
 
-class RecomposeScopeImpl : ScopeUpdateScope {
-    @JvmField var block: ((Composer, Int) -> Unit)? = null
-    override fun updateScope(block: (Composer, Int) -> Unit) { this.block = block }
-}
+class RecomposeScopeImpl : ScopeUpdateScope()
 
 class Composer internal constructor(@JvmField val host: ComposeView, root: LayoutNode) {
 
@@ -82,6 +89,9 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Layou
     fun endDefaults() = pop()
     fun skipToGroupEnd() {}
     fun skipCurrentGroup() {}
+    /** The compiler plugin's end(isNode): closes a node or a group. */
+    fun end(isNode: Boolean) = if (isNode) endNode() else pop()
+    fun endGroup(isNode: Boolean) = end(isNode)
 
     // ---- remembered slots
     fun rememberedValue(): Any? {
@@ -135,10 +145,49 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Layou
 
     // ---- composition locals
     val currentCompositionLocalMap: CompositionLocalMap get() = host.locals
+    fun currentLocals(): CompositionLocalMap = host.locals
+    fun currentLocalMap(): CompositionLocalMap = host.locals
 
     fun <T> consume(key: CompositionLocal<T>): T = key.valueIn(host)
 
     fun recordUsed() {}
+
+    // ---- the same members under the names decompiled callers use
+    val VvmvjTWPc: Boolean get() = inserting
+    val IjmW: Int get() = compoundKeyHash
+    fun Tuf(): Any? = rememberedValue()
+    fun Na(value: Any?) = updateRememberedValue(value)
+    fun tU(isNode: Boolean) = end(isNode)
+    fun closeNode(isNode: Boolean) = end(isNode)
+    fun lJGFoE(key: Int) = push(key)
+    fun SMFuG(key: Int) = push(key)
+    fun UHxiwKhai(key: Int) = push(key)
+    fun UwPqdLkio(): ScopeUpdateScope? = endRestartGroup()
+    fun UTZGeJ() = skipToGroupEnd()
+    fun skipGroup() = skipToGroupEnd()
+    fun skipRest() = skipToGroupEnd()
+    fun skipRemainingGroup() = skipToGroupEnd()
+    fun CDXlO(): Boolean = false
+    fun MX() = startReusableNode()
+    fun startReusable() = startReusableNode()
+    fun beginReusableNode() = startReusableNode()
+    fun reuseNode() = useNode()
+    fun <T> RpacvEv(factory: () -> T) = createNode(factory)
+    fun EpVpeXwdk(): CompositionLocalMap = host.locals
+    fun <T> lDeDBN(key: CompositionLocal<T>): T = consume(key)
+    fun <T> consumeLocal(key: CompositionLocal<T>): T = consume(key)
+    fun khi(value: Any?): Boolean = changed(value)
+    fun QxjpVHUFO(value: Any?): Boolean = changed(value)
+    fun BfKWUjtu(value: Any?): Boolean = changed(value)
+    fun APBu(value: Any?): Boolean = changed(value)
+    fun tekj(value: Any?): Boolean = changed(value)
+    fun hasChanged(value: Any?): Boolean = changed(value)
+    fun changedInt(value: Int): Boolean = changed(value)
+    fun hasChangedInt(value: Int): Boolean = changed(value)
+    fun changedFlag(value: Boolean): Boolean = changed(value)
+    fun changedBoolean(value: Boolean): Boolean = changed(value)
+    fun changedFloat(value: Float): Boolean = changed(value)
+    val isDefaultsInvalid: Boolean get() = false
 
     companion object {
         /** The marker a slot answers before anything was remembered in it. */

@@ -28,11 +28,11 @@ import XaRd.CmDSvJ_2
 
 import XpRCAWu.VvmvjTWPc_2
 
-import ZAEhe.LbLFT_2
-import ZAEhe.RXZEAN_2
-import ZAEhe.Rq
-import ZAEhe.UHxiwKhai_2
-import ZAEhe.nlzb_2
+import androidx.compose.runtime.CompositionLocalMap as LbLFT_2
+import androidx.compose.runtime.ScopeUpdateScope as RXZEAN_2
+import androidx.compose.runtime.State as Rq
+import androidx.compose.runtime.MutableState as UHxiwKhai_2
+import androidx.compose.runtime.ProvidableCompositionLocal as nlzb_2
 
 import android.content.Intent
 import android.graphics.Paint

@@ -15,9 +15,9 @@ public final class ForecastLoadCoroutine extends YVKV.Mel_2 implements xPeP.SDnQ
     public final repositories.ForecastRepository repository;
     public final List cities;
     public final composeFunctions.ComposeContent1 callback;
-    public final ZAEhe.UHxiwKhai_2 scope;
+    public final androidx.compose.runtime.MutableState scope;
 
-    public ForecastLoadCoroutine(repositories.ForecastRepository repositoryVar, List list, composeFunctions.ComposeContent1 composeContent1, ZAEhe.UHxiwKhai_2 mutableState, BoShvG.khi continuation) {
+    public ForecastLoadCoroutine(repositories.ForecastRepository repositoryVar, List list, composeFunctions.ComposeContent1 composeContent1, androidx.compose.runtime.MutableState mutableState, BoShvG.khi continuation) {
         super(2, continuation);
         this.repository = repositoryVar;
         this.cities = list;
@@ -28,7 +28,7 @@ public final class ForecastLoadCoroutine extends YVKV.Mel_2 implements xPeP.SDnQ
     @Override
     public final BoShvG.khi create(Object obj, BoShvG.khi continuation) {
         composeFunctions.ComposeContent1 itemCallback = this.callback;
-        ZAEhe.UHxiwKhai_2 state = this.scope;
+        androidx.compose.runtime.MutableState state = this.scope;
         return new ForecastLoadCoroutine(this.repository, this.cities, itemCallback, state, continuation);
     }
 

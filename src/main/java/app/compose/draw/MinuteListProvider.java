@@ -12,9 +12,9 @@ public final class MinuteListProvider implements composeFunctions.NullaryFunctio
     public final int startMinute;
     public final int defaultHour;
     public final int maxMinute;
-    public final ZAEhe.UHxiwKhai_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public MinuteListProvider(int selectedHour, int startMinute, int defaultHour, int maxMinute, ZAEhe.UHxiwKhai_2 selectedState) {
+    public MinuteListProvider(int selectedHour, int startMinute, int defaultHour, int maxMinute, androidx.compose.runtime.MutableState selectedState) {
         this.selectedHour = selectedHour;
         this.startMinute = startMinute;
         this.defaultHour = defaultHour;

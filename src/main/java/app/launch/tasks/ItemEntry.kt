@@ -15,7 +15,7 @@ import app.compose.runtime.EmptyValue
 import app.compose.runtime.FloatState
 import app.compose.runtime.IndexState
 import app.compose.runtime.LocalKey
-import app.compose.runtime.LocalValues
+import androidx.compose.runtime.CompositionLocalMap as LocalValues
 import androidx.compose.runtime.MutableState as MutableHolder
 import app.compose.runtime.NodeUpdater
 import androidx.compose.runtime.MutableState as ValueHolder
