@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose UI's node constructor and setters (ComposeUiNode.Companion),
+// read as app.ui.node.NodeSetters: hands on to androidx.compose.ui.node.ComposeUiNode.
+package app.ui.node
+
+import androidx.compose.ui.node.ComposeUiNode
+
+object NodeSetters {
+    @JvmField val CONSTRUCTOR = ComposeUiNode.Constructor
+    @JvmField val SET_MEASURE_POLICY = ComposeUiNode.SetMeasurePolicy
+    @JvmField val SET_MODIFIER = ComposeUiNode.SetModifier
+    @JvmField val SET_KEY_HASH = ComposeUiNode.SetCompositeKeyHash
+    @JvmField val SET_LOCALS = ComposeUiNode.SetResolvedCompositionLocals
+}
