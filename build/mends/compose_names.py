@@ -24,6 +24,12 @@ MAP['ZAEhe.Rq'] = 'androidx.compose.runtime.State'
 for n in ['ZAEhe.RXZEAN_2', 'runtime.RestartScope']: MAP[n] = 'androidx.compose.runtime.ScopeUpdateScope'
 for n in ['ZAEhe.LbLFT_2', 'runtime.LocalValues', 'app.compose.runtime.LocalValues']: MAP[n] = 'androidx.compose.runtime.CompositionLocalMap'
 for n in ['ZAEhe.YDmlsmC_2', 'ZAEhe.nlzb_2']: MAP[n] = 'androidx.compose.runtime.ProvidableCompositionLocal'
+for n in ['layout.ColumnPolicy', 'layouts.ColumnPolicy', 'layout.RowPolicy', 'layouts.RowPolicy', 'measure.LayoutPolicy']:
+    MAP[n] = 'androidx.compose.ui.layout.MeasurePolicy'
+for n in ['ui.HorizontalAlignment']: MAP[n] = 'androidx.compose.ui.Alignment.Horizontal'
+for n in ['ui.VerticalAlignment', 'app.ui.modifier.VerticalAlignment']: MAP[n] = 'androidx.compose.ui.Alignment.Vertical'
+for n in ['layouts.SharedArrangement']: MAP[n] = 'androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical'
+for n in ['layouts.VerticalArrangement']: MAP[n] = 'androidx.compose.foundation.layout.Arrangement.Vertical'
 for n in ['node.NodeFactory']: MAP[n] = 'kotlin.jvm.functions.Function0'
 for n in ['node.NodeSetter']: MAP[n] = 'kotlin.jvm.functions.Function2'
 # the app's own shared screens class stands in package OTP

@@ -65,12 +65,12 @@ import keys.KeyIndexMap
 import layouts.Arrangements
 import layouts.BoxPolicies
 import layouts.ColumnPolicies
-import layouts.ColumnPolicy
+import androidx.compose.ui.layout.MeasurePolicy as ColumnPolicy
 import layouts.RowPolicies
-import layouts.RowPolicy
-import layouts.SharedArrangement
+import androidx.compose.ui.layout.MeasurePolicy as RowPolicy
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical as SharedArrangement
 import layouts.Spacers
-import layouts.VerticalArrangement
+import androidx.compose.foundation.layout.Arrangement.Vertical as VerticalArrangement
 import lazylayout.MeasuredItem
 import loading.LottieRestart
 import loading.PrimaryButton
@@ -80,7 +80,7 @@ import lottieview.AnimationView
 import material.Dividers
 import material.Texts
 import measure.ContentScales
-import measure.LayoutPolicy
+import androidx.compose.ui.layout.MeasurePolicy as LayoutPolicy
 import misc.Clips
 import misc.StringChecks
 import kotlin.jvm.functions.Function0 as NodeFactory
@@ -115,10 +115,10 @@ import textstyle.Decoration
 import textstyle.ResolvedDirection
 import ui.Alignments
 import androidx.compose.ui.Modifier as EmptyModifier
-import ui.HorizontalAlignment
+import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
 import ui.Modifiers
 import androidx.compose.ui.Modifier as UiModifier
-import ui.VerticalAlignment
+import androidx.compose.ui.Alignment.Vertical as VerticalAlignment
 import util.Utils
 import widget.WidgetModifier
 import widgets.Widgets

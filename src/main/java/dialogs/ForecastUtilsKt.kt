@@ -151,7 +151,7 @@ import ui.Alignments
 import androidx.compose.ui.Modifier as BaseModifier
 import androidx.compose.ui.Modifier
 import ui.Modifiers
-import ui.VerticalAlignment
+import androidx.compose.ui.Alignment.Vertical as VerticalAlignment
 import uilocals.UiLocals
 import units.Density
 import units.FontSize

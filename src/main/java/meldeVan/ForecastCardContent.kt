@@ -12,8 +12,8 @@ import graphics.ColorUtils
 import image.ImageComposable
 import images.ImageResources
 import layout.Arrangements
-import layout.ColumnPolicy
-import layout.RowPolicy
+import androidx.compose.ui.layout.MeasurePolicy as ColumnPolicy
+import androidx.compose.ui.layout.MeasurePolicy as RowPolicy
 import nodekeys.CompositeKeyUpdater
 import nodes.NodeSetters
 import painter.Painter

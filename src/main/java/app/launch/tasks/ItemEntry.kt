@@ -67,7 +67,7 @@ import app.ui.modifier.Alignments
 import app.ui.modifier.Materializer
 import app.ui.modifier.ModifierRoot
 import app.ui.modifier.UiModifier
-import app.ui.modifier.VerticalAlignment
+import androidx.compose.ui.Alignment.Vertical as VerticalAlignment
 import app.ui.node.NodeFactory
 import app.ui.node.NodeSetter
 import app.ui.node.NodeSetters

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose layout values (Alignments) that the code reads as layoutui.Alignments:
+// hands on to the one Compose stand-in.
+package layoutui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.BoxMeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.RowColumnMeasurePolicy
+
+object Alignments {
+    @JvmField val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
+    @JvmField val centerVertically = androidx.compose.ui.Alignment.CenterVertically
+}
