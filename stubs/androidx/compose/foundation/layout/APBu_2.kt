@@ -11,22 +11,19 @@ object APBu_2 {
     /** fillMaxWidth(fraction). */
     @JvmStatic fun VMhQTbGPp(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     /** height(dp). */
-    @JvmStatic fun APBu(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
-    @JvmStatic fun APBu(modifier: Modifier, height: Int): Modifier = modifier.height(Dp(height.toFloat()))
+    @JvmStatic fun APBu(modifier: Modifier, height: Number): Modifier = modifier.height(Dp(height.toFloat()))
     /** width(dp). */
-    @JvmStatic fun Mel(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+    @JvmStatic fun Mel(modifier: Modifier, width: Number): Modifier = modifier.width(Dp(width.toFloat()))
     /** size(dp). */
-    @JvmStatic fun khi(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
-    @JvmStatic fun khi(modifier: Modifier, size: Int): Modifier = modifier.size(Dp(size.toFloat()))
+    @JvmStatic fun khi(modifier: Modifier, size: Number): Modifier = modifier.size(Dp(size.toFloat()))
     /** size(width, height). */
-    @JvmStatic fun vzlPuhY(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+    @JvmStatic fun vzlPuhY(modifier: Modifier, width: Number, height: Number): Modifier = modifier.size(Dp(width.toFloat()), Dp(height.toFloat()))
     /** widthIn(min, max) with its default mask: the width stays the text's own. */
-    @JvmStatic fun uLSZaZDSR(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = modifier
-    @JvmStatic fun uLSZaZDSR(modifier: Modifier, min: Float, max: Int, mask: Int): Modifier = modifier
+    @JvmStatic fun uLSZaZDSR(modifier: Modifier, min: Number, max: Number, mask: Int): Modifier = modifier
     /** The fill-max-width modifier as a ready value. */
     @JvmStatic fun RpacvEv(): Modifier = Modifier.fillMaxWidth()
     /** wrapContentHeight(). */
     @JvmStatic fun lDeDBN(modifier: Modifier): Modifier = modifier
     /** heightIn / requiredHeight(dp): a fixed height. */
-    @JvmStatic fun BfKWUjtu(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+    @JvmStatic fun BfKWUjtu(modifier: Modifier, height: Number): Modifier = modifier.height(Dp(height.toFloat()))
 }
