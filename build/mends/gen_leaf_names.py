@@ -51,7 +51,8 @@ for p, t in texts.items():
         fqs.setdefault(m.group(1) + m.group(2), []).append(t)
 for fq, ts in sorted(fqs.items()):
     base = os.path.join(SRC, *fq.split('.'))
-    if os.path.exists(base + '.java') or os.path.exists(base + '.kt') or fq.startswith(('android.', 'androidx.', 'java')):
+    # app.notify.StringResources is a composable scope, not a string reader
+    if fq == 'app.notify.StringResources' or os.path.exists(base + '.java') or os.path.exists(base + '.kt') or fq.startswith(('android.', 'androidx.', 'java')):
         continue
     pkg, cls = fq.rsplit('.', 1)
     calls = set()
