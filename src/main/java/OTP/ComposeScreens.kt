@@ -65,12 +65,12 @@ import keys.KeyIndexMap
 import layouts.Arrangements
 import layouts.BoxPolicies
 import layouts.ColumnPolicies
-import layouts.ColumnPolicy
+import androidx.compose.ui.layout.MeasurePolicy as ColumnPolicy
 import layouts.RowPolicies
-import layouts.RowPolicy
-import layouts.SharedArrangement
+import androidx.compose.ui.layout.MeasurePolicy as RowPolicy
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical as SharedArrangement
 import layouts.Spacers
-import layouts.VerticalArrangement
+import androidx.compose.foundation.layout.Arrangement.Vertical as VerticalArrangement
 import lazylayout.MeasuredItem
 import loading.LottieRestart
 import loading.PrimaryButton
@@ -80,22 +80,22 @@ import lottieview.AnimationView
 import material.Dividers
 import material.Texts
 import measure.ContentScales
-import measure.LayoutPolicy
+import androidx.compose.ui.layout.MeasurePolicy as LayoutPolicy
 import misc.Clips
 import misc.StringChecks
-import node.NodeFactory
-import node.NodeSetter
+import kotlin.jvm.functions.Function0 as NodeFactory
+import kotlin.jvm.functions.Function2 as NodeSetter
 import node.NodeSetters
 import noop.NoOpAction
 import painting.Painters
 import palette.AppColors
-import runtime.ComposerHandle
+import androidx.compose.runtime.Composer as ComposerHandle
 import runtime.EmptyHolder
 import runtime.EmptyMarker
-import runtime.LocalValues
-import runtime.RestartScope
+import androidx.compose.runtime.CompositionLocalMap as LocalValues
+import androidx.compose.runtime.ScopeUpdateScope as RestartScope
 import runtime.RuntimeHelpers
-import runtime.StateHolder
+import androidx.compose.runtime.State as StateHolder
 import screens.LabeledTextRestart
 import screens.ScreenHelpers
 import screens.ScreenRestart
@@ -113,11 +113,11 @@ import text.UrlLink
 import textstyle.Decoration
 import textstyle.ResolvedDirection
 import ui.Alignments
-import ui.EmptyModifier
-import ui.HorizontalAlignment
+import androidx.compose.ui.Modifier as EmptyModifier
+import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
 import ui.Modifiers
-import ui.UiModifier
-import ui.VerticalAlignment
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Alignment.Vertical as VerticalAlignment
 import util.Utils
 import widget.WidgetModifier
 import widgets.Widgets

@@ -102,9 +102,9 @@ import restarts.MarqueeContent
 import rowscope.RowScopeHelpers
 import runtime.ComposeOps
 import runtime.ComposerConstants
-import runtime.GroupComposer
+import androidx.compose.runtime.Composer as GroupComposer
 import runtime.MutableIntValue
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import runtime.RuntimeToken
 import schema.ForeignKeyEntry
 import schema.IndexInfo
@@ -143,7 +143,7 @@ import ui.Aligns
 import ui.EmptyUiModifier
 import ui.Materializer
 import ui.ModifierNode
-import ui.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import uikit.UiKit
 import app.weather.support.IntPair
 import units.TextSize

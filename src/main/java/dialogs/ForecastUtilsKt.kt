@@ -106,7 +106,7 @@ import app.notify.StringResources
 import results.SegmentsResult
 import results.TargetResult
 import runtime.CloseAction
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerDefaults
 import runtime.Updater
 import safety.CrashShield
@@ -148,10 +148,10 @@ import time.Durations
 import toolbar.DetailCardRestart
 import toolbar.ToolbarContent
 import ui.Alignments
-import ui.BaseModifier
-import ui.Modifier
+import androidx.compose.ui.Modifier as BaseModifier
+import androidx.compose.ui.Modifier
 import ui.Modifiers
-import ui.VerticalAlignment
+import androidx.compose.ui.Alignment.Vertical as VerticalAlignment
 import uilocals.UiLocals
 import units.Density
 import units.FontSize

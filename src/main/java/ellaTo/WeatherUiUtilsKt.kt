@@ -91,7 +91,7 @@ import restarts.ModifierRestart
 import runtime.ComposeOps
 import runtime.ComposerEmpty
 import runtime.FloatHolder
-import runtime.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import screenlambdas.BarContent
 import screenlambdas.CallbackWrapper
 import screenlambdas.PanelRestart
@@ -123,7 +123,7 @@ import ui.Alignments
 import ui.ModifierCompanion
 import ui.ModifierMaterializer
 import ui.UiAlignment
-import ui.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import uinode.NodeSetters
 import versioning.BinaryVersionInfo
 import widgets.Widgets

@@ -11,16 +11,16 @@ import graphics.ColorUtils
 import image.ImageComposable
 import images.ImageResources
 import layout.Arrangements
-import layout.ColumnPolicy
-import layout.RowPolicy
+import androidx.compose.ui.layout.MeasurePolicy as ColumnPolicy
+import androidx.compose.ui.layout.MeasurePolicy as RowPolicy
 import nodekeys.CompositeKeyUpdater
 import nodes.NodeSetters
 import painter.Painter
 import pickers.ValuePickers
 import resources.StringResources
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerDefaults
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import runtime.NodeUpdater
 import shapes.Shapes
 import text.TextComposable

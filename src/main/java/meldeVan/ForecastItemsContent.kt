@@ -3,7 +3,7 @@ package meldeVan
 import kotlin.jvm.functions.Function4
 import cards.ForecastCards
 import composition.NodeUpdater
-import composition.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import hashing.KeyHashApplier
 import layouts.Arrangements
 import layouts.ColumnPolicies
@@ -16,7 +16,7 @@ import node.NodeOps
 import text.TextRenderer
 import tints.Tints
 import ui.Alignments
-import ui.BaseModifier
+import androidx.compose.ui.Modifier as BaseModifier
 import ui.ModifierMaterializer
 import units.UnitListener
 import app.weather.support.UnitPair

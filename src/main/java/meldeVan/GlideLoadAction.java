@@ -4,7 +4,7 @@ package meldeVan;
  * Restart callback that re-invokes the image composable with every argument captured at creation.
  */
 public final class GlideLoadAction implements kotlin.jvm.functions.Function2 {
-    public final modifierUi.Modifier2 source;
+    public final androidx.compose.ui.Modifier source;
     public final boolean cacheEnabled;
     public final int width;
     public final int height;
@@ -14,7 +14,7 @@ public final class GlideLoadAction implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 fallback;
     public final int flags;
 
-    public GlideLoadAction(modifierUi.Modifier2 source, boolean cacheEnabled, int width, int height, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 fallback, int flags) {
+    public GlideLoadAction(androidx.compose.ui.Modifier source, boolean cacheEnabled, int width, int height, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 fallback, int flags) {
         this.source = source;
         this.cacheEnabled = cacheEnabled;
         this.width = width;
@@ -28,7 +28,7 @@ public final class GlideLoadAction implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        composerRuntime.Composer composer = (composerRuntime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the saved flags before updating, as Compose does for a restarted group.
         int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);

@@ -1,6 +1,6 @@
 package meldeVan;
 
-import screens.ComposeScreens;
+import OTP.ComposeScreens;
 
 /**
  * Same dispatch pattern as the other wrappers. Mode 0 shows the splash content, and any other mode
@@ -18,7 +18,7 @@ public final class IntActionWrapper implements kotlin.jvm.functions.Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      composerRuntime.Composer composer = (composerRuntime.Composer)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
       switch(mode) {
       case 0: {

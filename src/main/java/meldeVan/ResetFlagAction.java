@@ -6,9 +6,9 @@ package meldeVan;
 public final class ResetFlagAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final kotlin.jvm.functions.Function0 block;
-    public final composerRuntime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetFlagAction(kotlin.jvm.functions.Function0 block, composerRuntime.MutableState state, int mode) {
+    public ResetFlagAction(kotlin.jvm.functions.Function0 block, androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.block = block;
         this.state = state;

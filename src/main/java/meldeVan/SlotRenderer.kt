@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function4
 import kotlin.jvm.functions.Function1
 import captures.ComposeLambdaCapture
-import composition.ComposeStateHolder
+import androidx.compose.runtime.State as ComposeStateHolder
 import composition.RememberSentinel
-import composition.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import detail.DetailScreens
 import filters.FilterItem
 import app.state.Filters
@@ -19,7 +19,7 @@ import prefs.PrefsState
 import selection.ItemSelectionLambda
 import shows.ShowCards
 import strings.StringResolver
-import ui.BaseModifier
+import androidx.compose.ui.Modifier as BaseModifier
 import units.UnitOption
 
 /**

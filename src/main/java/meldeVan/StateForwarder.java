@@ -9,9 +9,9 @@ import app.analytics.AnalyticsLogger;
 public final class StateForwarder implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final kotlin.jvm.functions.Function1 callback;
-    public final composerRuntime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateForwarder(kotlin.jvm.functions.Function1 unaryFunction, composerRuntime.MutableState mutableState, int i) {
+    public StateForwarder(kotlin.jvm.functions.Function1 unaryFunction, androidx.compose.runtime.MutableState mutableState, int i) {
         this.caseIndex = i;
         this.callback = unaryFunction;
         this.state = mutableState;
@@ -20,7 +20,7 @@ public final class StateForwarder implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        composerRuntime.MutableState state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         kotlin.jvm.functions.Function1 callback = this.callback;
         switch (this.caseIndex) {
             case 0:

@@ -3,7 +3,7 @@ package meldeVan;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import modifiers.Modifier2;
 
 public final class ThrottledInvoker implements Function2 {

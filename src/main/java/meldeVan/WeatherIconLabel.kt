@@ -7,7 +7,7 @@ import colors.Palette
 import com.calrelio.forecast.weatherinfomation.R
 import composition.NodeUpdater
 import composition.RememberSentinel
-import composition.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import graphics.ImagePainter
 import hashing.KeyHashApplier
 import images.ImageRenderer
@@ -20,7 +20,7 @@ import text.TextRenderer
 import text.TypographyLocals
 import text.TypographySet
 import ui.Alignments
-import ui.BaseModifier
+import androidx.compose.ui.Modifier as BaseModifier
 import ui.ModifierMaterializer
 
 /**

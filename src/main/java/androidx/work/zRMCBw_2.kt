@@ -112,10 +112,10 @@ import restart.RestartLambda
 import restarts.RowRestart
 import restarts.SettingsRestart
 import rows.RowWidgets
-import runtime.ComposeContext
+import androidx.compose.runtime.Composer as ComposeContext
 import runtime.ComposeFunctions
 import runtime.ComposerConstants
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import runtime.ScopeHolder
 import runtime.StateMarker
 import saveable.PopupRestart

@@ -10,8 +10,8 @@ import com.facebook.appevents.vzlPuhY_2
 import com.calrelio.forecast.weatherinfomation.R
 import composition.Composers
 import composition.NodeUpdates
-import composition.StateValue
-import composition.UiComposer
+import androidx.compose.runtime.State as StateValue
+import androidx.compose.runtime.Composer as UiComposer
 import containers.ContainerComposables
 import corners.CornerShapes
 import fields.TextFields

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.NoWhenBranchMatchedException;
 import app.notify.DependencyFactory;
 import app.preferences.Status;
@@ -9,7 +10,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -27,7 +27,7 @@ public final class MainViewModel2 extends ViewModelBases.ConnectionController im
 
     public final Object lazyValue;
     public final StateFlowImpl stateFlow;
-    public final ReadonlyStateFlow channelFlow;
+    public final StateFlow channelFlow;
 
     public MainViewModel2()
     {
@@ -42,7 +42,7 @@ public final class MainViewModel2 extends ViewModelBases.ConnectionController im
         StateFlowImpl flow= StateFlowKt.MutableStateFlow(DefaultSettings.INSTANCE);
         stateFlow=flow;
         // Callers get only the read-only view; writes go through stateFlow.
-        channelFlow = new ReadonlyStateFlow(flow);
+        channelFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
 
 

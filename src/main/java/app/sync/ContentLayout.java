@@ -10,7 +10,7 @@ import app.model3.Location;
 import app.weather.support.UnitPair;
 import app.weather.support.units.UnitSystem;
 import app.config.remote.WorkSpecRecord;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLayout implements Function2 {
     public final Context $context;

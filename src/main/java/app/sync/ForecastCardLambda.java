@@ -13,10 +13,10 @@ import layout.LayoutDefaults;
 import layout.ScreenContentScope;
 import lists.ListLayouts;
 import app.config.remote.WorkSpecRecord;
-import runtime.UiComposer;
-import screens.ComposeScreens;
+import androidx.compose.runtime.Composer;
+import OTP.ComposeScreens;
 import sizing.CardModifiers;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import app.weather.ui2.WeatherUi;
 
 public final class ForecastCardLambda implements Function3 {
@@ -38,9 +38,9 @@ public final class ForecastCardLambda implements Function3 {
             case 0:
                 {
                     ScreenContentScope contentScope = (ScreenContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.INSTANCE;
                     WorkSpecRecord forecastData = this.forecastData;
                     WeatherUi.ContentWithInsets(ComposeScreens.withOffset(ComposeScreens.applyDefaultModifier(modifier), 45), 0, 1,
                             ComposableLambdas.rememberKey(974094229, new WeatherScreenLambda(forecastData, 2), composer), composer, 3072, 2);
@@ -53,9 +53,9 @@ public final class ForecastCardLambda implements Function3 {
             default:
                 {
                     ScreenContentScope contentScope = (ScreenContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.INSTANCE;
                     WorkSpecRecord forecastData = this.forecastData;
                     WeatherUi.ContentWithInsets(ComposeScreens.withOffset(ComposeScreens.applyDefaultModifier(modifier), 45), 0, 1,
                             ComposableLambdas.rememberKey(907988315, new WeatherScreenLambda(forecastData, 5), composer), composer, 3072, 2);

@@ -17,12 +17,12 @@ import icons.IconPainter;
 import layout.WidgetUtils;
 import modifiers.ComposeScreens;
 import app.config.remote.WorkSpecRecord;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scopes.ScreenItemScope;
 import scopes.StateHolder;
 import shapes.CardShapes;
 import ui.IconSize;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import viewmodels.ScreenViewModel;
 
 public final class ScreenContent implements Function3 {

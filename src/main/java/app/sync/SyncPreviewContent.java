@@ -7,9 +7,9 @@ import layout.WeatherComposables;
 import layout.WidgetUtils;
 import modifiers.ComposeScreens;
 import app.config.remote.WorkSpecRecord;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scopes.PaddingValues;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class SyncPreviewContent implements Function3 {
     public static final SyncPreviewContent INSTANCE = new SyncPreviewContent();

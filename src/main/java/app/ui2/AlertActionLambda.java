@@ -11,7 +11,7 @@ import com.facebook.appevents.vzlPuhY_2;
 import com.calrelio.forecast.weatherinfomation.R;
 import com.calrelio.forecast.weatherinfomation.ui.WeatherAlertActivity;
 import composerRuntime.LocalValue;
-import composerRuntime.UiComposer;
+import androidx.compose.runtime.Composer;
 import ellaTo.WeatherUiUtilsKt;
 import lambdas.AnimationHelper;
 import layouts.WeatherUiUtils;
@@ -26,7 +26,7 @@ import screenState.DpValue;
 import screenState.EdgePadding;
 import screenState.ScreenStateHolder;
 import screenState.SpacingParam;
-import screens.ComposeScreens;
+import OTP.ComposeScreens;
 import shapes.ItemSpec;
 import styles.ComposeTextStyle;
 import app.weather.support.UnitPair;
@@ -78,7 +78,7 @@ public final class AlertActionLambda implements Function3 {
         switch (this.stateId) {
             case 0:
                 ColumnArea columnScope = (ColumnArea) obj;
-                UiComposer composerInstance = (UiComposer) obj2;
+                Composer composerInstance = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composerInstance.startReplaceableGroup(179110250);
                 AlertLevel level = (AlertLevel) this.alertLevel;
@@ -100,7 +100,7 @@ public final class AlertActionLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 BoxArea boxScope = (BoxArea) obj;
-                UiComposer composerInstance2 = (UiComposer) obj2;
+                Composer composerInstance2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 DailyForecast dailyForecast = (DailyForecast) this.title;
                 RemoteConfig remoteConfig = (RemoteConfig) this.body;

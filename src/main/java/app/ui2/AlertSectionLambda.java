@@ -13,7 +13,7 @@ import androidx.work.zRMCBw_2;
 import callbacks.CountedFunction;
 import com.calrelio.forecast.weatherinfomation.R;
 import composerRuntime.LocalValue;
-import composerRuntime.UiComposer;
+import androidx.compose.runtime.Composer;
 import ellaTo.WeatherUiUtilsKt;
 import images.ImageSource;
 import java.io.Serializable;
@@ -32,7 +32,7 @@ import screenState.DpValue;
 import screenState.EdgePadding;
 import screenState.ScreenStateHolder;
 import screenState.SpacingParam;
-import screens.ComposeScreens;
+import OTP.ComposeScreens;
 import uibase.ComposeLocals;
 import uibase.IconPainter;
 import uibase.IconSize;
@@ -92,7 +92,7 @@ public final class AlertSectionLambda implements Function3 {
         switch (this.stateId) {
             case 0:
                 BoxArea boxScope = (BoxArea) obj;
-                UiComposer composerInstance = (UiComposer) obj2;
+                Composer composerInstance = (Composer) obj2;
                 ((Number) obj3).intValue();
                 AlertSource alertSource = (AlertSource) this.viewModel;
                 ModifierParams dateListState2 = (ModifierParams) this.alertState;
@@ -109,7 +109,7 @@ public final class AlertSectionLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 ColumnArea columnScope = (ColumnArea) obj;
-                UiComposer composerInstance2 = (UiComposer) obj2;
+                Composer composerInstance2 = (Composer) obj2;
                 int i = 0;
                 ((Number) obj3).intValue();
                 // The conditional icon sits between startReplaceableGroup and setSkipping(false),
@@ -144,7 +144,7 @@ public final class AlertSectionLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 BoxArea boxScope2 = (BoxArea) obj;
-                UiComposer composerInstance3 = (UiComposer) obj2;
+                Composer composerInstance3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composerInstance3.startReplaceableGroup(-2073003805);
                 // The painter icon needs WARNING or CRITICAL. The clickable part below appears for

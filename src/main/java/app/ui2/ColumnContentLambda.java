@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import app.notify.NotifyStyle;
 import app.notify.StringResources;
 import base.Results;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import units.UnitScale;
 import widget.LayoutMode;
 

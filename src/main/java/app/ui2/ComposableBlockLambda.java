@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.notify.StringResources;
 import colors.ColorFilter;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import dialogs.ForecastUtilsKt;
 import layouts.SizeClass;
 

@@ -6,7 +6,7 @@ import app.notify.NotifyStyle;
 import app.notify.StringResources;
 import base.Results;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import widget.LayoutMode;
 
 /**

@@ -6,7 +6,7 @@ import app.analytics.Typography;
 import app.notify.ColorScheme;
 import app.notify.StringResources;
 import cards.CardTone;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import composerRuntime.ComposeRuntime;
 import dialogs.ForecastUtilsKt;
 import screenModels.ColorFilter;

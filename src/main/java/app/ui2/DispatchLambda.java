@@ -58,7 +58,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
      * from kind 0. Here mode holds bitmap and seed holds scale.
      */
     public DispatchLambda(String description,
-                          modifierUi.Modifier2 modifier,
+                          androidx.compose.ui.Modifier modifier,
                           String title,
                           boolean rotate,
                           int bitmap,
@@ -82,7 +82,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object param2) {
-        composerRuntime.Composer runtime = (composerRuntime.Composer) composer;
+        androidx.compose.runtime.Composer runtime = (androidx.compose.runtime.Composer) composer;
 
         // Any kind other than 0 takes the card branch.
         switch (this.kind) {
@@ -115,7 +115,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 lookup = (kotlin.jvm.functions.Function1) this.fifth;
                 UiHelpers.RenderCard(
                         this.text,
-                        (modifierUi.Modifier2) this.first,
+                        (androidx.compose.ui.Modifier) this.first,
                         this.label,
                         this.flag,
                         this.mode,

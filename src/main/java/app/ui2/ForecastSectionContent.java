@@ -8,7 +8,7 @@ import app.model3.ForecastItem;
 import app.notify.ColorScheme;
 import app.notify.StringResources;
 import cards.CardTone;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import com.calrelio.forecast.weatherinfomation.R;
 import java.util.List;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.notify.StringResources;
 import cards.CardTone;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Despite its name, description holds a CardTone, and it only decides whether the item is enabled.

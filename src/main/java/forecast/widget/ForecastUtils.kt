@@ -125,7 +125,7 @@ abstract class ForecastUtils {
         }
 
         @JvmStatic
-        fun SettingsItem(labelId: Int, valueId: Int, changed: Int, composer: ZAEhe.TkAciJ_2, onClick: kotlin.jvm.functions.Function0<Any?>) {
+        fun SettingsItem(labelId: Int, valueId: Int, changed: Int, composer: androidx.compose.runtime.Composer, onClick: kotlin.jvm.functions.Function0<Any?>) {
             composer.SMFuG(961964946)
             // Each argument takes a 3-bit slot in changed: bits 0xe for labelId, 0x70 for valueId,
             // 0x380 for the drawable and 0x1c00 for onClick. When a slot is zero, the composer
@@ -209,7 +209,7 @@ abstract class ForecastUtils {
                 // measureResult carries both the measure policy (JsV) and the callback passed to
                 // CardContent (TkAciJ). The two must come from the same call so they share
                 // layoutScope and measurer.
-                val measureResult = androidx.work.zRMCBw_2.SMFuG(layoutScope, cachedRemeasure as ZAEhe.UHxiwKhai_2, measurer, composer)
+                val measureResult = androidx.work.zRMCBw_2.SMFuG(layoutScope, cachedRemeasure as androidx.compose.runtime.MutableState, measurer, composer)
                 val measurePolicy = measureResult.JsV as YDmlsmC.lVpmtaly_2
                 val onHelpersChanged = measureResult.TkAciJ as kotlin.jvm.functions.Function0<Any?>
                 YDmlsmC.FBqHwEc_2.SAofM(
@@ -233,7 +233,7 @@ abstract class ForecastUtils {
         }
 
         @JvmStatic
-        fun ButtonsRow(onPrimary: kotlin.jvm.functions.Function0<Any?>, onSecondary: kotlin.jvm.functions.Function0<Any?>, composer: ZAEhe.TkAciJ_2, changed: Int) {
+        fun ButtonsRow(onPrimary: kotlin.jvm.functions.Function0<Any?>, onSecondary: kotlin.jvm.functions.Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.SMFuG(-53072118)
             // There are two slots here: 0xe for onPrimary and 0x70 for onSecondary. The value 18
             // checked below is 2 + 16, meaning both are the same as last time.
@@ -278,7 +278,7 @@ abstract class ForecastUtils {
                     composer.Na(cachedRemeasure)
                 }
                 composer.tU(false)
-                val measureResult = androidx.work.zRMCBw_2.SMFuG(layoutScope, cachedRemeasure as ZAEhe.UHxiwKhai_2, measurer, composer)
+                val measureResult = androidx.work.zRMCBw_2.SMFuG(layoutScope, cachedRemeasure as androidx.compose.runtime.MutableState, measurer, composer)
                 val measurePolicy = measureResult.JsV as YDmlsmC.lVpmtaly_2
                 val onHelpersChanged = measureResult.TkAciJ as kotlin.jvm.functions.Function0<Any?>
                 YDmlsmC.FBqHwEc_2.SAofM(
@@ -585,7 +585,7 @@ abstract class ForecastUtils {
         }
 
         @JvmStatic
-        fun ResourceView(modifier: VwNIWkY.tU, size: Float, composer: ZAEhe.TkAciJ_2, changed: Int) {
+        fun ResourceView(modifier: VwNIWkY.tU, size: Float, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.SMFuG(-513064984)
             // Two slots are used: 0xe for modifier and 0x70 for size. The 18 checked below is 2 +
             // 16, meaning both are unchanged.
@@ -600,7 +600,7 @@ abstract class ForecastUtils {
             if ((dirty and 0x5b) == 18 && composer.CDXlO()) {
                 composer.UTZGeJ()
             } else {
-                val localContext: ZAEhe.YDmlsmC_2 = AndroidCompositionLocals_androidKt.VMhQTbGPp_2
+                val localContext: androidx.compose.runtime.ProvidableCompositionLocal = AndroidCompositionLocals_androidKt.VMhQTbGPp_2
                 androidx.work.zRMCBw_2.WBqfmBz("hqaTlMfk1LzWtK2a5dCltrqkz4e8zJqdtsq1oKE=")
                 val resources = (composer.lDeDBN(localContext) as Context).resources
                 // Only the modifier's slot bits (0xe) are forwarded to the inner call.
@@ -714,11 +714,11 @@ abstract class ForecastUtils {
 
         @JvmStatic
         fun WeatherScreen(
-            changed: Int, viewModel: WeatherViewModel, composer: ZAEhe.TkAciJ_2, context: Context,
+            changed: Int, viewModel: WeatherViewModel, composer: androidx.compose.runtime.Composer, context: Context,
             data: WeatherData, onEvent: lkvapWvcK.vzlPuhY_2, onNavigate: lkvapWvcK.vzlPuhY_2
         ) {
             composer.SMFuG(1289225221)
-            val localWindow: ZAEhe.YDmlsmC_2 = oPOzFw.Mel_2.SAofM
+            val localWindow: androidx.compose.runtime.ProvidableCompositionLocal = oPOzFw.Mel_2.SAofM
             androidx.work.zRMCBw_2.WBqfmBz("hqaTlMfk1LzWtK2a5dCltrqkz4e8zJqdtsq1oKE=")
             // Only the bits 0x70 of changed are forwarded, combined with fixed flags.
             WeatherComposables.WeatherContent(
@@ -913,7 +913,7 @@ abstract class ForecastUtils {
         }
 
         @JvmStatic
-        fun AlertList(alerts: AlertGroup, composer: ZAEhe.TkAciJ_2, changed: Int) {
+        fun AlertList(alerts: AlertGroup, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.SMFuG(-1454071841)
             val modifier = VwNIWkY.SDnQbzk_2.SAofM
             val padding = 15f
@@ -1141,7 +1141,7 @@ abstract class ForecastUtils {
         }
 
         @JvmStatic
-        fun AlertCard(alert: WeatherAlert, timeZone: TimeZoneInfo?, composer: ZAEhe.TkAciJ_2, changed: Int) {
+        fun AlertCard(alert: WeatherAlert, timeZone: TimeZoneInfo?, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.SMFuG(-645045717)
             val modifier = VwNIWkY.SDnQbzk_2.SAofM
             val spacing = 10f
@@ -1332,7 +1332,7 @@ abstract class ForecastUtils {
         @JvmStatic
         fun AlertsScreen(
             contentState: ContentState, alerts: AlertGroup?, onBack: kotlin.jvm.functions.Function0<Any?>, onPrimary: kotlin.jvm.functions.Function0<Any?>,
-            onSecondary: kotlin.jvm.functions.Function0<Any?>, composer: ZAEhe.TkAciJ_2, changed: Int
+            onSecondary: kotlin.jvm.functions.Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int
         ) {
             var shownAlerts = alerts
             composer.SMFuG(494187687)
@@ -1346,7 +1346,7 @@ abstract class ForecastUtils {
                 composer.Na(cachedLogged)
             }
             // Remembers which of the two analytics events was last sent.
-            val loggedState = cachedLogged as ZAEhe.UHxiwKhai_2
+            val loggedState = cachedLogged as androidx.compose.runtime.MutableState
             composer.tU(false)
             val modifier = VwNIWkY.SDnQbzk_2.SAofM
             val background = androidx.compose.foundation.SAofM_2.SAofM(

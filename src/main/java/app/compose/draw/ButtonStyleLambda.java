@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import analytics.PaddingValues;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import iconResources.ComposePainterHelper;
 import app.notify.StringResources;
 import notify.TypographyStyle;

@@ -2,7 +2,7 @@ package app.compose.draw;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.UiHelpers;
 
 /**

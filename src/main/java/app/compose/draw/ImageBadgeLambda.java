@@ -9,7 +9,7 @@ import painters.PainterSource;
 import badges.BadgeContentState;
 import app.weather.ui.WeatherUiUtils;
 import app.weather.ui2.WeatherUi;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that sizes the card shape built from painterSource by style and fills it with

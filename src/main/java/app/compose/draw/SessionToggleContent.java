@@ -7,14 +7,14 @@ import composerRuntime.ComposeRuntime;
  * and state.
  */
 public final class SessionToggleContent implements kotlin.jvm.functions.Function2 {
-    public final modifierUi.Modifier2 theme;
+    public final androidx.compose.ui.Modifier theme;
     public final boolean enabled;
     public final boolean checked;
     public final kotlin.jvm.functions.Function0 onToggle;
     public final stateHolders.StateHolder sessionState;
     public final int flagCode;
 
-    public SessionToggleContent(modifierUi.Modifier2 theme, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onToggle, stateHolders.StateHolder sessionState, int flagCode) {
+    public SessionToggleContent(androidx.compose.ui.Modifier theme, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onToggle, stateHolders.StateHolder sessionState, int flagCode) {
         this.theme = theme;
         this.enabled = enabled;
         this.checked = checked;
@@ -25,7 +25,7 @@ public final class SessionToggleContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ZAEhe.TkAciJ_2 composer = (ZAEhe.TkAciJ_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of flagCode is set before updateChangedFlags, as on every restart.
         int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.flagCode | 1);

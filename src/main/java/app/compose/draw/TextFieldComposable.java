@@ -3,7 +3,7 @@ package app.compose.draw;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import com.facebook.appevents.TextSizes;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import text.ComposeTextItem;
 import weatherLists.ComposeTextStyle;
 

@@ -8,7 +8,7 @@ import app.model3.DailyForecast;
 import app.state.SessionViewModel;
 import app.weather.ui.WeatherUiUtils;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 

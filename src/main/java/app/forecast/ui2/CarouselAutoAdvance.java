@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import composerRuntime.IndexHolder;
-import composerRuntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

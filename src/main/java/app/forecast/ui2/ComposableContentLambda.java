@@ -7,7 +7,7 @@ import com.calrelio.forecast.weatherinfomation.R;
 
 import app.compose.draw.WeatherCardComposables;
 import app.ui.UiHelpers;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import iconResources.ComposePainterHelper;
 import ellaTo.WeatherUiUtilsKt;
 import modifierUi.BaseModifier;

@@ -8,7 +8,7 @@ import app.util.AppUtils;
 import app.weather.support.UnitConfig;
 import app.weather.support.UnitPair;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import iconResources.ComposePainterHelper;
 
 /**

@@ -23,7 +23,7 @@ import node.NodeOps
 import painters.Painters
 import palette.Palette
 import runtime.NodeUpdater
-import runtime.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import strings.Strings
 import texts.TextKit
 import uikit.EmptyModifier

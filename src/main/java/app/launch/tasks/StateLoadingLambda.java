@@ -15,7 +15,7 @@ import app.scheduler.TaskScheduler;
 
 
 
-import composerRuntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 
 

@@ -49,11 +49,11 @@ import prefs.FormatSettings
 import prefs.ThemeOptions
 import prefs.UnitOption
 import runtime.ComposeCalls
-import runtime.ComposerContext
+import androidx.compose.runtime.Composer as ComposerContext
 import runtime.Composers
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import runtime.RuntimeToken
-import runtime.ValueState
+import androidx.compose.runtime.State as ValueState
 import shapes.Rounded
 import textutil.TextUtils
 import timespan.TimeSpanView

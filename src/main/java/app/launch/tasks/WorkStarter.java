@@ -7,7 +7,7 @@ import androidx.work.zRMCBw_2;
 
 
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import forecast.widget.ForecastUtils;
 

@@ -1,7 +1,6 @@
 package app.weather.factory
 
-import kotlin.jvm.functions.Function2
-import ZAEhe.UHxiwKhai_2
+import androidx.compose.runtime.MutableState as UHxiwKhai_2
 
 import android.content.Context
 import android.widget.Toast
