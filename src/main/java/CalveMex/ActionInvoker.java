@@ -1,15 +1,16 @@
 package CalveMex;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-import runtime.UnitValue;
 
-public final class ActionInvoker implements NullaryFunction {
+
+public final class ActionInvoker implements Function0 {
     public final int kind;
-    public final androidx.lifecycle.Hix target;
+    public final androidx.lifecycle.Lifecycle target;
     public final ConnectionController owner;
 
-    public ActionInvoker(ConnectionController connection, androidx.lifecycle.Hix target, int i) {
+    public ActionInvoker(ConnectionController connection, androidx.lifecycle.Lifecycle target, int i) {
         this.kind = i;
         this.target = target;
         this.owner = connection;
@@ -21,12 +22,12 @@ public final class ActionInvoker implements NullaryFunction {
             case 0: {
                 ConnectionController connection = this.owner;
                 connection.restartSession(this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ConnectionController connection = this.owner;
                 connection.restartSession(this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

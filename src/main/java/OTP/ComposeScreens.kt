@@ -1,5 +1,9 @@
 package OTP
 
+import kotlinx.coroutines.Dispatchers
+import kotlin.Lazy
+import kotlin.NoWhenBranchMatchedException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.content.Context
 import android.content.res.TypedArray
 import android.os.Build
@@ -21,9 +25,7 @@ import animcompose.LoadImagesTask
 import animcompose.RawResSpec
 import animcompose.TaskCallback
 import backpress.BackHandlers
-import basics.LazyValue
 import basics.Results
-import basics.UnitValue
 import basics.ValuePair
 import buttons.ActionButton
 import callbacks.ActionRestart
@@ -40,12 +42,10 @@ import continuation.ContinuationBase
 import coroutines.CancellableTask
 import coroutines.ContextSwitch
 import coroutines.CoroutineHandle
-import coroutines.DispatcherProvider
 import database.DatabaseBuilder
 import dimension.FillDimension
 import dimension.FixedDimension
 import dispatch.Resumer
-import errors.NoBranchException
 import font.Weight
 import functions.Action
 import functions.Action2
@@ -65,12 +65,12 @@ import keys.KeyIndexMap
 import layouts.Arrangements
 import layouts.BoxPolicies
 import layouts.ColumnPolicies
-import layouts.ColumnPolicy
+import androidx.compose.ui.layout.MeasurePolicy as ColumnPolicy
 import layouts.RowPolicies
-import layouts.RowPolicy
-import layouts.SharedArrangement
+import androidx.compose.ui.layout.MeasurePolicy as RowPolicy
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical as SharedArrangement
 import layouts.Spacers
-import layouts.VerticalArrangement
+import androidx.compose.foundation.layout.Arrangement.Vertical as VerticalArrangement
 import lazylayout.MeasuredItem
 import loading.LottieRestart
 import loading.PrimaryButton
@@ -80,22 +80,22 @@ import lottieview.AnimationView
 import material.Dividers
 import material.Texts
 import measure.ContentScales
-import measure.LayoutPolicy
+import androidx.compose.ui.layout.MeasurePolicy as LayoutPolicy
 import misc.Clips
 import misc.StringChecks
-import node.NodeFactory
-import node.NodeSetter
+import kotlin.jvm.functions.Function0 as NodeFactory
+import kotlin.jvm.functions.Function2 as NodeSetter
 import node.NodeSetters
 import noop.NoOpAction
 import painting.Painters
 import palette.AppColors
-import runtime.ComposerHandle
+import androidx.compose.runtime.Composer as ComposerHandle
 import runtime.EmptyHolder
 import runtime.EmptyMarker
-import runtime.LocalValues
-import runtime.RestartScope
+import androidx.compose.runtime.CompositionLocalMap as LocalValues
+import androidx.compose.runtime.ScopeUpdateScope as RestartScope
 import runtime.RuntimeHelpers
-import runtime.StateHolder
+import androidx.compose.runtime.State as StateHolder
 import screens.LabeledTextRestart
 import screens.ScreenHelpers
 import screens.ScreenRestart
@@ -104,7 +104,6 @@ import shared.SharedInstance
 import sizing.HeightElement
 import sizing.WidthElement
 import support.Support
-import suspension.SuspendMarker
 import text.AnnotatedBuilder
 import text.LayoutInput
 import text.LayoutResult
@@ -114,11 +113,11 @@ import text.UrlLink
 import textstyle.Decoration
 import textstyle.ResolvedDirection
 import ui.Alignments
-import ui.EmptyModifier
-import ui.HorizontalAlignment
+import androidx.compose.ui.Modifier as EmptyModifier
+import androidx.compose.ui.Alignment.Horizontal as HorizontalAlignment
 import ui.Modifiers
-import ui.UiModifier
-import ui.VerticalAlignment
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Alignment.Vertical as VerticalAlignment
 import util.Utils
 import widget.WidgetModifier
 import widgets.Widgets
@@ -186,7 +185,7 @@ abstract class ComposeScreens {
 
         @JvmStatic
         fun getSharedInstance(): SharedInstance {
-            return (SharedInstance.LAZY as LazyValue).value as SharedInstance
+            return (SharedInstance.LAZY as Lazy).value as SharedInstance
         }
 
         @JvmStatic
@@ -319,7 +318,7 @@ abstract class ComposeScreens {
             }
             val state: LoadContinuation = reused ?: LoadContinuation(continuation)
             var result: Any? = state.result
-            val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended: Any = COROUTINE_SUSPENDED
             val label: Int = state.label
             var composition: Composition
             var fontFolder: String?
@@ -369,7 +368,7 @@ abstract class ComposeScreens {
                 state.slot3 = composition
                 state.label = 2
                 if (!composition.images.isEmpty()) {
-                    val imagesResult: Any? = ContextSwitch.withContext(DispatcherProvider.IO, LoadImagesTask(composition, currentContext, imageFolder, null), state)
+                    val imagesResult: Any? = ContextSwitch.withContext(Dispatchers.IO, LoadImagesTask(composition, currentContext, imageFolder, null), state)
                     if (imagesResult === suspended) {
                         return suspended
                     }
@@ -383,7 +382,7 @@ abstract class ComposeScreens {
             state.slot3 = null
             state.label = 3
             if (!composition.fonts.isEmpty()) {
-                val fontsResult: Any? = ContextSwitch.withContext(DispatcherProvider.IO, LoadFontsTask(composition, currentContext, fontFolder, fontExtension, null), state)
+                val fontsResult: Any? = ContextSwitch.withContext(Dispatchers.IO, LoadFontsTask(composition, currentContext, fontFolder, fontExtension, null), state)
                 if (fontsResult === suspended) {
                     return suspended
                 }
@@ -567,7 +566,7 @@ abstract class ComposeScreens {
         fun resumeSafely(block: Action2, receiver: CoroutineHandle, completion: CoroutineHandle) {
             try {
                 Resumer.resumeCancellable(com.facebook.appevents.vzlPuhY_2.nlzb(com.facebook.appevents.vzlPuhY_2.JsV(receiver, completion,
-                    block)), UnitValue.INSTANCE, null)
+                    block)), Unit, null)
             } catch (e: Throwable) {
                 completion.resumeWith(Results.createFailure(e))
                 throw e
@@ -724,7 +723,7 @@ abstract class ComposeScreens {
         @JvmStatic
         fun getFontDatabase(context: Context, spec: RawResSpec?, str: String?): CompositionTask {
             if (spec !is RawResSpec) {
-                throw NoBranchException(0)
+                throw kotlin.NoWhenBranchMatchedException()
             }
             val task: CompositionTask
             if (str == "__LottieInternalDefaultCacheKey__") {

@@ -8,7 +8,7 @@ import app.weather.ui2.WeatherUi;
  * One class backs several restart callbacks, with variant choosing the composable. The fields
  * change meaning per variant. For example, retries and timeout can hold Compose flags instead.
  */
-public final class DispatchedCallLambda implements functions.Function2 {
+public final class DispatchedCallLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int requestId;
     public final Object text;
@@ -29,7 +29,7 @@ public final class DispatchedCallLambda implements functions.Function2 {
      * Variant 2 stores flags in retries and the updated flags in timeout. Case 2 therefore reads
      * its changed flags from timeout.
      */
-    public DispatchedCallLambda(modifierUi.Modifier2 modifier, int i, int flags, String text, int updatedFlags) {
+    public DispatchedCallLambda(androidx.compose.ui.Modifier modifier, int i, int flags, String text, int updatedFlags) {
         this.variant = 2;
         this.owner = modifier;
         this.requestId = i;
@@ -42,7 +42,7 @@ public final class DispatchedCallLambda implements functions.Function2 {
      * Variant 1 puts the same values into the same fields as variant 2; only the composable called
      * in invoke differs.
      */
-    public DispatchedCallLambda(modifierUi.Modifier2 modifier, int i, String text, int flags, int updatedFlags) {
+    public DispatchedCallLambda(androidx.compose.ui.Modifier modifier, int i, String text, int flags, int updatedFlags) {
         this.variant = 1;
         this.owner = modifier;
         this.requestId = i;
@@ -53,38 +53,38 @@ public final class DispatchedCallLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        composerRuntime.Composer composer = (composerRuntime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0:
-                kotlinUnits.Unit unit = kotlinUnits.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Cases 0 and 3 and the default take the changed flags from retries, while cases 1
                 // and 2 take them from timeout. Keep each case paired with how its constructor
                 // fills those fields.
                 int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.retries | 1);
-                modifierUi.Modifier2 modifier = (modifierUi.Modifier2) this.owner;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.owner;
                 WeatherComposablesKt.LabeledText(this.requestId, changedFlags, this.timeout, modifier, composer, (String) this.text);
                 return unit;
             case 1:
-                kotlinUnits.Unit unit2 = kotlinUnits.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 int changedFlags2 = composerRuntime.ComposeRuntime.updateChangedFlags(this.timeout | 1);
-                android.support.v4.media.session.SAofM_2.khi(this.requestId, this.retries, changedFlags2, (modifierUi.Modifier2) this.owner, composer, (String) this.text);
+                android.support.v4.media.session.SAofM_2.khi(this.requestId, this.retries, changedFlags2, (androidx.compose.ui.Modifier) this.owner, composer, (String) this.text);
                 return unit2;
             case 2:
-                kotlinUnits.Unit unit3 = kotlinUnits.Unit.INSTANCE;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 int changedFlags3 = composerRuntime.ComposeRuntime.updateChangedFlags(this.timeout | 1);
-                WeatherUi.DateHeader(this.requestId, this.retries, changedFlags3, (modifierUi.Modifier2) this.owner, composer, (String) this.text);
+                WeatherUi.DateHeader(this.requestId, this.retries, changedFlags3, (androidx.compose.ui.Modifier) this.owner, composer, (String) this.text);
                 return unit3;
             case 3:
-                kotlinUnits.Unit unit4 = kotlinUnits.Unit.INSTANCE;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 int changedFlags4 = composerRuntime.ComposeRuntime.updateChangedFlags(this.retries | 1);
-                modifierUi.Modifier2 modifier2 = (modifierUi.Modifier2) this.owner;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.owner;
                 AlertPresenter.showMessage(this.requestId, changedFlags4, this.timeout, modifier2, composer, (String) this.text);
                 return unit4;
             default:
-                kotlinUnits.Unit unit5 = kotlinUnits.Unit.INSTANCE;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 int changedFlags5 = composerRuntime.ComposeRuntime.updateChangedFlags(this.retries | 1);
-                functions.NullaryFunction callback = (functions.NullaryFunction) this.owner;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.owner;
                 // The default case casts text to Integer and owner to a NullaryFunction. A String
                 // text fails here with ClassCastException.
                 ellaTo.WeatherUiUtilsKt.WeatherDayLabel(this.requestId, (Integer) this.text, callback, composer, changedFlags5, this.timeout);

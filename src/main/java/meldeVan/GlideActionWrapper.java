@@ -5,7 +5,7 @@ import app.state.UiCommand;
 /**
  * Mode 0 calls vzlPuhY and any other mode calls SAofM, both with the same action and context.
  */
-public final class GlideActionWrapper implements composeFunctions.Function2 {
+public final class GlideActionWrapper implements kotlin.jvm.functions.Function2 {
    public final UiCommand action;
    public final LaunchScreenTask context;
    public final int index;
@@ -21,7 +21,7 @@ public final class GlideActionWrapper implements composeFunctions.Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      composerRuntime.Composer composer = (composerRuntime.Composer)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).getClass();
       switch(mode) {
       case 0: {
@@ -29,12 +29,12 @@ public final class GlideActionWrapper implements composeFunctions.Function2 {
          // changed value is only type-checked.
          int changed = composerRuntime.ComposeRuntime.computeChangedFlags(this.index | 1);
          com.bumptech.glide.APBu_2.vzlPuhY(this.action, this.context, composer, changed);
-         return kotlinUnits.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          int changed = composerRuntime.ComposeRuntime.computeChangedFlags(this.index | 1);
          com.bumptech.glide.APBu_2.SAofM(this.action, this.context, composer, changed);
-         return kotlinUnits.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

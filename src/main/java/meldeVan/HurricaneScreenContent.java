@@ -14,7 +14,7 @@ import java.util.List;
  * Hurricane screen for one city. It collects view-model state, finds the segment for cityId,
  * renders the map screen, then overlays the current load state.
  */
-public final class HurricaneScreenContent implements composeFunctions.ContentLambda3 {
+public final class HurricaneScreenContent implements kotlin.jvm.functions.Function3 {
     public final HurricaneInfoActivity activity;
     public final long cityId;
 
@@ -26,16 +26,16 @@ public final class HurricaneScreenContent implements composeFunctions.ContentLam
     @Override
     public final Object invoke(Object indexedListObj, Object composerObj, Object changedObj) {
         meldeVan.IndexedListGetter indexedList = (meldeVan.IndexedListGetter) indexedListObj;
-        composerRuntime.Composer composer = (composerRuntime.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         // With this mask, a value of 16 while the composer is skipping means nothing relevant
         // changed, so the body is skipped at the end.
         int changed = ((Number) changedObj).intValue() & 0x51;
-        kotlinUnits.UnitValue unit = kotlinUnits.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (changed != 16 || !composer.getSkipping()) {
             int defaultFlag = HurricaneInfoActivity.DEFAULT_FLAG;
             HurricaneInfoActivity activity = this.activity;
-            composerRuntime.MutableState cityState = composerRuntime.ComposeRuntime.collectAsState(activity.getHurricaneViewModel().hurricaneEvents, composer);
-            kotlinUnits.ConfigEvent value = (kotlinUnits.ConfigEvent) cityState.getValue();
+            androidx.compose.runtime.MutableState cityState = composerRuntime.ComposeRuntime.collectAsState(activity.getHurricaneViewModel().hurricaneEvents, composer);
+            kotlin.Pair value = (kotlin.Pair) cityState.getValue();
             // The derived state is remembered and rebuilt only when the collected event changes or
             // on first composition, when the empty marker is returned.
             composer.startReplaceGroup(304573974);
@@ -46,9 +46,9 @@ public final class HurricaneScreenContent implements composeFunctions.ContentLam
                 cached = composerRuntime.ComposeRuntime.derivedStateOf(new StateActionLambda(cityState, 9));
                 composer.updateRememberedValue(cached);
             }
-            composerRuntime.StateHolder itemsState = (composerRuntime.StateHolder) cached;
+            androidx.compose.runtime.State itemsState = (androidx.compose.runtime.State) cached;
             composer.endGroup(false);
-            kotlinUnits.ConfigEvent value1 = (kotlinUnits.ConfigEvent) cityState.getValue();
+            kotlin.Pair value1 = (kotlin.Pair) cityState.getValue();
             // A second derived state from the same event, keyed the same way.
             composer.startReplaceGroup(304578605);
             boolean invalidated2 = composer.changed(value1);
@@ -57,7 +57,7 @@ public final class HurricaneScreenContent implements composeFunctions.ContentLam
                 cached2 = composerRuntime.ComposeRuntime.derivedStateOf(new StateActionLambda(cityState, 10));
                 composer.updateRememberedValue(cached2);
             }
-            composerRuntime.StateHolder uiState = (composerRuntime.StateHolder) cached2;
+            androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) cached2;
             composer.endGroup(false);
             composer.startReplaceableGroup(80025593);
             androidx.work.zRMCBw_2.WBqfmBz("hovLtsXc0a/IvXyS48fLqKey1sLFwebSoNesrZafsoF4gA==");
@@ -77,7 +77,7 @@ public final class HurricaneScreenContent implements composeFunctions.ContentLam
                 cached3 = holder;
             }
             jobs.ScopeHandle factory = ((composerRuntime.ScopeHolder) cached3).scope;
-            composerRuntime.StateHolder loadState = composerRuntime.ComposeRuntime.collectAsState(activity.getHurricaneViewModel().loadState, composer);
+            androidx.compose.runtime.State loadState = composerRuntime.ComposeRuntime.collectAsState(activity.getHurricaneViewModel().loadState, composer);
             draw.ForecastData value2 = (draw.ForecastData) composerRuntime.ComposeRuntime.collectAsState(activity.getHurricaneViewModel().forecastData, composer)
                     .getValue();
             state.UiSnapshot value3 = (state.UiSnapshot) uiState.getValue();
@@ -125,13 +125,13 @@ public final class HurricaneScreenContent implements composeFunctions.ContentLam
             }
             if (value5 instanceof CalveMex.EnabledState) {
                 composer.startReplaceGroup(304654328);
-                screens.ComposeScreens.showLottieAnimation(0, composer, 0, 1);
+                OTP.ComposeScreens.showLottieAnimation(0, composer, 0, 1);
                 composer.endGroup(false);
                 return unit;
             }
             if (value5 instanceof CalveMex.IdleState) {
                 composer.startReplaceGroup(304656636);
-                screens.ComposeScreens.showLoadingAnimation(0, composer, 0);
+                OTP.ComposeScreens.showLoadingAnimation(0, composer, 0);
                 composer.endGroup(false);
                 return unit;
             }

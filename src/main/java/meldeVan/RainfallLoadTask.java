@@ -1,23 +1,22 @@
 package meldeVan;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import androidx.work.AppUtils;
 import com.calrelio.forecast.weatherinfomation.ui.RainfallForecastActivity;
-import composeFunctions.Function2;
-import app.weather.factory.Continuation;
-import coroutineBase.SuspendLambda;
-import coroutineHelpers.SuspendResults;
-import coroutines.CoroutineScope;
 import app.forecast.sync.ForecastFlowCollector;
-import intrinsics.CoroutineSingletons;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
 import CalveMex.ConnectionController;
 
 /**
  * Coroutine that collects the rainfall view model's settings flow into a collector tied to the
  * activity.
  */
-public final class RainfallLoadTask extends SuspendLambda implements Function2 {
+public final class RainfallLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RainfallForecastActivity $activity;
     public int label;
 
@@ -56,7 +55,7 @@ public final class RainfallLoadTask extends SuspendLambda implements Function2 {
             case 1:
                 // A resume here is only expected with a failure, and the value produced from it is
                 // thrown.
-                throw SuspendResults.nothingValue(obj);
+                throw results.ResumeErrors.toThrowable(obj);
             default:
                 throw new IllegalStateException(AppUtils.decodeBase64("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
         }

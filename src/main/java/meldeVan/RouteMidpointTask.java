@@ -1,16 +1,15 @@
 package meldeVan;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import animation.Animatable;
-import collections.CollectionHelper;
 import collections.PointList;
 import com.google.android.gms.maps.model.LatLng;
-import composeFunctions.Function2;
-import app.weather.factory.Continuation;
-import coroutineBase.SuspendLambda;
-import coroutines.CoroutineScope;
 import java.util.ArrayList;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
 import mapping.MapMath;
 import app.model3.Segment;
 import scopes.ForecastScope;
@@ -20,7 +19,7 @@ import snapshots.SegmentPointMap;
  * Effect that finds the point at a fraction of a route's length and stores it for the segment in
  * the shared point map.
  */
-public final class RouteMidpointTask extends SuspendLambda implements Function2 {
+public final class RouteMidpointTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList $drawable5;
     public final Animatable $phaseParam2;
     public final Segment $segment;
@@ -77,7 +76,7 @@ public final class RouteMidpointTask extends SuspendLambda implements Function2 
             // Past the last piece, either because the target exceeds the total or because there
             // are fewer than two points, the last point is used.
             if (index >= segmentCount) {
-                position = (LatLng) CollectionHelper.last(pointList);
+                position = (LatLng) kotlin.collections.CollectionsKt.last(pointList);
                 break;
             }
             LatLng start = (LatLng) pointList.get(index);

@@ -1,33 +1,31 @@
 package app.ads;
 
+import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.payload.EventBatchRequest;
 import app.payload.RequestResult;
 import app.payload.TaggedValue;
 import app.payload.ValueWrapper;
-import app.weather.factory.Continuation;
 
 import appcontext.AppContextHolder;
 
 import com.facebook.ads.BidderTokenProvider;
 
-import composeFunctions.Function2;
 
-import coroutinejvm.SuspendLambda;
 
-import coroutines.ContextSwitch;
-import coroutines.CoroutineScope;
-import coroutines.DispatcherPool;
 
 import data.BiddingRepository;
 
 import entry.AppEntryPoint;
 
-import errors.NoBranchMatchedException;
 
-import intrinsics.CoroutineSingletons;
 
-import kotlinUnits.ResultKt;
-import kotlinUnits.UnitValue;
 
 import org.json.JSONObject;
 
@@ -35,7 +33,7 @@ import org.json.JSONObject;
  * Builds a request from a bidder token and a fetched token, returning the response value or null;
  * state 0 starts, state 1 resumes after the fetch.
  */
-public final class BidderTokenCoroutine extends SuspendLambda implements Function2 {
+public final class BidderTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String placement;
     public final BiddingRepository repository;
     public String requestId;
@@ -60,7 +58,7 @@ public final class BidderTokenCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BidderTokenCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BidderTokenCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -91,7 +89,7 @@ public final class BidderTokenCoroutine extends SuspendLambda implements Functio
                 i = this.attempt = this.format;
                 this.state = 1;
                 this.repository.getClass();
-                Object result = ContextSwitch.runWith(DispatcherPool.BACKGROUND, new RequestTokenCoroutine(2, null), this);
+                Object result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new RequestTokenCoroutine(2, null), this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -118,7 +116,7 @@ public final class BidderTokenCoroutine extends SuspendLambda implements Functio
             if (requestResult instanceof ValueWrapper) {
                 return ((ValueWrapper) requestResult).value;
             }
-            throw new NoBranchMatchedException(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

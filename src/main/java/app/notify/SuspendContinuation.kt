@@ -1,8 +1,8 @@
 package app.notify
 
-import app.functions.BinaryFunction
+import kotlin.Pair
+import kotlin.jvm.functions.Function2
 import app.functions.HandlerFunction
-import app.runtime.ConfigEvent
 import app.weather.support.ContinuationBase
 import semaphore.AccessLock
 
@@ -24,8 +24,8 @@ class SuspendContinuation(val owner: ForecastRepository, c: ContinuationBase) : 
     }
 
     var stateHandler: HandlerFunction? = null
-    var notifier: ConfigEvent? = null
-    var action: BinaryFunction? = null
+    var notifier: Pair? = null
+    var action: Function2<Any?, Any?, Any?>? = null
     var collection: Collection<Any?>? = null
     var items: Collection<Any?>? = null
     var iterator: Iterator<Any?>? = null

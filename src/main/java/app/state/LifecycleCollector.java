@@ -1,32 +1,31 @@
 package app.state;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import ads.display.BaseNativeAdLoader;
-import app.weather.factory.Continuation;
-import core.KotlinSupport;
-import core.UnitValue;
 import coroutines.DispatcherRegistry;
 import dispatcher.TaskDispatcher;
 import app.compose.draw.ForecastKey;
 import app.compose.draw.ForecastKeyWrapper;
-import functions.Function2;
 import handler.HandlerDispatcher;
-import intrinsics.CoroutineSingletons;
 import lifecyclestate.DestroyedStateException;
 import maindispatcher.MainDispatcher;
 import runners.ActionRunnable;
-import suspending.SuspendLambda;
 
 /**
  * Coroutine body that runs the action with the flow, wrapped in a ForecastKey, once the owner's
  * lifecycle is at least RESUMED.
  */
-public final class LifecycleCollector extends SuspendLambda implements Function2 {
+public final class LifecycleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final androidx.lifecycle.lVpmtaly_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleRegistry lifecycleOwner;
     public final PageLambda action;
     public final BaseNativeAdLoader flow;
 
-    public LifecycleCollector(androidx.lifecycle.lVpmtaly_2 lifecycleOwner, PageLambda action, BaseNativeAdLoader flow, Continuation completion) {
+    public LifecycleCollector(androidx.lifecycle.LifecycleRegistry lifecycleOwner, PageLambda action, BaseNativeAdLoader flow, Continuation completion) {
         super(2, completion);
         this.lifecycleOwner = lifecycleOwner;
         this.action = action;
@@ -40,7 +39,7 @@ public final class LifecycleCollector extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LifecycleCollector) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LifecycleCollector) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,8 +47,8 @@ public final class LifecycleCollector extends SuspendLambda implements Function2
         Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                KotlinSupport.throwOnFailure($result);
-                androidx.lifecycle.kOFiyGr_2 targetState = androidx.lifecycle.kOFiyGr_2.RESUMED;
+                kotlin.ResultKt.throwOnFailure($result);
+                androidx.lifecycle.Lifecycle.State targetState = androidx.lifecycle.Lifecycle.State.RESUMED;
                 TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                 MainDispatcher mainDispatcher = HandlerDispatcher.main.immediate;
                 getContext();
@@ -57,26 +56,26 @@ public final class LifecycleCollector extends SuspendLambda implements Function2
                 // the action run inline without suspending.
                 boolean dispatchNeeded = mainDispatcher.needsDispatch();
                 if (!dispatchNeeded) {
-                    androidx.lifecycle.kOFiyGr_2 currentState = this.lifecycleOwner.BfKWUjtu;
+                    androidx.lifecycle.Lifecycle.State currentState = this.lifecycleOwner.getCurrentState();
                     // A destroyed owner can never reach RESUMED, so waiting would never finish.
                     // Fail at once instead.
-                    if (currentState == androidx.lifecycle.kOFiyGr_2.DESTROYED)
+                    if (currentState == androidx.lifecycle.Lifecycle.State.DESTROYED)
                         throw new DestroyedStateException(null, 4);
                     // Lifecycle states compare by declaration order, so a result of 0 or more
                     // means RESUMED or later. Run now and finish.
                     if (currentState.compareTo(targetState) >= 0) {
                         this.action.invoke(new ForecastKeyWrapper(new ForecastKey(this.flow)));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ActionRunnable runnable = new ActionRunnable(10, this.action, this.flow);
                 // The label is set before the call so that a suspended resume lands in case 1.
                 this.label = 1;
-                if (androidx.lifecycle.NGaSmfO_2.TkAciJ(this.lifecycleOwner, targetState, dispatchNeeded, mainDispatcher, runnable, this) == object)
+                if (androidx.lifecycle.WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(this.lifecycleOwner, targetState, dispatchNeeded, mainDispatcher, runnable, this) == object)
                     return object;
                 break;
             case 1:
-                KotlinSupport.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 break;
             // Any label other than 0 or 1 means this state machine was resumed in an invalid
             // state.
@@ -84,6 +83,6 @@ public final class LifecycleCollector extends SuspendLambda implements Function2
                 throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.sync;
 
-import composeFunctions.Function2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.Context;
 
 import app.config.remote.WorkSpecRecord;
@@ -16,11 +17,10 @@ import forecast.widget.ForecastUtils;
 
 import app.compose.util.ComposeUtils;
 
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import composerRuntime.ComposeRuntime;
 
-import kotlinUnits.Unit;
 
 public final class DispatchLambda implements Function2 {
 

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import android.content.Context;
 
 import composables.WeatherComposables;
@@ -7,19 +9,17 @@ import composition.ComposableLambdas;
 import decorations.WidgetUtils;
 import dimens.Sizes;
 import helpers.HelperModifier;
-import kotlinUnits.UnitValue;
-import lambdas.ContentLambda3;
 import layout.LayoutDefaults;
 import layout.ScreenContentScope;
 import lists.ListLayouts;
 import app.config.remote.WorkSpecRecord;
-import runtime.UiComposer;
-import screens.ComposeScreens;
+import androidx.compose.runtime.Composer;
+import OTP.ComposeScreens;
 import sizing.CardModifiers;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import app.weather.ui2.WeatherUi;
 
-public final class ForecastCardLambda implements ContentLambda3 {
+public final class ForecastCardLambda implements Function3 {
     public final int caseIndex;
     public final HelperModifier scope;
     public final WorkSpecRecord forecastData;
@@ -38,9 +38,9 @@ public final class ForecastCardLambda implements ContentLambda3 {
             case 0:
                 {
                     ScreenContentScope contentScope = (ScreenContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.INSTANCE;
                     WorkSpecRecord forecastData = this.forecastData;
                     WeatherUi.ContentWithInsets(ComposeScreens.withOffset(ComposeScreens.applyDefaultModifier(modifier), 45), 0, 1,
                             ComposableLambdas.rememberKey(974094229, new WeatherScreenLambda(forecastData, 2), composer), composer, 3072, 2);
@@ -48,14 +48,14 @@ public final class ForecastCardLambda implements ContentLambda3 {
                     ListLayouts.ContentRow(WidgetUtils.paddingOf(CardModifiers.withHelper(ComposeScreens.withOffset(ComposeScreens.applyDefaultModifier(CardModifiers.ofDimension(Sizes.cardWidth)),
                             25), scope), 12, 4), LayoutDefaults.arrangement,
                             ComposableLambdas.rememberKey(741665935, new ForecastItemLambda(forecastData, context, 0), composer), composer, 384, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ScreenContentScope contentScope = (ScreenContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.INSTANCE;
                     WorkSpecRecord forecastData = this.forecastData;
                     WeatherUi.ContentWithInsets(ComposeScreens.withOffset(ComposeScreens.applyDefaultModifier(modifier), 45), 0, 1,
                             ComposableLambdas.rememberKey(907988315, new WeatherScreenLambda(forecastData, 5), composer), composer, 3072, 2);
@@ -63,7 +63,7 @@ public final class ForecastCardLambda implements ContentLambda3 {
                     ListLayouts.ContentRow(WidgetUtils.paddingOf(CardModifiers.withHelper(ComposeScreens.withOffset(ComposeScreens.applyDefaultModifier(CardModifiers.ofDimension(Sizes.cardWidth)),
                             25), scope), 12, 4), LayoutDefaults.arrangement,
                             ComposableLambdas.rememberKey(675560021, new ForecastItemLambda(forecastData, context, 1), composer), composer, 384, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

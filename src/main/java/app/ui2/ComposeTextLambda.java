@@ -4,7 +4,7 @@ package app.ui2;
  * Composes one entry from source.compact. Only the panel type differs between variants; style
  * SECONDARY and tone ALTERNATE are fixed.
  */
-public final class ComposeTextLambda implements composeFunctions.ContentLambda3 {
+public final class ComposeTextLambda implements kotlin.jvm.functions.Function3 {
 
     // Selects which panel type is passed on: 0, 1 or any other value.
     public final int variant;
@@ -20,7 +20,7 @@ public final class ComposeTextLambda implements composeFunctions.ContentLambda3 
         switch (variant) {
             case 0: {
                 ui.UiHost host = (ui.UiHost) hostArg;
-                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Mask 14 holds the host's change bits. When none are set, the composer decides: 4
                 // if the host changed, 2 if not.
@@ -49,7 +49,7 @@ public final class ComposeTextLambda implements composeFunctions.ContentLambda3 
             // Same body as variant 0, apart from panel type SECOND.
             case 1: {
                 ui.UiHost host = (ui.UiHost) hostArg;
-                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 14) == 0) {
                     changed |= composer.hasChanged(host) ? 4 : 2;
@@ -72,7 +72,7 @@ public final class ComposeTextLambda implements composeFunctions.ContentLambda3 
             // Every variant other than 0 and 1 ends here, including negative values.
             default: {
                 ui.UiHost host = (ui.UiHost) hostArg;
-                runtime.ComposeContext composer = (runtime.ComposeContext) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 14) == 0) {
                     changed |= composer.hasChanged(host) ? 4 : 2;

@@ -6,7 +6,7 @@ import app.notify.StringResources;
  * Modes 0 and 1 are identical and call kOFiyGr with true. Mode 2 passes false. Every other value
  * calls OFdQs instead.
  */
-public final class ItemRowRenderer implements composeFunctions.ContentLambda3 {
+public final class ItemRowRenderer implements kotlin.jvm.functions.Function3 {
     public final ItemRowState rowState;
     public final int mode;
 
@@ -20,7 +20,7 @@ public final class ItemRowRenderer implements composeFunctions.ContentLambda3 {
         switch (mode) {
             case 0: {
                 final StringResources stringResources = (StringResources)o;
-                final composerRuntime.Composer composer = (composerRuntime.Composer)o2;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
                 final int intValue = ((Number)o3).intValue();
                 int n = intValue;
                 // Bits 0xE hold the first argument's change state. When they are zero, the
@@ -42,12 +42,12 @@ public final class ItemRowRenderer implements composeFunctions.ContentLambda3 {
                     // example, n = 0x14 forwards 0x4 | 0xC40 = 0xC44.
                     com.facebook.appevents.Mel_2.kOFiyGr(stringResources, rowState.content, rowState.contentProvider, true, composer, (n & 0xE) | 0xC40);
                 }
-                return kotlinUnits.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 final StringResources stringResources2 = (StringResources)o;
-                final composerRuntime.Composer composer2 = (composerRuntime.Composer)o2;
+                final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)o2;
                 final int intValue2 = ((Number)o3).intValue();
                 int n2 = intValue2;
                 if ((intValue2 & 0xE) == 0x0) {
@@ -60,12 +60,12 @@ public final class ItemRowRenderer implements composeFunctions.ContentLambda3 {
                     final ItemRowState rowState2 = this.rowState;
                     com.facebook.appevents.Mel_2.kOFiyGr(stringResources2, rowState2.content, rowState2.contentProvider, true, composer2, (n2 & 0xE) | 0xC40);
                 }
-                return kotlinUnits.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
                 final StringResources stringResources3 = (StringResources)o;
-                final composerRuntime.Composer composer3 = (composerRuntime.Composer)o2;
+                final androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer)o2;
                 final int intValue3 = ((Number)o3).intValue();
                 int n3 = intValue3;
                 if ((intValue3 & 0xE) == 0x0) {
@@ -79,12 +79,12 @@ public final class ItemRowRenderer implements composeFunctions.ContentLambda3 {
                     // Differs from modes 0 and 1 only in passing false.
                     com.facebook.appevents.Mel_2.kOFiyGr(stringResources3, rowState3.content, rowState3.contentProvider, false, composer3, (n3 & 0xE) | 0xC40);
                 }
-                return kotlinUnits.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 final StringResources stringResources4 = (StringResources)o;
-                final composerRuntime.Composer composer4 = (composerRuntime.Composer)o2;
+                final androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer)o2;
                 final int intValue4 = ((Number)o3).intValue();
                 int n4 = intValue4;
                 if ((intValue4 & 0xE) == 0x0) {
@@ -99,7 +99,7 @@ public final class ItemRowRenderer implements composeFunctions.ContentLambda3 {
                     // change bits.
                     com.facebook.appevents.Mel_2.OFdQs(stringResources4, rowState4.content, rowState4.contentProvider, composer4, (n4 & 0xE) | 0x40);
                 }
-                return kotlinUnits.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,8 +13,8 @@ import recompose.RecomposeHelper
 import uilambda.ContentLambda
 import uinode.NodeOps
 import uiruntime.NodeUpdater
-import uiruntime.ObservableValue
-import uiruntime.RenderContext
+import androidx.compose.runtime.State as ObservableValue
+import androidx.compose.runtime.Composer as RenderContext
 
 /**
  * Row content for a lazy list. Each call draws items[index] inside a box and tells itemContent

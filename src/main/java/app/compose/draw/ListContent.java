@@ -8,7 +8,7 @@ import app.weather.ui.WeatherUiUtils;
  * Restartable composition lambda that replays HorizontalItemRow with the captured list, column
  * count, item sizes, builder and state.
  */
-public final class ListContent implements xPeP.SDnQbzk_2 {
+public final class ListContent implements kotlin.jvm.functions.Function2 {
     public final List entries;
     public final int columnCount;
     public final float itemWidth;
@@ -29,13 +29,13 @@ public final class ListContent implements xPeP.SDnQbzk_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ZAEhe.TkAciJ_2 composer = (ZAEhe.TkAciJ_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // flagCode carries the call's changed flags. Bit 0 is set before updateChangedFlags on
         // every restart.
         int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.flagCode | 1);
         stateHolders.StateHolder stateHolderVar = this.listState;
         WeatherUiUtils.HorizontalItemRow(this.entries, this.columnCount, this.itemWidth, this.itemHeight, this.itemBuilder, stateHolderVar, composer, updateChangedFlags);
-        return EatfmkS.lVpmtaly_2.SAofM;
+        return kotlin.Unit.INSTANCE;
     }
 }

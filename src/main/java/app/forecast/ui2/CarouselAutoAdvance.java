@@ -1,15 +1,14 @@
 package app.forecast.ui2;
 
-import app.weather.factory.Continuation;
-import composeFunctions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import composerRuntime.IndexHolder;
-import composerRuntime.MutableState;
-import coroutinesIntrinsics.CoroutineSingletons;
-import coroutinesJvm.SuspendLambda;
-import kotlinCore.ResultKt;
-import kotlinCore.Unit;
-import kotlinxCoroutines.CoroutineScope;
-import kotlinxCoroutines.Delays;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -18,7 +17,7 @@ import java.util.List;
  * ms, hides it, waits 400 ms, then advances and shows again. The cycle repeats only while the list
  * holds more than two items.
  */
-public final class CarouselAutoAdvance extends SuspendLambda implements Function2 {
+public final class CarouselAutoAdvance extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $itemCount;
     public final IndexHolder $scrollTrigger;
     public final MutableState $visible;
@@ -67,7 +66,7 @@ public final class CarouselAutoAdvance extends SuspendLambda implements Function
                     return Unit.INSTANCE;
                 }
                 this.label = 1;
-                if (Delays.delay(2000L, this) == coroutineSingletons) {
+                if (kotlinx.coroutines.DelayKt.delay(2000L, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
@@ -75,7 +74,7 @@ public final class CarouselAutoAdvance extends SuspendLambda implements Function
             // hidden.
             mutableState2.setValue(Boolean.FALSE);
             this.label = 2;
-            if (Delays.delay(400L, this) == coroutineSingletons) {
+            if (kotlinx.coroutines.DelayKt.delay(400L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
@@ -92,14 +91,14 @@ public final class CarouselAutoAdvance extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             }
             this.label = 1;
-            if (Delays.delay(2000L, this) == coroutineSingletons) {
+            if (kotlinx.coroutines.DelayKt.delay(2000L, this) == coroutineSingletons) {
                 // Breaking out returns the suspended marker after the loop; the resume comes back
                 // in at label 1.
                 break;
             }
             mutableState2.setValue(Boolean.FALSE);
             this.label = 2;
-            if (Delays.delay(400L, this) == coroutineSingletons) {
+            if (kotlinx.coroutines.DelayKt.delay(400L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -1,10 +1,12 @@
 package app.launch.tasks;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function1;
 import ads.display.BaseNativeAdLoader;
 
-import androidx.lifecycle.Hix;
-import androidx.lifecycle.NGaSmfO_2;
-import androidx.lifecycle.lVpmtaly_2;
 import androidx.work.zRMCBw_2;
 
 import app.analytics.AnalyticsLogger;
@@ -17,25 +19,21 @@ import app.state.ActionHandler;
 import app.state.LifecycleCollector;
 import app.state.SessionViewModel;
 
-import composeFunctions.UnaryFunction;
 
-import coroutineSupport.CoroutineBuilders;
 
 import forecast.widget.ForecastUtils;
 
 import java.util.Objects;
 
-import modelScope.ModelScope;
 
-import ownerScope.OwnerScope;
 
 public final class LaunchCallback extends ForecastUtils {
     public final int kind;
     public final Object value;
-    public final Hix owner;
-    public final UnaryFunction callback;
+    public final Lifecycle owner;
+    public final Function1 callback;
 
-    public LaunchCallback(final Object value, final Hix lifecycleOwner, final UnaryFunction function, final int n) {
+    public LaunchCallback(final Object value, final Lifecycle lifecycleOwner, final Function1 function, final int n) {
         super();
         this.kind=n;
         this.value=value;
@@ -64,8 +62,8 @@ public final class LaunchCallback extends ForecastUtils {
     }
 
     public final void onAdLoaded(final BaseNativeAdLoader baseNativeAdLoader){
-        Hix owner=this.owner;
-        UnaryFunction fn=this.callback;
+        Lifecycle owner=this.owner;
+        Function1 fn=this.callback;
         Object value=this.value;
         switch(this.kind){
         case 0:
@@ -75,7 +73,7 @@ public final class LaunchCallback extends ForecastUtils {
             AnalyticsLogger.log(zRMCBw_2.WBqfmBz(""));
             StateSetter setter=(StateSetter)fn;
             AdStateLambda bodyFn=new AdStateLambda(owner,setter,baseNativeAdLoader,null);
-            CoroutineBuilders.launch((OwnerScope)value,null,0,bodyFn,3);
+            kotlinx.coroutines.BuildersKt.launch$default((LifecycleCoroutineScope)value, null, null, bodyFn, 3, null);
             return;
             }
         default:
@@ -83,10 +81,10 @@ public final class LaunchCallback extends ForecastUtils {
             traceAdLoaded(baseNativeAdLoader);
             AnalyticsLogger logger=AnalyticsLogger.INSTANCE;
             AnalyticsLogger.log(zRMCBw_2.WBqfmBz(""));
-            ModelScope scope=NGaSmfO_2.lDeDBN((SessionViewModel)value);
+            CoroutineScope scope=androidx.lifecycle.ViewModelKt.getViewModelScope((SessionViewModel)value);
             ActionHandler handler=(ActionHandler)fn;
-            lVpmtaly_2 lifecycleOwner=(lVpmtaly_2)owner;
-            CoroutineBuilders.launch(scope,null,0,new LifecycleCollector(lifecycleOwner,handler,baseNativeAdLoader,null),3);
+            LifecycleRegistry lifecycleOwner=(LifecycleRegistry)owner;
+            kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new LifecycleCollector(lifecycleOwner,handler,baseNativeAdLoader,null), 3, null);
             return;
             }
         }

@@ -1,32 +1,32 @@
 package app.launch.tasks;
 
-import androidx.lifecycle.Hix;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.Lifecycle;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.preferences.PreferenceKeys;
 
 import app.scheduler.TaskScheduler;
 
-import app.weather.factory.Continuation;
 
-import composeFunctions.Function2;
 
-import composerRuntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import coroutineImpl.SuspendLambda;
 
-import coroutineSupport.CoroutineScope;
 
-import kotlinUnits.ResultChecks;
-import kotlinUnits.UnitValue;
 
-import ownerScope.OwnerScope;
 
-public final class StateLoadingLambda extends SuspendLambda implements Function2 {
-    public final Hix lifecycleOwner;
-    public final OwnerScope first;
+public final class StateLoadingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Lifecycle lifecycleOwner;
+    public final LifecycleCoroutineScope first;
     public final MutableState second;
 
-    public StateLoadingLambda(final Hix lifecycleOwner, final OwnerScope timerTask, final MutableState defaultValue, final Continuation continuation) {
+    public StateLoadingLambda(final Lifecycle lifecycleOwner, final LifecycleCoroutineScope timerTask, final MutableState defaultValue, final Continuation continuation) {
         super(2, continuation);
         this.lifecycleOwner=lifecycleOwner;
         this.first=timerTask;
@@ -35,7 +35,7 @@ public final class StateLoadingLambda extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(final Object o, final Continuation continuation) {
-        OwnerScope timerTask=this.first;
+        LifecycleCoroutineScope timerTask=this.first;
         MutableState state=this.second;
         return new StateLoadingLambda(this.lifecycleOwner, timerTask, state, continuation);
     }
@@ -43,23 +43,23 @@ public final class StateLoadingLambda extends SuspendLambda implements Function2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         StateLoadingLambda lambda=(StateLoadingLambda)this.create((CoroutineScope)o, (Continuation)o2);
-        UnitValue unit=UnitValue.INSTANCE;
+        Unit unit=Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(final Object o){
-        ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         MutableState state=this.second;
         StateSetter setter=new StateSetter(state, 0);
         String s=PreferenceKeys.INSTANCE.key;
         Object lock=TaskScheduler.lock;
         TaskScheduler scheduler=android.support.v4.media.session.SAofM_2.DLHLDPY();
-        OwnerScope timerTask=this.first;
-        Hix owner=this.lifecycleOwner;
+        LifecycleCoroutineScope timerTask=this.first;
+        Lifecycle owner=this.lifecycleOwner;
         // Registers a callback under the key that writes its result into the state.
         scheduler.enqueueCallback(s, new KeyedStateCallback(setter, s, owner, timerTask, 0));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.weather.support;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.network.request.ApiTask;
 import app.notify.WeatherNotifier;
 import app.tagged.PreparedSql;
 import app.tagged.TaggedHolder;
-import app.weather.factory.Continuation;
 
-import coroutines.SuspendLambda;
-import functions.UnaryFunction;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import db.BaseDatabase;
 
@@ -19,7 +19,7 @@ import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase_
 import java.util.concurrent.TimeUnit;
 
 /** 删除 30 天前的记录 */
-public final class PurgeOldRecordsJob extends SuspendLambda implements UnaryFunction {
+public final class PurgeOldRecordsJob extends SuspendLambda implements Function1<Object, Object> {
     public final CacheConfig config;
 
     public PurgeOldRecordsJob(CacheConfig config, Continuation continuation) { super(1, continuation); this.config = config; }
@@ -36,13 +36,13 @@ public final class PurgeOldRecordsJob extends SuspendLambda implements UnaryFunc
     @Override public final java.lang.Object invokeSuspend(java.lang.Object result) {
         ResultKt.throwOnFailure(result);
         WeatherNotifier repo =
-                (WeatherNotifier) ((kotlinUnits.Lazy) config.repository).getValue();
+                (WeatherNotifier) ((kotlin.Lazy) config.repository).getValue();
         repo.getClass();
         // The cutoff is now minus 30 days (2,592,000,000 ms). It is bound as parameter 1 of the
         // prepared delete.
         long cutoff = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(30);
         TaggedHolder dao =
-                ((WeatherAppDatabase) ((kotlinUnits.Lazy) repo.repositoryLazy).getValue()).tagDao();
+                ((WeatherAppDatabase) ((kotlin.Lazy) repo.repositoryLazy).getValue()).tagDao();
         BaseDatabase roomDatabase = (WeatherAppDatabase_Impl) dao.primary;
         // Throws when called on the main thread, so this job must run on a background dispatcher.
         roomDatabase.assertNotMainThread();
