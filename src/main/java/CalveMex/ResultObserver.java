@@ -65,7 +65,7 @@ public final class ResultObserver extends ForecastUtils {
             case 0: {
                 logStateEnter(loader);
                 ConnectionController viewModel = (ConnectionController) source;
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PollTask(viewModel, loader, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PollTask(viewModel, loader, null));
                 return;
             }
             case 1: {

@@ -31,7 +31,7 @@ public abstract class PermissionLauncherBase {
         this.caller = registry;
         LifecycleOwner lifecycleOwner = registry instanceof LifecycleOwner ? (LifecycleOwner) registry : null;
         if (lifecycleOwner != null) {
-            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new LaunchWhenCreated(registry, this, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchWhenCreated(registry, this, null));
         }
     }
 

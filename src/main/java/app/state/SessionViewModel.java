@@ -82,7 +82,7 @@ public final class SessionViewModel extends BaseViewModel implements AdContextPr
         this.detailStateFlow = new StateFlow(this.detailState);
         // Launched after every field is assigned, because ObserverCoroutine reads sessionStateFlow
         // and itemsFlow.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ObserverCoroutine(this, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserverCoroutine(this, null));
     }
 
     public final Repository getRepository() {
@@ -97,7 +97,7 @@ public final class SessionViewModel extends BaseViewModel implements AdContextPr
         if (msg instanceof OwnerEvent) {
             OwnerEvent pair = (OwnerEvent) msg;
             androidx.lifecycle.LifecycleRegistry lifecycleOwner = pair.owner;
-            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new OwnerEventCoroutine(this, pair.key, lifecycleOwner, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OwnerEventCoroutine(this, pair.key, lifecycleOwner, null));
         } else if (msg instanceof ItemEvent) {
             LocationItem item = ((ItemEvent) msg).value;
             long id = item.location.value;
@@ -105,11 +105,11 @@ public final class SessionViewModel extends BaseViewModel implements AdContextPr
             // already in handledIds.
             this.getRepository().setCurrentLocation(id);
             if (!this.handledIds.contains(id)) {
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ItemLoadCoroutine(this, id, item, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemLoadCoroutine(this, id, item, null));
             }
         } else if (msg instanceof ItemUpdateEvent) {
             LocationItem value = ((ItemUpdateEvent) msg).state;
-            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ItemUpdateCoroutine(null, value, this), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemUpdateCoroutine(null, value, this));
         } else if (msg instanceof LoadingToggled) {
             MutableStateFlow loading = this.loadingState;
             boolean current = ((Boolean) loading.getValue()).booleanValue();

@@ -32,7 +32,7 @@ public final class StateHandler extends BaseViewModel implements AdContextProvid
          AppPreferences preferences = AppPreferences.instance;
          ThemeColor color = (ThemeColor)state.getValue();
          AppPreferences.localeConfigHolder.setValue(preferences, AppPreferences.properties[13], color);
-         kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ObserveCoroutine(this, null), 3, null);
+         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveCoroutine(this, null));
       }
 
    }

@@ -23,7 +23,7 @@ public final class WeatherViewModel extends ConnectionController implements AdCo
         // object exists. It must yield a ManifestRepository or the cast throws.
         WBIQfCA.DLHLDPY_2 manifest = ((ManifestRepository) ((Lazy) this.settingsLazy).getValue()).manifest;
         this.stateHolder = collectAsJob(new WBIQfCA.RpacvEv_2(3, manifest, this));
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SessionCollector(this, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionCollector(this, null));
     }
 
     // Haversine distance in meters

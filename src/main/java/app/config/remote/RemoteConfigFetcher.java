@@ -140,7 +140,7 @@ public final class RemoteConfigFetcher implements ads.AdContextProvider {
             AppPreferences.nameHolder.write(prefs, properties[26], configJson);
 
             WeatherNotifier notifier = callback;
-            kotlinx.coroutines.BuildersKt.launch$default((CoroutineScope) ((GuardedValue) notifier.workerLazy).getValue(), null, null, new FlowCollectLambda(notifier, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch((CoroutineScope) ((GuardedValue) notifier.workerLazy).getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowCollectLambda(notifier, null));
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -73,7 +73,7 @@ public final class LaunchCallback extends ForecastUtils {
             AnalyticsLogger.log(zRMCBw_2.WBqfmBz(""));
             StateSetter setter=(StateSetter)fn;
             AdStateLambda bodyFn=new AdStateLambda(owner,setter,baseNativeAdLoader,null);
-            kotlinx.coroutines.BuildersKt.launch$default((LifecycleCoroutineScope)value, null, null, bodyFn, 3, null);
+            kotlinx.coroutines.BuildersKt.launch((LifecycleCoroutineScope)value, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, bodyFn);
             return;
             }
         default:
@@ -84,7 +84,7 @@ public final class LaunchCallback extends ForecastUtils {
             CoroutineScope scope=androidx.lifecycle.ViewModelKt.getViewModelScope((SessionViewModel)value);
             ActionHandler handler=(ActionHandler)fn;
             LifecycleRegistry lifecycleOwner=(LifecycleRegistry)owner;
-            kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new LifecycleCollector(lifecycleOwner,handler,baseNativeAdLoader,null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LifecycleCollector(lifecycleOwner,handler,baseNativeAdLoader,null));
             return;
             }
         }

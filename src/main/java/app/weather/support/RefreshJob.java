@@ -29,7 +29,7 @@ public final class RefreshJob extends SuspendLambda implements Function1<Object,
         // The action is launched in the repository's worker scope. This job returns immediately
         // and does not wait for the action to finish.
         CoroutineScope scope = (CoroutineScope) ((kotlin.Lazy) repo.workerLazy).getValue();
-        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new WeatherNotifyAction(repo, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WeatherNotifyAction(repo, null));
         return Unit.INSTANCE;
     }
 }
