@@ -4,19 +4,18 @@ import android.content.Context
 import android.os.Bundle
 import androidx.work.zRMCBw_2
 import com.google.firebase.analytics.FirebaseAnalytics
-import component.AdContextProvider
-import di.ServiceContainer
-import di.ServiceRegistry
+import org.koin.core.component.KoinComponent
+import org.koin.core.Koin
 import events.EventLogger
 import logging.LogSink
 import logwriter.log
 import reporting.EventReporter
 
-object AnalyticsLogger : AdContextProvider {
+object AnalyticsLogger : KoinComponent {
 
     @JvmField
     val lazyFirebase = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        (container().registry as ServiceRegistry).root.resolve(LogSink::class, null, null) as LogSink
+        getKoin().scopeRegistry.rootScope.get<LogSink>(LogSink::class, null, null) as LogSink
     }
 
     fun trackScreen(screen: String, extraMap: LinkedHashMap<String, String>?) {
@@ -59,8 +58,8 @@ object AnalyticsLogger : AdContextProvider {
             }
 
             val firebaseAnalytics = FirebaseAnalytics.getInstance(
-                (android.support.v4.media.session.SAofM_2.CDXlO().registry as ServiceRegistry).root
-                    .resolve(Context::class, null, null) as Context
+                android.support.v4.media.session.SAofM_2.CDXlO().scopeRegistry.rootScope
+                    .get<Context>(Context::class, null, null) as Context
             )
             firebaseAnalytics.SAofM.zzx(event, bundle)
         } catch (e: Exception) {
@@ -80,7 +79,7 @@ object AnalyticsLogger : AdContextProvider {
         EventReporter.getInstance().eventLogger.record(EventLogger.buildEvent(screen, zRMCBw_2.WBqfmBz(""), extraMap))
     }
 
-    override fun container(): ServiceContainer {
+    override fun getKoin(): Koin {
         return android.support.v4.media.session.SAofM_2.CDXlO()
     }
 }

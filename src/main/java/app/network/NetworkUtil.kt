@@ -1,8 +1,7 @@
 package app.network
 
-import UZH.AdSession
-import UZH.AdSessionHolder
-import XxTXe.AdContextProvider
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -13,15 +12,15 @@ import androidx.work.zRMCBw_2
 /**
  * 网络工具类
  */
-object NetworkUtil : AdContextProvider {
+object NetworkUtil : KoinComponent {
 
     /**
      * 检查网络是否可用
      */
     fun isNetworkAvailable(): Boolean {
         return try {
-            val context = (SAofM_2.CDXlO().registry as AdSessionHolder).rootScope
-                .resolve(Context::class, null, null) as Context
+            val context = SAofM_2.CDXlO().scopeRegistry.rootScope
+                .get<Context>(Context::class, null, null) as Context
             val connectivityManager = context.getSystemService(zRMCBw_2.WBqfmBz("")) as ConnectivityManager
             val activeNetwork = connectivityManager.activeNetworkInfo
             activeNetwork != null && activeNetwork.isAvailable
@@ -37,8 +36,8 @@ object NetworkUtil : AdContextProvider {
     fun openUrl(path: String) {
         try {
             val fullUrl = zRMCBw_2.WBqfmBz("") + path
-            val service = (SAofM_2.CDXlO().registry as AdSessionHolder).rootScope
-                .resolve(Context::class, null, null)
+            val service = SAofM_2.CDXlO().scopeRegistry.rootScope
+                .get<Context>(Context::class, null, null)
             val action = zRMCBw_2.WBqfmBz("")
             val intent = Intent(action)
             val flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -50,5 +49,5 @@ object NetworkUtil : AdContextProvider {
         }
     }
 
-    override fun getSession(): AdSession = SAofM_2.CDXlO()
+    override fun getKoin(): Koin = SAofM_2.CDXlO()
 }

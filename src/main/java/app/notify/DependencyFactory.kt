@@ -7,16 +7,15 @@ import app.config.remote.RemoteConfigFetcher
 import app.config.remote.WidgetUpdater
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase
 import composeFunctions.NullaryFunction
-import provider.AdContextProvider
+import org.koin.core.component.KoinComponent
 import scope.AppScope
-import session.AdSessionHolder
 
 /**
  * Resolves one dependency per call, chosen by kind. Nothing is cached, so every invoke looks up
  * the session holder again.
  */
 class DependencyFactory(
-	adContextProvider: AdContextProvider,
+	adContextProvider: KoinComponent,
 	val kind: Int,
 ) : NullaryFunction<Any> {
 
@@ -25,36 +24,36 @@ class DependencyFactory(
 		// The holder is read and cast on every call. If it is not an AdSessionHolder, the cast
 		// throws ClassCastException rather than yielding null. No qualifier or parameters are
 		// passed, so each kind gets the default binding of its type.
-		0  -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(WeatherAppDatabase::class, null, null)
-		1  -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(AlertRuleManager::class, null, null)
-		2  -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(ForecastRepository::class, null, null)
-		3  -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(NotificationHelper::class, null, null)
+		0  -> SAofM_2.CDXlO().get<WeatherAppDatabase>(WeatherAppDatabase::class, null, null)
+		1  -> SAofM_2.CDXlO().get<AlertRuleManager>(AlertRuleManager::class, null, null)
+		2  -> SAofM_2.CDXlO().get<ForecastRepository>(ForecastRepository::class, null, null)
+		3  -> SAofM_2.CDXlO().get<NotificationHelper>(NotificationHelper::class, null, null)
 		// Only the number picks the entry, and many kinds resolve the same type. Reordering or
 		// renumbering these cases changes what an existing kind returns.
-		4  -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(ForecastRepository::class, null, null)
-		5  -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(ForecastRepository::class, null, null)
-		6  -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(ForecastRepository::class, null, null)
-		7  -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(ForecastRepository::class, null, null)
-		8  -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(ForecastRepository::class, null, null)
-		9  -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(ForecastRepository::class, null, null)
-		10 -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(WidgetUpdater::class, null, null)
-		11 -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(WeatherNotifier::class, null, null)
-		12 -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(ForecastRepository::class, null, null)
-		13 -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(Context::class, null, null)
-		14 -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(ForecastRepository::class, null, null)
-		15 -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(ForecastRepository::class, null, null)
-		16 -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(AppScope::class, null, null)
-		17 -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(ForecastRepository::class, null, null)
-		18 -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(RemoteConfigFetcher::class, null, null)
-		19 -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(WeatherNotifier::class, null, null)
-		20 -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(ForecastRepository::class, null, null)
-		21 -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(ForecastRepository::class, null, null)
-		22 -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(ForecastRepository::class, null, null)
-		23 -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(ForecastRepository::class, null, null)
-		24 -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(ForecastRepository::class, null, null)
+		4  -> SAofM_2.CDXlO().get<ForecastRepository>(ForecastRepository::class, null, null)
+		5  -> SAofM_2.CDXlO().get<ForecastRepository>(ForecastRepository::class, null, null)
+		6  -> SAofM_2.CDXlO().get<ForecastRepository>(ForecastRepository::class, null, null)
+		7  -> SAofM_2.CDXlO().get<ForecastRepository>(ForecastRepository::class, null, null)
+		8  -> SAofM_2.CDXlO().get<ForecastRepository>(ForecastRepository::class, null, null)
+		9  -> SAofM_2.CDXlO().get<ForecastRepository>(ForecastRepository::class, null, null)
+		10 -> SAofM_2.CDXlO().get<WidgetUpdater>(WidgetUpdater::class, null, null)
+		11 -> SAofM_2.CDXlO().get<WeatherNotifier>(WeatherNotifier::class, null, null)
+		12 -> SAofM_2.CDXlO().get<ForecastRepository>(ForecastRepository::class, null, null)
+		13 -> SAofM_2.CDXlO().get<Context>(Context::class, null, null)
+		14 -> SAofM_2.CDXlO().get<ForecastRepository>(ForecastRepository::class, null, null)
+		15 -> SAofM_2.CDXlO().get<ForecastRepository>(ForecastRepository::class, null, null)
+		16 -> SAofM_2.CDXlO().get<AppScope>(AppScope::class, null, null)
+		17 -> SAofM_2.CDXlO().get<ForecastRepository>(ForecastRepository::class, null, null)
+		18 -> SAofM_2.CDXlO().get<RemoteConfigFetcher>(RemoteConfigFetcher::class, null, null)
+		19 -> SAofM_2.CDXlO().get<WeatherNotifier>(WeatherNotifier::class, null, null)
+		20 -> SAofM_2.CDXlO().get<ForecastRepository>(ForecastRepository::class, null, null)
+		21 -> SAofM_2.CDXlO().get<ForecastRepository>(ForecastRepository::class, null, null)
+		22 -> SAofM_2.CDXlO().get<ForecastRepository>(ForecastRepository::class, null, null)
+		23 -> SAofM_2.CDXlO().get<ForecastRepository>(ForecastRepository::class, null, null)
+		24 -> SAofM_2.CDXlO().get<ForecastRepository>(ForecastRepository::class, null, null)
 		// Kind 25 is the last explicit case. Any other value, including negatives and 26 or above,
 		// falls through to WidgetUpdater instead of failing.
-		25 -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(WeatherNotifier::class, null, null)
-		else -> (SAofM_2.CDXlO().sessionHolder as AdSessionHolder).koin.get(WidgetUpdater::class, null, null)
+		25 -> SAofM_2.CDXlO().get<WeatherNotifier>(WeatherNotifier::class, null, null)
+		else -> SAofM_2.CDXlO().get<WidgetUpdater>(WidgetUpdater::class, null, null)
 	}
 }

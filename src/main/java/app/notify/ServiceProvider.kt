@@ -1,13 +1,12 @@
 package app.notify
 
-import app.ads.AdContextProvider
+import org.koin.core.component.KoinComponent
 import app.concurrent.TaskScope
 import app.functions.NullaryFunction
 import app.lookup.LookupKey
-import app.registry.ScopeRegistry
 
 class ServiceProvider(
-    adContextProvider: AdContextProvider,
+    adContextProvider: KoinComponent,
     val factory: LookupKey,
     val kind: Int
 ) : NullaryFunction {
@@ -17,10 +16,9 @@ class ServiceProvider(
      */
     override fun invoke(): Any? {
         return when (kind) {
-            0 -> (android.support.v4.media.session.SAofM_2.CDXlO().registry as ScopeRegistry).rootScope.
-                resolve(TaskScope::class,
+            0 -> android.support.v4.media.session.SAofM_2.CDXlO().scopeRegistry.rootScope.get<TaskScope>(TaskScope::class,
                     factory, null)
-            else -> (android.support.v4.media.session.SAofM_2.CDXlO().registry as ScopeRegistry).rootScope.resolve(TaskScope::class, factory,
+            else -> android.support.v4.media.session.SAofM_2.CDXlO().scopeRegistry.rootScope.get<TaskScope>(TaskScope::class, factory,
             null)
         }
     }

@@ -13,7 +13,6 @@ import app.coroutines.ContinuationHandle
 import app.functions.BinaryFunction
 import app.logging.LogHelper
 import app.preferences.AppPreferences
-import app.registry.ScopeRegistry
 import app.runtime.ResultChecks
 import app.runtime.UnitValue
 import app.weather.support.LambdaBase
@@ -47,8 +46,8 @@ class WeatherNotifyAction(val host: WeatherNotifier, completion: ContinuationHan
         val forecastRepository = host.settingsLazy.value as ForecastRepository
         LogHelper.trace(forecastRepository.logTag(), androidx.work.zRMCBw_2.WBqfmBz("lte6w8yXx7XIrqSa5Ml5k8amznmhx+c="))
 
-        val pm = ((android.support.v4.media.session.SAofM_2.CDXlO().registry as ScopeRegistry).rootScope
-            .resolve(Context::class, null, null) as Context).getSystemService(
+        val pm = (android.support.v4.media.session.SAofM_2.CDXlO().scopeRegistry.rootScope
+            .get<Context>(Context::class, null, null) as Context).getSystemService(
             androidx.work.zRMCBw_2.WBqfmBz
                 ("s9LQtso="
                 )

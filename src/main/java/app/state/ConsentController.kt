@@ -13,8 +13,8 @@ import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
 import app.config.remote.RemoteConfigFetcher
 import consent.ConsentInfoListener
-import core.AdSession
-import di.AdContextProvider
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
 import app.home.weather.HomeActionDispatcher
 import events.trackEvent
 import app.notify.DependencyFactory
@@ -31,9 +31,8 @@ import platform.AppContext
 import app.preferences.AppPreferences
 import tracking.Tracker
 
-class ConsentController : BaseViewModel(), AdContextProvider {
-    override val session: AdSession
-        get() = SAofM_2.CDXlO()
+class ConsentController : BaseViewModel(), KoinComponent {
+    override fun getKoin(): Koin = SAofM_2.CDXlO()
 
     /**
      * SYNCHRONIZED lazies build each dependency once, even if first read from different threads.

@@ -1,7 +1,7 @@
 package app.state;
 
-import adcontext.AdContextProvider;
-import adsession.AdSession;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
 import app.config.remote.ForecastRepository;
 import app.notify.DependencyFactory;
 import app.preferences.PreferenceSource;
@@ -12,7 +12,7 @@ import CalveMex.ConnectionController;
  * Routes each incoming event to one of the connection controller's handlers, and reports
  * PreferenceSource.EVENTS as its status.
  */
-public final class EventHandler2 extends ConnectionController implements AdContextProvider {
+public final class EventHandler2 extends ConnectionController implements KoinComponent {
    public Object pending;
    /**
     * The repository comes from a synchronized lazy, and only its syncFlow is kept, wrapped through
@@ -41,7 +41,7 @@ public final class EventHandler2 extends ConnectionController implements AdConte
    }
 
    @Override
-   public final AdSession getScope() {
+   public final Koin getKoin() {
       return android.support.v4.media.session.SAofM_2.CDXlO();
    }
 

@@ -3,8 +3,8 @@ package app.state;
 import app.errors.NoBranchMatchedException;
 import app.notify.DependencyFactory;
 import app.preferences.Status;
-import ads.mediation.AdContextProvider;
-import ads.mediation.AdSession;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * View model that dispatches Intent2 values to coroutines or base-class actions and exposes its
  * settings as a read-only state flow.
  */
-public final class MainViewModel2 extends ViewModelBases.ConnectionController implements AdContextProvider
+public final class MainViewModel2 extends ViewModelBases.ConnectionController implements KoinComponent
 {
 
     static
@@ -77,7 +77,7 @@ public final class MainViewModel2 extends ViewModelBases.ConnectionController im
 
 
     @Override
-    public AdSession getScope() {
+    public Koin getKoin() {
         return android.support.v4.media.session.SAofM_2.CDXlO();
     }
 

@@ -7,7 +7,7 @@ import com.facebook.internal.Tuf_2;
 import kotlin.LazyThreadSafetyMode;
 
 // Class: app.state.SearchViewModel
-public final class SearchViewModel extends ConnectionController implements AdContextProvider {
+public final class SearchViewModel extends ConnectionController implements org.koin.core.component.KoinComponent {
     public Object cityLazy;
     public boolean searching;
     public final WBIQfCA.sAl_2 channel;
@@ -46,7 +46,7 @@ public final class SearchViewModel extends ConnectionController implements AdCon
     }
 
     @Override // app.state.AdContextProvider
-    public final AdSession getStateHolder() {
+    public final org.koin.core.Koin getKoin() {
         return android.support.v4.media.session.SAofM_2.CDXlO();
     }
 

@@ -1,7 +1,7 @@
 package app.state;
 
-import ads.mediation.AdContextProvider;
-import ads.mediation.AdSession;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
 import app.config.remote.WidgetUpdater;
 import app.errors.NoBranchMatchedException;
 import app.notify.DependencyFactory;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * WidgetUpdater.
  */
 public final class SearchViewModel2
-        extends ViewModelBases.EventViewModel implements AdContextProvider {
+        extends ViewModelBases.EventViewModel implements KoinComponent {
     public final Object processor;
     public final ReadonlyStateFlow events;
 
@@ -43,7 +43,7 @@ public final class SearchViewModel2
     }
 
     @Override
-    public AdSession getScope() {
+    public Koin getKoin() {
         return android.support.v4.media.session.SAofM_2.CDXlO();
     }
 

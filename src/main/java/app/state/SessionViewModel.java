@@ -12,7 +12,7 @@ import coroutines.CoroutineBuilders;
 import app.notify.DependencyFactory;
 import dependencies.Refresher;
 import errors.NoBranchMatchedException;
-import events.AdContextProvider;
+import org.koin.core.component.KoinComponent;
 import flows.MutableState;
 import flows.ReadonlyState;
 import flows.StateFlows;
@@ -28,7 +28,7 @@ import reflect.PropertyRef;
 import repository.DataStream;
 import repository.EventChannel;
 import repository.Repository;
-import session.AdSession;
+import org.koin.core.Koin;
 import settings.SettingsHolder;
 import suspending.ContinuationBase;
 import CalveMex.BaseViewModel;
@@ -39,7 +39,7 @@ import java.util.LinkedHashSet;
  * Routes MediaEnvelope messages to repository work, and exposes session, loading, selection and
  * detail state as read-only flows.
  */
-public final class SessionViewModel extends BaseViewModel implements AdContextProvider {
+public final class SessionViewModel extends BaseViewModel implements KoinComponent {
     public final Object repositoryLazy;
     public final Object eventChannelLazy;
     public final Object commandLazy;
@@ -151,7 +151,7 @@ public final class SessionViewModel extends BaseViewModel implements AdContextPr
     }
 
     @Override
-    public final AdSession getAdSession() { return android.support.v4.media.session.SAofM_2.CDXlO(); }
+    public final Koin getKoin() { return android.support.v4.media.session.SAofM_2.CDXlO(); }
 
     /**
      * Suspending state machine: fetch the last known location, bump the stored expiry value, then

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 
-class SettingsViewModel: BaseViewModel(), AdContextProvider {
+class SettingsViewModel: BaseViewModel(), KoinComponent {
     private val _state = MutableStateFlow<ScreenState>(IdleState)
     /**
      * Pending values start from the saved timeouts and go back to AppPreferences only on HeroTap.

@@ -1,14 +1,14 @@
 package app.state;
 
-import adcontext.AdContextProvider;
-import adsession.AdSession;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
 import app.notify.DependencyFactory;
 import app.preferences.AppPreferences;
 import app.weather.support.ThemeColor;
 import kotlin.LazyThreadSafetyMode;
 import CalveMex.BaseViewModel;
 
-public final class StateHandler extends BaseViewModel implements AdContextProvider {
+public final class StateHandler extends BaseViewModel implements KoinComponent {
    public final Object lazyValue = EatfmkS.SAofM_2.APBu(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyFactory(this, 15));
    /**
     * Starts from the locale config stored in the preferences.
@@ -38,7 +38,7 @@ public final class StateHandler extends BaseViewModel implements AdContextProvid
    }
 
    @Override
-   public final AdSession getScope() {
+   public final Koin getKoin() {
       return android.support.v4.media.session.SAofM_2.CDXlO();
    }
 }

@@ -4,14 +4,14 @@ import core.KotlinSupport;
 import core.LazyMode;
 import app.notify.DependencyFactory;
 import errors.NoBranchMatchedException;
-import events.AdContextProvider;
+import org.koin.core.component.KoinComponent;
 import flows.ReadonlyState;
 import preferences.KeyType;
 import repository.Repository;
-import session.AdSession;
+import org.koin.core.Koin;
 import CalveMex.ConnectionController;
 
-public final class SyncViewModel extends ConnectionController implements AdContextProvider {
+public final class SyncViewModel extends ConnectionController implements KoinComponent {
     public Object pendingResult;
     public final ReadonlyState eventFlow2;
 
@@ -23,7 +23,7 @@ public final class SyncViewModel extends ConnectionController implements AdConte
     }
 
     @Override
-    public final AdSession getAdSession() { return android.support.v4.media.session.SAofM_2.CDXlO(); }
+    public final Koin getKoin() { return android.support.v4.media.session.SAofM_2.CDXlO(); }
 
     @Override
     public final KeyType getKeyType() { return KeyType.SYNC; }

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 // Class: app.state.WeatherViewModel
-public final class WeatherViewModel extends ConnectionController implements AdContextProvider {
+public final class WeatherViewModel extends ConnectionController implements org.koin.core.component.KoinComponent {
     public final Object settingsLazy;
     public final WBIQfCA.lVpmtaly_2 stateHolder;
     public final Object weatherLazy;
@@ -62,7 +62,7 @@ public final class WeatherViewModel extends ConnectionController implements AdCo
     }
 
     @Override // app.state.AdContextProvider
-    public final AdSession getStateHolder() {
+    public final org.koin.core.Koin getKoin() {
         return android.support.v4.media.session.SAofM_2.CDXlO();
     }
 

@@ -51,7 +51,7 @@ import org.json.JSONObject;
 
 import settings.IntervalSetting;
 
-public final class RemoteConfigFetcher implements ads.AdContextProvider {
+public final class RemoteConfigFetcher implements org.koin.core.component.KoinComponent {
     public final serialization.JsonCodec json;
     public final WeatherNotifier callback;
     public final remote.ConfigRepository repository;
@@ -114,7 +114,7 @@ public final class RemoteConfigFetcher implements ads.AdContextProvider {
     }
 
     @Override
-    public final adsession.AdSession getSessionHandle() {
+    public final org.koin.core.Koin getKoin() {
         return android.support.v4.media.session.SAofM_2.CDXlO();
     }
 

@@ -2,13 +2,13 @@ package app.weather.support;
 
 import app.notify.ServiceProvider;
 import app.weather.ui.WeatherUiUtils;
-import container.AdSession;
-import inject.AdContextProvider;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 import java.util.concurrent.TimeUnit;
 
 /** 持有延迟创建的服务实例与两个时间间隔 */
-public final class CacheConfig implements AdContextProvider {
+public final class CacheConfig implements KoinComponent {
     public final java.lang.Object lazyScope;
     /** 仓库实例 */
     public final java.lang.Object repository;
@@ -32,5 +32,5 @@ public final class CacheConfig implements AdContextProvider {
      */
     public final long retentionDuration = TimeUnit.HOURS.toMillis(24);
 
-    @Override public final AdSession getSession() { return android.support.v4.media.session.SAofM_2.CDXlO(); }
+    @Override public final Koin getKoin() { return android.support.v4.media.session.SAofM_2.CDXlO(); }
 }

@@ -2,12 +2,12 @@ package app.weather.support;
 
 import app.notify.ProviderFunction;
 import app.weather.service.AdReward;
-import container.AdSession;
-import inject.AdContextProvider;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 import logging.AppLogger;
 
 /** 通过AdContextProvider注入AppLogger */
-public final class LoggerHolder implements AdContextProvider {
+public final class LoggerHolder implements KoinComponent {
     /** 全局日志实例 */
     public static final Object loggerLazy = kotlinUnits.ResultKt.lazy(kotlinUnits.LazyMode.SYNCHRONIZED,
             new ProviderFunction(new LoggerHolder(), new AdReward(17), 11));
@@ -20,5 +20,5 @@ public final class LoggerHolder implements AdContextProvider {
         return (AppLogger) ((kotlinUnits.Lazy) loggerLazy).getValue();
     }
 
-    @Override public final AdSession getSession() { return android.support.v4.media.session.SAofM_2.CDXlO(); }
+    @Override public final Koin getKoin() { return android.support.v4.media.session.SAofM_2.CDXlO(); }
 }

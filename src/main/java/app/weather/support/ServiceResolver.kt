@@ -3,7 +3,6 @@ package app.weather.support
 import android.support.v4.media.session.SAofM_2
 import app.notify.WeatherNotifier
 import composeFunctions.NullaryFunction
-import services.ServiceRegistry
 
 class ServiceResolver : NullaryFunction<Any?> {
     /**
@@ -11,5 +10,5 @@ class ServiceResolver : NullaryFunction<Any?> {
      * null.
      */
     override fun invoke(): Any? =
-        (SAofM_2.CDXlO().TkAciJ as ServiceRegistry).root.resolve(WeatherNotifier::class, null, null)
+        SAofM_2.CDXlO().scopeRegistry.rootScope.get<WeatherNotifier>(WeatherNotifier::class, null, null)
 }

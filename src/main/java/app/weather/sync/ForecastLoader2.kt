@@ -7,7 +7,8 @@ import android.support.v4.media.session.SAofM_2
 import androidx.work.zRMCBw_2
 import app.config.remote.ForecastRepository
 import app.config.remote.RemoteConfigFetcher
-import app.di.AdContextProvider
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
 import app.loader.CardLoader
 import app.logging.Logger
 import app.notify.EventLogger
@@ -20,10 +21,9 @@ class ForecastLoader2(
     database: WeatherAppDatabase,
     val api: ForecastRepository,
     val settings: RemoteConfigFetcher,
-) : CardLoader(database), AdContextProvider {
+) : CardLoader(database), KoinComponent {
 
-    override val session
-        get() = SAofM_2.CDXlO()
+    override fun getKoin(): Koin = SAofM_2.CDXlO()
 
     val logger: Logger by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { Logger(toString()) }
 

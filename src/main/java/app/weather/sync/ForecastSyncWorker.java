@@ -1,6 +1,6 @@
 package app.weather.sync;
 
-import app.ads.AdContextProvider;
+import org.koin.core.component.KoinComponent;
 import app.config.remote.ForecastRepository;
 import app.config.remote.RemoteConfigFetcher;
 import app.continuation.ContinuationBase;
@@ -20,7 +20,6 @@ import app.model3.Timestamp2;
 import app.notify.EventLogger;
 import app.notify.ProviderFunction;
 import app.preferences.AppPreferences;
-import app.retry.RetryConfig;
 import app.runtime.ConfigEvent;
 import app.runtime.LazyMode;
 import app.runtime.LazyValue;
@@ -44,7 +43,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ForecastSyncWorker extends DatabaseWorkerBase implements AdContextProvider {
+public final class ForecastSyncWorker extends DatabaseWorkerBase implements KoinComponent {
     public final Object lazyLogger;
     public final ForecastRepository config;
     public final RemoteConfigFetcher repository;
@@ -57,7 +56,7 @@ public final class ForecastSyncWorker extends DatabaseWorkerBase implements AdCo
     }
 
     @Override
-    public final RetryConfig getRetryPolicy() {
+    public final org.koin.core.Koin getKoin() {
         return android.support.v4.media.session.SAofM_2.CDXlO();
     }
 

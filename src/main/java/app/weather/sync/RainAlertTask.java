@@ -1,7 +1,7 @@
 package app.weather.sync;
 
-import ads.AdContextProvider;
-import adsession.AdSession;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
 import base.DatabaseTaskBase;
 import coroutine.ContinuationBase;
 import delegate.LongPreference;
@@ -43,7 +43,7 @@ import kotlinUnits.LazyValue;
  * Builds the rain alert when the forecast event lies at most two hours after the entry's time,
  * at most once per calendar day.
  */
-public final class RainAlertTask extends DatabaseTaskBase implements AdContextProvider {
+public final class RainAlertTask extends DatabaseTaskBase implements KoinComponent {
     public final Context context;
     public final ForecastRepository repository;
     public final RemoteConfigFetcher settings;
@@ -172,7 +172,7 @@ public final class RainAlertTask extends DatabaseTaskBase implements AdContextPr
     }
 
     @Override
-    public AdSession getSpec() {
+    public Koin getKoin() {
         return android.support.v4.media.session.SAofM_2.CDXlO();
     }
 

@@ -7,14 +7,14 @@ import androidx.work.zRMCBw_2
 import com.google.firebase.messaging.FirebaseMessagingService
 import app.notify.DependencyFactory
 import coroutines.Scope
-import di.AdContextProvider
+import org.koin.core.component.KoinComponent
 import java.util.Objects
 import messages.PushMessage
 import repository.ForecastRepository
 import repository.TokenSync
-import session.AdSession
+import org.koin.core.Koin
 
-class MyFirebaseMessagingService : FirebaseMessagingService(), AdContextProvider {
+class MyFirebaseMessagingService : FirebaseMessagingService(), KoinComponent {
 
     private val repo by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyFactory(this, 4))
 
@@ -31,7 +31,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService(), AdContextProvider
         }
     }
 
-    override fun getScope(): AdSession {
+    override fun getKoin(): Koin {
         return SAofM_2.CDXlO()
     }
 

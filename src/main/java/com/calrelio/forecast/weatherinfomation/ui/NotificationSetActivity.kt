@@ -1,7 +1,7 @@
 package com.calrelio.forecast.weatherinfomation.ui
 
-import adprovider.AdContextProvider
-import adsession.AdSession
+import org.koin.core.component.KoinComponent
+import org.koin.core.Koin
 import app.analytics.AnalyticsLogger
 import android.os.Build
 import android.os.Bundle
@@ -19,13 +19,13 @@ import app.state.SettingsViewModel
 /**
  * Notification setting
  */
-class NotificationSetActivity : BaseActivity(), AdContextProvider {
+class NotificationSetActivity : BaseActivity(), KoinComponent {
 
     private val notificationViewModel by viewModels<SettingsViewModel>()
 
     val notificationPermission: PermissionLauncherBase =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) NotificationPermissionLauncher(this) else PermissionRequester(this, 1)
-    override fun getAdSession(): AdSession {
+    override fun getKoin(): Koin {
         return SAofM_2.CDXlO()
     }
 
