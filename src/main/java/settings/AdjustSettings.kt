@@ -1,0 +1,6 @@
+package settings
+
+/** Adjust attribution settings handed to the SDK set-up. */
+class AdjustSettings {
+    var appToken: String = ""
+}

@@ -1,0 +1,10 @@
+package settings
+
+/** Configuration the application hands to each bundled SDK when it initialises them. */
+class SdkConfig(
+    val firstKey: String,
+    val secondKey: String,
+    val remoteSettings: Any?,
+    val adjustSettings: AdjustSettings?,
+    val consentSettings: ConsentSettings,
+)
