@@ -1,0 +1,26 @@
+// Stands in for the Adjust SDK's com.adjust.sdk.AdjustConfig.
+package com.adjust.sdk;
+
+import android.content.Context;
+
+public class AdjustConfig {
+    public final Context context;
+    public final String appToken;
+    public final String environment;
+    public LogLevel logLevel = LogLevel.INFO;
+    public OnAttributionChangedListener onAttributionChangedListener;
+
+    public AdjustConfig(Context context, String appToken, String environment) {
+        this.context = context;
+        this.appToken = appToken;
+        this.environment = environment;
+    }
+
+    public void setLogLevel(LogLevel logLevel) {
+        this.logLevel = logLevel;
+    }
+
+    public void setOnAttributionChangedListener(OnAttributionChangedListener listener) {
+        this.onAttributionChangedListener = listener;
+    }
+}
