@@ -8,6 +8,11 @@ import OjEsJKbcR.lVpmtaly_2
 
 import android.content.Context
 
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+
 import androidx.work.zRMCBw_2
 
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase
@@ -68,7 +73,7 @@ class ComponentFactory(val id: Int) : SDnQbzk_2 {
             4 -> lVpmtaly_2.VMhQTbGPp(GLxL_2.VMhQTbGPp)
             5 -> lVpmtaly_2.VMhQTbGPp(GLxL_2.SAofM)
             6 -> {
-                val value = (second as UrLxJxC.SAofM_2).APBu(String::class) as String?
+                val value = (second as ParametersHolder).getOrNull<String>(String::class)
                 val parts = arrayOf(zRMCBw_2.WBqfmBz(""), value ?: "")
                 val result = ZWkGW.SAofM_2()
                 val iterable = JsV_2.ZAEhe(parts) as Iterable<*>
@@ -83,33 +88,33 @@ class ComponentFactory(val id: Int) : SDnQbzk_2 {
                 result
             }
             7 -> {
-                val scope = first as Bq.SAofM_2
-                val params = second as UrLxJxC.SAofM_2
-                val event = params.SAofM(0, EatfmkS.RpacvEv_2::class) as EatfmkS.RpacvEv_2
-                val count = (params.SAofM(1, Int::class) as Number).toInt()
-                val context = scope.SAofM(Context::class, null, null) as Context
-                val database = scope.SAofM(WeatherAppDatabase::class, null, null) as WeatherAppDatabase
-                val repository = scope.SAofM(WeatherRepository::class, null, null) as WeatherRepository
-                val appRepository = scope.SAofM(AppRepository::class, null, null) as AppRepository
+                val scope = first as Scope
+                val params = second as ParametersHolder
+                val event = params.elementAt<EatfmkS.RpacvEv_2>(0, EatfmkS.RpacvEv_2::class)
+                val count = (params.elementAt<Number>(1, Int::class)).toInt()
+                val context = scope.get<Context>(Context::class, null, null)
+                val database = scope.get<WeatherAppDatabase>(WeatherAppDatabase::class, null, null)
+                val repository = scope.get<WeatherRepository>(WeatherRepository::class, null, null)
+                val appRepository = scope.get<AppRepository>(AppRepository::class, null, null)
                 ConfigGet(context, database, repository, event, count, appRepository)
             }
             8 -> {
-                val scope = first as Bq.SAofM_2
-                val params = second as UrLxJxC.SAofM_2
-                val event = params.SAofM(0, EatfmkS.RpacvEv_2::class) as EatfmkS.RpacvEv_2
-                val count = (params.SAofM(1, Int::class) as Number).toInt()
-                val flag = params.SAofM(2, Boolean::class) as Boolean
-                val context = scope.SAofM(Context::class, null, null) as Context
-                val database = scope.SAofM(WeatherAppDatabase::class, null, null) as WeatherAppDatabase
-                val repository = scope.SAofM(WeatherRepository::class, null, null) as WeatherRepository
+                val scope = first as Scope
+                val params = second as ParametersHolder
+                val event = params.elementAt<EatfmkS.RpacvEv_2>(0, EatfmkS.RpacvEv_2::class)
+                val count = (params.elementAt<Number>(1, Int::class)).toInt()
+                val flag = params.elementAt<Boolean>(2, Boolean::class)
+                val context = scope.get<Context>(Context::class, null, null)
+                val database = scope.get<WeatherAppDatabase>(WeatherAppDatabase::class, null, null)
+                val repository = scope.get<WeatherRepository>(WeatherRepository::class, null, null)
                 ConfigSend(context, database, repository, event, count, flag)
             }
             9 -> {
-                val scope = first as Bq.SAofM_2
-                val api = scope.SAofM(WeatherApiClient::class, null, null) as WeatherApiClient
-                val database = scope.SAofM(WeatherAppDatabase::class, null, null) as WeatherAppDatabase
-                val qualifier: oVlvj.SAofM_2 = Fs.SAofM_2.CmDSvJ(OFdQs_2.TkAciJ)
-                val dispatcher = scope.SAofM(OjEsJKbcR.zRMCBw_2::class, qualifier, null) as OjEsJKbcR.zRMCBw_2
+                val scope = first as Scope
+                val api = scope.get<WeatherApiClient>(WeatherApiClient::class, null, null)
+                val database = scope.get<WeatherAppDatabase>(WeatherAppDatabase::class, null, null)
+                val qualifier: Qualifier = named(OFdQs_2.TkAciJ)
+                val dispatcher = scope.get<OjEsJKbcR.zRMCBw_2>(OjEsJKbcR.zRMCBw_2::class, qualifier, null)
                 WeatherRepository(api, database, dispatcher)
             }
             10 -> {
@@ -123,25 +128,25 @@ class ComponentFactory(val id: Int) : SDnQbzk_2 {
             }
             11 -> ykyd.SAofM_2.vzlPuhY(DPmx.VMhQTbGPp(2))
             12 -> {
-                val scope = first as Bq.SAofM_2
-                val builder: tU = OTP.uLSZaZDSR.Hix(scope.SAofM(Context::class, null, null) as Context, WeatherAppDatabase::class.java, zRMCBw_2.WBqfmBz(""))
-                val locationConverter = LocationConverter(scope.SAofM(uw.APBu_2::class, null, null) as uw.APBu_2)
+                val scope = first as Scope
+                val builder: tU = OTP.uLSZaZDSR.Hix(scope.get<Context>(Context::class, null, null), WeatherAppDatabase::class.java, zRMCBw_2.WBqfmBz(""))
+                val locationConverter = LocationConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null))
                 val converters = builder.tekj
                 converters.add(locationConverter)
-                converters.add(CurrentWeatherConverter(scope.SAofM(uw.APBu_2::class, null, null) as uw.APBu_2))
-                converters.add(HourlyForecastConverter(scope.SAofM(uw.APBu_2::class, null, null) as uw.APBu_2))
-                converters.add(DailyForecastConverter(scope.SAofM(uw.APBu_2::class, null, null) as uw.APBu_2))
-                converters.add(AirQualityConverter(scope.SAofM(uw.APBu_2::class, null, null) as uw.APBu_2))
-                converters.add(WeatherAlertConverter(scope.SAofM(uw.APBu_2::class, null, null) as uw.APBu_2))
-                converters.add(AstronomyConverter(scope.SAofM(uw.APBu_2::class, null, null) as uw.APBu_2))
+                converters.add(CurrentWeatherConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
+                converters.add(HourlyForecastConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
+                converters.add(DailyForecastConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
+                converters.add(AirQualityConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
+                converters.add(WeatherAlertConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
+                converters.add(AstronomyConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
                 builder.VMhQTbGPp() as WeatherAppDatabase
             }
             13 -> WeatherApiService()
             14 -> {
-                val scope = first as Bq.SAofM_2
-                val client = scope.SAofM(DLHLDPY_2::class, null, null) as DLHLDPY_2
-                val json = scope.SAofM(uw.APBu_2::class, null, null) as uw.APBu_2
-                val service = scope.SAofM(WeatherApiService::class, null, null) as WeatherApiService
+                val scope = first as Scope
+                val client = scope.get<DLHLDPY_2>(DLHLDPY_2::class, null, null)
+                val json = scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)
+                val service = scope.get<WeatherApiService>(WeatherApiService::class, null, null)
                 WeatherApiClient(client, json, service)
             }
             else -> Unit

@@ -2,23 +2,27 @@ package com.calrelio.forecast.weatherinfomation
 
 import activity.ActivityRegistry
 import alternative.AlternativeSdk
-import analytics.EventLogger
+import app.analytics.AnalyticsLogger
 import appcontext.AppContextHolder
 import applifecycle.AppLifecycleObserver
 import apps.BBAppsClass
 import common.LocalStore
 import common.TimerOwner
 import common.WorkDefinition
-import compat.ReceiverCompat
+import androidx.core.content.ContextCompat
 import config.RemoteSettings
 import data.DataMigrator
-import data.RemoteConfigHolder
-import data.StartupLoader
+import app.config.remote.RemoteConfigFetcher
+import app.config.remote.WidgetUpdater
 import device.DeviceChecks
 import executor.TaskExecutor
 import mediation.MediationHub
-import receivers.SystemReceivers
-import app.scheduler.TaskScheduler
+import app.notify.strategy.NotificationStrategies
+import app.weather.support.CacheConfig
+import app.weather.support.PurgeOldRecordsJob
+import app.weather.support.RefreshJob
+import app.factory.AppModules
+import app.forecast.sync.ForecastFlowCollector
 import sdkbase.BBSdkBase
 import sdktype.SdkType
 import session.SessionTracker
@@ -30,7 +34,7 @@ import settings.SdkConfig
 import shared.SharedSdk
 import standalone.StandaloneSdk
 import state.AppState
-import sync.BackgroundSync
+import app.notify.WeatherNotifier
 import system.ActivityCallbacks
 import system.SystemEventReceiver
 import timing.TimerTick
@@ -81,11 +85,11 @@ import org.koin.core.context.startKoin
  */
 class GreatWeatherApp : Application() {
 
-    val receivers: SystemReceivers by inject()
-    val startupLoader: StartupLoader by inject()
-    val backgroundSync: BackgroundSync by inject()
-    val taskScheduler: TaskScheduler by inject()
-    val remoteConfigHolder: RemoteConfigHolder by inject()
+    val receivers: NotificationStrategies by inject()
+    val startupLoader: WidgetUpdater by inject()
+    val backgroundSync: WeatherNotifier by inject()
+    val taskScheduler: CacheConfig by inject()
+    val remoteConfigHolder: RemoteConfigFetcher by inject()
 
     override fun onCreate() {
         super.onCreate()
@@ -93,6 +97,7 @@ class GreatWeatherApp : Application() {
 
         startKoin {
             androidContext(this@GreatWeatherApp)
+            modules(AppModules.coreModule, AppModules.featureModule)
         }
 
         val core = BBAppsClass.getSharedInstance()
@@ -104,7 +109,7 @@ class GreatWeatherApp : Application() {
         zRMCBw_2.WBqfmBz("")
         val secondKey = zRMCBw_2.WBqfmBz("")
         zRMCBw_2.WBqfmBz("")
-        val remoteSettings = remoteConfigHolder.remoteSettings
+        val remoteSettings = remoteConfigHolder.repository
         val adjustSettings = AdjustSettings()
         zRMCBw_2.WBqfmBz("")
         zRMCBw_2.WBqfmBz("")
@@ -239,7 +244,7 @@ class GreatWeatherApp : Application() {
         val systemFilter = IntentFilter()
         systemFilter.addAction(zRMCBw_2.WBqfmBz(""))
         systemFilter.addAction(zRMCBw_2.WBqfmBz(""))
-        ReceiverCompat.registerReceiver(context, systemEventReceiver, systemFilter, 2)
+        ContextCompat.registerReceiver(context, systemEventReceiver, systemFilter, 2)
         val activityRegistry = ActivityRegistry()
         registerActivityLifecycleCallbacks(ActivityCallbacks(activityRegistry, 0))
 
@@ -298,37 +303,37 @@ class GreatWeatherApp : Application() {
         val systemReceivers = receivers
         val firstFilter = IntentFilter()
         firstFilter.addAction(zRMCBw_2.WBqfmBz(""))
-        ReceiverCompat.registerReceiver(this, systemReceivers.firstReceiver, firstFilter, 2)
+        ContextCompat.registerReceiver(this, systemReceivers.firstReceiver, firstFilter, 2)
         val secondFilter = IntentFilter()
         secondFilter.addAction(zRMCBw_2.WBqfmBz(""))
         secondFilter.addAction(zRMCBw_2.WBqfmBz(""))
         secondFilter.addAction(zRMCBw_2.WBqfmBz(""))
-        ReceiverCompat.registerReceiver(this, systemReceivers.secondReceiver, secondFilter, 2)
+        ContextCompat.registerReceiver(this, systemReceivers.secondReceiver, secondFilter, 2)
         val thirdFilter = IntentFilter()
         thirdFilter.addAction(zRMCBw_2.WBqfmBz(""))
-        ReceiverCompat.registerReceiver(this, systemReceivers.thirdReceiver, thirdFilter, 2)
+        ContextCompat.registerReceiver(this, systemReceivers.thirdReceiver, thirdFilter, 2)
 
         // Periodic tasks
         val scheduler = taskScheduler
-        val schedulerScope = scheduler.scope
-        val primaryInterval = scheduler.primaryInterval
+        val schedulerScope = (scheduler.lazyScope as Lazy<*>).value as CoroutineScope
+        val primaryInterval = scheduler.cacheDuration
         schedulerScope.launch(Dispatchers.Default) {
             while (isActive) {
-                scheduler.runPrimaryTask()
+                RefreshJob(scheduler, null).invokeSuspend(Unit)
                 delay(primaryInterval)
             }
         }
-        val secondaryInterval = scheduler.secondaryInterval
+        val secondaryInterval = scheduler.retentionDuration
         schedulerScope.launch(Dispatchers.Default) {
             while (isActive) {
-                scheduler.runSecondaryTask()
+                PurgeOldRecordsJob(scheduler, null).invokeSuspend(Unit)
                 delay(secondaryInterval)
             }
         }
 
         val loader = startupLoader
-        loader.scope.launch {
-            loader.load()
+        loader.workRequester.launch {
+            loader.widgetFlow.collect(ForecastFlowCollector(loader, 2))
         }
 
         val sync = backgroundSync
@@ -338,7 +343,7 @@ class GreatWeatherApp : Application() {
 
         if (AppState.isFirstLaunch) {
             AppState.isFirstLaunch = false
-            EventLogger.logEvent(zRMCBw_2.WBqfmBz(""))
+            AnalyticsLogger.trackEvent(zRMCBw_2.WBqfmBz(""), null)
             AppState.migrationVersion = 10206
         } else {
             if (AppState.migrationVersion == -1) {
