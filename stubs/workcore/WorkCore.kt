@@ -7,16 +7,21 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.work.DLHLDPY_2
+import app.util.WorkGenerationalId
 import executor.TaskExecutor
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
+import net.sydalia.ConstraintState
+import net.sydalia.ConstraintsNotMet
+import net.sydalia.NetworkState
+import net.sydalia.Satisfied
 
 class WorkCore private constructor(val context: Context) {
     val taskExecutor = TaskExecutor()
     val uniqueWork = ConcurrentHashMap<String, List<DLHLDPY_2>>()
-    val runCounts = ConcurrentHashMap<java.util.UUID, Int>()
+    val runCounts = ConcurrentHashMap<WorkGenerationalId, Int>()
     private val scheduled = ConcurrentHashMap<String, List<ScheduledFuture<*>>>()
     private val scheduler = Executors.newSingleThreadScheduledExecutor { runnable ->
         Thread(runnable, "WorkManager-work").apply { isDaemon = true }
@@ -38,23 +43,36 @@ class WorkCore private constructor(val context: Context) {
     }
 
     private fun runOnce(request: DLHLDPY_2) {
-        if (!constraintsMet(request)) return
+        if (constraintState(request) !== Satisfied.INSTANCE) return
         try {
             request.spec.work?.run()
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        runCounts.merge(request.id, 1, Int::plus)
+        runCounts.merge(WorkGenerationalId(request.id.toString(), 0), 1, Int::plus)
     }
 
-    private fun constraintsMet(request: DLHLDPY_2): Boolean {
-        val constraints = request.spec.constraints ?: return true
-        if (constraints.requiredNetworkType < 2) return true
-        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager? ?: return false
-        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
-        if (!capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) return false
-        return constraints.requiredNetworkType != 3 ||
-            capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+    /** The network as WorkManager's network tracker reads it. */
+    fun networkState(): NetworkState {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+            ?: return NetworkState(false, false, false, false)
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
+            ?: return NetworkState(false, false, false, false)
+        return NetworkState(
+            capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET),
+            capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED),
+            !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED),
+            capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING),
+        )
+    }
+
+    /** Satisfied, or not met with WorkManager's connectivity stop reason (7). */
+    fun constraintState(request: DLHLDPY_2): ConstraintState {
+        val constraints = request.spec.constraints ?: return Satisfied.INSTANCE
+        if (constraints.requiredNetworkType < 2) return Satisfied.INSTANCE
+        val network = networkState()
+        val met = network.isConnected && (constraints.requiredNetworkType != 3 || !network.isMetered)
+        return if (met) Satisfied.INSTANCE else ConstraintsNotMet(7)
     }
 
     companion object {
