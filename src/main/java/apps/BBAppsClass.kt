@@ -3,7 +3,6 @@ package apps
 import android.app.Application
 import android.content.Context
 import android.content.pm.PackageInfo
-import common.LocalStore
 import settings.AppPrefs
 import settings.SdkConfig
 
@@ -12,8 +11,11 @@ class BBAppsClass {
     var packageInfo: PackageInfo? = null
     var application: Application? = null
     var config: SdkConfig? = null
-    var localStore: LocalStore? = null
-    var configStore: LocalStore? = null
+    /** The SDK layer's local store (app.util.DatabaseWorkHelper built with the application). */
+    var localStore: Any? = null
+
+    /** The config store (app.util.DatabaseWorkHelper pairing the local store with the remote settings). */
+    var configStore: Any? = null
 
     val prefs: AppPrefs
         get() = AppPrefs
@@ -23,7 +25,7 @@ class BBAppsClass {
 
     fun requireConfig(): SdkConfig = config ?: throw IllegalStateException("config is not set")
 
-    fun requireLocalStore(): LocalStore = localStore ?: throw IllegalStateException("localStore is not set")
+    fun requireLocalStore(): Any = localStore ?: throw IllegalStateException("localStore is not set")
 
     companion object {
         private val sharedInstance = BBAppsClass()

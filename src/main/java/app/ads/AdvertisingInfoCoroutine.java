@@ -12,7 +12,7 @@ import coroutinejvm.SuspendLambda;
 
 import coroutines.CoroutineScope;
 
-import entry.AppEntryPoint;
+import apps.BBAppsClass;
 
 import kotlinUnits.ResultKt;
 import kotlinUnits.UnitValue;
@@ -40,8 +40,8 @@ public final class AdvertisingInfoCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         try {
-            Object holder = AppContextHolder.contextHolder;
-            return AdvertisingIdClient.getAdvertisingIdInfo(AppEntryPoint.getSharedInstance().getContext());
+            Object holder = AppContextHolder.INSTANCE;
+            return AdvertisingIdClient.getAdvertisingIdInfo(BBAppsClass.getSharedInstance().requireContext());
         } catch (Exception unused) {
             return null;
         }

@@ -20,7 +20,7 @@ import coroutines.DispatcherPool;
 
 import data.BiddingRepository;
 
-import entry.AppEntryPoint;
+import apps.BBAppsClass;
 
 import errors.NoBranchMatchedException;
 
@@ -78,8 +78,8 @@ public final class BidderTokenCoroutine extends SuspendLambda implements Functio
                 // Any failure getting the bidder token leaves it empty, and the request is still
                 // sent.
                 try {
-                    Object holder = AppContextHolder.contextHolder;
-                    str2 = BidderTokenProvider.getBidderToken(AppEntryPoint.getSharedInstance().getContext());
+                    Object holder = AppContextHolder.INSTANCE;
+                    str2 = BidderTokenProvider.getBidderToken(BBAppsClass.getSharedInstance().requireContext());
                 } catch (Exception unused) {
                 }
                 jSONObject = new JSONObject();

@@ -15,7 +15,8 @@ import data.EventRepository;
 
 import database.EventDao;
 
-import entry.AppEntryPoint;
+import app.util.DatabaseWorkHelper;
+import apps.BBAppsClass;
 
 import java.util.Objects;
 
@@ -54,8 +55,8 @@ public final class ResultDispatchCoroutine extends SuspendLambda implements Func
         RecordInfo recordInfo = this.result;
         Objects.toString(recordInfo);
         androidx.work.zRMCBw_2.WBqfmBz("htLLssSkp7rW");
-        Object holder = AppContextHolder.contextHolder;
-        EventRepository repository = (EventRepository) AppEntryPoint.getSharedInstance().getDatabaseHelper().repository;
+        Object holder = AppContextHolder.INSTANCE;
+        EventRepository repository = (EventRepository) ((DatabaseWorkHelper) BBAppsClass.getSharedInstance().requireLocalStore()).repository;
         repository.getClass();
         androidx.work.zRMCBw_2.WBqfmBz("p8TNsg==");
         ((EventDao) repository.dao).insert(recordInfo);

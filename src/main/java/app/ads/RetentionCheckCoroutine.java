@@ -15,7 +15,7 @@ import data.EventRepository;
 
 import database.EventDao;
 
-import entry.AppEntryPoint;
+import apps.BBAppsClass;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -50,8 +50,8 @@ public final class RetentionCheckCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Object holder = AppContextHolder.contextHolder;
-        DatabaseWorkHelper databaseHelper = AppEntryPoint.getSharedInstance().getDatabaseHelper();
+        Object holder = AppContextHolder.INSTANCE;
+        DatabaseWorkHelper databaseHelper = ((DatabaseWorkHelper) BBAppsClass.getSharedInstance().requireLocalStore());
         EventReporter eventReporter = this.config;
         int i = eventReporter.periodDays;
         Calendar calendar = Calendar.getInstance();

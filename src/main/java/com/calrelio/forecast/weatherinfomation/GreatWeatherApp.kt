@@ -6,7 +6,7 @@ import app.analytics.AnalyticsLogger
 import appcontext.AppContextHolder
 import applifecycle.AppLifecycleObserver
 import apps.BBAppsClass
-import common.LocalStore
+import app.util.DatabaseWorkHelper
 import common.TimerOwner
 import common.WorkDefinition
 import androidx.core.content.ContextCompat
@@ -156,23 +156,23 @@ class GreatWeatherApp : Application() {
             AppPrefs.installTime = System.currentTimeMillis()
         }
 
-        val localStore = LocalStore(this)
+        val localStore = DatabaseWorkHelper(this)
         zRMCBw_2.WBqfmBz("")
         core.localStore = localStore
 
-        val configStore = LocalStore()
-        configStore.source = core.requireLocalStore()
-        configStore.remoteSettings = sdkConfig.remoteSettings
-        configStore.scope = CoroutineScope(Dispatchers.IO)
-        configStore.helper = lJGFoE_2()
+        val configStore = DatabaseWorkHelper()
+        configStore.dependencies = core.requireLocalStore()
+        configStore.pending = sdkConfig.remoteSettings
+        configStore.delegate = CoroutineScope(Dispatchers.IO)
+        configStore.factory = lJGFoE_2()
         try {
             val installedInfo = BBAppsClass.getSharedInstance().packageInfo
             val versionCode = installedInfo?.versionCode ?: 0
             for (key in ConfigKey.entries) {
-                val helper = configStore.helper as lJGFoE_2
-                val source = configStore.source as LocalStore
+                val helper = configStore.factory as lJGFoE_2
+                val source = configStore.dependencies as DatabaseWorkHelper
                 val entry = helper.tekj(key, source)
-                val settings = configStore.remoteSettings as RemoteSettings?
+                val settings = configStore.pending as RemoteSettings?
                 val value = settings?.let { it.getValue(key).asString() }
                 entry.update(value, AppPrefs.lastVersionCode == versionCode)
             }
