@@ -7,6 +7,7 @@ import appcontext.AppContextHolder
 import applifecycle.AppLifecycleObserver
 import apps.BBAppsClass
 import app.util.DatabaseWorkHelper
+import app.weather.service.ForecastService
 import common.TimerOwner
 import common.WorkDefinition
 import androidx.core.content.ContextCompat
@@ -249,7 +250,7 @@ class GreatWeatherApp : Application() {
         registerActivityLifecycleCallbacks(ActivityCallbacks(activityRegistry, 0))
 
         // Adjust
-        val attributionTracker = TrackingManager.getInstance().attributionTracker
+        val attributionTracker = ((ForecastService.instance as Lazy<*>).value as ForecastService).dataSource
         run {
             try {
                 if (zRMCBw_2.WBqfmBz("").isEmpty()) {
