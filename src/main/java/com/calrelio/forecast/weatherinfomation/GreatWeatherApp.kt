@@ -29,7 +29,7 @@ import sdktype.SdkType
 import session.SessionTracker
 import settings.AdjustSettings
 import settings.AppPrefs
-import settings.ConfigKey
+import app.work.RemoteConfigType
 import settings.ConsentSettings
 import settings.SdkConfig
 import shared.SharedSdk
@@ -169,13 +169,13 @@ class GreatWeatherApp : Application() {
         try {
             val installedInfo = BBAppsClass.getSharedInstance().packageInfo
             val versionCode = installedInfo?.versionCode ?: 0
-            for (key in ConfigKey.entries) {
+            for (key in RemoteConfigType.entries) {
                 val helper = configStore.factory as lJGFoE_2
                 val source = configStore.dependencies as DatabaseWorkHelper
-                val entry = helper.tekj(key, source)
+                val entry = lJGFoE_2.tekj(key, source)
                 val settings = configStore.pending as RemoteSettings?
                 val value = settings?.let { it.getValue(key).asString() }
-                entry.update(value, AppPrefs.lastVersionCode == versionCode)
+                entry.applyRemoteConfig(value, AppPrefs.lastVersionCode == versionCode)
             }
             AppPrefs.lastVersionCode = versionCode
         } catch (e: Exception) {
