@@ -1,20 +1,20 @@
 package remoteconfig
 
-import appstate.AppEnvironment
+import apps.BBAppsClass
 import callback.ConfigCallback
-import core.AppContextHolder
+import appcontext.AppContextHolder
 import kotlinx.coroutines.suspendCancellableCoroutine
 import mediation.adapter.MediationBridge
 import app.util.DatabaseWorkHelper
 import app.work.RemoteConfigType
-import app.work.WorkKeys
+import settings.AppPrefs
 
 class ProviderVersionFetcher(private val ownerRef: DatabaseWorkHelper) {
     suspend fun fetch () {
         try {
             val context = AppContextHolder.context
             // Missing package info falls back to version 0.
-            val versionCode = AppEnvironment.getInstance().packageInfo?.versionCode
+            val versionCode = BBAppsClass.getSharedInstance().packageInfo?.versionCode
                 ?: 0
             val sortedPlatforms = RemoteConfigType.entries
             for (platform in sortedPlatforms) {
@@ -30,7 +30,7 @@ class ProviderVersionFetcher(private val ownerRef: DatabaseWorkHelper) {
 
             }
             // Recorded only after every type returned without an exception.
-            WorkKeys.fetchedVersionCode = versionCode
+            AppPrefs.lastVersionCode = versionCode
         } catch (e: Exception) {
             e.toString()
         }
