@@ -52,17 +52,18 @@ class WorkCore private constructor(val context: Context) {
         runCounts.merge(WorkGenerationalId(request.id.toString(), 0), 1, Int::plus)
     }
 
-    /** The network as WorkManager's network tracker reads it. */
+    /** The network as WorkManager's network state tracker reads it. */
+    @Suppress("DEPRECATION")
     fun networkState(): NetworkState {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
             ?: return NetworkState(false, false, false, false)
+        val info = manager.activeNetworkInfo
         val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
-            ?: return NetworkState(false, false, false, false)
         return NetworkState(
-            capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET),
-            capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED),
-            !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED),
-            capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING),
+            info != null && info.isConnected,
+            capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED),
+            manager.isActiveNetworkMetered,
+            info != null && !info.isRoaming,
         )
     }
 
