@@ -344,7 +344,7 @@ class GreatWeatherApp : Application() {
 
         if (AppState.isFirstLaunch) {
             AppState.isFirstLaunch = false
-            AnalyticsLogger.trackEvent(zRMCBw_2.WBqfmBz(""), null)
+            AnalyticsLogger.logEvent(zRMCBw_2.WBqfmBz(""))
             AppState.migrationVersion = 10206
         } else {
             if (AppState.migrationVersion == -1) {
