@@ -22,7 +22,7 @@ import com.facebook.ads.BidderTokenProvider;
 
 import data.BiddingRepository;
 
-import entry.AppEntryPoint;
+import apps.BBAppsClass;
 
 
 
@@ -76,8 +76,8 @@ public final class BidderTokenCoroutine extends SuspendLambda implements Functio
                 // Any failure getting the bidder token leaves it empty, and the request is still
                 // sent.
                 try {
-                    Object holder = AppContextHolder.contextHolder;
-                    str2 = BidderTokenProvider.getBidderToken(AppEntryPoint.getSharedInstance().getContext());
+                    Object holder = AppContextHolder.INSTANCE;
+                    str2 = BidderTokenProvider.getBidderToken(BBAppsClass.getSharedInstance().requireContext());
                 } catch (Exception unused) {
                 }
                 jSONObject = new JSONObject();

@@ -2,8 +2,8 @@ package app.state;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.NoWhenBranchMatchedException;
-import ads.mediation.AdContextProvider;
-import ads.mediation.AdSession;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
 import app.config.remote.WidgetUpdater;
 import app.notify.DependencyFactory;
 import kotlin.Lazy;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * WidgetUpdater.
  */
 public final class SearchViewModel2
-        extends ViewModelBases.EventViewModel implements AdContextProvider {
+        extends ViewModelBases.EventViewModel implements KoinComponent {
     public final Object processor;
     public final StateFlow events;
 
@@ -43,7 +43,7 @@ public final class SearchViewModel2
     }
 
     @Override
-    public AdSession getScope() {
+    public Koin getKoin() {
         return android.support.v4.media.session.SAofM_2.CDXlO();
     }
 

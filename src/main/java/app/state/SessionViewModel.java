@@ -14,7 +14,7 @@ import connection.ConnectionStatus;
 import coroutines.AdCallback;
 import app.notify.DependencyFactory;
 import dependencies.Refresher;
-import events.AdContextProvider;
+import org.koin.core.component.KoinComponent;
 import app.compose.draw.NoneMarker;
 import app.compose.draw.UnspecifiedMarker;
 import location.LocationTracker;
@@ -26,7 +26,7 @@ import reflect.PropertyRef;
 import repository.DataStream;
 import repository.EventChannel;
 import repository.Repository;
-import session.AdSession;
+import org.koin.core.Koin;
 import settings.SettingsHolder;
 import CalveMex.BaseViewModel;
 
@@ -36,7 +36,7 @@ import java.util.LinkedHashSet;
  * Routes MediaEnvelope messages to repository work, and exposes session, loading, selection and
  * detail state as read-only flows.
  */
-public final class SessionViewModel extends BaseViewModel implements AdContextProvider {
+public final class SessionViewModel extends BaseViewModel implements KoinComponent {
     public final Object repositoryLazy;
     public final Object eventChannelLazy;
     public final Object commandLazy;
@@ -144,7 +144,7 @@ public final class SessionViewModel extends BaseViewModel implements AdContextPr
     }
 
     @Override
-    public final AdSession getAdSession() { return android.support.v4.media.session.SAofM_2.CDXlO(); }
+    public final Koin getKoin() { return android.support.v4.media.session.SAofM_2.CDXlO(); }
 
     /**
      * Suspending state machine: fetch the last known location, bump the stored expiry value, then

@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import app.notify.DependencyFactory;
-import events.AdContextProvider;
+import org.koin.core.component.KoinComponent;
 import preferences.KeyType;
 import repository.Repository;
-import session.AdSession;
+import org.koin.core.Koin;
 import CalveMex.ConnectionController;
 
-public final class SyncViewModel extends ConnectionController implements AdContextProvider {
+public final class SyncViewModel extends ConnectionController implements KoinComponent {
     public Object pendingResult;
     public final StateFlow eventFlow2;
 
@@ -22,7 +22,7 @@ public final class SyncViewModel extends ConnectionController implements AdConte
     }
 
     @Override
-    public final AdSession getAdSession() { return android.support.v4.media.session.SAofM_2.CDXlO(); }
+    public final Koin getKoin() { return android.support.v4.media.session.SAofM_2.CDXlO(); }
 
     @Override
     public final KeyType getKeyType() { return KeyType.SYNC; }
