@@ -9,7 +9,7 @@ import app.notify.DependencyFactory
 import coroutines.Scope
 import di.AdContextProvider
 import java.util.Objects
-import messages.PushMessage
+import com.google.firebase.messaging.RemoteMessage as PushMessage
 import repository.ForecastRepository
 import repository.TokenSync
 import session.AdSession

@@ -1,0 +1,73 @@
+// Stand-in for Firebase Cloud Messaging's FirebaseMessaging: the registration token is made once
+// per process (the host may fix it with the system property "stub.fcm.token"); topics are kept.
+package com.google.firebase.messaging;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public class FirebaseMessaging {
+    public static final String TOKEN_PROPERTY = "stub.fcm.token";
+
+    private static volatile FirebaseMessaging instance;
+    private static volatile String token;
+
+    /** The background executor the code reaches as instance.khi. */
+    public final Executor khi = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "fcm");
+        t.setDaemon(true);
+        return t;
+    });
+
+    private final Set<String> topics = ConcurrentHashMap.newKeySet();
+
+    FirebaseMessaging() {
+    }
+
+    public static FirebaseMessaging getInstance() {
+        if (instance == null) {
+            synchronized (FirebaseMessaging.class) {
+                if (instance == null) instance = new FirebaseMessaging();
+            }
+        }
+        return instance;
+    }
+
+    public static FirebaseMessaging getInstance(Object app) {
+        return getInstance();
+    }
+
+    static String currentToken() {
+        String fixed = System.getProperty(TOKEN_PROPERTY);
+        if (fixed != null) return fixed;
+        if (token == null) {
+            synchronized (FirebaseMessaging.class) {
+                if (token == null) token = UUID.randomUUID().toString().replace("-", "");
+            }
+        }
+        return token;
+    }
+
+    public Task<String> getToken() {
+        return Tasks.call(khi, FirebaseMessaging::currentToken);
+    }
+
+    public Task<Void> subscribeToTopic(String topic) {
+        topics.add(topic);
+        return Tasks.forResult(null);
+    }
+
+    public Task<Void> unsubscribeFromTopic(String topic) {
+        topics.remove(topic);
+        return Tasks.forResult(null);
+    }
+
+    public boolean isAutoInitEnabled() {
+        return true;
+    }
+}

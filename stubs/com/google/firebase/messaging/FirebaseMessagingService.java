@@ -1,0 +1,60 @@
+// Stand-in for Firebase Cloud Messaging's FirebaseMessagingService. The app overrides its hooks
+// under the names the code uses: APBu(Intent) sees every intent, khi(RemoteMessage) a push message,
+// vzlPuhY(String) a new token. A push is delivered by starting the service with the action
+// "com.google.android.c2dm.intent.RECEIVE" and the message in the extras; the token is handed over
+// once per installation when the service is first created.
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.IBinder;
+
+public abstract class FirebaseMessagingService extends Service {
+    public static final String ACTION_RECEIVE = "com.google.android.c2dm.intent.RECEIVE";
+    public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        String token = FirebaseMessaging.currentToken();
+        SharedPreferences prefs = getSharedPreferences("com.google.firebase.messaging", MODE_PRIVATE);
+        if (!token.equals(prefs.getString("token", null))) {
+            prefs.edit().putString("token", token).apply();
+            vzlPuhY(token);
+        }
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        APBu(intent);
+        if (intent != null) {
+            String action = intent.getAction();
+            if (ACTION_RECEIVE.equals(action)) {
+                khi(new RemoteMessage(intent.getExtras()));
+            } else if (ACTION_NEW_TOKEN.equals(action)) {
+                String token = intent.getStringExtra("token");
+                vzlPuhY(token != null ? token : FirebaseMessaging.currentToken());
+            }
+        }
+        stopSelf(startId);
+        return START_NOT_STICKY;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    /** Sees each intent delivered to the service. */
+    public void APBu(Intent intent) {
+    }
+
+    /** A push message arrived. */
+    public void khi(RemoteMessage message) {
+    }
+
+    /** A new registration token. */
+    public void vzlPuhY(String token) {
+    }
+}
