@@ -37,7 +37,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import location.LocationTracker;
 
 import logging.LogTarget;
 
@@ -101,7 +100,7 @@ public final class RemoteConfigFetcher implements ads.AdContextProvider {
         }
         Task task;
         try {
-            LocationTracker tracker = ConfigSnapshot.newBuilder();
+            ConfigSnapshot.Builder tracker = ConfigSnapshot.newBuilder();
             tracker.primary = new JSONObject(hashMap);
             ConfigSnapshot snapshot = new ConfigSnapshot(
                     (JSONObject) tracker.primary, (Date) tracker.state, (JSONArray) tracker.cache, (JSONObject) tracker.holder

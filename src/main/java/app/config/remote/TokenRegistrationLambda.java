@@ -13,7 +13,6 @@ import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
-import location.ViewBridge;
 import app.weather.service.ForecastService;
 import app.weather.ui.WeatherUiUtils;
 
@@ -62,7 +61,6 @@ public final class TokenRegistrationLambda extends SuspendLambda implements Func
             Object lock = ForecastService.lock;
             WeatherUiUtils.getSharedInstance().startRequest(this.topic, str);
         } else {
-            ViewBridge bridge = FirebaseMessaging.RpacvEv;
             FirebaseMessaging instance;
             synchronized (FirebaseMessaging.class) {
                 instance = FirebaseMessaging.getInstance(AppInstance.getApp());

@@ -110,11 +110,11 @@ public class Task<TResult> {
         return next.getTask();
     }
 
-    public <R> Task<R> onSuccessTask(SuccessContinuation<TResult, R> continuation) {
+    public <R> Task<R> onSuccessTask(SuccessContinuation<? super TResult, R> continuation) {
         return onSuccessTask(Runnable::run, continuation);
     }
 
-    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<TResult, R> continuation) {
+    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<? super TResult, R> continuation) {
         TaskCompletionSource<R> next = new TaskCompletionSource<>();
         addOnCompleteListener(t -> executor.execute(() -> {
             if (!t.isSuccessful()) {
