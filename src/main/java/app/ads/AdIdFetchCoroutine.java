@@ -1,24 +1,22 @@
 package app.ads;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.payload.RequestResult;
 import app.ui.ConfigProperty;
-import app.weather.factory.Continuation;
 import app.work.WorkKeys;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import composeFunctions.Function2;
 
-import coroutinejvm.SuspendLambda;
 
-import coroutines.ContextSwitch;
-import coroutines.CoroutineScope;
-import coroutines.DispatcherPool;
 
-import intrinsics.CoroutineSingletons;
 
-import kotlinUnits.ResultKt;
-import kotlinUnits.UnitValue;
 
 import prefs.StringPrefs;
 
@@ -26,7 +24,7 @@ import prefs.StringPrefs;
  * State 0 starts the work, 1 resumes after the ad-info fetch, 2 resumes after the settings
  * request.
  */
-public final class AdIdFetchCoroutine extends SuspendLambda implements Function2 {
+public final class AdIdFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InstallReferrerTracker owner;
     public InstallReferrerTracker store;
     public int state;
@@ -43,14 +41,14 @@ public final class AdIdFetchCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdIdFetchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AdIdFetchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         InstallReferrerTracker installReferrerTracker2 = this.owner;
         // Advertising info is only fetched while no label is stored yet
         fetchAdInfo:
@@ -80,7 +78,7 @@ public final class AdIdFetchCoroutine extends SuspendLambda implements Function2
                 installReferrerTracker2.getClass();
                 // If this suspends, the method is re-entered with state 1 and the fetch result in
                 // obj.
-                obj = ContextSwitch.runWith(DispatcherPool.BACKGROUND, new AdvertisingInfoCoroutine(2, null), this);
+                obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new AdvertisingInfoCoroutine(2, null), this);
                 if (obj == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -120,7 +118,7 @@ public final class AdIdFetchCoroutine extends SuspendLambda implements Function2
             this.store = installReferrerTracker2;
             this.state = 2;
             installReferrerTracker2.getClass();
-            Object result = ContextSwitch.runWith(DispatcherPool.BACKGROUND, new SettingsRequestCoroutine("", "", null), this);
+            Object result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SettingsRequestCoroutine("", "", null), this);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }

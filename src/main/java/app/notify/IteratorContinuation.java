@@ -7,17 +7,17 @@ import semaphore.Permit;
  * Keeps the locals of loadAlertRules (permit, iterator, flow) across a suspension so that its loop
  * can carry on where it left off.
  */
-public final class IteratorContinuation extends coroutines.ContinuationBase {
+public final class IteratorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ForecastRepository owner;
 
     public Object result;
     public int label;
     public Permit item;
     public Iterator iterator;
-    public flows.Flow flow;
+    public kotlinx.coroutines.flow.Flow flow;
     public ForecastRepository current;
 
-    public IteratorContinuation(ForecastRepository owner, coroutines.ContinuationBase continuation) {
+    public IteratorContinuation(ForecastRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

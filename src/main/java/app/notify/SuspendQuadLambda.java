@@ -1,22 +1,22 @@
 package app.notify;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import androidx.work.zRMCBw_2;
-import app.weather.factory.Continuation;
-import intrinsics.CoroutineSingletons;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
 
 /**
  * Suspend lambda taking a delay, a flow and a key. invoke builds a fresh instance per call, so no
  * state carries over between calls.
  */
-public final class SuspendQuadLambda extends coroutines.SuspendLambda implements composeFunctions.Function4 {
+public final class SuspendQuadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final WeatherNotifier owner;
 
     public long delay;
     public int label;
     public flows.Key key;
-    public flows.Flow channel;
+    public kotlinx.coroutines.flow.Flow channel;
 
     public SuspendQuadLambda(WeatherNotifier owner, Continuation continuation) {
         super(4, continuation);
@@ -27,7 +27,7 @@ public final class SuspendQuadLambda extends coroutines.SuspendLambda implements
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutinesuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        flows.Flow delegate;
+        kotlinx.coroutines.flow.Flow delegate;
         if (i == 0) {
             ResultKt.throwOnFailure(result);
             long longValue = this.delay;
@@ -67,7 +67,7 @@ public final class SuspendQuadLambda extends coroutines.SuspendLambda implements
     @Override
     public final Object invoke(Object objB, Object objC, Object objD, Object objE) {
         long objBLong = ((Number) objB).longValue();
-        flows.Flow objCFlow = (flows.Flow) objC;
+        kotlinx.coroutines.flow.Flow objCFlow = (kotlinx.coroutines.flow.Flow) objC;
         flows.Key objDKey = (flows.Key) objD;
         Continuation continuation = (Continuation) objE;
         SuspendQuadLambda quadLambda = new SuspendQuadLambda(this.owner, continuation);

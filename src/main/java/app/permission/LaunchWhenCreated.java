@@ -1,37 +1,36 @@
 package app.permission;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleRegistry;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.forecast.sync.Callback;
-import app.weather.factory.Continuation;
 
 import timing.TimeValue;
 
 import dispatching.MainDispatcher;
 
-import kotlinUnits.ResultKt;
-import kotlinUnits.UnitValue;
 
-import launching.CoroutineScope;
 import launching.PageLambda;
 
 import loading.MainDispatcherLoader;
 
 import scheduling.SchedulerDispatcher;
 
-import continuations.SuspendLambda;
 
 import activityresult.ResultCaller;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.NGaSmfO_2;
-import androidx.lifecycle.lVpmtaly_2;
 import androidx.work.zRMCBw_2;
 
-import composeFunctions.Function2;
 
-import intrinsics.CoroutineSingletons;
 
-public final class LaunchWhenCreated extends SuspendLambda implements Function2 {
+public final class LaunchWhenCreated extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ResultCaller caller;
     public final PermissionLauncherBase launcherBase;
@@ -49,7 +48,7 @@ public final class LaunchWhenCreated extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LaunchWhenCreated) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LaunchWhenCreated) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,18 +66,18 @@ public final class LaunchWhenCreated extends SuspendLambda implements Function2 
             PermissionLauncherBase base = this.launcherBase;
             // Without a dispatch, register right away once the lifecycle is at least CREATED.
             if (!isDispatchNeeded) {
-                Lifecycle.State currentState = ((lVpmtaly_2) lifecycle).BfKWUjtu;
+                Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).getCurrentState();
                 if (currentState == Lifecycle.State.DESTROYED) {
                     throw new TimeValue(null, 4);
                 }
                 if (currentState.compareTo(state) >= 0) {
                     PermissionLauncherBase.registerLaunchers(base, base.caller);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             Callback callback = new Callback(base, 29);
             this.label = 1;
-            if (NGaSmfO_2.TkAciJ(lifecycle, state, isDispatchNeeded, immediate, callback, this) == coroutineSingletons) {
+            if (androidx.lifecycle.WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, state, isDispatchNeeded, immediate, callback, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (currentLabel != 1) {
@@ -86,6 +85,6 @@ public final class LaunchWhenCreated extends SuspendLambda implements Function2 
         } else {
             ResultKt.throwOnFailure(result);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

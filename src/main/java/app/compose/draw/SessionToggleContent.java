@@ -6,15 +6,15 @@ import composerRuntime.ComposeRuntime;
  * Restartable composition lambda that replays the session toggle with the captured flags, callback
  * and state.
  */
-public final class SessionToggleContent implements xPeP.SDnQbzk_2 {
+public final class SessionToggleContent implements kotlin.jvm.functions.Function2 {
     public final modifierUi.Modifier2 theme;
     public final boolean enabled;
     public final boolean checked;
-    public final composeFunctions.NullaryFunction onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
     public final stateHolders.StateHolder sessionState;
     public final int flagCode;
 
-    public SessionToggleContent(modifierUi.Modifier2 theme, boolean enabled, boolean checked, composeFunctions.NullaryFunction onToggle, stateHolders.StateHolder sessionState, int flagCode) {
+    public SessionToggleContent(modifierUi.Modifier2 theme, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onToggle, stateHolders.StateHolder sessionState, int flagCode) {
         this.theme = theme;
         this.enabled = enabled;
         this.checked = checked;
@@ -31,6 +31,6 @@ public final class SessionToggleContent implements xPeP.SDnQbzk_2 {
         int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.flagCode | 1);
         stateHolders.StateHolder stateHolderVar = this.sessionState;
         android.support.v4.media.session.SAofM_2.uLSZaZDSR(this.theme, this.enabled, this.checked, this.onToggle, stateHolderVar, composer, updateChangedFlags);
-        return EatfmkS.lVpmtaly_2.SAofM;
+        return kotlin.Unit.INSTANCE;
     }
 }
