@@ -1,0 +1,6 @@
+// Stand-in for an IronSource SDK-internal type the code names com.ironsource.xm (a native ad instance); the
+// stand-in SDK has no such objects, so it has no members.
+package com.ironsource;
+
+public interface xm {
+}
