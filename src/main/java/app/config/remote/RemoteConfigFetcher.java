@@ -35,7 +35,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import location.LocationTracker;
 
 import logging.LogTarget;
 
@@ -99,7 +98,7 @@ public final class RemoteConfigFetcher implements org.koin.core.component.KoinCo
         }
         Task task;
         try {
-            LocationTracker tracker = ConfigSnapshot.newBuilder();
+            ConfigSnapshot.Builder tracker = ConfigSnapshot.newBuilder();
             tracker.primary = new JSONObject(hashMap);
             ConfigSnapshot snapshot = new ConfigSnapshot(
                     (JSONObject) tracker.primary, (Date) tracker.state, (JSONArray) tracker.cache, (JSONObject) tracker.holder
