@@ -8,9 +8,9 @@ import app.analytics.AnalyticsLogger;
 public final class BooleanResultAction implements kotlin.jvm.functions.Function0 {
     public final boolean success;
     public final kotlin.jvm.functions.Function1 onResult;
-    public final composerRuntime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public BooleanResultAction(boolean success, kotlin.jvm.functions.Function1 onResult, composerRuntime.MutableState resultState) {
+    public BooleanResultAction(boolean success, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.MutableState resultState) {
         this.success = success;
         this.onResult = onResult;
         this.resultState = resultState;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.support.v4.media.session.GlobalContext;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import mapping.MapCenter;
 import app.model3.ConfigRecord;
 import app.model3.Segment;

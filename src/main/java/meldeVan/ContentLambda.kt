@@ -12,13 +12,13 @@ import layout.BoxPolicies
 import layout.RowPolicies
 import node.NodeSetters
 import resources.Painters
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.Updater
 import style.TextStyle
 import text.Texts
 import theme.Palette
 import ui.Alignments
-import ui.BaseModifier
+import androidx.compose.ui.Modifier as BaseModifier
 import ui.ModifierMaterializer
 
 /**

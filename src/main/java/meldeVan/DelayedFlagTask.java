@@ -12,7 +12,7 @@ import animation.Animatable;
 import animation.AnimationSpec;
 import animation.AnimationUtils;
 import animation.EasingPresets;
-import composerRuntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect that animates the animatable to 1 when the enabled state is true.

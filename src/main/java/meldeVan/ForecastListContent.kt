@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1
 import alertHelpers.AlertPresenter
 import androidx.work.zRMCBw_2
 import callbacks.FourArgCall
-import composition.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import handlers.SelectHandler
 import listeners.SelectListener
 import app.model3.DailyForecast

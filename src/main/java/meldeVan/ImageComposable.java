@@ -7,12 +7,12 @@ public final class ImageComposable implements kotlin.jvm.functions.Function2 {
     public final String url;
     public final String name;
     public final long id;
-    public final modifierUi.Modifier2 controller;
+    public final androidx.compose.ui.Modifier controller;
     public final imaging.ImageProvider provider;
     public final int flags;
     public final int bits;
 
-    public ImageComposable(String url, String name, long id, modifierUi.Modifier2 controller,
+    public ImageComposable(String url, String name, long id, androidx.compose.ui.Modifier controller,
             imaging.ImageProvider provider, int flags, int bits) {
         this.url = url;
         this.name = name;
@@ -25,7 +25,7 @@ public final class ImageComposable implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        composerRuntime.Composer composer = (composerRuntime.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Only flags gets the forced-change bit. bits is forwarded untouched as the last argument.
         int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(flags | 1);

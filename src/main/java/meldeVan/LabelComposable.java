@@ -19,13 +19,13 @@ public final class LabelComposable implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        composerRuntime.Composer composer = (composerRuntime.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 1 forces recomposition. The incoming changed value is only cast and then ignored.
         int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(flags | 1);
         String description = this.description;
         long duration = this.duration;
-        screens.ComposeScreens.showLabeledText(label, description, duration, composer, changedFlags);
+        OTP.ComposeScreens.showLabeledText(label, description, duration, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

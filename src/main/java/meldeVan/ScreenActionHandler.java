@@ -23,7 +23,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function2
      * This constructor fixes caseIndex 1, which reaches the default branch. Every argument after
      * the command must be a function type, because that branch casts them so.
      */
-    public ScreenActionHandler(modifierUi.Modifier2 modifier2, app.state.Command command, kotlin.jvm.functions.Function0 nullaryFunction, kotlin.jvm.functions.Function0 t, kotlin.jvm.functions.Function0 nullaryFunction2,
+    public ScreenActionHandler(androidx.compose.ui.Modifier modifier2, app.state.Command command, kotlin.jvm.functions.Function0 nullaryFunction, kotlin.jvm.functions.Function0 t, kotlin.jvm.functions.Function0 nullaryFunction2,
             kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function0 t5, kotlin.jvm.functions.Function2 function23, int flags) {
         this.caseIndex = 1;
         this.owner = modifier2;
@@ -43,7 +43,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function2
         switch (this.caseIndex) {
             case 0:
                 {
-                    composerRuntime.Composer composer = (composerRuntime.Composer) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);
                     // The callee receives content after successHandler, not in field order. Keep
                     // the argument positions in step with its parameters.
@@ -59,7 +59,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function2
                 }
             default:
                 {
-                    composerRuntime.Composer composer = (composerRuntime.Composer) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);
                     // This branch works only on instances built by the first constructor. Any
                     // other mix fails the casts.
@@ -67,7 +67,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function2
                     kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.t6;
                     // The arguments follow the first constructor's parameter order, ending with
                     // the composer and the recomputed flags.
-                    com.bumptech.glide.BfKWUjtu_2.khi((modifierUi.Modifier2) this.owner, (app.state.Command) this.data, this.content,
+                    com.bumptech.glide.BfKWUjtu_2.khi((androidx.compose.ui.Modifier) this.owner, (app.state.Command) this.data, this.content,
                             (kotlin.jvm.functions.Function0) this.t, (kotlin.jvm.functions.Function0) this.t2, (kotlin.jvm.functions.Function2) this.t3,
                             (kotlin.jvm.functions.Function2) this.t4, nullaryFunction, function2, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;

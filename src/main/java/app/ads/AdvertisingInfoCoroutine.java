@@ -14,7 +14,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 
 
-import entry.AppEntryPoint;
+import apps.BBAppsClass;
 
 
 /**
@@ -40,8 +40,8 @@ public final class AdvertisingInfoCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         try {
-            Object holder = AppContextHolder.contextHolder;
-            return AdvertisingIdClient.getAdvertisingIdInfo(AppEntryPoint.getSharedInstance().getContext());
+            Object holder = AppContextHolder.INSTANCE;
+            return AdvertisingIdClient.getAdvertisingIdInfo(BBAppsClass.getSharedInstance().requireContext());
         } catch (Exception unused) {
             return null;
         }

@@ -1,8 +1,6 @@
 package app.sync;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 
 
 import android.content.Context;
@@ -24,7 +22,7 @@ import ellaTo.WeatherUiUtilsKt;
 
 import app.util.tensor.TensorOps;
 
-import screens.ComposeScreens;
+import OTP.ComposeScreens;
 
 import ids.ResourceIds;
 

@@ -1,8 +1,6 @@
 package app.sync;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 
 
 import screenState.ColumnScope;

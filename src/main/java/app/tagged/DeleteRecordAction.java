@@ -11,7 +11,7 @@ import app.weather.factory.ResumeCallback;
 import db.BaseDatabase;
 
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class DeleteRecordAction implements Function1 {
    public final int actionId;
@@ -44,7 +44,7 @@ public final class DeleteRecordAction implements Function1 {
             long id = record.id;
             db.assertNotMainThread();
             ApiTask statementSource = weatherDao.deleteByIdStatement;
-            SqlStatement statement = statementSource.acquireStatement();
+            SupportSQLiteStatement statement = statementSource.acquireStatement();
             statement.bindLong(1, id);
 
             try {

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import colors.ColorFilter;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import containers.Padding;
 import containers.PaddingValue;
 import containers.RowScope;
@@ -14,7 +14,7 @@ import elements.IconSize;
 import elements.WidgetModifier;
 import iconResources.ComposePainterHelper;
 import lambdas.AnimationHelper;
-import screens.ComposeScreens;
+import OTP.ComposeScreens;
 import widgets.WeatherComposables;
 import widgets.WidgetUtils;
 

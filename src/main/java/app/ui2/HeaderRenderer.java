@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import icons.IconModifier;
 import icons.IconPainter;
 import icons.IconSize;
@@ -14,7 +14,7 @@ import colorUtils.ColorPair;
 import textStyles.FontWeight;
 import textStyles.LabelStyle;
 import widgets.WidgetUtils;
-import screens.ComposeScreens;
+import OTP.ComposeScreens;
 import ellaTo.WeatherUiUtilsKt;
 
 /**

@@ -2,13 +2,13 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import containers.Padding;
 import containers.PaddingValue;
 import elements.IconPainter;
 import elements.IconSize;
 import elements.WidgetModifier;
-import screens.ComposeScreens;
+import OTP.ComposeScreens;
 import widgets.WidgetUtils;
 
 /**

@@ -3,8 +3,8 @@ package app.compose.draw;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
-import modifierUi.Modifier2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import widgets.AdListener2;
 
 /**
@@ -13,10 +13,10 @@ import widgets.AdListener2;
  */
 public final class BadgeLambda implements Function2 {
     public final float changed;
-    public final Modifier2 changedFlags;
+    public final Modifier changedFlags;
     public final int event;
 
-    public BadgeLambda(Modifier2 modifier2, float f, int i) {
+    public BadgeLambda(Modifier modifier2, float f, int i) {
         this.changedFlags = modifier2;
         this.changed = f;
         this.event = i;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import charts.WeatherComposables;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import app.model3.Record;
 import app.weather.support.UnitPair;

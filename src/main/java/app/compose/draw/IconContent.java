@@ -8,13 +8,13 @@ import composerRuntime.ComposeRuntime;
  * alpha and style.
  */
 public final class IconContent implements kotlin.jvm.functions.Function2 {
-    public final modifierUi.Modifier2 theme;
+    public final androidx.compose.ui.Modifier theme;
     public final float alpha;
     public final TBqEyNQfm.WBqfmBz_2 iconStyle;
     public final int iconCode;
     public final int flagCode;
 
-    public IconContent(modifierUi.Modifier2 theme, float alpha, TBqEyNQfm.WBqfmBz_2 iconStyle, int iconCode, int flagCode) {
+    public IconContent(androidx.compose.ui.Modifier theme, float alpha, TBqEyNQfm.WBqfmBz_2 iconStyle, int iconCode, int flagCode) {
         this.theme = theme;
         this.alpha = alpha;
         this.iconStyle = iconStyle;
@@ -24,7 +24,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ZAEhe.TkAciJ_2 composer = (ZAEhe.TkAciJ_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // iconCode is the changed-flag word, with bit 0 set. flagCode goes through unchanged as
         // the last argument.

@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import alerts.AlertPresenter;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 import androidx.work.zRMCBw_2;
 import app.tagged.WeatherDao;
 import app.model3.Record;
-import sql.Database;
-import sql.SqlQuery;
+import db.BaseDatabase;
+import db.SqlQuery;
 
 public final class CursorLookupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForecastRepository service;
@@ -60,9 +60,9 @@ public final class CursorLookupLambda extends SuspendLambda implements Function2
             } else {
                 acquire.bindString(1, str);
             }
-            Database database = dao.database;
+            BaseDatabase database = dao.database;
             database.assertOpen();
-            Cursor query = AlertPresenter.query(database, acquire, false);
+            Cursor query = DBUtil.query(database, acquire, false, null);
             try {
                 if (query.moveToFirst()) {
                     if (!query.isNull(0)) {

@@ -32,7 +32,7 @@ import panels.PanelState
 import panels.Panels
 import resources.ResourceViews
 import runtime.ComposerSupport
-import runtime.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import sections.SectionContent
 import selectors.Selectors
 import state.ListState
@@ -41,9 +41,9 @@ import strings.StringResources
 import text.TextViews
 import ui.Alignments
 import ui.BoxAlignment
-import ui.EmptyModifier
+import androidx.compose.ui.Modifier as EmptyModifier
 import ui.ModifierComposer
-import ui.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import updates.KeyHashUpdates
 import widgets.SlotContent
 import widgets.StateViews

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
-import screens.ComposeScreens;
+import androidx.compose.runtime.Composer;
+import OTP.ComposeScreens;
 import weatherScreens.WeatherComposables;
 
 /**

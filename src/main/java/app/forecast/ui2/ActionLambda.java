@@ -3,7 +3,7 @@ package app.forecast.ui2;
 import kotlin.jvm.functions.Function2;
 import app.forecast.ui3.WeatherComposablesKt;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 for the empty-state and error rows.
@@ -14,7 +14,7 @@ import runtime.Composer;
  */
 public final class ActionLambda implements Function2 {
     public final int mode;        // 0 = EmptyState, otherwise ErrorPanel
-    public final modifierUi.Modifier2 state;
+    public final androidx.compose.ui.Modifier state;
     public final kotlin.jvm.functions.Function0 callback;
     public final int flags;
 
@@ -22,7 +22,7 @@ public final class ActionLambda implements Function2 {
      * The argument order (state, callback, flags, mode) differs from the field order. Mode comes
      * last, and any value other than 0 selects ErrorPanel.
      */
-    public ActionLambda(modifierUi.Modifier2 state, kotlin.jvm.functions.Function0 callback, int flags, int mode) {
+    public ActionLambda(androidx.compose.ui.Modifier state, kotlin.jvm.functions.Function0 callback, int flags, int mode) {
         this.mode = mode;
         this.state = state;
         this.callback = callback;

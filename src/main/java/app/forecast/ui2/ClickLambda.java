@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import app.compose.draw.BaseMarker;
 import app.weather.ui.WeatherUiUtils;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function2 wrapping either WeatherUiUtils.EmptyStateView or Mel_2.Hix.

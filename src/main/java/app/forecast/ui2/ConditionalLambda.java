@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.forecast.ui3.WeatherComposablesKt;
 import app.modifier.Modifier2;
 import app.runtime.ComposeRuntime;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.weather.support.UnitPair;
 
 /**

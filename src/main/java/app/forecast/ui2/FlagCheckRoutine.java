@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import app.analytics.AnalyticsLogger;
-import composerRuntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine that logs an event if the captured flag is true when it runs. Nothing in it suspends.

@@ -8,7 +8,7 @@ import app.model3.DailyForecast;
 import app.weather.support.UnitFormat;
 import app.weather.support.UnitPair;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the captured arguments to ItemsSection without remembering anything. The callbacks are

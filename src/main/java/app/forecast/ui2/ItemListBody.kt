@@ -32,8 +32,8 @@ import rowColumnUi.ContentPadding
 import rowColumnUi.InputEncoder
 import runtime.ComposeRuntime
 import runtime.ComposerConstants
-import runtime.NodeComposer
-import runtime.StateHolder
+import androidx.compose.runtime.Composer as NodeComposer
+import androidx.compose.runtime.State as StateHolder
 import sizeUi.SizeModifiers
 import themeTokens.UiNodeDefaults
 

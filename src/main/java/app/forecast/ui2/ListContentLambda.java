@@ -10,7 +10,7 @@ import alertHelpers.AlertPresenter;
 import app.model3.DailyForecast;
 import app.util.AppUtils;
 import composerRuntime.ComposeEmptyKey;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument content, and obj is never read. Index 0 passes the forecast's entries to the

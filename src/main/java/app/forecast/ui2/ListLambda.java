@@ -8,9 +8,9 @@ import app.forecast.ui3.WeatherComposablesKt;
 import app.model3.DailyForecast;
 import app.weather.support.UnitFormat;
 import app.weather.support.UnitPair;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSlots;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotMarker;
 import scoping.Scope;
 

@@ -8,9 +8,9 @@ import app.weather.ui.WeatherUiUtils
 import callbacks.BoundCallback
 import composeFunctions.QuaternaryFunction
 import composerRuntime.ComposeRuntime
-import composerRuntime.Composer
+import androidx.compose.runtime.Composer
 import composerRuntime.ComposerDefaults
-import composerRuntime.MutableState
+import androidx.compose.runtime.MutableState
 import lazylayout.LazyItemScope
 import app.compose.draw.BaseMarker
 import modifierUi.AlignmentCompanion

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.model3.DailyForecast;
 import app.weather.ui.WeatherUiUtils;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replayable call to WeatherIcon that keeps the captured arguments; the Integer argument from the

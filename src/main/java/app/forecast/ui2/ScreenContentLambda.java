@@ -17,17 +17,17 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 scope;
 
-    public final composerRuntime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState nameState;
 
-    public final composerRuntime.MutableState urlState;
+    public final androidx.compose.runtime.MutableState urlState;
 
-    public final composerRuntime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public final composerRuntime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public final composerRuntime.MutableState progressState;
+    public final androidx.compose.runtime.MutableState progressState;
 
-    public ScreenContentLambda(DailyForecast content, boolean enabled, kotlin.jvm.functions.Function1 scope, composerRuntime.MutableState nameState, composerRuntime.MutableState urlState, composerRuntime.MutableState loadingState, composerRuntime.MutableState errorState, composerRuntime.MutableState progressState) {
+    public ScreenContentLambda(DailyForecast content, boolean enabled, kotlin.jvm.functions.Function1 scope, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState urlState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState progressState) {
         this.content = content;
         this.enabled = enabled;
         this.scope = scope;
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         layoutUi.LayoutScope layoutScope = (layoutUi.LayoutScope) scopeArg;
-        composerRuntime.Composer  composer = (composerRuntime.Composer) composerArg;
+        androidx.compose.runtime.Composer  composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // The screen is skipped only when the bits under mask 81 equal exactly 16 and the composer
         // allows skipping.

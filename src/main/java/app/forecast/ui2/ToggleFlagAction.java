@@ -3,7 +3,7 @@ package app.forecast.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.analytics.AnalyticsLogger;
-import composerRuntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * classId selects the action: 0 and 1 set the state to true, 2 sets it to false, and any other

@@ -10,16 +10,16 @@ import app.analytics.WidgetInfo
 import app.compose.draw.Idle
 import app.compose.draw.LoadState
 import app.compose.draw.Loaded
-import app.compose.runtime.ComposeContext
+import androidx.compose.runtime.Composer as ComposeContext
 import app.compose.runtime.EmptyMarkers
 import app.compose.runtime.EmptyValue
 import app.compose.runtime.FloatState
 import app.compose.runtime.IndexState
 import app.compose.runtime.LocalKey
-import app.compose.runtime.LocalValues
-import app.compose.runtime.MutableHolder
+import androidx.compose.runtime.CompositionLocalMap as LocalValues
+import androidx.compose.runtime.MutableState as MutableHolder
 import app.compose.runtime.NodeUpdater
-import app.compose.runtime.ValueHolder
+import androidx.compose.runtime.MutableState as ValueHolder
 import app.compose.util.ComposeTextItem
 import app.config.remote.Arrangements
 import app.config.remote.BoxMeasures
@@ -66,7 +66,7 @@ import app.ui.modifier.Alignments
 import app.ui.modifier.Materializer
 import app.ui.modifier.ModifierRoot
 import app.ui.modifier.UiModifier
-import app.ui.modifier.VerticalAlignment
+import androidx.compose.ui.Alignment.Vertical as VerticalAlignment
 import app.ui.node.NodeFactory
 import app.ui.node.NodeSetter
 import app.ui.node.NodeSetters

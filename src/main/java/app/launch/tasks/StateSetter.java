@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.compose.draw.BaseMarker;
 
 
-import composerRuntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import geometry.SizeValue;
 

@@ -31,7 +31,7 @@ import app.weather.support.UnitPair;
 
 
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import composerRuntime.FlowHolder;
 
 import detail.DetailInfo;

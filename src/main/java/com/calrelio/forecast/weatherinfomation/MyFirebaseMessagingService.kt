@@ -8,14 +8,14 @@ import android.support.v4.media.session.SAofM_2
 import androidx.work.zRMCBw_2
 import com.google.firebase.messaging.FirebaseMessagingService
 import app.notify.DependencyFactory
-import di.AdContextProvider
+import org.koin.core.component.KoinComponent
 import java.util.Objects
-import messages.PushMessage
+import com.google.firebase.messaging.RemoteMessage as PushMessage
 import repository.ForecastRepository
 import repository.TokenSync
-import session.AdSession
+import org.koin.core.Koin
 
-class MyFirebaseMessagingService : FirebaseMessagingService(), AdContextProvider {
+class MyFirebaseMessagingService : FirebaseMessagingService(), KoinComponent {
 
     private val repo by lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyFactory(this, 4))
 
@@ -32,7 +32,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService(), AdContextProvider
         }
     }
 
-    override fun getScope(): AdSession {
+    override fun getKoin(): Koin {
         return SAofM_2.CDXlO()
     }
 
