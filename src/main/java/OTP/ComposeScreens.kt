@@ -1,5 +1,8 @@
 package OTP
 
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function0
+import kotlin.Pair
 import kotlinx.coroutines.Dispatchers
 import kotlin.Lazy
 import kotlin.NoWhenBranchMatchedException
@@ -26,7 +29,6 @@ import animcompose.RawResSpec
 import animcompose.TaskCallback
 import backpress.BackHandlers
 import basics.Results
-import basics.ValuePair
 import buttons.ActionButton
 import callbacks.ActionRestart
 import app.forecast.ui2.ActionWrapper
@@ -47,8 +49,6 @@ import dimension.FillDimension
 import dimension.FixedDimension
 import dispatch.Resumer
 import font.Weight
-import functions.Action
-import functions.Action2
 import futures.FutureState
 import futures.Listener
 import futures.Waiter
@@ -404,7 +404,7 @@ abstract class ComposeScreens {
         }
 
         @JvmStatic
-        fun showRetryScreen(onAction: Action, composer: ComposerHandle, i: Int) {
+        fun showRetryScreen(onAction: Function0<Any?>, composer: ComposerHandle, i: Int) {
             composer.startRestartGroup(-424988583)
             val dirty: Int = if ((i and 0xe) == 0) {
                 (if (composer.changedInstance(onAction)) 4 else 2) or i
@@ -445,7 +445,7 @@ abstract class ComposeScreens {
                     remembered = ActionWrapper(onAction, 8)
                     composer.updateRememberedValue(remembered)
                 }
-                val onBack: Action = remembered as Action
+                val onBack: Function0<Any?> = remembered as Function0<Any?>
                 composer.end(false)
                 BackHandlers.handle(false, onBack, composer, 0)
                 val label: String = StringResources.get(R.string.mn, composer)
@@ -456,7 +456,7 @@ abstract class ComposeScreens {
                     rememberedClick = ActionWrapper(onAction, 9)
                     composer.updateRememberedValue(rememberedClick)
                 }
-                val onClick: Action = rememberedClick as Action
+                val onClick: Function0<Any?> = rememberedClick as Function0<Any?>
                 composer.end(false)
                 ActionButton.show(label, onClick, composer, 0)
                 showSplashContent(0, composer)
@@ -563,7 +563,7 @@ abstract class ComposeScreens {
         }
 
         @JvmStatic
-        fun resumeSafely(block: Action2, receiver: CoroutineHandle, completion: CoroutineHandle) {
+        fun resumeSafely(block: Function2<Any?, Any?, Any?>, receiver: CoroutineHandle, completion: CoroutineHandle) {
             try {
                 Resumer.resumeCancellable(com.facebook.appevents.vzlPuhY_2.nlzb(com.facebook.appevents.vzlPuhY_2.JsV(receiver, completion,
                     block)), Unit, null)
@@ -636,7 +636,7 @@ abstract class ComposeScreens {
                     remembered = ProgressProvider(animationState, 0)
                     composer.updateRememberedValue(remembered)
                 }
-                val progress: Action = remembered as Action
+                val progress: Function0<Any?> = remembered as Function0<Any?>
                 composer.end(false)
                 AnimationView.render(value, progress, null, false, false, false, null, false, null, null, false, false, null, null,
                     false, composer, 8, 0, 65532)
@@ -688,7 +688,7 @@ abstract class ComposeScreens {
                 for (suffix in suffixes) {
                     paths[File(defaultPath.path + suffix)] = File(migratedPath.path + suffix)
                 }
-                val pair = ValuePair(defaultPath, migratedPath)
+                val pair = Pair(defaultPath, migratedPath)
                 val allPaths: Map<*, *>
                 if (paths.isEmpty()) {
                     allPaths = MapHelpers.mapOf(pair)
@@ -825,7 +825,7 @@ abstract class ComposeScreens {
                     remembered = ProgressProvider(animationState, 1)
                     composer.updateRememberedValue(remembered)
                 }
-                val progress: Action = remembered as Action
+                val progress: Function0<Any?> = remembered as Function0<Any?>
                 composer.end(false)
                 AnimationView.render(value, progress, null, false, false, false, null, false, null, null, false, false, null, null,
                     false, composer, 8, 0, 65532)
@@ -846,7 +846,7 @@ abstract class ComposeScreens {
         }
 
         @JvmStatic
-        fun showInfoScreen(onAction: Action, composer: ComposerHandle, i: Int) {
+        fun showInfoScreen(onAction: Function0<Any?>, composer: ComposerHandle, i: Int) {
             composer.startRestartGroup(-1163932294)
             val dirty: Int = if ((i and 0xe) == 0) {
                 (if (composer.changedInstance(onAction)) 4 else 2) or i

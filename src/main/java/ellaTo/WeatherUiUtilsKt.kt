@@ -1,5 +1,8 @@
 package ellaTo
 
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function0
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.NoWhenBranchMatchedException
 import kotlin.coroutines.Continuation
@@ -38,9 +41,6 @@ import dialogs.Dialogs
 import drawmods.ClipModifiers
 import fonts.FontWeightSpec
 import fontscale.FontScaleConverters
-import functions.Callback0
-import functions.Callback1
-import functions.Callback2
 import gestures.ScrollOrientation
 import geometry.Bounds
 import geometry.PackedOffset
@@ -417,7 +417,7 @@ fun mapValueParameterType(f: FunctionDesc, parameter: ValueParamDesc): JvmTypeDe
     ) as JvmTypeDesc
 }
 
-fun startUndispatched(coroutine: ScopedCoroutine, receiver: ScopedCoroutine, block: Callback2): Any? {
+fun startUndispatched(coroutine: ScopedCoroutine, receiver: ScopedCoroutine, block: Function2<Any?, Any?, Any?>): Any? {
     val result: Any? = try {
         block.invoke(receiver, coroutine)
     } catch (e: Throwable) {
@@ -436,7 +436,7 @@ fun startUndispatched(coroutine: ScopedCoroutine, receiver: ScopedCoroutine, blo
     return outcome
 }
 
-fun withTransaction(database: WeatherAppDatabase_Impl, block: Callback1, continuation: Continuation<Any?>): Any? {
+fun withTransaction(database: WeatherAppDatabase_Impl, block: Function1<Any?, Any?>, continuation: Continuation<Any?>): Any? {
     val transactionBlock = TransactionBlock(database, block, null)
     val element = continuation.context.get(TransactionElement.Key) as TransactionElement?
     val dispatcher = if (element != null) element.dispatcher else null
@@ -585,7 +585,7 @@ fun PainterImage(
                 semanticsBlock = DescriptionSemantics(contentDescription, 22)
                 composer.updateRememberedValue(semanticsBlock)
             }
-            semanticsModifier = SemanticsModifiers.semantics(semanticsModifier, false, semanticsBlock as Callback1)
+            semanticsModifier = SemanticsModifiers.semantics(semanticsModifier, false, semanticsBlock as Function1<Any?, Any?>)
             composer.end(false)
         } else {
             composer.startReplaceGroup(1040398089)
@@ -630,7 +630,7 @@ fun LazyLayoutHost(
     itemProvider: ItemProviderSource,
     modifier: UiModifier,
     prefetchState: PrefetchState?,
-    measurePolicy: Callback2,
+    measurePolicy: Function2<Any?, Any?, Any?>,
     composer: UiComposer,
     changed: Int
 ) {
@@ -781,19 +781,19 @@ fun WidgetSpacerNode(modifier: WidgetModifier, composer: UiComposer, changed: In
 fun ItemListScreen(
     dialogState: DialogState,
     items: List<*>?,
-    onBack: Callback0?,
-    onAction: Callback0?,
-    onItemClick: Callback1?,
-    onItemLongClick: Callback1?,
+    onBack: Function0<Any?>?,
+    onAction: Function0<Any?>?,
+    onItemClick: Function1<Any?, Any?>?,
+    onItemLongClick: Function1<Any?, Any?>?,
     composer: UiComposer,
     changed: Int,
     defaults: Int
 ) {
     composer.startRestartGroup(-1657040795)
-    val backAction: Callback0? = if ((defaults and 4) != 0) DefaultActions(10) else onBack
-    val actionCallback: Callback0? = if ((defaults and 8) != 0) DefaultActions(10) else onAction
-    val itemClick: Callback1? = if ((defaults and 0x10) != 0) DefaultConsumers(11) else onItemClick
-    val itemLongClick: Callback1? = if ((defaults and 0x20) != 0) DefaultConsumers(11) else onItemLongClick
+    val backAction: Function0<Any?>? = if ((defaults and 4) != 0) DefaultActions(10) else onBack
+    val actionCallback: Function0<Any?>? = if ((defaults and 8) != 0) DefaultActions(10) else onAction
+    val itemClick: Function1<Any?, Any?>? = if ((defaults and 0x10) != 0) DefaultConsumers(11) else onItemClick
+    val itemLongClick: Function1<Any?, Any?>? = if ((defaults and 0x20) != 0) DefaultConsumers(11) else onItemLongClick
     val listState = ListStates.rememberListState(0, composer, 0, 3)
     val formatter = AppSettings.current.itemFormatter()
     composer.startReplaceGroup(-1665791064)
@@ -803,7 +803,7 @@ fun ItemListScreen(
         rememberedBack = CallbackWrapper(backAction, 10)
         composer.updateRememberedValue(rememberedBack)
     }
-    val backHandlerAction = rememberedBack as Callback0
+    val backHandlerAction = rememberedBack as Function0<Any?>
     composer.end(false)
     BackHandling.backHandler(false, backHandlerAction, composer, 0)
     zRMCBw_2.WBqfmBz("")
@@ -937,8 +937,8 @@ fun ItemListScreen(
 
 fun SliderPanel(
     modifier: UiModifier?,
-    onClose: Callback0?,
-    onApply: Callback1?,
+    onClose: Function0<Any?>?,
+    onApply: Function1<Any?, Any?>?,
     composer: UiComposer,
     changed: Int
 ) {
@@ -966,7 +966,7 @@ fun SliderPanel(
             rememberedInitializer = DefaultActions(12)
             composer.updateRememberedValue(rememberedInitializer)
         }
-        val initializer = rememberedInitializer as Callback0
+        val initializer = rememberedInitializer as Function0<Any?>
         composer.end(false)
         val sliderValue = com.bumptech.glide.APBu_2.BLBq(noInputs, null, initializer, composer, 8, 6) as FloatHolder
         val panelBackground = androidx.compose.foundation.SAofM_2.SAofM(
@@ -1037,7 +1037,7 @@ fun SliderPanel(
             rememberedClose = CallbackWrapper(onClose, 3)
             composer.updateRememberedValue(rememberedClose)
         }
-        val closeClick = rememberedClose as Callback0
+        val closeClick = rememberedClose as Function0<Any?>
         composer.end(false)
         val closeModifier = androidx.compose.foundation.SAofM_2.BfKWUjtu(companion, false, null, closeClick, 7)
         PainterImage(
@@ -1082,7 +1082,7 @@ fun SliderPanel(
             rememberedChange = SliderChange(sliderValue, 1)
             composer.updateRememberedValue(rememberedChange)
         }
-        val onValueChange = rememberedChange as Callback1
+        val onValueChange = rememberedChange as Function1<Any?, Any?>
         composer.end(false)
         Widgets.ValueSlider(companion, currentValue, 0, sliderEnd, sliderSteps, onValueChange, composer, 27654, 4)
         Spacers.Spacer(androidx.compose.foundation.layout.APBu_2.Mel(companion, innerPadding), composer)
@@ -1105,7 +1105,7 @@ fun SliderPanel(
             rememberedApply = ApplyClick(onApply, sliderValue, 1)
             composer.updateRememberedValue(rememberedApply)
         }
-        val applyClick = rememberedApply as Callback0
+        val applyClick = rememberedApply as Function0<Any?>
         composer.end(false)
         Buttons.OutlinedButton(
             applyText, applyModifier, 0L, applyTextSize, null, null, cornerRadius, applyClick, composer, 1575984, 52
@@ -1123,7 +1123,7 @@ fun SliderPanel(
 fun TitleRow(
     titleRes: Int,
     iconRes: Int?,
-    onIconClick: Callback0?,
+    onIconClick: Function0<Any?>?,
     composer: UiComposer,
     changed: Int,
     defaults: Int
@@ -1147,7 +1147,7 @@ fun TitleRow(
         icon = iconRes
     }
     val clickDefault = defaults and 4
-    var click: Callback0?
+    var click: Function0<Any?>?
     if (clickDefault != 0) {
         dirty = dirty or 0x180
         click = onIconClick

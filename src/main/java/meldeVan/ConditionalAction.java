@@ -7,7 +7,7 @@ import app.analytics.AnalyticsLogger;
  */
 public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
-    public final kotlinUnits.Callback action;
+    public final kotlin.Function action;
     public final boolean flag;
 
     /**
@@ -23,7 +23,7 @@ public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        kotlinUnits.Callback callback = this.action;
+        kotlin.Function callback = this.action;
         boolean z = this.flag;
         switch (this.caseIndex) {
             case 0:

@@ -1,11 +1,11 @@
 package meldeVan
 
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function4
+import kotlin.jvm.functions.Function0
 import app.ui.UiHelpers
 import clicks.ItemClickLambda
 import app.compose.util.ComposeUtils
-import functions.Func0
-import functions.Func1
-import functions.Func4
 import grid.GridItemScope
 import kotlin.jvm.internal.Lambda
 import list.ListItemScope
@@ -26,7 +26,7 @@ class ContentSectionLambda(
     @JvmField val items: List<*>,
     @JvmField val callback: Any?,
     @JvmField val kind: Int
-) : Lambda<Any?>(4), Func4 {
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         return when (kind) {
@@ -58,7 +58,7 @@ class ContentSectionLambda(
                     // and kind must agree.
                     val alert = items[index] as Record
                     composer.startReplaceGroup(501888643)
-                    UiHelpers.DisplayStatusRow(alert, ItemClickLambda(3, alert, callback as Func1), composer, 8)
+                    UiHelpers.DisplayStatusRow(alert, ItemClickLambda(3, alert, callback as Function1<Any?, Any?>), composer, 8)
                     composer.endGroup(false)
                 }
                 Unit
@@ -83,7 +83,7 @@ class ContentSectionLambda(
                     val destination = items[index] as WeatherDestination
                     composer.startReplaceGroup(1350356037)
                     composer.startReplaceGroup(2121771217)
-                    val onNavigationClick = callback as Func1
+                    val onNavigationClick = callback as Function1<Any?, Any?>
                     // The click lambda is rebuilt only when the callback or the destination
                     // changes. Otherwise the remembered instance is reused, so renderDialogContent
                     // sees a stable onClick.
@@ -93,7 +93,7 @@ class ContentSectionLambda(
                         click = ItemClickLambda(6, destination, onNavigationClick)
                         composer.updateRememberedValue(click)
                     }
-                    val onClick = click as Func0
+                    val onClick = click as Function0<Any?>
                     composer.endGroup(false)
                     ComposeUtils.renderDialogContent(destination, onClick, composer, 0)
                     composer.endGroup(false)

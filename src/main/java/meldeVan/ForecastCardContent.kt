@@ -1,12 +1,12 @@
 package meldeVan
 
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.functions.Function2
 import buttons.ActionButtons
 import buttons.ButtonBackground
 import com.calrelio.forecast.weatherinfomation.R
-import functions.Func0
-import functions.Func1
-import functions.Func2
-import functions.Func3
 import graphics.ColorUtils
 import image.ImageComposable
 import images.ImageResources
@@ -36,14 +36,14 @@ import weights.WeightModifiers
  */
 class ForecastCardContent(
     @JvmField val isDaytime: Boolean,
-    @JvmField val onItemClick: Func0,
+    @JvmField val onItemClick: Function0<Any?>,
     @JvmField val valueScaled: Int,
-    @JvmField val highTint: Func2,
+    @JvmField val highTint: Function2<Any?, Any?, Any?>,
     @JvmField val lowValueScaled: Int,
-    @JvmField val lowTint: Func2,
-    @JvmField val styleConfig: Func1,
+    @JvmField val lowTint: Function2<Any?, Any?, Any?>,
+    @JvmField val styleConfig: Function1<Any?, Any?>,
     @JvmField val onAction: MutableValue,
-) : Func3 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer
@@ -186,7 +186,7 @@ class ForecastCardContent(
                 toggleClick = SwitchToggleAction(enabled, config, onAction)
                 composer.updateRememberedValue(toggleClick)
             }
-            val onToggle = toggleClick as Func0
+            val onToggle = toggleClick as Function0<Any?>
             composer.endGroup(false)
             ImageComposable.Image(switchPainter, "", androidx.compose.foundation.SAofM_2.BfKWUjtu(modifier, false, null, onToggle, 7),
                 null, null, 0.0F, null, composer, 56, 120)
@@ -215,7 +215,7 @@ class ForecastCardContent(
                 buttonClick = SubmitClickAction(enabled, onClick)
                 composer.updateRememberedValue(buttonClick)
             }
-            val onButtonClick = buttonClick as Func0
+            val onButtonClick = buttonClick as Function0<Any?>
             composer.endGroup(false)
             ActionButtons.ActionButton(buttonText, buttonModifier, buttonTextColor, buttonFontSize, buttonShape, buttonBackground,
                 0.0F, onButtonClick, composer, 3120, 64)

@@ -1,9 +1,9 @@
 package meldeVan
 
+import kotlin.jvm.functions.Function4
 import kotlin.jvm.functions.Function1
 import alertHelpers.AlertPresenter
 import androidx.work.zRMCBw_2
-import callbacks.FourArgCall
 import androidx.compose.runtime.Composer as UiComposer
 import handlers.SelectHandler
 import listeners.SelectListener
@@ -24,7 +24,7 @@ class ForecastListContent(
     @JvmField val keyHolder: Any?,
     @JvmField val callback: Function1<Any?, Any?>?,
     @JvmField val variant: Int
-) : kotlin.jvm.internal.Lambda<Any?>(4), FourArgCall {
+) : kotlin.jvm.internal.Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
 override fun call(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
     return when(variant) {

@@ -1,8 +1,8 @@
 package meldeVan
 
+import kotlin.jvm.functions.Function4
 import androidx.compose.foundation.layout.APBu_2
 import androidx.work.zRMCBw_2
-import callbacks.FourArgCall
 import com.facebook.appevents.Mel_2
 import androidx.compose.runtime.Composer as UiComposer
 import decor.Decoration
@@ -16,7 +16,7 @@ import stacking.Gaps
  * Lazy-list item body for items[index]. Variant 0 draws a ListOption row; any other variant draws
  * a 10f gap, then the ListEntry.
  */
-class HourlyItemContent(@JvmField val items: ItemList, @JvmField val variant: Int) : kotlin.jvm.internal.Lambda<Any?>(4), FourArgCall {
+class HourlyItemContent(@JvmField val items: ItemList, @JvmField val variant: Int) : kotlin.jvm.internal.Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
 override fun call(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
     return when(variant) {

@@ -1,13 +1,13 @@
 package meldeVan
 
+import kotlin.jvm.functions.Function0
 import com.calrelio.forecast.weatherinfomation.ui.HurricaneInfoActivity
-import functions.Func0
 import kotlin.jvm.internal.Lambda
 
 class HurricaneActivityViewModelAccessor(
     @JvmField val handler: HurricaneInfoActivity,
     @JvmField val topic: Int
-) : Lambda<Any?>(0), Func0 {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * topic 1 yields the view model store, 0 the default factory, and any other value the default

@@ -15,7 +15,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function2
     public final Object t2;
     public final Object t3;
     public final Object t4;
-    public final kotlinUnits.Callback t5;
+    public final kotlin.Function t5;
     public final Object t6;
     public final int flags;
 

@@ -1,7 +1,7 @@
 package meldeVan
 
+import kotlin.jvm.functions.Function0
 import com.calrelio.forecast.weatherinfomation.ui.WeatherAlertActivity
-import functions.Func0
 import kotlin.jvm.internal.Lambda
 
 class WeatherAlertActivityViewModelAccessor(
@@ -9,7 +9,7 @@ class WeatherAlertActivityViewModelAccessor(
     @JvmField val handler: WeatherAlertActivity,
 
     @JvmField val topic: Int
-) : Lambda<Any?>(0), Func0 {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * topic 1 yields the view model store, 0 the default factory, and any other value the default

@@ -1,10 +1,10 @@
 package app.state;
 
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import core.ValuePair;
 
 import java.util.List;
 
@@ -34,6 +34,6 @@ public final class ListCollector extends SuspendLambda implements Function3<Obje
         kotlin.ResultKt.throwOnFailure($result);
         Source currentSource = this.source;
         List currentItems = this.items;
-        return new ValuePair(currentSource, currentItems);
+        return new Pair(currentSource, currentItems);
     }
 }

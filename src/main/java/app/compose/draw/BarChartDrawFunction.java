@@ -1,11 +1,11 @@
 package app.compose.draw;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.fragment.app.ListHelpers;
 import app.weather.ui.WeatherUiUtils;
 import iconResources.ComposePainterHelper;
-import kotlinUnits.ValuePair;
 import layoutHelpers.HashCombiner;
 import canvas.DrawScope;
 import canvas.StrokeStyle;
@@ -41,7 +41,7 @@ public final class BarChartDrawFunction implements Function1 {
         switch (this.mode) {
             case 0:
                 DrawScope drawScope = (DrawScope) obj;
-                ValuePair[] valuePairs = (ValuePair[]) this.data;
+                Pair[] valuePairs = (Pair[]) this.data;
                 // The array is copied before being passed as varargs, so the captured array is
                 // never handed over itself.
                 ItemList itemList = ListHelpers.gradientOf(Arrays.copyOf(valuePairs, valuePairs.length));

@@ -1,12 +1,12 @@
 package app.compose.draw
 
+import kotlin.jvm.functions.Function3
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.cardview.widget.CardView
 import androidx.work.zRMCBw_2
 import app.weather.ui.WeatherUiUtils
-import callback.Callback3
 import com.calrelio.forecast.weatherinfomation.R
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ui.binding.CardLayoutBinding
@@ -21,7 +21,7 @@ class CardBindingInflater(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, ownerClass, name, signature, flags), Callback3 {
+) : FunctionReferenceImpl(arity, ownerClass, name, signature, flags), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val inflater = p1 as LayoutInflater

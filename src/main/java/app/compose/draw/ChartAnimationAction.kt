@@ -1,9 +1,9 @@
 package app.compose.draw
 
+import kotlin.jvm.functions.Function1
 import kotlin.Pair
 import app.weather.ui.WeatherUiUtils
 import boxlayout.IndexedLambda
-import callback.Callback1
 import core.ChartLabel
 import core.NoResult
 import drawing.DrawContext
@@ -27,7 +27,7 @@ class ChartAnimationAction(
     val stateHolder: Any?,
     val progress: Any?,
     val kind: Int
-) : Callback1 {
+) : Function1<Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {

@@ -1,8 +1,8 @@
 package app.compose.draw
 
+import kotlin.jvm.functions.Function4
 import androidx.work.zRMCBw_2
 import boxlayout.BoxPolicies
-import callback.Callback4
 import core.NoResult
 import kotlin.jvm.internal.Lambda
 import lazylist.ItemScope
@@ -25,7 +25,7 @@ class ForecastItemContent(
     val itemSpacing: Float,
     val itemContent: ContentLambda,
     val selectedState: ObservableValue
-) : Lambda<Any?>(4), Callback4 {
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun call(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val scope = p1 as ItemScope

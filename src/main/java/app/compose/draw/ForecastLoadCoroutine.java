@@ -14,10 +14,10 @@ public final class ForecastLoadCoroutine extends kotlin.coroutines.jvm.internal.
     public int label;
     public final repositories.ForecastRepository repository;
     public final List cities;
-    public final composeFunctions.ComposeContent1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final androidx.compose.runtime.MutableState scope;
 
-    public ForecastLoadCoroutine(repositories.ForecastRepository repositoryVar, List list, composeFunctions.ComposeContent1 composeContent1, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public ForecastLoadCoroutine(repositories.ForecastRepository repositoryVar, List list, kotlin.jvm.functions.Function1 composeContent1, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repositoryVar;
         this.cities = list;
@@ -27,7 +27,7 @@ public final class ForecastLoadCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        composeFunctions.ComposeContent1 itemCallback = this.callback;
+        kotlin.jvm.functions.Function1 itemCallback = this.callback;
         androidx.compose.runtime.MutableState state = this.scope;
         return new ForecastLoadCoroutine(this.repository, this.cities, itemCallback, state, continuation);
     }

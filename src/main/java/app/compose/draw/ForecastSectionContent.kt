@@ -1,8 +1,8 @@
 package app.compose.draw
 
+import kotlin.jvm.functions.Function3
 import kotlin.Pair
 import app.weather.ui.WeatherUiUtils
-import callback.Callback3
 import constraints.ConstraintsScope
 import core.ChartLabel
 import core.NoResult
@@ -24,7 +24,7 @@ class ForecastSectionContent(
     val tabs: Array<Pair<Any?, Any?>>,
     val listState: Ref.FloatRef,
     val mode: Int
-) : Callback3 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (mode) {

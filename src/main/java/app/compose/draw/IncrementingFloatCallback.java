@@ -1,10 +1,10 @@
 package app.compose.draw;
 
-public final class IncrementingFloatCallback implements composeFunctions.ComposeContent1 {
-    public final composeFunctions.ComposeContent1 callback;
+public final class IncrementingFloatCallback implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final int baseValue;
 
-    public IncrementingFloatCallback(int i, composeFunctions.ComposeContent1 composeContent1) {
+    public IncrementingFloatCallback(int i, kotlin.jvm.functions.Function1 composeContent1) {
         this.callback = composeContent1;
         this.baseValue = i;
     }

@@ -13,11 +13,11 @@ public final class ListContent implements kotlin.jvm.functions.Function2 {
     public final int columnCount;
     public final float itemWidth;
     public final float itemHeight;
-    public final composeFunctions.ComposeContent1 itemBuilder;
+    public final kotlin.jvm.functions.Function1 itemBuilder;
     public final stateHolders.StateHolder listState;
     public final int flagCode;
 
-    public ListContent(List list, int i, float f, float f2, composeFunctions.ComposeContent1 composeContent1, stateHolders.StateHolder stateHolderVar, int i2) {
+    public ListContent(List list, int i, float f, float f2, kotlin.jvm.functions.Function1 composeContent1, stateHolders.StateHolder stateHolderVar, int i2) {
         this.entries = list;
         this.columnCount = i;
         this.itemWidth = f;

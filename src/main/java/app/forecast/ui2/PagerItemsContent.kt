@@ -1,12 +1,12 @@
 package app.forecast.ui2
 
+import kotlin.jvm.functions.Function4
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import androidx.work.zRMCBw_2
 import app.model3.DailyForecast
 import app.weather.ui.WeatherUiUtils
 import callbacks.BoundCallback
-import composeFunctions.QuaternaryFunction
 import composerRuntime.ComposeRuntime
 import androidx.compose.runtime.Composer
 import composerRuntime.ComposerDefaults
@@ -32,7 +32,7 @@ class PagerItemsContent(
     private val itemContent: Function1<DailyForecast, Unit>,
     private val selectionState: MutableState<DailyForecast?>,
     private val animationDurationMs: MutableState<Int>
-) : QuaternaryFunction<LazyItemScope, Int, Composer, Int, Unit> {
+) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
     override fun composeItem(
         it: LazyItemScope,
         index: Int,

@@ -1,5 +1,7 @@
 package app.launch.tasks
 
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function3
 import actions.ActionButtons
 import alignment.TextAlignment
 import androidx.work.zRMCBw_2
@@ -8,8 +10,6 @@ import clipping.Clipping
 import com.calrelio.forecast.weatherinfomation.R
 import corners.Corners
 import fonts.Weights
-import functions.Func0
-import functions.Func3
 import graphics.ColorTools
 import graphics.Shapes
 import hashing.KeyHashes
@@ -33,10 +33,10 @@ import uikit.Placements
 // Card content in one of three layouts: a rounded white column with a title,
 // body text and an image, followed by a pair of action buttons.
 class InfoCardContent(
-    @JvmField val primaryAction: Func0<Unit>,
-    @JvmField val secondaryAction: Func0<Unit>,
+    @JvmField val primaryAction: Function0<Unit>,
+    @JvmField val secondaryAction: Function0<Unit>,
     @JvmField val variant: Int,
-) : Func3<ColumnContext, UiComposer, Int, Unit> {
+) : Function3<ColumnContext, UiComposer, Int, Unit> {
 
     companion object {
         const val HAZARD = 0

@@ -1,5 +1,8 @@
 package app.launch.tasks
 
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.functions.Function0
 import kotlin.NoWhenBranchMatchedException
 import android.app.PendingIntent
 import android.content.Context
@@ -29,9 +32,6 @@ import app.config.remote.ColumnMeasures
 import app.config.remote.HorizontalArrangement
 import app.config.remote.RowMeasure
 import app.config.remote.RowMeasures
-import app.functions.Callback0
-import app.functions.Callback1
-import app.functions.Callback3
 import app.home.weather.Dimension
 import app.home.weather.HeightModifier
 import app.home.weather.PaddingSet
@@ -111,7 +111,7 @@ class ItemEntry(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int
-) : Callback3 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     constructor(text: String, values: MutableHolder, index: IndexState) : this(text, index, values, 2)
 
@@ -191,8 +191,8 @@ class ItemEntry(
                     val confirmText = ComposeKit.text(R.string.d1, composer)
                     val buttonPadding = 20f
                     val buttonsModifier: UiModifier = androidx.compose.foundation.layout.VMhQTbGPp.lDeDBN(root, buttonPadding, 22f, buttonPadding, bottomPadding)
-                    val onConfirm = second as Callback0
-                    Dialogs.buttonRow(cancelText, confirmText, buttonsModifier, first as Callback0, onConfirm, composer, 0)
+                    val onConfirm = second as Function0<Any?>
+                    Dialogs.buttonRow(cancelText, confirmText, buttonsModifier, first as Function0<Any?>, onConfirm, composer, 0)
                     val state: ValueHolder = third as MutableHolder
                     val loadState = state.value as LoadState
                     composer.startGroup(190341451)
@@ -295,7 +295,7 @@ class ItemEntry(
                         setter = SliderValueSetter(sliderState, 0)
                         composer.updateRememberedValue(setter)
                     }
-                    val onValueChange = setter as Callback1
+                    val onValueChange = setter as Function1<Any?, Any?>
                     composer.endGroup(false)
                     Sliders.slider(sliderModifier, sliderValue, 0, 0.0f, 0.0f, onValueChange, composer, 196608, 28)
                     val cancelText = ComposeKit.text(R.string.bp, composer)
@@ -303,16 +303,16 @@ class ItemEntry(
                     val buttonsModifier: UiModifier = androidx.compose.foundation.layout.VMhQTbGPp.RpacvEv(root, 0.0f, 22f, 0.0f,
                             0.0f, 13)
                     composer.startGroup(1432390431)
-                    val onSubmit = second as Callback1
+                    val onSubmit = second as Function1<Any?, Any?>
                     val submitChanged = composer.hasChanged(onSubmit)
                     var submit = composer.rememberedValue()
                     if (submitChanged || submit === empty) {
                         submit = SliderSubmitAction(onSubmit, sliderState, 0)
                         composer.updateRememberedValue(submit)
                     }
-                    val onConfirm = submit as Callback0
+                    val onConfirm = submit as Function0<Any?>
                     composer.endGroup(false)
-                    Dialogs.buttonRow(cancelText, confirmText, buttonsModifier, first as Callback0, onConfirm, composer, 384)
+                    Dialogs.buttonRow(cancelText, confirmText, buttonsModifier, first as Function0<Any?>, onConfirm, composer, 384)
                     composer.endGroup(true)
                     Widgets.image(Painters.load(R.drawable.nb, composer, 0), null,
                             boxScope.SAofM(androidx.compose.foundation.layout.APBu_2.khi(root, 98f),
@@ -334,7 +334,7 @@ class ItemEntry(
                 val lineHeight = com.facebook.appevents.vzlPuhY_2.WBqfmBz(8589934592L, 1.5f)
                 val modifier: UiModifier = androidx.compose.foundation.layout.APBu_2.VMhQTbGPp(ModifierRoot.INSTANCE, 1.0f)
                 composer.startGroup(1365632245)
-                val onClick: Callback1?
+                val onClick: Function1<Any?, Any?>?
                 if ((values.value as List<*>).isEmpty()) {
                     composer.startGroup(1365632886)
                     val textChanged = composer.hasChanged(fallback)
@@ -343,7 +343,7 @@ class ItemEntry(
                         action = TextClickAction(fallback, false, values, 4)
                         composer.updateRememberedValue(action)
                     }
-                    onClick = action as Callback1
+                    onClick = action as Function1<Any?, Any?>
                     composer.endGroup(false)
                 } else {
                     onClick = null
@@ -361,14 +361,14 @@ class ItemEntry(
                 } else {
                     val units = (third as MutableHolder).value as UnitSettings
                     composer.startGroup(-1587597682)
-                    val onSelect = second as Callback1
+                    val onSelect = second as Function1<Any?, Any?>
                     val selectChanged = composer.hasChanged(onSelect)
                     var action = composer.rememberedValue()
                     if (selectChanged || action === EmptyMarkers.EMPTY) {
                         action = ClickForwarder(6, onSelect)
                         composer.updateRememberedValue(action)
                     }
-                    val onClick = action as Callback0
+                    val onClick = action as Function0<Any?>
                     composer.endGroup(false)
                     Dialogs.unitPanel(first as Forecast, units, onClick, composer, 8)
                 }

@@ -1,14 +1,14 @@
 package app.launch.tasks
 
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.functions.Function1
+import kotlin.Pair
 import actions.ActionRow
 import alignment.TextAlignment
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.work.zRMCBw_2
-import basics.ValuePair
-import callbacks.Callback0
-import callbacks.Callback1
-import callbacks.Callback3
 import cells.CellScope
 import cells.CellSpec
 import cells.ListScope
@@ -80,7 +80,7 @@ class WeatherContentLambda(
     @JvmField val callback: Any?,
     @JvmField val secondaryCallback: Any?,
     @JvmField val selector: Int,
-) : Callback3 {
+) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(
         p1: Any?,
@@ -183,8 +183,8 @@ class WeatherContentLambda(
                     )
                     val message = subtitle as String
                     ActionRow.show(
-                        label as String, message, actionsModifier, callback as Callback0,
-                        secondaryCallback as Callback0, composer, 384
+                        label as String, message, actionsModifier, callback as Function0<Any?>,
+                        secondaryCallback as Function0<Any?>, composer, 384
                     )
                     composer.end(true)
                     composer.end(true)
@@ -203,14 +203,14 @@ class WeatherContentLambda(
                     val themeOptions = (secondaryCallback as MutableValue).value as ThemeOptions
                     val units = (text as ForecastHolder).data.units
                     composer.startReplaceableGroup(-1587539855)
-                    val onSelect = label as Callback1
+                    val onSelect = label as Function1<Any?, Any?>
                     val selectChanged = composer.changed(onSelect)
                     var forwarding = composer.rememberedValue()
                     if (selectChanged || forwarding === empty) {
                         forwarding = Forwarding(1, onSelect)
                         composer.updateRememberedValue(forwarding)
                     }
-                    val forwardingCallback = forwarding as Callback1
+                    val forwardingCallback = forwarding as Function1<Any?, Any?>
                     composer.end(false)
                     Widgets.forecastList(8, composer, items, units, forwardingCallback, themeOptions, displayOptions)
                 }
@@ -273,7 +273,7 @@ class WeatherContentLambda(
                         rowRecorder = SizeRecorder(rowSize, 1)
                         composer.updateRememberedValue(rowRecorder)
                     }
-                    val onRowSized = rowRecorder as Callback1
+                    val onRowSized = rowRecorder as Function1<Any?, Any?>
                     composer.end(false)
                     val rowModifier = androidx.compose.ui.layout.SAofM_2.VMhQTbGPp(aligned, onRowSized)
                     val rowAlignment = Alignments.rowAlignment
@@ -310,7 +310,7 @@ class WeatherContentLambda(
                         firstRecorder = SizeRecorder(firstColumnSize, 2)
                         composer.updateRememberedValue(firstRecorder)
                     }
-                    val onFirstColumnSized = firstRecorder as Callback1
+                    val onFirstColumnSized = firstRecorder as Function1<Any?, Any?>
                     composer.end(false)
                     val firstColumnModifier = androidx.compose.ui.layout.SAofM_2.VMhQTbGPp(modifier, onFirstColumnSized)
                     val itemAlignment = Alignments.itemAlignment
@@ -369,7 +369,7 @@ class WeatherContentLambda(
                     composer.end(true)
 
                     composer.startReplaceableGroup(900005124)
-                    val range = text as ValuePair?
+                    val range = text as Pair<Any?, Any?>?
                     val durationText: String?
                     if (range == null) {
                         durationText = null
@@ -400,7 +400,7 @@ class WeatherContentLambda(
                         secondRecorder = SizeRecorder(secondColumnSize, 3)
                         composer.updateRememberedValue(secondRecorder)
                     }
-                    val onSecondColumnSized = secondRecorder as Callback1
+                    val onSecondColumnSized = secondRecorder as Function1<Any?, Any?>
                     composer.end(false)
                     val secondColumnModifier = androidx.compose.ui.layout.SAofM_2.VMhQTbGPp(modifier, onSecondColumnSized)
                     zRMCBw_2.WBqfmBz("")
