@@ -1,5 +1,8 @@
 package app.permission;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import androidx.activity.result.ActivityResultCaller;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleRegistry;
 import kotlin.coroutines.Continuation;
@@ -10,19 +13,13 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import app.forecast.sync.Callback;
 
-import timing.TimeValue;
-
-import dispatching.MainDispatcher;
 
 
-import launching.PageLambda;
-
-import loading.MainDispatcherLoader;
-
-import scheduling.SchedulerDispatcher;
 
 
-import activityresult.ResultCaller;
+
+
+
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -32,10 +29,10 @@ import androidx.work.zRMCBw_2;
 
 public final class LaunchWhenCreated extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final ResultCaller caller;
+    public final ActivityResultCaller caller;
     public final PermissionLauncherBase launcherBase;
 
-    public LaunchWhenCreated(ResultCaller registry, PermissionLauncherBase base, Continuation continuation) {
+    public LaunchWhenCreated(ActivityResultCaller registry, PermissionLauncherBase base, Continuation continuation) {
         super(2, continuation);
         this.caller = registry;
         this.launcherBase = base;
@@ -59,16 +56,16 @@ public final class LaunchWhenCreated extends SuspendLambda implements Function2<
             ResultKt.throwOnFailure(result);
             Lifecycle lifecycle = ((LifecycleOwner) this.caller).getLifecycle();
             Lifecycle.State state = Lifecycle.State.CREATED;
-            SchedulerDispatcher defaultDispatcher = PageLambda.DEFAULT;
-            MainDispatcher immediate = MainDispatcherLoader.dispatcher.immediate;
+            CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+            MainCoroutineDispatcher immediate = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
             getContext();
-            boolean isDispatchNeeded = immediate.isDispatchNeeded();
+            boolean isDispatchNeeded = immediate.isDispatchNeeded(getContext());
             PermissionLauncherBase base = this.launcherBase;
             // Without a dispatch, register right away once the lifecycle is at least CREATED.
             if (!isDispatchNeeded) {
                 Lifecycle.State currentState = ((LifecycleRegistry) lifecycle).getCurrentState();
                 if (currentState == Lifecycle.State.DESTROYED) {
-                    throw new TimeValue(null, 4);
+                    throw new androidx.lifecycle.LifecycleDestroyedException();
                 }
                 if (currentState.compareTo(state) >= 0) {
                     PermissionLauncherBase.registerLaunchers(base, base.caller);

@@ -1,11 +1,11 @@
 package app.permission;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultCaller;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import activityresult.ItemSummaryCompanion;
-import activityresult.ResultCaller;
 import app.ads.LambdaAdapter;
 import app.home.weather.HomeActionDispatcher;
-import app.intent.IntentContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.weather.service.ForecastActionHandler;
 
 import android.app.Activity;
@@ -16,18 +16,18 @@ import androidx.work.zRMCBw_2;
 
 public abstract class PermissionLauncherBase {
     public static String notRegisteredMessage;
-    public ItemSummaryCompanion permissionLauncher;
-    public ItemSummaryCompanion settingsLauncher;
+    public ActivityResultLauncher permissionLauncher;
+    public ActivityResultLauncher settingsLauncher;
     public HomeActionDispatcher permissionCallback;
     public ForecastActionHandler settingsCallback;
-    public final ResultCaller caller;
+    public final ActivityResultCaller caller;
 
     static {
         notRegisteredMessage = "Not register launcher";
         notRegisteredMessage = zRMCBw_2.WBqfmBz("");
     }
 
-    public PermissionLauncherBase(ResultCaller registry) {
+    public PermissionLauncherBase(ActivityResultCaller registry) {
         this.caller = registry;
         LifecycleOwner lifecycleOwner = registry instanceof LifecycleOwner ? (LifecycleOwner) registry : null;
         if (lifecycleOwner != null) {
@@ -39,7 +39,7 @@ public abstract class PermissionLauncherBase {
         try {
             LambdaAdapter LambdaAdapter = new LambdaAdapter(1);
             Object bool = null;
-            ResultCaller registry = base.caller;
+            ActivityResultCaller registry = base.caller;
 
             if ((registry instanceof Activity)) {
                 if (!(base.hasPermissions((Context) registry).equals(Boolean.TRUE))) {
@@ -66,12 +66,12 @@ public abstract class PermissionLauncherBase {
         throw (T) th;
     }
 
-    public static final void registerLaunchers(PermissionLauncherBase base, ResultCaller registry) {
-        ItemSummaryCompanion itemSummaryCompanion = null;
-        ItemSummaryCompanion registerForActivityResult = registry != null ? registry.registerForActivityResult(new IntentContract(0), new PermissionResultCallback(base, 0)) : null;
+    public static final void registerLaunchers(PermissionLauncherBase base, ActivityResultCaller registry) {
+        ActivityResultLauncher itemSummaryCompanion = null;
+        ActivityResultLauncher registerForActivityResult = registry != null ? registry.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new PermissionResultCallback(base, 0)) : null;
         base.permissionLauncher = registerForActivityResult;
         if (registry != null) {
-            itemSummaryCompanion = registry.registerForActivityResult(new IntentContract(1), new PermissionResultCallback(base, 1));
+            itemSummaryCompanion = registry.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PermissionResultCallback(base, 1));
         }
 
         base.settingsLauncher = itemSummaryCompanion;

@@ -1,12 +1,12 @@
 package app.permission;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultCaller;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import compat.ItemEntry;
 
 import checks.PermissionChecker;
 
-import activityresult.ItemSummaryCompanion;
-import activityresult.ResultCaller;
 
 import launching.ResultContinuation;
 
@@ -32,7 +32,7 @@ import java.util.List;
 public final class PermissionRequester extends PermissionLauncherBase {
     public final int kind;
 
-    public PermissionRequester(ResultCaller registry, int kind) {
+    public PermissionRequester(ActivityResultCaller registry, int kind) {
         super(registry);
         this.kind = kind;
     }
@@ -48,7 +48,7 @@ public final class PermissionRequester extends PermissionLauncherBase {
                 helper.start();
                 List allPermissions = kotlin.collections.CollectionsKt.listOf(new String[]{zRMCBw_2.WBqfmBz(""), zRMCBw_2.WBqfmBz("")});
                 this.permissionCallback = new HomeActionDispatcher(2, this, helper);
-                ItemSummaryCompanion itemSummaryCompanion = this.permissionLauncher;
+                ActivityResultLauncher itemSummaryCompanion = this.permissionLauncher;
                 if (itemSummaryCompanion != null) {
                     itemSummaryCompanion.launch(((Collection) allPermissions).toArray(new String[0]));
                 }
@@ -63,7 +63,7 @@ public final class PermissionRequester extends PermissionLauncherBase {
                 intent.setData(fromParts);
                 ComposeLambdaCapture = new ComposeLambdaCapture(1, this, applicationContext);
                 this.settingsCallback = new ForecastActionHandler(this, helper, ComposeLambdaCapture, 1);
-                ItemSummaryCompanion itemSummaryCompanion2 = this.settingsLauncher;
+                ActivityResultLauncher itemSummaryCompanion2 = this.settingsLauncher;
                 if (itemSummaryCompanion2 != null) {
                     itemSummaryCompanion2.launch(intent);
                 }

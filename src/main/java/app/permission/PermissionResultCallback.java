@@ -1,14 +1,14 @@
 package app.permission;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
 import java.util.Iterator;
 import java.util.Map;
 
-import activityresult.ResultCallback;
-import activityresult.ResultData;
 import app.home.weather.HomeActionDispatcher;
 import app.weather.service.ForecastActionHandler;
 
-public final class PermissionResultCallback implements ResultCallback {
+public final class PermissionResultCallback implements ActivityResultCallback {
     public final int kind;
     public final PermissionLauncherBase launcherBase;
 
@@ -18,7 +18,7 @@ public final class PermissionResultCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object value) {
+    public final void onActivityResult(Object value) {
         boolean allGranted;
         switch (this.kind) {
             case 0:
@@ -40,7 +40,7 @@ public final class PermissionResultCallback implements ResultCallback {
                 }
                 return;
             default:
-                ResultData result = (ResultData) value;
+                ActivityResult result = (ActivityResult) value;
                 ForecastActionHandler forecastActionHandler = this.launcherBase.settingsCallback;
                 if (forecastActionHandler != null) {
                     forecastActionHandler.invoke(result);

@@ -1,18 +1,15 @@
 package app.state;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import ads.display.BaseNativeAdLoader;
-import coroutines.DispatcherRegistry;
-import dispatcher.TaskDispatcher;
 import app.compose.draw.ForecastKey;
 import app.compose.draw.ForecastKeyWrapper;
-import handler.HandlerDispatcher;
-import lifecyclestate.DestroyedStateException;
-import maindispatcher.MainDispatcher;
 import runners.ActionRunnable;
 
 /**
@@ -49,18 +46,18 @@ public final class LifecycleCollector extends SuspendLambda implements Function2
             case 0:
                 kotlin.ResultKt.throwOnFailure($result);
                 androidx.lifecycle.Lifecycle.State targetState = androidx.lifecycle.Lifecycle.State.RESUMED;
-                TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                MainDispatcher mainDispatcher = HandlerDispatcher.main.immediate;
+                CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
                 getContext();
                 // If the immediate main dispatcher needs no dispatch, the state can be read and
                 // the action run inline without suspending.
-                boolean dispatchNeeded = mainDispatcher.needsDispatch();
+                boolean dispatchNeeded = mainDispatcher.isDispatchNeeded(getContext());
                 if (!dispatchNeeded) {
                     androidx.lifecycle.Lifecycle.State currentState = this.lifecycleOwner.getCurrentState();
                     // A destroyed owner can never reach RESUMED, so waiting would never finish.
                     // Fail at once instead.
                     if (currentState == androidx.lifecycle.Lifecycle.State.DESTROYED)
-                        throw new DestroyedStateException(null, 4);
+                        throw new androidx.lifecycle.LifecycleDestroyedException();
                     // Lifecycle states compare by declaration order, so a result of 0 or more
                     // means RESUMED or later. Run now and finish.
                     if (currentState.compareTo(targetState) >= 0) {

@@ -3,7 +3,6 @@ package app.ui2;
 import kotlin.jvm.functions.Function3;
 import app.notify.NotifyStyle;
 import app.notify.StringResources;
-import base.Results;
 import androidx.compose.runtime.Composer;
 import units.UnitScale;
 import widget.LayoutMode;
@@ -45,7 +44,7 @@ public final class ColumnContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Results.ReplayState;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 StringResources it2 = (StringResources) obj;
                 Composer composer2 = (Composer) obj2;
@@ -58,7 +57,7 @@ public final class ColumnContentLambda implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Results.ReplayState;
+                return kotlin.Unit.INSTANCE;
             default:
                 StringResources it3 = (StringResources) obj;
                 Composer composer3 = (Composer) obj2;
@@ -71,7 +70,7 @@ public final class ColumnContentLambda implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Results.ReplayState;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

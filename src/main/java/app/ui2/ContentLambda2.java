@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 import app.analytics.Appearance;
 import app.notify.NotifyStyle;
 import app.notify.StringResources;
-import base.Results;
 import composerRuntime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import widget.LayoutMode;
@@ -50,7 +49,7 @@ public final class ContentLambda2 implements Function2 {
         // The low bit is always set before the flags are passed on, so a stored 8 becomes 9.
         int changedFlags = ComposeRuntime.updateChangedFlags(this.$count | 1);
         com.bumptech.glide.APBu_2.BfKWUjtu(this.$this_ComposeWeatherRoot, this.$footerVisible, this.$eyebrow, this.$contentDescription, this.$containerText, this.$mode, this.$style, this.$appearance, this.$enabled, this.$label, composer, changedFlags);
-        return Results.ReplayState;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // composeFunctions.Function2

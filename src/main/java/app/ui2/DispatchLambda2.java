@@ -6,7 +6,6 @@ import app.model3.DailyForecast;
 import app.model3.RemoteConfig;
 import app.notify.NotifyStyle;
 import app.notify.StringResources;
-import base.Results;
 import composerRuntime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import screenState.Insets;
@@ -63,17 +62,17 @@ public final class DispatchLambda2 implements Function2 {
                 // becomes 1 and 6 becomes 7.
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.$tag | 1);
                 com.facebook.appevents.Mel_2.JpPfnwoUy((StringResources) this.$topBar, (DailyForecast) this.$modifier, (RemoteConfig) this.$style, (UnitPair) this.$mode, this.$enabled, composer, changedFlags);
-                return Results.ReplayState;
+                return kotlin.Unit.INSTANCE;
             }
             ((Integer) obj).getClass();
             int changedFlags = ComposeRuntime.updateChangedFlags(this.$tag | 1);
             com.facebook.appevents.vzlPuhY_2.khi((Insets) this.$topBar, (String) this.$modifier, (String) this.$style, (String) this.$mode, this.$enabled, composer, changedFlags);
-            return Results.ReplayState;
+            return kotlin.Unit.INSTANCE;
         }
         ((Integer) obj).getClass();
         int changedFlags = ComposeRuntime.updateChangedFlags(this.$tag | 1);
         com.bumptech.glide.BfKWUjtu_2.tekj((StringResources) this.$topBar, (LayoutMode) this.$modifier, this.$enabled, (NotifyStyle) this.$style, (Appearance) this.$mode, composer, changedFlags);
-        return Results.ReplayState;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // composeFunctions.Function2

@@ -2,7 +2,6 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function3;
 import app.notify.StringResources;
-import base.Results;
 import components.Containers;
 import components.WidgetUtils;
 import androidx.compose.runtime.Composer;
@@ -71,6 +70,6 @@ public final class OverlayContentLambda implements Function3 {
         StringResources stringResources = this.owner;
         // The ColumnScope and the incoming flags are not used.
         Containers.PaddedContainer(insets, 0, 0, AnimationHelper.rememberLambda(1269986223, new ForecastSection(visible, str, str2, stringResources, str3, str4), composer), composer, 3072, 6);
-        return Results.ReplayState;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 import app.model3.DailyForecast;
 import app.model3.Segment;
 import app.notify.StringResources;
-import base.Results;
 import androidx.compose.runtime.Composer;
 import lambdas.AnimationHelper;
 import params.ModifierParams;
@@ -48,6 +47,6 @@ public final class ScaffoldLambda implements Function2 {
             // does not skip.
             ScreenUtils.ContentWithInsets(new ScreenStateHolder(ScreenModel.DEFAULT), 0, 0, AnimationHelper.rememberLambda(-1413609025, new AlertSectionLambda(this.variant, this.shape, this.topBar, this.owner, this.name, this.modifier, this.body), composer), composer, 3072, 6);
         }
-        return Results.ReplayState;
+        return kotlin.Unit.INSTANCE;
     }
 }

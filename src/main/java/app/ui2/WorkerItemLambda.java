@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function3;
 import app.analytics.Appearance;
 import app.notify.NotifyStyle;
 import app.notify.StringResources;
-import base.Results;
 import androidx.compose.runtime.Composer;
 import widget.LayoutMode;
 
@@ -42,7 +41,7 @@ public final class WorkerItemLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Results.ReplayState;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 StringResources it2 = (StringResources) obj;
                 Composer composer2 = (Composer) obj2;
@@ -55,7 +54,7 @@ public final class WorkerItemLambda implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Results.ReplayState;
+                return kotlin.Unit.INSTANCE;
             default:
                 StringResources it3 = (StringResources) obj;
                 Composer composer3 = (Composer) obj2;
@@ -68,7 +67,7 @@ public final class WorkerItemLambda implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Results.ReplayState;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
