@@ -30,6 +30,8 @@ for n in ['ui.HorizontalAlignment']: MAP[n] = 'androidx.compose.ui.Alignment.Hor
 for n in ['ui.VerticalAlignment', 'app.ui.modifier.VerticalAlignment']: MAP[n] = 'androidx.compose.ui.Alignment.Vertical'
 for n in ['layouts.SharedArrangement']: MAP[n] = 'androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical'
 for n in ['layouts.VerticalArrangement']: MAP[n] = 'androidx.compose.foundation.layout.Arrangement.Vertical'
+for n in ['lazylist.ListScope', 'lazyList.ListScope', 'app.lazylist.ItemListScope']: MAP[n] = 'androidx.compose.foundation.lazy.LazyListScope'
+for n in ['lazylist.ItemScope', 'lazylayout.LazyItemScope']: MAP[n] = 'androidx.compose.foundation.lazy.LazyItemScope'
 for n in ['node.NodeFactory']: MAP[n] = 'kotlin.jvm.functions.Function0'
 for n in ['node.NodeSetter']: MAP[n] = 'kotlin.jvm.functions.Function2'
 # the app's own shared screens class stands in package OTP

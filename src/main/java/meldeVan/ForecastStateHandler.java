@@ -57,7 +57,7 @@ public final class ForecastStateHandler implements composeFunctions.UnaryFunctio
             // Emits one row per list element. Here dispatcher must hold a UnitPair and loader and
             // resolver unary functions, or the casts throw ClassCastException.
             case 0:
-                lazylist.ListScope listScope = (lazylist.ListScope) it;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) it;
                 List forecastList = (List) items;
                 int size = forecastList.size();
                 IndexedListGetter indexedListGetter = new IndexedListGetter(forecastList, 0);
@@ -70,7 +70,7 @@ public final class ForecastStateHandler implements composeFunctions.UnaryFunctio
             // Emits a single header item before the rows, so it stays on top. An empty list still
             // produces the header.
             case 1:
-                lazylist.ListScope listScope2 = (lazylist.ListScope) it;
+                androidx.compose.foundation.lazy.LazyListScope listScope2 = (androidx.compose.foundation.lazy.LazyListScope) it;
                 List forecastList2 = (List) items;
                 DailyForecast dailyForecast = (DailyForecast) loader;
                 UnitPair unitPair = (UnitPair) dispatcher;

@@ -37,7 +37,7 @@ public final class ListItemsBuilder implements composeFunctions.UnaryFunction {
                 }
             default:
                 {
-                    lazyList.ListScope listScope = (lazyList.ListScope) obj;
+                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     List list = this.items;
                     int size = list.size();
                     // The variant numbers given to IndexedListGetter and ListItemsAction differ

@@ -35,7 +35,7 @@ import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 import language.LanguageOption
 import lazyitem.ItemHelpers
-import lazylist.ListScope
+import androidx.compose.foundation.lazy.LazyListScope as ListScope
 import app.model3.DailyForecast
 import sizing.FlowHolder
 import uimodel.ItemState

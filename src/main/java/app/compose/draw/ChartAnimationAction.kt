@@ -12,7 +12,7 @@ import drawutil.DrawHelpers
 import geometry.Points
 import graphics.ComposeTextStyle
 import kotlin.jvm.internal.Ref
-import lazylist.ListScope
+import androidx.compose.foundation.lazy.LazyListScope as ListScope
 import uilambda.ContentLambda
 import androidx.compose.runtime.State as ObservableValue
 

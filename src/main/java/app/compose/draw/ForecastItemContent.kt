@@ -5,7 +5,7 @@ import boxlayout.BoxPolicies
 import callback.Callback4
 import core.NoResult
 import kotlin.jvm.internal.Lambda
-import lazylist.ItemScope
+import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 import modifier.Alignments
 import modifier.ModifierResolver
 import modifier.ModifierRoot

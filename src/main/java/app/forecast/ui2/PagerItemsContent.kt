@@ -11,7 +11,7 @@ import composerRuntime.ComposeRuntime
 import androidx.compose.runtime.Composer
 import composerRuntime.ComposerDefaults
 import androidx.compose.runtime.MutableState
-import lazylayout.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.compose.draw.BaseMarker
 import modifierUi.AlignmentCompanion
 import modifierUi.ArrangementSpec

@@ -32,7 +32,7 @@ import app.compose.draw.ForecastKey
 import app.composition.RestartableLambda
 import app.coroutine.FloatSuspender
 import app.graphics.LayerScope
-import app.lazylist.ItemListScope
+import androidx.compose.foundation.lazy.LazyListScope as ItemListScope
 import app.list.EntryViewHolder
 import app.lookup.IndexLookup
 import app.model3.DailyForecast
