@@ -57,7 +57,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
     fun invalidate(@Suppress("UNUSED_PARAMETER") unused: Unit = Unit) {
         if (scheduled) return
         scheduled = true
-        handler.post { scheduled = false; compose() }
+        mainHandler.post { scheduled = false; compose() }
     }
 
     fun compose() {
@@ -131,7 +131,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
 
     companion object {
         private val hosts = ArrayList<WeakReference<ComposeView>>()
-        private val handler by lazy { Handler(Looper.getMainLooper()) }
+        private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
         /** A state changed: every shown composition composes again. */
         @JvmStatic
