@@ -9,7 +9,7 @@ import app.state.OwnerHolder;
  * Click handler for city search. Action 1 logs and launches EventLogger, and every other value
  * sends an OwnerHolder event the same way as 0.
  */
-public final class CitySearchAction implements composeFunctions.NullaryFunction {
+public final class CitySearchAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final CitySearchActivity activity;
 
@@ -20,7 +20,7 @@ public final class CitySearchAction implements composeFunctions.NullaryFunction 
 
     @Override
     public final Object invoke() {
-        kotlinUnits.UnitValue unit = kotlinUnits.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CitySearchActivity activity = this.activity;
 
         switch (action) {
@@ -38,8 +38,7 @@ public final class CitySearchAction implements composeFunctions.NullaryFunction 
                     AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("tsi6w7vfw7DPtJyc1c7Iqri3zMi/"));
                     int flag = CitySearchActivity.DEFAULT_FLAG;
                     activity.getClass();
-                    concurrency.Launcher.launch(androidx.lifecycle.NGaSmfO_2.Mel(activity), null, 0,
-                            new EventLogger(activity, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), null, null, new EventLogger(activity, null), 3, null);
                     return unit;
                 }
             default:

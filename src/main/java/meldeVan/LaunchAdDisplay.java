@@ -1,5 +1,12 @@
 package meldeVan;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import ads.display.AdPresenter;
 import adDisplay.AppOpenPresenter;
 import adDisplay.InterstitialPresenter;
@@ -7,20 +14,12 @@ import ads.nativead.AppOpenAdLoader;
 import androidx.work.AppUtils;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.calrelio.forecast.weatherinfomation.ui.LaunchScreenActivity;
-import composeFunctions.Function2;
-import app.weather.factory.Continuation;
-import coroutineBase.SuspendLambda;
-import coroutines.CoroutineScope;
-import coroutines.Delays;
-import intrinsics.CoroutineSingletons;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
 
 /**
  * Coroutine body that shows the launch ad, or opens the target screen when no usable ad exists.
  * label records where to resume after the delay.
  */
-public final class LaunchAdDisplay extends SuspendLambda implements Function2 {
+public final class LaunchAdDisplay extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LaunchScreenActivity $activity;
     public int label;
 
@@ -50,7 +49,7 @@ public final class LaunchAdDisplay extends SuspendLambda implements Function2 {
                 // Give a pending ad a short moment before it is shown
                 long delayMs = (this.$activity.getViewModel().adPresenter == null || this.$activity.getViewModel().skipDelay) ? 0L : 500L;
                 this.label = 1;
-                if (Delays.delay(delayMs, this) == $COROUTINE_SUSPENDED) {
+                if (kotlinx.coroutines.DelayKt.delay(delayMs, this) == $COROUTINE_SUSPENDED) {
                     return $COROUTINE_SUSPENDED;
                 }
                 break;

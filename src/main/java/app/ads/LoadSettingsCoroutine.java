@@ -1,22 +1,20 @@
 package app.ads;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.payload.RequestResult;
 import app.ui.ConfigProperty;
-import app.weather.factory.Continuation;
 import app.work.WorkKeys;
 
-import composeFunctions.Function2;
 
-import coroutinejvm.SuspendLambda;
 
-import coroutines.ContextSwitch;
-import coroutines.CoroutineScope;
-import coroutines.DispatcherPool;
 
-import intrinsics.CoroutineSingletons;
 
-import kotlinUnits.ResultKt;
-import kotlinUnits.UnitValue;
 
 import prefs.StringPrefs;
 
@@ -24,7 +22,7 @@ import prefs.StringPrefs;
  * Sends the stored time and flag values as the settings request names and passes the result to
  * handleReferrerResult.
  */
-public final class LoadSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InstallReferrerTracker owner;
     public InstallReferrerTracker store;
     public int state;
@@ -41,7 +39,7 @@ public final class LoadSettingsCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadSettingsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadSettingsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,7 +67,7 @@ public final class LoadSettingsCoroutine extends SuspendLambda implements Functi
             this.state = 1;
             installReferrerTracker2.getClass();
             SettingsRequestCoroutine settingsRequestCoroutine = new SettingsRequestCoroutine(timeValue, flagValue, null);
-            obj = ContextSwitch.runWith(DispatcherPool.BACKGROUND, settingsRequestCoroutine, this);
+            obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), settingsRequestCoroutine, this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -83,6 +81,6 @@ public final class LoadSettingsCoroutine extends SuspendLambda implements Functi
             ResultKt.throwOnFailure(obj);
         }
         InstallReferrerTracker.handleReferrerResult(installReferrerTracker, (RequestResult) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

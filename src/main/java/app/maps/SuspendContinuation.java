@@ -1,15 +1,16 @@
 package app.maps;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+
 
 /**
  * Continuation for the suspending {@link MapTask#execute} call.
  */
-public final class SuspendContinuation extends continuations.ContinuationBase {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final MapTask stateMachine;
 
-    public TaskScope scope;
+    public CoroutineScope scope;
     public Object result;
     /**
      * The high bit is set on resume, and the remaining bits carry the suspension point.
@@ -18,7 +19,7 @@ public final class SuspendContinuation extends continuations.ContinuationBase {
 
     public MapTask instance;
 
-    public SuspendContinuation(MapTask stateMachine, continuations.ContinuationBase completion) {
+    public SuspendContinuation(MapTask stateMachine, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

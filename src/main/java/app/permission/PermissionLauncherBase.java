@@ -1,19 +1,17 @@
 package app.permission;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import activityresult.ItemSummaryCompanion;
 import activityresult.ResultCaller;
 import app.ads.LambdaAdapter;
 import app.home.weather.HomeActionDispatcher;
 import app.intent.IntentContract;
 import app.weather.service.ForecastActionHandler;
-import continuations.ContinuationBase;
-import launching.CoroutineBuilders;
 
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.NGaSmfO_2;
 import androidx.work.zRMCBw_2;
 
 public abstract class PermissionLauncherBase {
@@ -33,11 +31,11 @@ public abstract class PermissionLauncherBase {
         this.caller = registry;
         LifecycleOwner lifecycleOwner = registry instanceof LifecycleOwner ? (LifecycleOwner) registry : null;
         if (lifecycleOwner != null) {
-            CoroutineBuilders.launch(NGaSmfO_2.Mel(lifecycleOwner), null, 0, new LaunchWhenCreated(registry, this, null), 3);
+            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new LaunchWhenCreated(registry, this, null), 3, null);
         }
     }
 
-    public static Object checkAndRequest(PermissionLauncherBase base, ContinuationBase continuationBase) {
+    public static Object checkAndRequest(PermissionLauncherBase base, ContinuationImpl continuationBase) {
         try {
             LambdaAdapter LambdaAdapter = new LambdaAdapter(1);
             Object bool = null;
@@ -81,5 +79,5 @@ public abstract class PermissionLauncherBase {
 
     public abstract Boolean hasPermissions(Context context);
 
-    public abstract Object requestPermissions(Activity activity, Runnable runnable, ContinuationBase continuationBase);
+    public abstract Object requestPermissions(Activity activity, Runnable runnable, ContinuationImpl continuationBase);
 }

@@ -1,18 +1,17 @@
 package app.state;
 
-import app.weather.factory.Continuation;
-import core.KotlinSupport;
-import core.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import core.ValuePair;
-import functions.Function3;
-import suspending.SuspendLambda;
 
 import java.util.List;
 
 /**
  * Combine transform that pairs the latest Source with the latest item list.
  */
-public final class ListCollector extends SuspendLambda implements Function3 {
+public final class ListCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Source source;
     public List items;
 
@@ -27,12 +26,12 @@ public final class ListCollector extends SuspendLambda implements Function3 {
         ListCollector collector = new ListCollector(3, (Continuation) completion);
         collector.source = (Source) sourceValue;
         collector.items = (List) itemsValue;
-        return collector.invokeSuspend(UnitValue.INSTANCE);
+        return collector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        KotlinSupport.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         Source currentSource = this.source;
         List currentItems = this.items;
         return new ValuePair(currentSource, currentItems);

@@ -1,24 +1,23 @@
 package app.state;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.forecast.sync.ForecastFlowCollector;
 import combine.Combiner;
-import app.weather.factory.Continuation;
-import core.KotlinSupport;
-import core.UnitValue;
 import flows.CombineTransform;
 import flows.FlowArrays;
-import flows.FlowSource;
-import flows.ReadonlyState;
-import functions.Function2;
-import functions.Function3;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
 
 /**
  * Long-running collector launched by SessionViewModel. It combines session state with items and
  * feeds each pair to a ForecastFlowCollector.
  */
-public final class ObserverCoroutine extends SuspendLambda implements Function2 {
+public final class ObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionViewModel viewModel;
     public int label;
 
@@ -34,25 +33,25 @@ public final class ObserverCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ObserverCoroutine) create(scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ObserverCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0:
-                KotlinSupport.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 SessionViewModel session = this.viewModel;
-                ReadonlyState flow = session.sessionStateFlow;
+                StateFlow flow = session.sessionStateFlow;
                 ListCollector listCollector = new ListCollector(3, null);
                 ForecastFlowCollector forecastFlowCollector = new ForecastFlowCollector(session, 13);
                 // The label is set before combine so that a suspended resume enters case 1.
                 this.label = 1;
                 // Order matters: ListCollector receives the session state first and the item list
                 // second.
-                FlowSource[] flows = { flow, session.itemsFlow };
+                Flow[] flows = { flow, session.itemsFlow };
                 Object combined = Combiner.combine(this, forecastFlowCollector, FlowArrays.FACTORY,
                         new CombineTransform((Function3) listCollector, (Continuation) null), flows);
                 // Only the suspended marker is passed back. Any completed result is replaced by
@@ -61,7 +60,7 @@ public final class ObserverCoroutine extends SuspendLambda implements Function2 
                     return object;
                 break;
             case 1:
-                KotlinSupport.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 break;
             // Any label other than 0 or 1 means this state machine was resumed in an invalid
             // state.

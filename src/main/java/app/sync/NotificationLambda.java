@@ -2,13 +2,11 @@ package app.sync;
 
 import androidx.compose.runtime.Composer;
 
-import composeFunctions.Function2;
 
 import android.content.Context;
 
 import app.config.remote.WorkSpecRecord;
 
-import kotlinUnits.Unit;
 
 import com.calrelio.forecast.weatherinfomation.R;
 

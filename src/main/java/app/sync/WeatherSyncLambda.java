@@ -2,7 +2,6 @@ package app.sync;
 
 import androidx.compose.runtime.Composer;
 
-import composeFunctions.ContentLambda3;
 
 import screenState.ColumnScope;
 
@@ -34,11 +33,10 @@ import app.weather.support.UnitType;
 
 import androidx.work.zRMCBw_2;
 
-import kotlinUnits.Unit;
 
 import java.util.Locale;
 
-public final class WeatherSyncLambda implements ContentLambda3
+public final class WeatherSyncLambda implements Function3
 {
 
     /**

@@ -2,16 +2,15 @@ package app.tagged;
 
 import android.database.Cursor;
 
-import com.facebook.appevents.Mel_2;
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import alertHelpers.AlertPresenter;
-import app.db.RoomDatabase;
-import app.db.SqlQuery;
-import app.model3.AddressRecord;
+import androidx.room.util.DBUtil;
+import db.BaseDatabase;
+import db.SqlQuery;
+import app.model3.Location;
 import app.model3.ConfigRecord;
 import app.model3.DailyForecast;
 import app.model3.DoublePairRecord;
@@ -41,13 +40,13 @@ public final class DatabaseQueryTask implements Callable {
         switch (this.kind) {
             case 0:
                 WeatherDao weatherDao = this.dao;
-                RoomDatabase roomDatabase = weatherDao._db;
+                BaseDatabase roomDatabase = weatherDao._db;
                 // Rows are read inside a transaction, and it is marked successful only after every
                 // row is mapped. The outer finally ends the transaction even when reading throws,
                 // and only after the cursor is closed.
                 roomDatabase.beginTransaction();
                 try {
-                    Cursor query = AlertPresenter.query(roomDatabase, this.sqlQuery, false);
+                    Cursor query = DBUtil.query(roomDatabase, this.sqlQuery, false, null);
                     try {
                         // getCount() sizes the list to the row count, so appending never has to
                         // grow it.
@@ -61,7 +60,7 @@ public final class DatabaseQueryTask implements Callable {
                             Segment segment = new Segment(i, j, i2, string, string2);
                             String string3 = query.isNull(5) ? null : query.getString(5);
                             // A missing config column is decoded from an empty string.
-                            segment.config = Mel_2.AxPnRNge(WeatherDao.getCurrentCondition(weatherDao).format, ConfigRecord.Companion.serializer(), string3 != null ? string3 : "");
+                            segment.config = WeatherDao.getCurrentCondition(weatherDao).format.decodeFromString(ConfigRecord.Companion.serializer(), string3 != null ? string3 : "");
                             arrayList.add(segment);
                         }
                         // This is reached only if every row was decoded without throwing.
@@ -79,7 +78,7 @@ public final class DatabaseQueryTask implements Callable {
                 WeatherDao weatherDao2 = this.dao;
                 WeatherAppDatabase_Impl weatherAppDatabase_Impl = weatherDao2._db;
                 SqlQuery sqlQuery = this.sqlQuery;
-                Cursor query2 = AlertPresenter.query(weatherAppDatabase_Impl, sqlQuery, false);
+                Cursor query2 = DBUtil.query(weatherAppDatabase_Impl, sqlQuery, false, null);
                 try {
                     ArrayList arrayList2 = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
@@ -90,7 +89,7 @@ public final class DatabaseQueryTask implements Callable {
                         int i4 = query2.getInt(4);
                         Segment segment2 = new Segment(i3, j2, i4, string4, string5);
                         String string6 = query2.isNull(5) ? null : query2.getString(5);
-                        segment2.config = Mel_2.AxPnRNge(WeatherDao.getCurrentCondition(weatherDao2).format, ConfigRecord.Companion.serializer(), string6 != null ? string6 : "");
+                        segment2.config = WeatherDao.getCurrentCondition(weatherDao2).format.decodeFromString(ConfigRecord.Companion.serializer(), string6 != null ? string6 : "");
                         arrayList2.add(segment2);
                     }
                     return arrayList2;
@@ -100,10 +99,10 @@ public final class DatabaseQueryTask implements Callable {
                 }
             case 2:
                 WeatherDao weatherDao3 = this.dao;
-                RoomDatabase roomDatabase2 = weatherDao3._db;
+                BaseDatabase roomDatabase2 = weatherDao3._db;
                 roomDatabase2.beginTransaction();
                 try {
-                    Cursor query3 = AlertPresenter.query(roomDatabase2, this.sqlQuery, true);
+                    Cursor query3 = DBUtil.query(roomDatabase2, this.sqlQuery, true, null);
                     try {
                         // The first map is keyed by row id with null values for
                         // populateCities$db_release to fill. The second map holds one hourly list
@@ -142,7 +141,7 @@ public final class DatabaseQueryTask implements Callable {
                             // the getters as they are.
                             TextPairRecord textPairRecord2 = (query3.isNull(5) && query3.isNull(6)) ? null : new TextPairRecord(query3.isNull(5) ? null : query3.getString(5), query3.isNull(6) ? null : query3.getString(6));
                             DoublePairRecord doublePairRecord2 = (query3.isNull(7) && query3.isNull(8)) ? null : new DoublePairRecord(query3.getDouble(7), query3.getDouble(8));
-                            AddressRecord addressRecord = (query3.isNull(9) && query3.isNull(10) && query3.isNull(11)) ? null : new AddressRecord(query3.isNull(9) ? null : query3.getString(9), query3.isNull(10) ? null : query3.getString(10), query3.getInt(11));
+                            Location addressRecord = (query3.isNull(9) && query3.isNull(10) && query3.isNull(11)) ? null : new Location(query3.isNull(9) ? null : query3.getString(9), query3.isNull(10) ? null : query3.getString(10), query3.getInt(11));
                             Record record = new Record(j5, textPairRecord2, string7, string8, string9, doublePairRecord2, addressRecord, z);
                             // This can be null if populateCities$db_release left the id unset. The
                             // hourly list below is never null, because every id read here was
@@ -164,10 +163,10 @@ public final class DatabaseQueryTask implements Callable {
             case 3:
                 SqlQuery sqlQuery2 = this.sqlQuery;
                 WeatherDao weatherDao4 = this.dao;
-                RoomDatabase roomDatabase3 = weatherDao4._db;
+                BaseDatabase roomDatabase3 = weatherDao4._db;
                 roomDatabase3.beginTransaction();
                 try {
-                    Cursor query4 = AlertPresenter.query(roomDatabase3, sqlQuery2, true);
+                    Cursor query4 = DBUtil.query(roomDatabase3, sqlQuery2, true, null);
                     try {
                         LongMap longMap3 = new LongMap(null);
                         LongMap longMap4 = new LongMap(null);
@@ -192,7 +191,7 @@ public final class DatabaseQueryTask implements Callable {
                             boolean z2 = query4.getInt(4) != 0;
                             TextPairRecord textPairRecord3 = (query4.isNull(5) && query4.isNull(6)) ? null : new TextPairRecord(query4.isNull(5) ? null : query4.getString(5), query4.isNull(6) ? null : query4.getString(6));
                             DoublePairRecord doublePairRecord3 = (query4.isNull(7) && query4.isNull(8)) ? null : new DoublePairRecord(query4.getDouble(7), query4.getDouble(8));
-                            AddressRecord addressRecord2 = (query4.isNull(9) && query4.isNull(10) && query4.isNull(11)) ? null : new AddressRecord(query4.isNull(9) ? null : query4.getString(9), query4.isNull(10) ? null : query4.getString(10), query4.getInt(11));
+                            Location addressRecord2 = (query4.isNull(9) && query4.isNull(10) && query4.isNull(11)) ? null : new Location(query4.isNull(9) ? null : query4.getString(9), query4.isNull(10) ? null : query4.getString(10), query4.getInt(11));
                             Record record2 = new Record(j8, textPairRecord3, string10, string11, string12, doublePairRecord3, addressRecord2, z2);
                             SyncBundle syncBundle2 = (SyncBundle) longMap3.get(query4.getLong(0));
                             ArrayList hourlyList2 = (ArrayList) longMap4.get(query4.getLong(0));
@@ -210,7 +209,7 @@ public final class DatabaseQueryTask implements Callable {
             default:
                 // Kind 4, and any other value, falls through to here. It reads only the first row
                 // and returns null when there are no rows.
-                Cursor query5 = AlertPresenter.query(this.dao._db, this.sqlQuery, false);
+                Cursor query5 = DBUtil.query(this.dao._db, this.sqlQuery, false, null);
                 try {
                     if (query5.moveToFirst()) {
                         // This query's column order differs from the others. The embedded columns
@@ -222,7 +221,7 @@ public final class DatabaseQueryTask implements Callable {
                         boolean z3 = query5.getInt(11) != 0;
                         TextPairRecord textPairRecord = (query5.isNull(0) && query5.isNull(1)) ? null : new TextPairRecord(query5.isNull(0) ? null : query5.getString(0), query5.isNull(1) ? null : query5.getString(1));
                         DoublePairRecord doublePairRecord4 = (query5.isNull(2) && query5.isNull(3)) ? null : new DoublePairRecord(query5.getDouble(2), query5.getDouble(3));
-                        AddressRecord addressRecord3 = (query5.isNull(4) && query5.isNull(5) && query5.isNull(6)) ? null : new AddressRecord(query5.isNull(4) ? null : query5.getString(4), query5.isNull(5) ? null : query5.getString(5), query5.getInt(6));
+                        Location addressRecord3 = (query5.isNull(4) && query5.isNull(5) && query5.isNull(6)) ? null : new Location(query5.isNull(4) ? null : query5.getString(4), query5.isNull(5) ? null : query5.getString(5), query5.getInt(6));
                         return new Record(j9, textPairRecord, string13, string14, string15, doublePairRecord4, addressRecord3, z3);
                     }
                     return null;

@@ -1,9 +1,9 @@
 package module.descriptors
 
-import composeFunctions.UnaryFunction
+import kotlin.Lazy
+import kotlin.jvm.functions.Function1
 import descriptorimpl.ModuleDescriptor
 import lambdas.CapturingLambda
-import storage.LazyValue
 import storage.LockingStorageManager
 import storage.StorageManager
 
@@ -11,7 +11,7 @@ import storage.StorageManager
  * The property delegate is built during construction, so a storageManager that is not a
  * LockingStorageManager fails with ClassCastException here.
  */
-class ModuleScopeHolder(moduleDescriptor: ModuleDescriptor,storageManager:StorageManager,pagelambda: UnaryFunction<Any?, Any?>) {
+class ModuleScopeHolder(moduleDescriptor: ModuleDescriptor,storageManager:StorageManager,pagelambda: Function1<Any?, Any?>) {
     private val moduleDescriptor:ModuleDescriptor
     val pagelambda : Any
 
@@ -21,7 +21,7 @@ class ModuleScopeHolder(moduleDescriptor: ModuleDescriptor,storageManager:Storag
     }
 
     // Computed once, on first access, through the storage manager.
-    val scopeForOwnerModule by LazyValue(storageManager as LockingStorageManager, CapturingLambda(this, 20), 0)
+    val scopeForOwnerModule by Lazy(storageManager as LockingStorageManager, CapturingLambda(this, 20), 0)
 
     companion object{
         @JvmField

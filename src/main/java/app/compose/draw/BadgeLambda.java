@@ -1,9 +1,9 @@
 package app.compose.draw;
 
-import composeFunctions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import composerRuntime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import kotlinUnits.Unit;
 import androidx.compose.ui.Modifier;
 import widgets.AdListener2;
 

@@ -1,11 +1,10 @@
 package app.compose.draw;
 
-import collections.CollectionHelpers;
-import composeFunctions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.fragment.app.ListHelpers;
 import app.weather.ui.WeatherUiUtils;
 import iconResources.ComposePainterHelper;
-import kotlinUnits.Unit;
 import kotlinUnits.ValuePair;
 import layoutHelpers.HashCombiner;
 import canvas.DrawScope;
@@ -24,7 +23,7 @@ import java.util.List;
  * modes expect a List of ChartData and draw line series, with barWidth as the value range and
  * baseline as the minimum.
  */
-public final class BarChartDrawFunction implements UnaryFunction {
+public final class BarChartDrawFunction implements Function1 {
     public final float barWidth;
     public final float baseline;
     public final int mode;
@@ -70,7 +69,7 @@ public final class BarChartDrawFunction implements UnaryFunction {
                     int i3 = i2 + 1;
                     // Throws if the counter wraps negative past Integer.MAX_VALUE.
                     if (i2 < 0) {
-                        CollectionHelpers.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ChartData chartData = (ChartData) obj2;
@@ -84,7 +83,7 @@ public final class BarChartDrawFunction implements UnaryFunction {
                         Object next = it.next();
                         int i5 = i4 + 1;
                         if (i4 < 0) {
-                            CollectionHelpers.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         float fFloatValue = ((Number) next).floatValue();

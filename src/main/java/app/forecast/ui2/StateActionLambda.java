@@ -14,7 +14,7 @@ import app.ui.ConfigProperty;
  * Shared click handler whose branch is picked by action. The state type must match the branch:
  * Boolean for most, ConfigEvent for 9 and 10, WebView for 12 and 13.
  */
-public final class StateActionLambda implements composeFunctions.NullaryFunction {
+public final class StateActionLambda implements kotlin.jvm.functions.Function0 {
     public final int action;
 
     public final androidx.compose.runtime.MutableState state;
@@ -30,7 +30,7 @@ public final class StateActionLambda implements composeFunctions.NullaryFunction
         // Stays null unless case 9 finds an event, and is the null returned by case 10 when there
         // is no event.
         Object o = null;
-        utils.Unit unit = utils.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState state = this.state;
         switch (this.action) {
             // Writes true to enabledFlag in preferences, then sets state to false and logs.
@@ -99,7 +99,7 @@ public final class StateActionLambda implements composeFunctions.NullaryFunction
                 }
                 return unit;
             case 9:
-                utils.ConfigEvent value = (utils.ConfigEvent) state.getValue();
+                kotlin.Pair value = (kotlin.Pair) state.getValue();
                 if (value != null) {
                     o = (List) value.items;
                 }
@@ -107,7 +107,7 @@ public final class StateActionLambda implements composeFunctions.NullaryFunction
                 // callers can iterate without a null check.
                 return o == null ? collections.EmptyList.INSTANCE : o;
             case 10:
-                utils.ConfigEvent value2 = (utils.ConfigEvent) state.getValue();
+                kotlin.Pair value2 = (kotlin.Pair) state.getValue();
                 // Returns null when there is no event.
                 return value2 != null ? (StateSnapshot) value2.snapshot : o;
             case 11:

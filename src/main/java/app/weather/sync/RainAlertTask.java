@@ -1,13 +1,16 @@
 package app.weather.sync;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import ads.AdContextProvider;
 import adsession.AdSession;
 import base.DatabaseTaskBase;
-import coroutine.ContinuationBase;
 import delegate.LongPreference;
-import flow.FlowSource;
-import flow.FlowsKt;
-import intrinsics.CoroutineState;
 import logging.LogSettings;
 import app.model3.DailyForecast;
 import app.model3.DisplaySettings;
@@ -29,15 +32,10 @@ import androidx.work.zRMCBw_2;
 import com.calrelio.forecast.weatherinfomation.R;
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase;
 
-import collections.CollectionHelper;
 
 import java.util.Calendar;
 import java.util.List;
 
-import kotlinUnits.ConfigEvent;
-import kotlinUnits.KotlinHelpers;
-import kotlinUnits.LazyMode;
-import kotlinUnits.LazyValue;
 
 /**
  * Builds the rain alert when the forecast event lies at most two hours after the entry's time,
@@ -55,13 +53,13 @@ public final class RainAlertTask extends DatabaseTaskBase implements AdContextPr
         this.repository = repository;
         this.settings = settings;
         LogSettings logSettings = new LogSettings(6);
-        this.state$delegate = KotlinHelpers.createLazy(
-                LazyMode.SYNCHRONIZED,
+        this.state$delegate = kotlin.LazyKt.lazy(
+                LazyThreadSafetyMode.SYNCHRONIZED,
                 new ProviderFunction(this, logSettings, 4));
     }
 
     @Override
-    public Object doWork(ContinuationBase converter) {
+    public Object doWork(ContinuationImpl converter) {
         RainAlertDecoder cont;
         RainAlertTask source;
         if (converter instanceof RainAlertDecoder) {
@@ -77,22 +75,22 @@ public final class RainAlertTask extends DatabaseTaskBase implements AdContextPr
         }
 
         Object $result = cont.result;
-        Object suspendMarker = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (cont.label) {
             case 0:
-                KotlinHelpers.rethrowIfFailed($result);
+                ResultKt.throwOnFailure($result);
                 source = this;
-                FlowSource flow = source.repository.forecastFlow;
+                Flow flow = source.repository.forecastFlow;
                 cont.savedHandler = source;
                 cont.label = 1;
-                $result = FlowsKt.awaitFirst(flow, cont);
+                $result = kotlinx.coroutines.flow.FlowKt.first(flow, cont);
                 if ($result == suspendMarker) {
                     return suspendMarker;
                 }
                 break;
             case 1:
                 source = cont.savedHandler;
-                KotlinHelpers.rethrowIfFailed($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(zRMCBw_2.WBqfmBz(""));
@@ -102,24 +100,24 @@ public final class RainAlertTask extends DatabaseTaskBase implements AdContextPr
         forecasts = (List) $result;
         if (forecasts == null) {
             // The logger is looked up, but nothing is logged.
-            ((LazyValue) source.state$delegate).getValue();
+            ((Lazy) source.state$delegate).getValue();
             zRMCBw_2.WBqfmBz("");
             zRMCBw_2.WBqfmBz("");
             return null;
         }
 
         DailyForecast entry;
-        entry = (DailyForecast) CollectionHelper.firstOrNull(forecasts);
+        entry = (DailyForecast) kotlin.collections.CollectionsKt.firstOrNull(forecasts);
         if (entry == null) {
-            ((LazyValue) source.state$delegate).getValue();
+            ((Lazy) source.state$delegate).getValue();
             zRMCBw_2.WBqfmBz("");
             zRMCBw_2.WBqfmBz("");
             return null;
         }
 
-        ConfigEvent event = entry.getSunriseSunset();
+        Pair event = entry.getSunriseSunset();
         if (event == null) {
-            ((LazyValue) source.state$delegate).getValue();
+            ((Lazy) source.state$delegate).getValue();
             zRMCBw_2.WBqfmBz("");
             zRMCBw_2.WBqfmBz("");
             return null;
@@ -143,7 +141,7 @@ public final class RainAlertTask extends DatabaseTaskBase implements AdContextPr
 
         // Only one alert per calendar day.
         if (eventCalendar.get(1) == prefCalendar.get(1) && eventCalendar.get(6) == prefCalendar.get(6)) {
-            ((LazyValue) source.state$delegate).getValue();
+            ((Lazy) source.state$delegate).getValue();
             zRMCBw_2.WBqfmBz("");
             zRMCBw_2.WBqfmBz("");
             return null;
@@ -151,7 +149,7 @@ public final class RainAlertTask extends DatabaseTaskBase implements AdContextPr
 
         final long threshold = 2 * 60 * 60 * 1000L;
         if (eventTime < startTime || eventTime - startTime > threshold) {
-            ((LazyValue) source.state$delegate).getValue();
+            ((Lazy) source.state$delegate).getValue();
             zRMCBw_2.WBqfmBz("");
             zRMCBw_2.WBqfmBz("");
             return null;
