@@ -41,6 +41,16 @@ for n in COMPOSER: MAP[n] = 'androidx.compose.runtime.Composer'
 for n in MUTABLE_STATE: MAP[n] = 'androidx.compose.runtime.MutableState'
 for n in STATE: MAP[n] = 'androidx.compose.runtime.State'
 
+# Kotlin needs type arguments on these; a Kotlin file that writes the invented name bare keeps
+# its import, and a typealias with these arguments stands under the invented name in stubs/.
+GENERIC = {'androidx.compose.runtime.State': 'androidx.compose.runtime.State<Any?>',
+           'androidx.compose.runtime.MutableState': 'androidx.compose.runtime.MutableState<Any?>',
+           'androidx.compose.runtime.ProvidableCompositionLocal': 'androidx.compose.runtime.ProvidableCompositionLocal<Any?>',
+           'kotlin.jvm.functions.Function0': 'kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode>',
+           'kotlin.jvm.functions.Function2': 'kotlin.jvm.functions.Function2<androidx.compose.ui.node.LayoutNode, Nothing, Any?>'}
+STUBS = os.path.join(os.path.dirname(os.path.abspath(__file__)), '../../stubs')
+aliases = set()
+
 changed = 0
 for dp, _, fs in os.walk(ROOT):
     for f in fs:
@@ -53,6 +63,10 @@ for dp, _, fs in os.walk(ROOT):
         for n, REAL in MAP.items():
             simple = n.rsplit('.', 1)[1]
             rsimple = REAL.rsplit('.', 1)[1]
+            if not java and REAL in GENERIC and not re.search(r'(?<![\w.])' + re.escape(simple) + r'<', s):
+                if re.search(r'^import\s+' + re.escape(n) + r'\s*$', s, re.M) or re.search(r'(?<![\w.])' + re.escape(n) + r'\b', s):
+                    aliases.add(n)
+                continue
             imp = re.compile(r'^import\s+' + re.escape(n) + r'[ \t]*;?[ \t]*$', re.M)
             if imp.search(s):
                 if simple == rsimple:
@@ -76,4 +90,12 @@ for dp, _, fs in os.walk(ROOT):
         if s != o:
             open(p, 'w', encoding='utf-8').write(s)
             changed += 1
-print('files changed', changed)
+for n in sorted(aliases):
+    pkg, simple = n.rsplit('.', 1)
+    d = os.path.join(STUBS, *pkg.split('.'))
+    os.makedirs(d, exist_ok=True)
+    open(os.path.join(d, simple + '.kt'), 'w').write(
+        '// Stand-in for the Compose type ' + MAP[n] + ' that Kotlin callers name ' + n + '\n'
+        '// without type arguments: the one type, with its arguments.\n'
+        'package ' + pkg + '\n\ntypealias ' + simple + ' = ' + GENERIC[MAP[n]] + '\n')
+print('files changed', changed, 'typealiases', len(aliases))

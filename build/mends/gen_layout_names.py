@@ -36,7 +36,7 @@ METHODS = {
  'BoxPolicies': {n: ('    @JvmStatic fun ' + n + '(alignment: Any?, propagate: Boolean): MeasurePolicy = BoxMeasurePolicy(alignment as? Alignment, propagate)\n'
                      '    @JvmStatic fun ' + n + '(tag: String?, alignment: Any?, propagate: Boolean, tag2: String?): MeasurePolicy = BoxMeasurePolicy(alignment as? Alignment, propagate)\n'
                      '    @JvmStatic fun ' + n + '(alignment: Any?, propagate: Boolean, composer: Composer, changed: Int): MeasurePolicy = BoxMeasurePolicy(alignment as? Alignment, propagate)\n') for n in ['boxPolicy', 'forAlignment', 'boxMeasurePolicy']},
- 'BoxHelpers': {'finishNode': '    /** Sets the node\'s modifier, then opens the group of its content. */\n    @JvmStatic fun <T> finishNode(composer: Composer, modifier: Modifier, setter: Function2<T, Modifier, Unit>, tag: String?, key: Int) { composer.apply(modifier, setter); composer.startReplaceableGroup(key) }\n'},
+ 'BoxHelpers': {'finishNode': '    /** Sets the node\'s modifier, then opens the group of its content. */\n    @JvmStatic fun finishNode(composer: Composer, modifier: Modifier, setter: Function2<*, *, *>, tag: String?, key: Int) { composer.applySetter(modifier, setter); composer.startReplaceableGroup(key) }\n'},
  'Modifiers': {'materialize': '    @JvmStatic fun materialize(modifier: Modifier, composer: Composer): Modifier = ComposedModifierKt.materialize(composer, modifier)\n',
                'EMPTY': '    @JvmField val EMPTY: Modifier = Modifier\n'},
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 object BfKWUjtu_2 {
     /** Updater.set(composer, value, setter). */
-    @JvmStatic fun <T, V> sAl(composer: Composer, value: V, setter: Function2<T, V, Unit>) = composer.apply(value, setter)
+    @JvmStatic fun sAl(composer: Composer, value: Any?, setter: Function2<*, *, *>) = composer.applySetter(value, setter)
     /** mutableStateOf(value, policy). */
     @JvmStatic fun <T> VvmvjTWPc(value: T, policy: Any?): MutableState<T> = mutableStateOf(value)
     /** derivedStateOf(calculation). */

@@ -15,5 +15,5 @@ object BoxHelpers {
     @JvmStatic fun boxPolicy(tag: String?, alignment: Any?, propagate: Boolean, tag2: String?): MeasurePolicy = BoxMeasurePolicy(alignment as? Alignment, propagate)
     @JvmStatic fun boxPolicy(alignment: Any?, propagate: Boolean, composer: Composer, changed: Int): MeasurePolicy = BoxMeasurePolicy(alignment as? Alignment, propagate)
     /** Sets the node's modifier, then opens the group of its content. */
-    @JvmStatic fun <T> finishNode(composer: Composer, modifier: Modifier, setter: Function2<T, Modifier, Unit>, tag: String?, key: Int) { composer.apply(modifier, setter); composer.startReplaceableGroup(key) }
+    @JvmStatic fun finishNode(composer: Composer, modifier: Modifier, setter: Function2<*, *, *>, tag: String?, key: Int) { composer.applySetter(modifier, setter); composer.startReplaceableGroup(key) }
 }

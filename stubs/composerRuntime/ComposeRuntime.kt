@@ -21,7 +21,7 @@ object ComposeRuntime {
     @JvmStatic fun <T> stateOf(value: T): MutableState<T> = mutableStateOf(value)
     @JvmStatic fun launchedEffect(composer: Composer, key: Any?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>) = launchEffect(composer, key, block)
     @JvmStatic fun runEffect(composer: Composer, key: Any?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>) = launchEffect(composer, key, block)
-    @JvmStatic fun <T, V> setNodeProperty(composer: Composer, value: V, setter: Function2<T, V, Unit>) = composer.apply(value, setter)
-    @JvmStatic fun <T, V> setNodeValue(composer: Composer, value: V, setter: Function2<T, V, Unit>) = composer.apply(value, setter)
+    @JvmStatic fun setNodeProperty(composer: Composer, value: Any?, setter: Function2<*, *, *>) = composer.applySetter(value, setter)
+    @JvmStatic fun setNodeValue(composer: Composer, value: Any?, setter: Function2<*, *, *>) = composer.applySetter(value, setter)
     @JvmStatic fun <T> derivedStateOf(calculation: Function0<T>): State<T> = derivedStateOf(calculation)
 }

@@ -10,6 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 object RuntimeHelpers {
-    @JvmStatic fun <T, V> applyToNode(composer: Composer, value: V, setter: Function2<T, V, Unit>) = composer.apply(value, setter)
+    @JvmStatic fun applyToNode(composer: Composer, value: Any?, setter: Function2<*, *, *>) = composer.applySetter(value, setter)
     @JvmStatic fun <T> collectAsState(flow: Flow<T>, composer: Composer): State<T> = collectAsState(composer, flow)
 }

@@ -10,6 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 object NodeUpdater {
-    @JvmStatic fun <T, V> update(composer: Composer, value: V, setter: Function2<T, V, Unit>) = composer.apply(value, setter)
-    @JvmStatic fun <T> update(keyHash: Int, composer: Composer, key: Int, setter: Function2<T, Int, Unit>) { composer.updateRememberedValue(keyHash); composer.apply(key, setter) }
+    @JvmStatic fun update(composer: Composer, value: Any?, setter: Function2<*, *, *>) = composer.applySetter(value, setter)
+    @JvmStatic fun update(keyHash: Int, composer: Composer, key: Int, setter: Function2<*, *, *>) { composer.updateRememberedValue(keyHash); composer.applySetter(key, setter) }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 object ComposeFunctions {
-    @JvmStatic fun <T, V> updateNode(composer: Composer, value: V, setter: Function2<T, V, Unit>) = composer.apply(value, setter)
+    @JvmStatic fun updateNode(composer: Composer, value: Any?, setter: Function2<*, *, *>) = composer.applySetter(value, setter)
     @JvmStatic fun <T> mutableStateOf(value: T, policy: Any?): MutableState<T> = mutableStateOf(value)
     @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = mutableStateOf(value)
     @JvmStatic fun <T> collectAsState(flow: Flow<T>, composer: Composer): State<T> = collectAsState(composer, flow)

@@ -12,6 +12,6 @@ import kotlinx.coroutines.flow.Flow
 object ComposeRuntime {
     @JvmStatic fun computeKey(flags: Int): Int = updateChangedFlags(flags)
     @JvmStatic fun updateChangedFlags(flags: Int): Int = updateChangedFlags(flags)
-    @JvmStatic fun <T, V> setNodeValue(composer: Composer, value: V, setter: Function2<T, V, Unit>) = composer.apply(value, setter)
+    @JvmStatic fun setNodeValue(composer: Composer, value: Any?, setter: Function2<*, *, *>) = composer.applySetter(value, setter)
     @JvmStatic fun launchedEffect(composer: Composer, key: Any?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>) = launchEffect(composer, key, block)
 }

@@ -11,5 +11,5 @@ import kotlinx.coroutines.flow.Flow
 
 object ComposerSupport {
     @JvmStatic fun updateChangedFlags(flags: Int): Int = updateChangedFlags(flags)
-    @JvmStatic fun <T, V> applyUpdate(composer: Composer, value: V, setter: Function2<T, V, Unit>) = composer.apply(value, setter)
+    @JvmStatic fun applyUpdate(composer: Composer, value: Any?, setter: Function2<*, *, *>) = composer.applySetter(value, setter)
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 object RuntimeHelpers {
-    @JvmStatic fun <T, V> set(composer: Composer, value: V, setter: Function2<T, V, Unit>) = composer.apply(value, setter)
+    @JvmStatic fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) = composer.applySetter(value, setter)
     @JvmStatic fun <T> mutableStateOf(value: T, policy: Any?): MutableState<T> = mutableStateOf(value)
     @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = mutableStateOf(value)
 }

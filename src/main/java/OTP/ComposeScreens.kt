@@ -83,8 +83,8 @@ import measure.ContentScales
 import androidx.compose.ui.layout.MeasurePolicy as LayoutPolicy
 import misc.Clips
 import misc.StringChecks
-import kotlin.jvm.functions.Function0 as NodeFactory
-import kotlin.jvm.functions.Function2 as NodeSetter
+import node.NodeFactory
+import node.NodeSetter
 import node.NodeSetters
 import noop.NoOpAction
 import painting.Painters
@@ -95,7 +95,7 @@ import runtime.EmptyMarker
 import androidx.compose.runtime.CompositionLocalMap as LocalValues
 import androidx.compose.runtime.ScopeUpdateScope as RestartScope
 import runtime.RuntimeHelpers
-import androidx.compose.runtime.State as StateHolder
+import runtime.StateHolder
 import screens.LabeledTextRestart
 import screens.ScreenHelpers
 import screens.ScreenRestart

@@ -104,7 +104,7 @@ import runtime.ComposeOps
 import runtime.ComposerConstants
 import androidx.compose.runtime.Composer as GroupComposer
 import runtime.MutableIntValue
-import androidx.compose.runtime.MutableState as MutableValue
+import runtime.MutableValue
 import runtime.RuntimeToken
 import schema.ForeignKeyEntry
 import schema.IndexInfo

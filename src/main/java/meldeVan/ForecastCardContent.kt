@@ -20,7 +20,7 @@ import pickers.ValuePickers
 import resources.StringResources
 import androidx.compose.runtime.Composer
 import runtime.ComposerDefaults
-import androidx.compose.runtime.MutableState as MutableValue
+import runtime.MutableValue
 import runtime.NodeUpdater
 import shapes.Shapes
 import text.TextComposable

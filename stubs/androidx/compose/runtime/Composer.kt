@@ -138,6 +138,11 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Layou
     fun endNode() {
         if (nodes.size > 1) nodes.removeAt(nodes.size - 1)
     }
+    /** Runs a node setter of any declared form on the current node. */
+    @Suppress("UNCHECKED_CAST")
+    fun applySetter(value: Any?, setter: Function2<*, *, *>) {
+        (setter as Function2<Any?, Any?, Any?>).invoke(currentNode, value)
+    }
     fun <V, T> apply(value: V, block: T.(V) -> Unit) {
         @Suppress("UNCHECKED_CAST")
         (currentNode as T).block(value)
@@ -188,6 +193,7 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Layou
     fun changedBoolean(value: Boolean): Boolean = changed(value)
     fun changedFloat(value: Float): Boolean = changed(value)
     val isDefaultsInvalid: Boolean get() = false
+    fun defaultsInvalid(): Boolean = false
 
     companion object {
         /** The marker a slot answers before anything was remembered in it. */
@@ -209,5 +215,5 @@ object RecomposeScopeImplKt {
 }
 
 object Updater {
-    @JvmStatic fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = composer.apply(value, block)
+    @JvmStatic fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) = composer.applySetter(value, setter)
 }

@@ -115,7 +115,7 @@ import rows.RowWidgets
 import androidx.compose.runtime.Composer as ComposeContext
 import runtime.ComposeFunctions
 import runtime.ComposerConstants
-import androidx.compose.runtime.MutableState as MutableValue
+import runtime.MutableValue
 import runtime.ScopeHolder
 import runtime.StateMarker
 import saveable.PopupRestart

@@ -10,7 +10,7 @@ import com.facebook.appevents.vzlPuhY_2
 import com.calrelio.forecast.weatherinfomation.R
 import composition.Composers
 import composition.NodeUpdates
-import androidx.compose.runtime.State as StateValue
+import composition.StateValue
 import androidx.compose.runtime.Composer as UiComposer
 import containers.ContainerComposables
 import corners.CornerShapes

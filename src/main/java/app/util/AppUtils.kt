@@ -32,7 +32,7 @@ import androidx.compose.runtime.CompositionLocalMap as LbLFT_2
 import androidx.compose.runtime.ScopeUpdateScope as RXZEAN_2
 import androidx.compose.runtime.State as Rq
 import androidx.compose.runtime.MutableState as UHxiwKhai_2
-import androidx.compose.runtime.ProvidableCompositionLocal as nlzb_2
+import ZAEhe.nlzb_2
 
 import android.content.Intent
 import android.graphics.Paint

@@ -209,7 +209,7 @@ abstract class ForecastUtils {
                 // measureResult carries both the measure policy (JsV) and the callback passed to
                 // CardContent (TkAciJ). The two must come from the same call so they share
                 // layoutScope and measurer.
-                val measureResult = androidx.work.zRMCBw_2.SMFuG(layoutScope, cachedRemeasure as androidx.compose.runtime.MutableState, measurer, composer)
+                val measureResult = androidx.work.zRMCBw_2.SMFuG(layoutScope, cachedRemeasure as ZAEhe.UHxiwKhai_2, measurer, composer)
                 val measurePolicy = measureResult.JsV as YDmlsmC.lVpmtaly_2
                 val onHelpersChanged = measureResult.TkAciJ as kotlin.jvm.functions.Function0<Any?>
                 YDmlsmC.FBqHwEc_2.SAofM(
@@ -278,7 +278,7 @@ abstract class ForecastUtils {
                     composer.Na(cachedRemeasure)
                 }
                 composer.tU(false)
-                val measureResult = androidx.work.zRMCBw_2.SMFuG(layoutScope, cachedRemeasure as androidx.compose.runtime.MutableState, measurer, composer)
+                val measureResult = androidx.work.zRMCBw_2.SMFuG(layoutScope, cachedRemeasure as ZAEhe.UHxiwKhai_2, measurer, composer)
                 val measurePolicy = measureResult.JsV as YDmlsmC.lVpmtaly_2
                 val onHelpersChanged = measureResult.TkAciJ as kotlin.jvm.functions.Function0<Any?>
                 YDmlsmC.FBqHwEc_2.SAofM(
@@ -600,7 +600,7 @@ abstract class ForecastUtils {
             if ((dirty and 0x5b) == 18 && composer.CDXlO()) {
                 composer.UTZGeJ()
             } else {
-                val localContext: androidx.compose.runtime.ProvidableCompositionLocal = AndroidCompositionLocals_androidKt.VMhQTbGPp_2
+                val localContext: ZAEhe.YDmlsmC_2 = AndroidCompositionLocals_androidKt.VMhQTbGPp_2
                 androidx.work.zRMCBw_2.WBqfmBz("hqaTlMfk1LzWtK2a5dCltrqkz4e8zJqdtsq1oKE=")
                 val resources = (composer.lDeDBN(localContext) as Context).resources
                 // Only the modifier's slot bits (0xe) are forwarded to the inner call.
@@ -718,7 +718,7 @@ abstract class ForecastUtils {
             data: WeatherData, onEvent: lkvapWvcK.vzlPuhY_2, onNavigate: lkvapWvcK.vzlPuhY_2
         ) {
             composer.SMFuG(1289225221)
-            val localWindow: androidx.compose.runtime.ProvidableCompositionLocal = oPOzFw.Mel_2.SAofM
+            val localWindow: ZAEhe.YDmlsmC_2 = oPOzFw.Mel_2.SAofM
             androidx.work.zRMCBw_2.WBqfmBz("hqaTlMfk1LzWtK2a5dCltrqkz4e8zJqdtsq1oKE=")
             // Only the bits 0x70 of changed are forwarded, combined with fixed flags.
             WeatherComposables.WeatherContent(
@@ -1346,7 +1346,7 @@ abstract class ForecastUtils {
                 composer.Na(cachedLogged)
             }
             // Remembers which of the two analytics events was last sent.
-            val loggedState = cachedLogged as androidx.compose.runtime.MutableState
+            val loggedState = cachedLogged as ZAEhe.UHxiwKhai_2
             composer.tU(false)
             val modifier = VwNIWkY.SDnQbzk_2.SAofM
             val background = androidx.compose.foundation.SAofM_2.SAofM(

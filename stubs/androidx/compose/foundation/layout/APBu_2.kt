@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 
 object APBu_2 {
     /** fillMaxSize() as a ready modifier. */
-    @JvmField val APBu: Modifier = Modifier.fillMaxSize()
+    @JvmField val APBu: FillElement = FillElement(3, 1f)
     /** fillMaxWidth(fraction). */
     @JvmStatic fun VMhQTbGPp(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
     /** height(dp). */

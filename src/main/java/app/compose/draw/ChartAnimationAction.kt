@@ -14,7 +14,7 @@ import graphics.ComposeTextStyle
 import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.lazy.LazyListScope as ListScope
 import uilambda.ContentLambda
-import androidx.compose.runtime.State as ObservableValue
+import uiruntime.ObservableValue
 
 /**
  * One action class for three jobs, chosen by kind. Kinds 0 and 1 draw the chart with identical

@@ -13,7 +13,7 @@ import recompose.RecomposeHelper
 import uilambda.ContentLambda
 import uinode.NodeOps
 import uiruntime.NodeUpdater
-import androidx.compose.runtime.State as ObservableValue
+import uiruntime.ObservableValue
 import androidx.compose.runtime.Composer as RenderContext
 
 /**

@@ -33,7 +33,7 @@ import rowColumnUi.InputEncoder
 import runtime.ComposeRuntime
 import runtime.ComposerConstants
 import androidx.compose.runtime.Composer as NodeComposer
-import androidx.compose.runtime.State as StateHolder
+import runtime.StateHolder
 import sizeUi.SizeModifiers
 import themeTokens.UiNodeDefaults
 

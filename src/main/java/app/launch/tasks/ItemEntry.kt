@@ -17,9 +17,9 @@ import app.compose.runtime.FloatState
 import app.compose.runtime.IndexState
 import app.compose.runtime.LocalKey
 import androidx.compose.runtime.CompositionLocalMap as LocalValues
-import androidx.compose.runtime.MutableState as MutableHolder
+import app.compose.runtime.MutableHolder
 import app.compose.runtime.NodeUpdater
-import androidx.compose.runtime.MutableState as ValueHolder
+import app.compose.runtime.ValueHolder
 import app.compose.util.ComposeTextItem
 import app.config.remote.Arrangements
 import app.config.remote.BoxMeasures

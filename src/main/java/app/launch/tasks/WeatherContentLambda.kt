@@ -51,9 +51,9 @@ import prefs.UnitOption
 import runtime.ComposeCalls
 import androidx.compose.runtime.Composer as ComposerContext
 import runtime.Composers
-import androidx.compose.runtime.MutableState as MutableValue
+import runtime.MutableValue
 import runtime.RuntimeToken
-import androidx.compose.runtime.State as ValueState
+import runtime.ValueState
 import shapes.Rounded
 import textutil.TextUtils
 import timespan.TimeSpanView

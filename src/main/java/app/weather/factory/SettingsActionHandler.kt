@@ -1,6 +1,6 @@
 package app.weather.factory
 
-import androidx.compose.runtime.MutableState as UHxiwKhai_2
+import ZAEhe.UHxiwKhai_2
 
 import android.content.Context
 import android.widget.Toast

@@ -1,0 +1,5 @@
+// Stand-in for the Compose type androidx.compose.runtime.MutableState that Kotlin callers name app.compose.runtime.ValueHolder
+// without type arguments: the one type, with its arguments.
+package app.compose.runtime
+
+typealias ValueHolder = androidx.compose.runtime.MutableState<Any?>
