@@ -46,8 +46,8 @@ for n in STATE: MAP[n] = 'androidx.compose.runtime.State'
 GENERIC = {'androidx.compose.runtime.State': 'androidx.compose.runtime.State<Any?>',
            'androidx.compose.runtime.MutableState': 'androidx.compose.runtime.MutableState<Any?>',
            'androidx.compose.runtime.ProvidableCompositionLocal': 'androidx.compose.runtime.ProvidableCompositionLocal<Any?>',
-           'kotlin.jvm.functions.Function0': 'kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode>',
-           'kotlin.jvm.functions.Function2': 'kotlin.jvm.functions.Function2<androidx.compose.ui.node.LayoutNode, Nothing, Any?>'}
+           'kotlin.jvm.functions.Function0': '() -> androidx.compose.ui.node.LayoutNode',
+           'kotlin.jvm.functions.Function2': '(androidx.compose.ui.node.LayoutNode, Nothing) -> Any?'}
 STUBS = os.path.join(os.path.dirname(os.path.abspath(__file__)), '../../stubs')
 aliases = set()
 

@@ -2,4 +2,4 @@
 // without type arguments: the one type, with its arguments.
 package node
 
-typealias NodeFactory = kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode>
+typealias NodeFactory = () -> androidx.compose.ui.node.LayoutNode

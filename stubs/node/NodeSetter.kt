@@ -2,4 +2,4 @@
 // without type arguments: the one type, with its arguments.
 package node
 
-typealias NodeSetter = kotlin.jvm.functions.Function2<androidx.compose.ui.node.LayoutNode, Nothing, Any?>
+typealias NodeSetter = (androidx.compose.ui.node.LayoutNode, Nothing) -> Any?

@@ -53,7 +53,8 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Layou
 
     /** Nothing is skipped: every composition runs each body. */
     val skipping: Boolean get() = false
-    val isSkipping: Boolean get() = false
+    val isSkipping: Boolean @JvmName("isSkippingProperty") get() = false
+    fun isSkipping(): Boolean = false
     fun canSkip(): Boolean = false
 
     val defaultsInvalid: Boolean get() = false

@@ -24,6 +24,8 @@ object APBu_2 {
     @JvmStatic fun RpacvEv(): Modifier = Modifier.fillMaxWidth()
     /** wrapContentHeight(). */
     @JvmStatic fun lDeDBN(modifier: Modifier): Modifier = modifier
-    /** heightIn / requiredHeight(dp): a fixed height. */
+    /** heightIn(min, max): shown as the minimum height. */
+    @JvmStatic fun BfKWUjtu(modifier: Modifier, min: Number, max: Number): Modifier =
+        if (min.toFloat().isNaN()) modifier else modifier.height(Dp(min.toFloat()))
     @JvmStatic fun BfKWUjtu(modifier: Modifier, height: Number): Modifier = modifier.height(Dp(height.toFloat()))
 }
