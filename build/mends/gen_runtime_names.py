@@ -11,7 +11,8 @@ K = {
  'KEYHASH': '    @JvmStatic fun {n}(keyHash: Int, composer: Composer, key: Int, setter: Function2<*, *, *>) {{ composer.updateRememberedValue(keyHash); composer.applySetter(key, setter) }}\n',
  'STATE': '    @JvmStatic fun <T> {n}(value: T, policy: Any?): MutableState<T> = mutableStateOf(value)\n    @JvmStatic fun <T> {n}(value: T): MutableState<T> = mutableStateOf(value)\n',
  'INTSTATE': '    @JvmStatic fun {n}(value: Int): MutableIntState = mutableIntStateOf(value)\n',
- 'COLLECT': '    @JvmStatic fun <T> {n}(flow: Flow<T>, composer: Composer): State<T> = collectAsState(composer, flow)\n',
+ 'COLLECT': '    @JvmStatic fun <T> {n}(flow: Flow<T>, composer: Composer): State<T> = collectAsState(composer, flow)\n'
+            '    @JvmStatic fun <T> {n}(flow: Flow<T>, initial: T, context: Any?, composer: Composer, changed: Int, mask: Int): State<T> = collectAsState(composer, flow, initial)\n',
  'COLLECT_INIT': '    @JvmStatic fun <T> {n}(flow: Flow<T>, initial: T, context: Any?, composer: Composer, changed: Int, mask: Int): State<T> = collectAsState(composer, flow, initial)\n',
  'EFFECT': '    @JvmStatic fun {n}(composer: Composer, key: Any?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>) = launchEffect(composer, key, block)\n',
  'LAMBDA': '    @JvmStatic fun {n}(key: Int, block: Any, composer: Composer): ComposableLambdaImpl = ComposableLambdaKt.composableLambda(composer, key, true, block)\n',

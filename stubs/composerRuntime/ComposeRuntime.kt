@@ -16,6 +16,7 @@ object ComposeRuntime {
     @JvmStatic fun makeKey(flags: Int): Int = updateChangedFlags(flags)
     @JvmStatic fun computeKey(flags: Int): Int = updateChangedFlags(flags)
     @JvmStatic fun <T> collectAsState(flow: Flow<T>, composer: Composer): State<T> = collectAsState(composer, flow)
+    @JvmStatic fun <T> collectAsState(flow: Flow<T>, initial: T, context: Any?, composer: Composer, changed: Int, mask: Int): State<T> = collectAsState(composer, flow, initial)
     @JvmStatic fun <T> collectAsStateWithInitial(flow: Flow<T>, initial: T, context: Any?, composer: Composer, changed: Int, mask: Int): State<T> = collectAsState(composer, flow, initial)
     @JvmStatic fun <T> stateOf(value: T, policy: Any?): MutableState<T> = mutableStateOf(value)
     @JvmStatic fun <T> stateOf(value: T): MutableState<T> = mutableStateOf(value)

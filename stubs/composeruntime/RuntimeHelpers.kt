@@ -12,4 +12,5 @@ import kotlinx.coroutines.flow.Flow
 object RuntimeHelpers {
     @JvmStatic fun applyToNode(composer: Composer, value: Any?, setter: Function2<*, *, *>) = composer.applySetter(value, setter)
     @JvmStatic fun <T> collectAsState(flow: Flow<T>, composer: Composer): State<T> = collectAsState(composer, flow)
+    @JvmStatic fun <T> collectAsState(flow: Flow<T>, initial: T, context: Any?, composer: Composer, changed: Int, mask: Int): State<T> = collectAsState(composer, flow, initial)
 }

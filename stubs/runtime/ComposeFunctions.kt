@@ -14,6 +14,7 @@ object ComposeFunctions {
     @JvmStatic fun <T> mutableStateOf(value: T, policy: Any?): MutableState<T> = mutableStateOf(value)
     @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = mutableStateOf(value)
     @JvmStatic fun <T> collectAsState(flow: Flow<T>, composer: Composer): State<T> = collectAsState(composer, flow)
+    @JvmStatic fun <T> collectAsState(flow: Flow<T>, initial: T, context: Any?, composer: Composer, changed: Int, mask: Int): State<T> = collectAsState(composer, flow, initial)
     @JvmStatic fun <T> rememberUpdated(value: T, composer: Composer): State<T> = rememberUpdatedState(composer, value)
     @JvmStatic fun sideEffect(effect: Function0<Unit>, composer: Composer) = sideEffect(composer, effect)
 }
