@@ -147,7 +147,23 @@ fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
-    val locals = currentComposer.host.locals.values
+    provide(values, currentComposer, content)
+}
+
+/** CompositionLocalProvider in the decompiled form (values, content, composer, changed). */
+object CompositionLocalKt {
+    @JvmStatic
+    fun CompositionLocalProvider(value: ProvidedValue<*>, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) =
+        provide(arrayOf(value), composer) { content.invoke(composer, 0) }
+
+    @JvmStatic
+    fun CompositionLocalProvider(values: Array<ProvidedValue<*>>, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) =
+        provide(values, composer) { content.invoke(composer, 0) }
+}
+
+/** Runs [content] with [values] provided, then puts back what was provided before. */
+fun provide(values: Array<out ProvidedValue<*>>, composer: Composer, content: () -> Unit) {
+    val locals = composer.host.locals.values
     val saved = HashMap(locals)
     for (p in values) locals[p.compositionLocal] = p.value
     try { content() } finally { locals.clear(); locals.putAll(saved) }

@@ -153,7 +153,13 @@ val LocalContext: ProvidableCompositionLocal<Context> = ProvidableCompositionLoc
 val LocalView: ProvidableCompositionLocal<View> = ProvidableCompositionLocal { it }
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = ProvidableCompositionLocal { it.context as LifecycleOwner }
 
+val LocalConfiguration: ProvidableCompositionLocal<android.content.res.Configuration> = ProvidableCompositionLocal { it.resources.configuration }
+
 object AndroidCompositionLocals_androidKt {
+    /** LocalContext, LocalView and LocalConfiguration under their obfuscated names. */
+    @JvmField val VMhQTbGPp_2: ProvidableCompositionLocal<Context> = LocalContext
+    @JvmField val khi: ProvidableCompositionLocal<View> = LocalView
+    @JvmField val SAofM: ProvidableCompositionLocal<android.content.res.Configuration> = LocalConfiguration
     @JvmStatic fun getLocalContext(): ProvidableCompositionLocal<Context> = LocalContext
     @JvmStatic fun getLocalView(): ProvidableCompositionLocal<View> = LocalView
 }
