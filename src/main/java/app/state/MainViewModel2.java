@@ -4,12 +4,11 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.NoWhenBranchMatchedException;
 import app.notify.DependencyFactory;
 import app.preferences.Status;
-import ads.mediation.AdContextProvider;
-import ads.mediation.AdSession;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -17,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * View model that dispatches Intent2 values to coroutines or base-class actions and exposes its
  * settings as a read-only state flow.
  */
-public final class MainViewModel2 extends ViewModelBases.ConnectionController implements AdContextProvider
+public final class MainViewModel2 extends ViewModelBases.ConnectionController implements KoinComponent
 {
 
     static
@@ -53,7 +52,7 @@ public final class MainViewModel2 extends ViewModelBases.ConnectionController im
         Intent2 intent= (Intent2) o;
         if (intent instanceof Close) {
             // Handle Close
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ForecastLoader(this, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ForecastLoader(this, null));
 
         } else if (intent instanceof LiveEventHolder) {
             // Handle LiveEventHolder
@@ -77,7 +76,7 @@ public final class MainViewModel2 extends ViewModelBases.ConnectionController im
 
 
     @Override
-    public AdSession getScope() {
+    public Koin getKoin() {
         return android.support.v4.media.session.SAofM_2.CDXlO();
     }
 

@@ -14,7 +14,7 @@ import connection.ConnectionStatus;
 import coroutines.AdCallback;
 import app.notify.DependencyFactory;
 import dependencies.Refresher;
-import events.AdContextProvider;
+import org.koin.core.component.KoinComponent;
 import app.compose.draw.NoneMarker;
 import app.compose.draw.UnspecifiedMarker;
 import location.LocationTracker;
@@ -26,7 +26,7 @@ import reflect.PropertyRef;
 import repository.DataStream;
 import repository.EventChannel;
 import repository.Repository;
-import session.AdSession;
+import org.koin.core.Koin;
 import settings.SettingsHolder;
 import CalveMex.BaseViewModel;
 
@@ -36,7 +36,7 @@ import java.util.LinkedHashSet;
  * Routes MediaEnvelope messages to repository work, and exposes session, loading, selection and
  * detail state as read-only flows.
  */
-public final class SessionViewModel extends BaseViewModel implements AdContextProvider {
+public final class SessionViewModel extends BaseViewModel implements KoinComponent {
     public final Object repositoryLazy;
     public final Object eventChannelLazy;
     public final Object commandLazy;
@@ -82,7 +82,7 @@ public final class SessionViewModel extends BaseViewModel implements AdContextPr
         this.detailStateFlow = new StateFlow(this.detailState);
         // Launched after every field is assigned, because ObserverCoroutine reads sessionStateFlow
         // and itemsFlow.
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ObserverCoroutine(this, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserverCoroutine(this, null));
     }
 
     public final Repository getRepository() {
@@ -97,7 +97,7 @@ public final class SessionViewModel extends BaseViewModel implements AdContextPr
         if (msg instanceof OwnerEvent) {
             OwnerEvent pair = (OwnerEvent) msg;
             androidx.lifecycle.LifecycleRegistry lifecycleOwner = pair.owner;
-            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new OwnerEventCoroutine(this, pair.key, lifecycleOwner, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OwnerEventCoroutine(this, pair.key, lifecycleOwner, null));
         } else if (msg instanceof ItemEvent) {
             LocationItem item = ((ItemEvent) msg).value;
             long id = item.location.value;
@@ -105,11 +105,11 @@ public final class SessionViewModel extends BaseViewModel implements AdContextPr
             // already in handledIds.
             this.getRepository().setCurrentLocation(id);
             if (!this.handledIds.contains(id)) {
-                kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ItemLoadCoroutine(this, id, item, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemLoadCoroutine(this, id, item, null));
             }
         } else if (msg instanceof ItemUpdateEvent) {
             LocationItem value = ((ItemUpdateEvent) msg).state;
-            kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ItemUpdateCoroutine(null, value, this), 3, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemUpdateCoroutine(null, value, this));
         } else if (msg instanceof LoadingToggled) {
             MutableStateFlow loading = this.loadingState;
             boolean current = ((Boolean) loading.getValue()).booleanValue();
@@ -144,7 +144,7 @@ public final class SessionViewModel extends BaseViewModel implements AdContextPr
     }
 
     @Override
-    public final AdSession getAdSession() { return android.support.v4.media.session.SAofM_2.CDXlO(); }
+    public final Koin getKoin() { return android.support.v4.media.session.SAofM_2.CDXlO(); }
 
     /**
      * Suspending state machine: fetch the last known location, bump the stored expiry value, then

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 // Class: app.state.WeatherViewModel
-public final class WeatherViewModel extends ConnectionController implements AdContextProvider {
+public final class WeatherViewModel extends ConnectionController implements org.koin.core.component.KoinComponent {
     public final Object settingsLazy;
     public final WBIQfCA.lVpmtaly_2 stateHolder;
     public final Object weatherLazy;
@@ -23,7 +23,7 @@ public final class WeatherViewModel extends ConnectionController implements AdCo
         // object exists. It must yield a ManifestRepository or the cast throws.
         WBIQfCA.DLHLDPY_2 manifest = ((ManifestRepository) ((Lazy) this.settingsLazy).getValue()).manifest;
         this.stateHolder = collectAsJob(new WBIQfCA.RpacvEv_2(3, manifest, this));
-        kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SessionCollector(this, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionCollector(this, null));
     }
 
     // Haversine distance in meters
@@ -62,7 +62,7 @@ public final class WeatherViewModel extends ConnectionController implements AdCo
     }
 
     @Override // app.state.AdContextProvider
-    public final AdSession getStateHolder() {
+    public final org.koin.core.Koin getKoin() {
         return android.support.v4.media.session.SAofM_2.CDXlO();
     }
 

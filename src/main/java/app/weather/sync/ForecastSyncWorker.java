@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.ads.AdContextProvider;
+import org.koin.core.component.KoinComponent;
 import app.config.remote.ForecastRepository;
 import app.config.remote.RemoteConfigFetcher;
 import app.coroutine.CoroutineState;
@@ -22,7 +22,6 @@ import app.model3.Timestamp2;
 import app.notify.EventLogger;
 import app.notify.ProviderFunction;
 import app.preferences.AppPreferences;
-import app.retry.RetryConfig;
 import app.runtime.RuntimeUtils;
 import app.time.TimeFilter;
 import app.ui2.AlertTransitionSpec;
@@ -41,7 +40,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ForecastSyncWorker extends DatabaseWorkerBase implements AdContextProvider {
+public final class ForecastSyncWorker extends DatabaseWorkerBase implements KoinComponent {
     public final Object lazyLogger;
     public final ForecastRepository config;
     public final RemoteConfigFetcher repository;
@@ -54,7 +53,7 @@ public final class ForecastSyncWorker extends DatabaseWorkerBase implements AdCo
     }
 
     @Override
-    public final RetryConfig getRetryPolicy() {
+    public final org.koin.core.Koin getKoin() {
         return android.support.v4.media.session.SAofM_2.CDXlO();
     }
 
