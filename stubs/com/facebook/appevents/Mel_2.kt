@@ -27,6 +27,8 @@ fun sqW(activity: ComponentActivity, content: () -> Unit) = setContentView(activ
 internal fun setContentView(activity: ComponentActivity, body: (Composer) -> Unit) {
     val existing = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeView
     val view = existing ?: ComposeView(activity)
-    if (existing == null) activity.setContentView(view)
+    // The window takes the view directly: the stand-in's ComposeView reads its lifecycle from the
+    // activity, so the view-tree owners that ComponentActivity.setContentView sets are not needed.
+    if (existing == null) activity.window.setContentView(view)
     view.setContent(body)
 }
