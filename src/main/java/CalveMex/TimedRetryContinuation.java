@@ -1,33 +1,32 @@
 package CalveMex;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import androidx.work.zRMCBw_2;
 
-import coroutine.SuspendBlock;
 
-import functions.BinaryFunction;
 
-import resume.ResumeHandle;
 
 import runtime.ResultUtils;
-import runtime.UnitValue;
 
-import suspension.SuspendMarker;
 
-import tasks.TaskScope;
-import tasks.Tasks;
 
-public final class TimedRetryContinuation extends SuspendBlock implements BinaryFunction {
+public final class TimedRetryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BooleanState state;
 
     public final long delayMillis;
 
-    public final androidx.lifecycle.Hix onComplete;
+    public final androidx.lifecycle.Lifecycle onComplete;
 
     public int label;
 
     public final ConnectionController owner;
 
-    public TimedRetryContinuation(ConnectionController connection, BooleanState booleanState, long delay, androidx.lifecycle.Hix callback, ResumeHandle continuation) {
+    public TimedRetryContinuation(ConnectionController connection, BooleanState booleanState, long delay, androidx.lifecycle.Lifecycle callback, Continuation continuation) {
         super(2, continuation);
         this.owner = connection;
         this.state = booleanState;
@@ -36,19 +35,19 @@ public final class TimedRetryContinuation extends SuspendBlock implements Binary
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         long delay = delayMillis;
         return new TimedRetryContinuation(owner, state, delay, onComplete, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TimedRetryContinuation) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((TimedRetryContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = label;
         if (i != 0) {
             if (i == 1) {
@@ -61,11 +60,11 @@ public final class TimedRetryContinuation extends SuspendBlock implements Binary
             owner.lastUpdateMillis = System.currentTimeMillis();
             owner.emitCommand(state);
             label = 1;
-            if (Tasks.delay(delayMillis, this) == suspended) {
+            if (kotlinx.coroutines.DelayKt.delay(delayMillis, this) == suspended) {
                 return suspended;
             }
         }
         owner.restartSession(onComplete);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

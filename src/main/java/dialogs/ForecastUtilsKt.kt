@@ -1,5 +1,6 @@
 package dialogs
 
+import kotlin.NoWhenBranchMatchedException
 import actions.EmptyAction
 import actions.GridContent
 import android.content.Context
@@ -45,7 +46,6 @@ import coroutines.JobKeys
 import details.DetailItem
 import durationunits.UnitConversions
 import editing.TextFieldValue
-import errors.UnexpectedStateError
 import events.EventsGuard
 import factories.ConstantFactory
 import fonts.FontLoader
@@ -106,7 +106,7 @@ import app.notify.StringResources
 import results.SegmentsResult
 import results.TargetResult
 import runtime.CloseAction
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerDefaults
 import runtime.Updater
 import safety.CrashShield
@@ -148,10 +148,10 @@ import time.Durations
 import toolbar.DetailCardRestart
 import toolbar.ToolbarContent
 import ui.Alignments
-import ui.BaseModifier
-import ui.Modifier
+import androidx.compose.ui.Modifier as BaseModifier
+import androidx.compose.ui.Modifier
 import ui.Modifiers
-import ui.VerticalAlignment
+import androidx.compose.ui.Alignment.Vertical as VerticalAlignment
 import uilocals.UiLocals
 import units.Density
 import units.FontSize
@@ -1488,7 +1488,7 @@ fun logFirebaseEvent(
 fun MemberSignature.toMemberSignature(): MemberKey = when (this) {
     is MethodSignature -> MemberKey(name + desc)
     is FieldSignature -> MemberKey("$name#$desc")
-    else -> throw UnexpectedStateError(0)
+    else -> throw kotlin.NoWhenBranchMatchedException()
 }
 
 fun ShowMapMarker(

@@ -6,14 +6,14 @@ import java.util.ArrayList;
  * Re-invokes Mel_2.CDXlO with the captured arguments. The field named theme holds the first
  * Modifier2 argument.
  */
-public final class ChartDrawer2 implements composeFunctions.Function2 {
-    public final modifierUi.Modifier2 theme;
+public final class ChartDrawer2 implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier theme;
     public final charts.ChartStyle style;
     public final ArrayList points;
     public final float scale;
     public final int flags;
 
-    public ChartDrawer2(modifierUi.Modifier2 modifier2, charts.ChartStyle chartStyle, ArrayList arrayList, float f, int i) {
+    public ChartDrawer2(androidx.compose.ui.Modifier modifier2, charts.ChartStyle chartStyle, ArrayList arrayList, float f, int i) {
         this.theme = modifier2;
         this.style = chartStyle;
         this.points = arrayList;
@@ -23,14 +23,14 @@ public final class ChartDrawer2 implements composeFunctions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        composerRuntime.Composer composer = (composerRuntime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is always set before passing flags on. For example, flags 0 becomes 1.
         int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);
-        modifierUi.Modifier2 modifier2 = this.theme;
+        androidx.compose.ui.Modifier modifier2 = this.theme;
         ArrayList arrayList = this.points;
         float f = this.scale;
         // The arguments keep the constructor's order: modifier, style, points, scale.
         com.facebook.appevents.Mel_2.CDXlO(modifier2, this.style, arrayList, f, composer, changedFlags);
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

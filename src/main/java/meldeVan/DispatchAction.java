@@ -10,7 +10,7 @@ import app.weather.ui.WeatherUiUtils;
  * One restart lambda for three composables. kind picks the target, and payload is cast to that
  * target's type, so kind and payload must be set together.
  */
-public final class DispatchAction implements composeFunctions.Function2 {
+public final class DispatchAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class DispatchAction implements composeFunctions.Function2 {
 
     /**
      * Kind 0 needs a draw.DayTemperature payload and kind 1 an ArrayList. Any other kind needs a
-     * modifierUi.Modifier2, or the cast throws ClassCastException.
+     * androidx.compose.ui.Modifier, or the cast throws ClassCastException.
      */
     public DispatchAction(Serializable payload, boolean enabled, int bits, int kind) {
         this.kind = kind;
@@ -30,7 +30,7 @@ public final class DispatchAction implements composeFunctions.Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        composerRuntime.Composer composer = (composerRuntime.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         Integer changed = (Integer) changedObj;
 
         switch (kind) {
@@ -40,21 +40,21 @@ public final class DispatchAction implements composeFunctions.Function2 {
                     // Bit 1 forces the target to recompose, the same as in the other branches.
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(bits | 1);
                     WeatherUiUtils.DayTemperatureRow((draw.DayTemperature) payload, enabled, composer, changedFlags);
-                    return kotlinUnits.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.getClass();
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(bits | 1);
                     com.facebook.appevents.Mel_2.vzlPuhY((ArrayList) payload, enabled, composer, changedFlags);
-                    return kotlinUnits.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(bits | 1);
-                    WeatherComposablesKt.FavoriteIcon(enabled, (modifierUi.Modifier2) payload, composer, changedFlags);
-                    return kotlinUnits.UnitValue.INSTANCE;
+                    WeatherComposablesKt.FavoriteIcon(enabled, (androidx.compose.ui.Modifier) payload, composer, changedFlags);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
@@ -62,7 +62,7 @@ public final class DispatchAction implements composeFunctions.Function2 {
     /**
      * Shortcut for FavoriteIcon. kind is fixed at 2, which reaches the default branch.
      */
-    public DispatchAction(boolean enabled, modifierUi.Modifier2 payload, int bits) {
+    public DispatchAction(boolean enabled, androidx.compose.ui.Modifier payload, int bits) {
         this.kind = 2;
         this.enabled = enabled;
         this.payload = payload;

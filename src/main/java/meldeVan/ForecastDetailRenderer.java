@@ -1,16 +1,16 @@
 package meldeVan;
 
+import kotlin.Unit;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
-import kotlinUnits.Unit;
+import androidx.compose.runtime.Composer;
 import app.weather.ui2.WeatherUi;
 
 /**
  * Restart lambda that calls InfoRow again with the captured arguments.
  */
-public final class ForecastDetailRenderer implements composeFunctions.Function2 {
+public final class ForecastDetailRenderer implements kotlin.jvm.functions.Function2 {
 
-    public final modifierUi.Modifier2 context;
+    public final androidx.compose.ui.Modifier context;
 
     public final int flags;
 
@@ -24,7 +24,7 @@ public final class ForecastDetailRenderer implements composeFunctions.Function2 
 
     public final int changedMask;
 
-    public ForecastDetailRenderer(modifierUi.Modifier2 modifier, int i, String str, String str2,
+    public ForecastDetailRenderer(androidx.compose.ui.Modifier modifier, int i, String str, String str2,
                                   String str3, int i2, int i3) {
         context = modifier;
         flags = i;

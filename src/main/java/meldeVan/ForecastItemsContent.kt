@@ -1,9 +1,9 @@
 package meldeVan
 
+import kotlin.jvm.functions.Function4
 import cards.ForecastCards
 import composition.NodeUpdater
-import composition.UiComposer
-import functions.ContentLambda4
+import androidx.compose.runtime.Composer as UiComposer
 import hashing.KeyHashApplier
 import layouts.Arrangements
 import layouts.ColumnPolicies
@@ -13,11 +13,10 @@ import model.Location
 import model.TimeAdjuster
 import model.TimestampFormatter
 import node.NodeOps
-import results.EmptyResult
 import text.TextRenderer
 import tints.Tints
 import ui.Alignments
-import ui.BaseModifier
+import androidx.compose.ui.Modifier as BaseModifier
 import ui.ModifierMaterializer
 import units.UnitListener
 import app.weather.support.UnitPair
@@ -34,7 +33,7 @@ class ForecastItemsContent(
     val actions: UnitPair,
     val callbacks: UnitSelector,
     val listener: UnitListener
-) : ContentLambda4 {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * page is used as a direct index into items, so a page outside 0 until items.size throws.
@@ -135,6 +134,6 @@ class ForecastItemsContent(
             composer.endGroup(true)
             composer.endGroup(true)
         }
-        return EmptyResult.INSTANCE
+        return Unit
     }
 }

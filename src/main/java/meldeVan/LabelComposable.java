@@ -4,7 +4,7 @@ package meldeVan;
  * Restart lambda that shows the labeled text again with the label, description and duration
  * captured when it was built.
  */
-public final class LabelComposable implements composeFunctions.Function2 {
+public final class LabelComposable implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String description;
     public final long duration;
@@ -19,13 +19,13 @@ public final class LabelComposable implements composeFunctions.Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        composerRuntime.Composer composer = (composerRuntime.Composer) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 1 forces recomposition. The incoming changed value is only cast and then ignored.
         int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(flags | 1);
         String description = this.description;
         long duration = this.duration;
-        screens.ComposeScreens.showLabeledText(label, description, duration, composer, changedFlags);
-        return kotlinUnits.UnitValue.INSTANCE;
+        OTP.ComposeScreens.showLabeledText(label, description, duration, composer, changedFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }

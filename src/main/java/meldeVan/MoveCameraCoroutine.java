@@ -1,10 +1,10 @@
 package meldeVan;
 
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
-import app.weather.factory.Continuation;
 import maps.MapHolder;
 import app.model3.GeoPoint;
 import app.model3.Segment;
@@ -21,7 +21,7 @@ import java.util.List;
  * stop of the segment at zoom 3, then the user's position at zoom 8. If neither exists it leaves
  * the map alone.
  */
-public final class MoveCameraCoroutine extends coroutinejvm.SuspendLambda implements functions.Function2 {
+public final class MoveCameraCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object spilledValue;
     public int label;
     public final Segment initialData;
@@ -29,10 +29,10 @@ public final class MoveCameraCoroutine extends coroutinejvm.SuspendLambda implem
     public final WeatherViewModel repository;
 
     public final LocationState location;
-    public final composerRuntime.MutableState cameraState;
+    public final androidx.compose.runtime.MutableState cameraState;
     public final List markers;
 
-    public MoveCameraCoroutine(Segment initialData, MapHolder mapHolder, WeatherViewModel repository, LocationState location, composerRuntime.MutableState cameraState, List markers, Continuation continuation) {
+    public MoveCameraCoroutine(Segment initialData, MapHolder mapHolder, WeatherViewModel repository, LocationState location, androidx.compose.runtime.MutableState cameraState, List markers, Continuation continuation) {
         super(2, continuation);
         this.initialData = initialData;
         this.mapHolder = mapHolder;
@@ -44,7 +44,7 @@ public final class MoveCameraCoroutine extends coroutinejvm.SuspendLambda implem
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        composerRuntime.MutableState mutableState = this.cameraState;
+        androidx.compose.runtime.MutableState mutableState = this.cameraState;
         List list = this.markers;
         MoveCameraCoroutine coroutineHelper = new MoveCameraCoroutine(this.initialData, this.mapHolder, this.repository, this.location, mutableState, list, continuation);
         // The scope argument is parked in spilledValue. invokeSuspend later reuses this field to
@@ -56,7 +56,7 @@ public final class MoveCameraCoroutine extends coroutinejvm.SuspendLambda implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        return ((MoveCameraCoroutine) create((coroutinecore.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlinUnits.Unit.INSTANCE);
+        return ((MoveCameraCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class MoveCameraCoroutine extends coroutinejvm.SuspendLambda implem
         // Puts the given segment into the state, or loads one from the location and markers
         resolveSegment:
         {
-            composerRuntime.MutableState segmentState;
+            androidx.compose.runtime.MutableState segmentState;
             // Label 0 is the first run and label 1 is the resume after withContext. Any other
             // label throws, so a block resumed twice fails loudly.
             if (i != 0) {
@@ -76,10 +76,10 @@ public final class MoveCameraCoroutine extends coroutinejvm.SuspendLambda implem
                 }
                 // Locals do not survive the return at suspension, so the state saved before
                 // suspending is read back here.
-                segmentState = (composerRuntime.MutableState) this.spilledValue;
-                kotlinUnits.ResultKt.throwOnFailure(obj);
+                segmentState = (androidx.compose.runtime.MutableState) this.spilledValue;
+                kotlin.ResultKt.throwOnFailure(obj);
             } else {
-                kotlinUnits.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Segment initial = this.initialData;
                 if (initial != null) {
                     this.cameraState.setValue(initial);
@@ -130,7 +130,7 @@ public final class MoveCameraCoroutine extends coroutinejvm.SuspendLambda implem
         GeoPoint point;
         // If the picked stop or its location is null, this also falls through to the location
         // branch.
-        if (stops != null && (stop = (Stop) collections.ListUtils.pickOrNull(stops)) != null && (point = stop.location) != null) {
+        if (stops != null && (stop = (Stop) kotlin.collections.CollectionsKt.firstOrNull(stops)) != null && (point = stop.location) != null) {
             cameraPosition = CameraPosition.fromLatLngZoom(new LatLng(point.latitude, point.longitude), 3.0F);
         } else if (locationState != null) {
             LatLng latLng = locationState.position;
@@ -141,7 +141,7 @@ public final class MoveCameraCoroutine extends coroutinejvm.SuspendLambda implem
         // With neither a stop nor a position there is nothing to move to, and the map is not
         // touched.
         if (cameraPosition == null) {
-            return kotlinUnits.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         holder.getClass();
         // The null check and the move or store both happen under holder.lock. Code holding the
@@ -155,6 +155,6 @@ public final class MoveCameraCoroutine extends coroutinejvm.SuspendLambda implem
                 googleMap.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
             }
         }
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package meldeVan;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import animation.Animatable;
 import animation.AnimationUtils;
 import colorUtils.ColorPair;
@@ -7,17 +9,15 @@ import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.calrelio.forecast.weatherinfomation.R;
-import composeFunctions.Function2;
 import composerRuntime.ComposeEmptyKey;
 import composerRuntime.ComposeRuntime;
-import composerRuntime.Composer;
-import composerRuntime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import dialogHost.DialogPresenter;
 import dialogs.ForecastUtilsKt;
 import iconResources.ComposePainterHelper;
 import java.util.ArrayList;
 import java.util.List;
-import kotlinUnits.Unit;
 import mapping.MapCenter;
 import app.model3.ConfigRecord;
 import app.model3.GeoPoint;

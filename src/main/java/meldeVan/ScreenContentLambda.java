@@ -1,10 +1,10 @@
 package meldeVan;
 
+import kotlin.Unit;
 import com.calrelio.forecast.weatherinfomation.R;
 
-import composerRuntime.Composer;
-import kotlinUnits.Unit;
-import modifierUi.Modifier2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import modifierUi.ModifierCompanion;
 import app.state.SearchResults;
 import state.SearchState;
@@ -13,7 +13,7 @@ import state.SearchState;
  * Two content slots picked by index. 0 draws a spacer and a heading. Any other index draws a
  * spacer and either the results or the alternative content.
  */
-public final class ScreenContentLambda implements composeFunctions.ContentLambda3 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
 
     public final int index;
 
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements composeFunctions.ContentLambda
                 } else {
                     final ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     rowColumnUi.Spacers.space(androidx.compose.foundation.layout.APBu_2.APBu(companion, 14), composer);
-                    final Modifier2 modifier2 = androidx.compose.foundation.layout.APBu_2.VMhQTbGPp(companion, 1.0F);
+                    final Modifier modifier2 = androidx.compose.foundation.layout.APBu_2.VMhQTbGPp(companion, 1.0F);
                     String s;
                     // The heading text is l3 for SearchResults and l2 for every other state.
                     if (state instanceof SearchResults) {

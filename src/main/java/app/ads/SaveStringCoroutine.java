@@ -1,22 +1,20 @@
 package app.ads;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.payload.RequestResult;
 import app.ui.ConfigProperty;
-import app.weather.factory.Continuation;
 import app.work.WorkKeys;
 
-import composeFunctions.Function2;
 
-import coroutinejvm.SuspendLambda;
 
-import coroutines.ContextSwitch;
-import coroutines.CoroutineScope;
-import coroutines.DispatcherPool;
 
-import intrinsics.CoroutineSingletons;
 
-import kotlinUnits.ResultKt;
-import kotlinUnits.UnitValue;
 
 import prefs.StringPrefs;
 
@@ -24,7 +22,7 @@ import prefs.StringPrefs;
  * Stores value in slot 12, then requests settings and passes the result to handleReferrerResult;
  * state 0 starts, state 1 resumes.
  */
-public final class SaveStringCoroutine extends SuspendLambda implements Function2 {
+public final class SaveStringCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InstallReferrerTracker owner;
     public InstallReferrerTracker store;
     public int state;
@@ -43,7 +41,7 @@ public final class SaveStringCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveStringCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveStringCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +65,7 @@ public final class SaveStringCoroutine extends SuspendLambda implements Function
             this.store = installReferrerTracker;
             this.state = 1;
             installReferrerTracker.getClass();
-            Object result = ContextSwitch.runWith(DispatcherPool.BACKGROUND, new SettingsRequestCoroutine("", "", null), this);
+            Object result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SettingsRequestCoroutine("", "", null), this);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -80,6 +78,6 @@ public final class SaveStringCoroutine extends SuspendLambda implements Function
             ResultKt.throwOnFailure(obj);
         }
         InstallReferrerTracker.handleReferrerResult(installReferrerTracker, (RequestResult) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

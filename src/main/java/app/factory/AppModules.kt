@@ -21,6 +21,7 @@ import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase
 import config.ConfigGet
 import config.ConfigSend
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
 import network.WeatherApiClient
 import network.WeatherApiService
 import org.koin.core.module.Module
@@ -32,7 +33,7 @@ object AppModules {
     /** Storage, network, repository and the shared scope: the definitions ComponentFactory builds. */
     val coreModule: Module = module {
         single<CoroutineScope> { ComponentFactory(3).invoke(this, it) as CoroutineScope }
-        single<uw.APBu_2> { ComponentFactory(11).invoke(this, it) as uw.APBu_2 }
+        single<Json> { ComponentFactory(11).invoke(this, it) as Json }
         single<DLHLDPY_2> { ComponentFactory(10).invoke(this, it) as DLHLDPY_2 }
         single<WeatherApiService> { ComponentFactory(13).invoke(this, it) as WeatherApiService }
         single<WeatherApiClient> { ComponentFactory(14).invoke(this, it) as WeatherApiClient }

@@ -1,5 +1,8 @@
 package app.maps;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import com.google.android.gms.maps.GoogleMap;
 
 import java.io.IOException;
@@ -11,10 +14,7 @@ import app.body.ResponseCallback;
 import app.touch.ResolverLambda;
 import app.weather.support.ValueListener;
 import coroutines.AdCallback;
-import stdlib.ConfigEvent;
 import stdlib.FailureResult;
-import stdlib.ResultKt;
-import stdlib.UnitValue;
 
 /**
  * Bridges map animation, HTTP and value callbacks to one continuation, and each callback resumes
@@ -32,7 +32,7 @@ public final class MapAnimationContinuation implements GoogleMap.CancelableCallb
      * Resumes with the pair formatted as "first,second", or with null when there is none.
      */
     @Override
-    public void onValueChanged(ConfigEvent ev) {
+    public void onValueChanged(Pair ev) {
         String payload;
         if (ev == null) {
             payload = null;
@@ -40,10 +40,10 @@ public final class MapAnimationContinuation implements GoogleMap.CancelableCallb
             StringBuilder sb = new StringBuilder();
             // Both halves are cast to Number, so a non-numeric pair throws ClassCastException. For
             // example, (1, 2.5) gives "1.0,2.5".
-            Number a = (Number) ev.first;
+            Number a = (Number) ev.getFirst();
             sb.append(a.doubleValue());
             sb.append(",");
-            Number b = (Number) ev.second;
+            Number b = (Number) ev.getSecond();
             sb.append(b.doubleValue());
             payload = sb.toString();
         }
@@ -67,7 +67,7 @@ public final class MapAnimationContinuation implements GoogleMap.CancelableCallb
 
     @Override
     public void onFinish() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.resumeWith(unit);
     }
 

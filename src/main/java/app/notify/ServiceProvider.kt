@@ -1,24 +1,24 @@
 package app.notify
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.functions.Function0
 import org.koin.core.component.KoinComponent
-import app.concurrent.TaskScope
-import app.functions.NullaryFunction
 import app.lookup.LookupKey
 
 class ServiceProvider(
     adContextProvider: KoinComponent,
     val factory: LookupKey,
     val kind: Int
-) : NullaryFunction {
+) : Function0<Any?> {
     /**
      * Both branches resolve the same TaskScope from the root scope, keyed by factory, so kind
      * never changes the result; the lookup runs on every call.
      */
     override fun invoke(): Any? {
         return when (kind) {
-            0 -> android.support.v4.media.session.SAofM_2.CDXlO().scopeRegistry.rootScope.get<TaskScope>(TaskScope::class,
+            0 -> android.support.v4.media.session.SAofM_2.CDXlO().scopeRegistry.rootScope.get<CoroutineScope>(CoroutineScope::class,
                     factory, null)
-            else -> android.support.v4.media.session.SAofM_2.CDXlO().scopeRegistry.rootScope.get<TaskScope>(TaskScope::class, factory,
+            else -> android.support.v4.media.session.SAofM_2.CDXlO().scopeRegistry.rootScope.get<CoroutineScope>(CoroutineScope::class, factory,
             null)
         }
     }

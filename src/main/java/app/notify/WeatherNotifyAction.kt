@@ -1,5 +1,8 @@
 package app.notify
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -8,19 +11,15 @@ import com.calrelio.forecast.weatherinfomation.R
 import com.calrelio.forecast.weatherinfomation.ui.WeatherForecastActivity
 import java.util.Calendar
 import app.compat.NotificationBuilder
-import app.concurrent.TaskScope
-import app.coroutines.ContinuationHandle
-import app.functions.BinaryFunction
 import app.logging.LogHelper
 import app.preferences.AppPreferences
 import app.runtime.ResultChecks
-import app.runtime.UnitValue
 import app.weather.support.LambdaBase
 
-class WeatherNotifyAction(val host: WeatherNotifier, completion: ContinuationHandle) :
-    LambdaBase(2, completion), BinaryFunction {
+class WeatherNotifyAction(val host: WeatherNotifier, completion: Continuation<Any?>) :
+    LambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
-    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return WeatherNotifyAction(host, completion)
     }
 
@@ -29,8 +28,8 @@ class WeatherNotifyAction(val host: WeatherNotifier, completion: ContinuationHan
      * returning Unit.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val action = create(scope as TaskScope, completion as ContinuationHandle) as WeatherNotifyAction
-        val unit = UnitValue.VALUE
+        val action = create(scope as CoroutineScope, completion as Continuation<Any?>) as WeatherNotifyAction
+        val unit = Unit
         action.invokeSuspend(unit)
         return unit
     }
@@ -132,6 +131,6 @@ class WeatherNotifyAction(val host: WeatherNotifier, completion: ContinuationHan
                 // Notification failures are ignored.
             }
         }
-        return UnitValue.VALUE
+        return Unit
     }
 }

@@ -1,11 +1,10 @@
 package app.state;
 
-import core.KotlinSupport;
-import core.LazyMode;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
 import app.notify.DependencyFactory;
-import errors.NoBranchMatchedException;
 import org.koin.core.component.KoinComponent;
-import flows.ReadonlyState;
 import preferences.KeyType;
 import repository.Repository;
 import org.koin.core.Koin;
@@ -13,11 +12,11 @@ import CalveMex.ConnectionController;
 
 public final class SyncViewModel extends ConnectionController implements KoinComponent {
     public Object pendingResult;
-    public final ReadonlyState eventFlow2;
+    public final StateFlow eventFlow2;
 
     public SyncViewModel() {
         // The lazy value is forced immediately. Only its syncFlow is kept.
-        Object repository = KotlinSupport.lazy(LazyMode.SYNCHRONIZED,
+        Object repository = kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 new DependencyFactory(this, 12)).getValue();
         this.eventFlow2 = toReadonlyFlow(((Repository) repository).syncFlow);
     }
@@ -41,7 +40,7 @@ public final class SyncViewModel extends ConnectionController implements KoinCom
             this.attachOwner(((SyncOwnerEvent) eventState).owner);
         } else {
             if (!(eventState instanceof SyncResultEvent)) {
-                throw new NoBranchMatchedException(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             ConnectionController.applyResult(this, ((SyncResultEvent) eventState).value);
         }

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import android.content.Context;
 
 import colors.ComposeTextStyle;
@@ -8,15 +10,13 @@ import composition.ComposableLambdas;
 import decorations.ContainerComposables;
 import decorations.WidgetUtils;
 import dimens.Sizes;
-import kotlinUnits.UnitValue;
-import lambdas.ContentLambda3;
 import layout.ColumnContentScope;
 import layout.InsetModifier;
 import layout.PlacementModifier;
 import layout.ScreenContentScope;
 import app.config.remote.WorkSpecRecord;
-import runtime.UiComposer;
-import screens.ComposeScreens;
+import androidx.compose.runtime.Composer;
+import OTP.ComposeScreens;
 import sections.WeatherSections;
 import sizing.CardModifiers;
 import styles.ColorStyle;
@@ -27,14 +27,13 @@ import text.FontSizeStyle;
 import typography.ModifierParams;
 import typography.ShapeParams;
 import typography.SizeParams;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import ui.ImageSource;
-import ui.UiModifier;
 import app.weather.ui2.WeatherUi;
 
 import com.calrelio.forecast.weatherinfomation.R;
 
-public final class ForecastScreenLambda implements ContentLambda3 {
+public final class ForecastScreenLambda implements Function3 {
     public final int caseIndex;
     public final WorkSpecRecord forecastData;
     public final Context context;
@@ -51,7 +50,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
             case 0:
                 {
                     ScreenContentScope contentScope = (ScreenContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     WorkSpecRecord record = forecastData;
                     WeatherUi.ContentWithInsets(null, 0, 1, ComposableLambdas.rememberKey(875132729, new WeatherScreenLambda(record, 6), composer), composer, 3072, 3);
@@ -65,17 +64,17 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     ModifierParams params = new ModifierParams(colorStyle, sizeStyle, null, shape, 108);
                     PrimaryPlacement placement = PrimaryPlacement.INSTANCE;
                     WeatherComposables.DrawLabeledItem(string, new PlacementModifier(placement), params, 1, composer, 3072, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ColumnContentScope columnScope = (ColumnContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     WorkSpecRecord record = forecastData;
                     int imageRes = record.runAttemptCount;
                     ImageSource image = new ImageSource(imageRes);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.INSTANCE;
                     WidgetUtils.SetupWeatherScaffold(image, ComposeScreens.applyPaddingModifier(modifier, 39), 0, composer, 56, 24);
                     long color = ComposeTextStyle.defaultValue;
                     ColorStyle titleColor = new ColorStyle(color);
@@ -84,7 +83,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     SizeParams titleWeight = new SizeParams(700);
                     ModifierParams titleParams = new ModifierParams(titleColor, titleSize, titleWeight, null, 120);
                     float padding = 10;
-                    UiModifier titleModifier = WidgetUtils.paddingEach(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier titleModifier = WidgetUtils.paddingEach(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
                     WeatherComposables.DrawLabeledItem(record.state, titleModifier, titleParams, 0, composer, 0, 8);
                     ColorStyle inputColor = new ColorStyle(color);
                     long inputFontSize = com.facebook.appevents.vzlPuhY_2.JpPfnwoUy(12);
@@ -92,20 +91,20 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     SizeParams inputWeight = new SizeParams(500);
                     ShapeParams inputShape = new ShapeParams(4);
                     ModifierParams inputParams = new ModifierParams(inputColor, inputSize, inputWeight, inputShape, 104);
-                    UiModifier inputModifier = WidgetUtils.paddingEach(modifier, 3, 0.0F, 0.0F, 12, 6);
+                    Modifier inputModifier = WidgetUtils.paddingEach(modifier, 3, 0.0F, 0.0F, 12, 6);
                     WeatherComposables.DrawLabeledItem(record.input, inputModifier, inputParams, 0, composer, 0, 8);
-                    UiModifier buttonModifier = columnScope.place(WidgetUtils.paddingEach(modifier, padding, 0.0F, 0.0F, 0.0F, 14));
+                    Modifier buttonModifier = columnScope.place(WidgetUtils.paddingEach(modifier, padding, 0.0F, 0.0F, 0.0F, 14));
                     Context context = this.context;
                     ContainerComposables.DrawIconButton(buttonModifier, 1, 2,
                             ComposableLambdas.rememberKey(-1589830115, new ForecastScreenLambda(record, context, 0), composer), composer, 3072, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ScreenContentScope contentScope = (ScreenContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
-                    UiModifier headerModifier = ComposeScreens.applyDefaultModifier(WidgetUtils.paddingEach(EmptyModifier.INSTANCE, 8, 9, 18,
+                    Modifier headerModifier = ComposeScreens.applyDefaultModifier(WidgetUtils.paddingEach(Modifier.INSTANCE, 8, 9, 18,
                             0.0F, 8));
                     WorkSpecRecord record = forecastData;
                     Context context = this.context;
@@ -115,12 +114,12 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     WeatherComposables.DrawSpacer(new InsetModifier(placement), composer, 0);
                     WeatherSections.TransitionSpec(ComposeScreens.withOffset(ComposeScreens.applyDefaultModifier(CardModifiers.ofDimension(Sizes.cardHeight)),
                             47), record, context, composer, 576);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ColumnContentScope columnScope = (ColumnContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int textRes = forecastData.dependents.isEmpty() ? R.string.lx : R.string.ly;
                     String string = this.context.getString(textRes);
@@ -130,14 +129,14 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     FontSizeStyle sizeStyle = new FontSizeStyle(fontSize);
                     ModifierParams params = new ModifierParams(colorStyle, sizeStyle, null, null, 124);
                     WeatherComposables.DrawLabeledItem(string,
-                            ComposeScreens.applyDefaultModifier(WidgetUtils.paddingOf(EmptyModifier.INSTANCE, 12, 0)), params, 1, composer,
+                            ComposeScreens.applyDefaultModifier(WidgetUtils.paddingOf(Modifier.INSTANCE, 12, 0)), params, 1, composer,
                             3072, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     ColumnContentScope columnScope = (ColumnContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     int textRes = forecastData.dependents.isEmpty() ? R.string.lx : R.string.ly;
                     String string = this.context.getString(textRes);
@@ -147,14 +146,14 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     FontSizeStyle sizeStyle = new FontSizeStyle(fontSize);
                     ModifierParams params = new ModifierParams(colorStyle, sizeStyle, null, null, 124);
                     WeatherComposables.DrawLabeledItem(string,
-                            ComposeScreens.applyDefaultModifier(WidgetUtils.paddingOf(EmptyModifier.INSTANCE, 12, 0)), params, 1, composer,
+                            ComposeScreens.applyDefaultModifier(WidgetUtils.paddingOf(Modifier.INSTANCE, 12, 0)), params, 1, composer,
                             3072, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ScreenContentScope contentScope = (ScreenContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     WorkSpecRecord record = forecastData;
                     WeatherUi.ContentWithInsets(null, 0, 0, ComposableLambdas.rememberKey(403088812, new WeatherScreenLambda(record, 19), composer), composer, 3072, 7);
@@ -165,12 +164,12 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     FontSizeStyle sizeStyle = new FontSizeStyle(fontSize);
                     WeatherComposables.DrawLabeledItem(string, null, new ModifierParams(colorStyle, sizeStyle, null, null, 124), 1, composer,
                             3072, 2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     ScreenContentScope contentScope = (ScreenContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     WorkSpecRecord record = forecastData;
                     WeatherUi.ContentWithInsets(null, 0, 0, ComposableLambdas.rememberKey(-554686557, new WeatherScreenLambda(record, 20), composer), composer, 3072, 7);
@@ -181,12 +180,12 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     FontSizeStyle sizeStyle = new FontSizeStyle(fontSize);
                     WeatherComposables.DrawLabeledItem(string, null, new ModifierParams(colorStyle, sizeStyle, null, null, 124), 1, composer,
                             3072, 2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     ScreenContentScope contentScope = (ScreenContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     WorkSpecRecord record = forecastData;
                     WeatherUi.ContentWithInsets(null, 0, 0, ComposableLambdas.rememberKey(608894628, new WeatherScreenLambda(record, 21), composer), composer, 3072, 7);
@@ -197,18 +196,18 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     FontSizeStyle sizeStyle = new FontSizeStyle(fontSize);
                     WeatherComposables.DrawLabeledItem(string, null, new ModifierParams(colorStyle, sizeStyle, null, null, 124), 1, composer,
                             3072, 2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ColumnContentScope columnScope = (ColumnContentScope) p0;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Number) p2).intValue();
                     SecondaryPlacement placement = SecondaryPlacement.INSTANCE;
                     PlacementModifier rowPlacement = new PlacementModifier(placement);
                     float horizontal = 5;
                     float vertical = 0;
-                    UiModifier rowModifier = WidgetUtils.paddingOf(rowPlacement, horizontal, vertical);
+                    Modifier rowModifier = WidgetUtils.paddingOf(rowPlacement, horizontal, vertical);
                     Context context = this.context;
                     WorkSpecRecord record = forecastData;
                     ContainerComposables.DrawIconButton(rowModifier, 1, 1,
@@ -217,7 +216,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                     InsetPlacement insetPlacement = new InsetPlacement(inset);
                     InsetModifier divider = new InsetModifier(insetPlacement);
                     float thickness = 1;
-                    UiModifier dividerModifier = ComposeScreens.withThickness(divider, thickness);
+                    Modifier dividerModifier = ComposeScreens.withThickness(divider, thickness);
                     long color = ComposeTextStyle.defaultValue;
                     WeatherComposables.DrawSpacer(ContainerComposables.withBackground(dividerModifier, ComposeTextStyle.withAlpha(color, 0.1F)), composer, 0);
                     ContainerComposables.DrawIconButton(WidgetUtils.paddingOf(new PlacementModifier(placement), horizontal, vertical), 1, 1,
@@ -227,7 +226,7 @@ public final class ForecastScreenLambda implements ContentLambda3 {
                             ComposeTextStyle.withAlpha(color, 0.1F)), composer, 0);
                     ContainerComposables.DrawIconButton(WidgetUtils.paddingOf(new PlacementModifier(placement), horizontal, vertical), 1, 1,
                             ComposableLambdas.rememberKey(1469093952, new ForecastScreenLambda(context, record, 7), composer), composer, 3072, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,14 +1,12 @@
 package app.sync;
 
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 
-import composeFunctions.Function2;
 
 import android.content.Context;
 
 import app.config.remote.WorkSpecRecord;
 
-import kotlinUnits.Unit;
 
 import com.calrelio.forecast.weatherinfomation.R;
 
@@ -24,7 +22,7 @@ import ellaTo.WeatherUiUtilsKt;
 
 import app.util.tensor.TensorOps;
 
-import screens.ComposeScreens;
+import OTP.ComposeScreens;
 
 import ids.ResourceIds;
 

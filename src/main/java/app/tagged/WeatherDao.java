@@ -4,19 +4,19 @@ import android.database.Cursor;
 
 import androidx.work.AppUtils;
 
-import alertHelpers.AlertPresenter;
+import androidx.room.util.DBUtil;
 
 import app.compose.util.ComposeUtils;
-import app.model3.DailyItem;
-import app.model3.DetailItem;
+import app.model3.ListHolder;
+import app.model3.LabeledValue;
 import app.model3.DoublePairRecord;
-import app.model3.HourlyItem;
+import app.model3.CardEntry;
 import app.model3.ItemSummary;
 import app.model3.MediaDescriptor;
 import app.model3.NameInfo;
 import app.model3.PaymentDetails;
 import app.model3.Record;
-import app.model3.RegionInfo;
+import app.model3.Location;
 import app.model3.SyncBundle;
 import app.model3.TextPairRecord;
 import app.model3.TimedEntry;
@@ -28,34 +28,33 @@ import collection.LongMap;
 import com.facebook.appevents.JsonDecoding;
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase_Impl;
 
-import converters.AlertConverter;
-import converters.CityConverter;
-import converters.DailyConverter;
-import converters.HourlyConverter;
+import converters.WeatherAlertConverter;
+import converters.AirQualityConverter;
+import converters.DailyForecastConverter;
+import converters.HourlyForecastConverter;
 import converters.LocationConverter;
-import converters.SerialCodec;
-import converters.WeatherDetailConverter;
+import converters.CurrentWeatherConverter;
+import converters.AstronomyConverter;
 
 import db.BaseDatabase;
 import db.SqlQuery;
 
 import iconResources.ComposePainterHelper;
 
-import serial.KSerializerType;
-
-import sqlite.SqlStatement;
+import kotlinx.serialization.KSerializer;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class WeatherDao {
-   public CityConverter cityConverter;
-   public AlertConverter alertConverter;
-   public SerialCodec currentCondition;
-   public DailyConverter dailyForecast;
-   public HourlyConverter hourlyForecast;
+   public AirQualityConverter cityConverter;
+   public WeatherAlertConverter alertConverter;
+   public CurrentWeatherConverter currentCondition;
+   public DailyForecastConverter dailyForecast;
+   public HourlyForecastConverter hourlyForecast;
    public LocationConverter locationInfo;
-   public WeatherDetailConverter weatherDetail;
+   public AstronomyConverter weatherDetail;
    public final WeatherAppDatabase_Impl database;
    public final Tensor insertAdapter;
    public final DeleteAdapter cityDeleteAdapter;
@@ -85,20 +84,20 @@ public final class WeatherDao {
       this.clearStatement = new PreparedSql(database, 3);
    }
 
-   public static SerialCodec getCurrentCondition(WeatherDao dao) {
-      SerialCodec codec;
+   public static CurrentWeatherConverter getCurrentCondition(WeatherDao dao) {
+      CurrentWeatherConverter codec;
       synchronized (dao) {
          if (dao.currentCondition == null) {
-            dao.currentCondition = (SerialCodec) dao.database.typeConverters.get(SerialCodec.class);
+            dao.currentCondition = (CurrentWeatherConverter) dao.database.typeConverters.get(CurrentWeatherConverter.class);
          }
          codec = dao.currentCondition;
       }
       return codec;
    }
 
-   public final synchronized DailyConverter getDailyForecast() {
+   public final synchronized DailyForecastConverter getDailyForecast() {
       if (this.dailyForecast == null) {
-         this.dailyForecast = (DailyConverter) this.database.typeConverters.get(DailyConverter.class);
+         this.dailyForecast = (DailyForecastConverter) this.database.typeConverters.get(DailyForecastConverter.class);
       }
 
       return this.dailyForecast;
@@ -124,7 +123,7 @@ public final class WeatherDao {
          argIndex++;
       }
 
-      Cursor cursor = AlertPresenter.query(this.database, query, false);
+      Cursor cursor = DBUtil.query(this.database, query, false, null);
       try {
          int keyColumn = ComposeUtils.findColumnIndex(cursor, AppUtils.decodeBase64(""));
          if (keyColumn == -1) {
@@ -143,8 +142,8 @@ public final class WeatherDao {
                   mediaJson = cursor.getString(2);
                }
 
-               CityConverter cities = this.getCityConverter();
-               KSerializerType mediaSerializer = MediaDescriptor.Companion.serializer();
+               AirQualityConverter cities = this.getCityConverter();
+               KSerializer mediaSerializer = MediaDescriptor.Companion.serializer();
                if (mediaJson == null) {
                   mediaJson = "";
                }
@@ -157,8 +156,8 @@ public final class WeatherDao {
                   hourlyJson = cursor.getString(3);
                }
 
-               HourlyConverter hourly = this.getHourlyForecast();
-               KSerializerType hourlySerializer = HourlyItem.Companion.serializer();
+               HourlyForecastConverter hourly = this.getHourlyForecast();
+               KSerializer hourlySerializer = CardEntry.Companion.serializer();
                if (hourlyJson == null) {
                   hourlyJson = "";
                }
@@ -171,8 +170,8 @@ public final class WeatherDao {
                   dailyJson = cursor.getString(4);
                }
 
-               DailyConverter daily = this.getDailyForecast();
-               KSerializerType dailySerializer = DailyItem.Companion.serializer();
+               DailyForecastConverter daily = this.getDailyForecast();
+               KSerializer dailySerializer = ListHolder.Companion.serializer();
                if (dailyJson == null) {
                   dailyJson = "";
                }
@@ -185,8 +184,8 @@ public final class WeatherDao {
                   detailJson = cursor.getString(5);
                }
 
-               WeatherDetailConverter details = this.getWeatherDetail();
-               KSerializerType detailSerializer = DetailItem.Companion.serializer();
+               AstronomyConverter details = this.getWeatherDetail();
+               KSerializer detailSerializer = LabeledValue.Companion.serializer();
                if (detailJson == null) {
                   detailJson = "";
                }
@@ -199,11 +198,11 @@ public final class WeatherDao {
                   summaryJson = cursor.getString(6);
                }
 
-               AlertConverter alerts = this.getAlertConverter();
+               WeatherAlertConverter alerts = this.getAlertConverter();
                ItemSummary summary;
                if (summaryJson != null && summaryJson.length() != 0) {
-                  KSerializerType summarySerializer = ItemSummary.Companion.serializer();
-                  summary = (ItemSummary) alerts.json.decode(summarySerializer, summaryJson);
+                  KSerializer summarySerializer = ItemSummary.Companion.serializer();
+                  summary = (ItemSummary) alerts.json.decodeFromString(summarySerializer, summaryJson);
                } else {
                   summary = null;
                }
@@ -232,7 +231,7 @@ public final class WeatherDao {
       long rowId;
       try {
          Tensor adapter = this.insertAdapter;
-         SqlStatement statement = adapter.acquireStatement();
+         SupportSQLiteStatement statement = adapter.acquireStatement();
 
          try {
             adapter.bind(statement, record);
@@ -249,25 +248,25 @@ public final class WeatherDao {
       return rowId;
    }
 
-   public final synchronized AlertConverter getAlertConverter() {
+   public final synchronized WeatherAlertConverter getAlertConverter() {
       if (this.alertConverter == null) {
-         this.alertConverter = (AlertConverter) this.database.typeConverters.get(AlertConverter.class);
+         this.alertConverter = (WeatherAlertConverter) this.database.typeConverters.get(WeatherAlertConverter.class);
       }
 
       return this.alertConverter;
    }
 
-   public final synchronized CityConverter getCityConverter() {
+   public final synchronized AirQualityConverter getCityConverter() {
       if (this.cityConverter == null) {
-         this.cityConverter = (CityConverter) this.database.typeConverters.get(CityConverter.class);
+         this.cityConverter = (AirQualityConverter) this.database.typeConverters.get(AirQualityConverter.class);
       }
 
       return this.cityConverter;
    }
 
-   public final synchronized HourlyConverter getHourlyForecast() {
+   public final synchronized HourlyForecastConverter getHourlyForecast() {
       if (this.hourlyForecast == null) {
-         this.hourlyForecast = (HourlyConverter) this.database.typeConverters.get(HourlyConverter.class);
+         this.hourlyForecast = (HourlyForecastConverter) this.database.typeConverters.get(HourlyForecastConverter.class);
       }
 
       return this.hourlyForecast;
@@ -278,7 +277,7 @@ public final class WeatherDao {
       SqlQuery query = SqlQuery.acquire(0, AppUtils.decodeBase64(""));
       BaseDatabase db = this.database;
       db.assertNotMainThread();
-      Cursor cursor = AlertPresenter.query(db, query, false);
+      Cursor cursor = DBUtil.query(db, query, false, null);
 
       Record record;
       try {
@@ -338,7 +337,7 @@ public final class WeatherDao {
                doublePair = new DoublePairRecord(firstValue, secondValue);
             }
 
-            RegionInfo region;
+            Location region;
             if (cursor.isNull(4) && cursor.isNull(5) && cursor.isNull(6)) {
                region = null;
             } else {
@@ -357,7 +356,7 @@ public final class WeatherDao {
                }
 
                int regionNumber = cursor.getInt(6);
-               region = new RegionInfo(regionFirst, regionSecond, regionNumber);
+               region = new Location(regionFirst, regionSecond, regionNumber);
             }
 
             record = new Record(id, textPair, firstText, secondText, thirdText, doublePair, region, flag);
@@ -390,7 +389,7 @@ public final class WeatherDao {
          argIndex++;
       }
 
-      Cursor cursor = AlertPresenter.query(this.database, query, false);
+      Cursor cursor = DBUtil.query(this.database, query, false, null);
       try {
          int keyColumn = ComposeUtils.findColumnIndex(cursor, AppUtils.decodeBase64(""));
          if (keyColumn == -1) {
@@ -410,7 +409,7 @@ public final class WeatherDao {
                }
 
                LocationConverter locations = this.getLocationInfo();
-               KSerializerType paymentSerializer = PaymentDetails.Companion.serializer();
+               KSerializer paymentSerializer = PaymentDetails.Companion.serializer();
                if (paymentsJson == null) {
                   paymentsJson = "";
                }
@@ -431,7 +430,7 @@ public final class WeatherDao {
       BaseDatabase db = this.database;
       db.assertNotMainThread();
       ApiTask statementSource = this.updateStatement;
-      SqlStatement statement = statementSource.acquireStatement();
+      SupportSQLiteStatement statement = statementSource.acquireStatement();
       statement.bindLong(1, id);
 
       try {
@@ -448,9 +447,9 @@ public final class WeatherDao {
       }
    }
 
-   public final synchronized WeatherDetailConverter getWeatherDetail() {
+   public final synchronized AstronomyConverter getWeatherDetail() {
       if (this.weatherDetail == null) {
-         this.weatherDetail = (WeatherDetailConverter) this.database.typeConverters.get(WeatherDetailConverter.class);
+         this.weatherDetail = (AstronomyConverter) this.database.typeConverters.get(AstronomyConverter.class);
       }
 
       return this.weatherDetail;

@@ -6,7 +6,7 @@ import com.calrelio.forecast.weatherinfomation.R;
  * One class serves two layouts, chosen by mode. Mode 0 draws a title and subtitle in a row. Any
  * other value draws an icon header in a column.
  */
-public final class DetailSectionRenderer implements composeFunctions.ContentLambda3 {
+public final class DetailSectionRenderer implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final String subtitle;
     public final int mode;
@@ -23,20 +23,20 @@ public final class DetailSectionRenderer implements composeFunctions.ContentLamb
         // value a ColumnScope, or the cast throws.
         switch (mode) {
             case 0:
-                invokeTimeSection((screenState.RowScope) p1, (composerRuntime.Composer) p2, ((Number) p3).intValue());
+                invokeTimeSection((screenState.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 break;
             default:
-                invokeSectionHeader((screenState.ColumnScope) p1, (composerRuntime.Composer) p2, ((Number) p3).intValue());
+                invokeSectionHeader((screenState.ColumnScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 break;
         }
-        return kotlinUnits.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The title uses size 14. A 5-unit spacer separates it from the subtitle, which uses the
      * smaller size 11.
      */
-    private void invokeTimeSection(screenState.RowScope $this$ComposeRow, composerRuntime.Composer $composer, int $dirty) {
+    private void invokeTimeSection(screenState.RowScope $this$ComposeRow, androidx.compose.runtime.Composer $composer, int $dirty) {
         widgets.WidgetUtils.renderStyledText(
             this.title,
             null,
@@ -66,7 +66,7 @@ public final class DetailSectionRenderer implements composeFunctions.ContentLamb
      * Draws icon, spacer, title, aligned spacer, then subtitle. Both texts use size 11 and the
      * primary color, so only Spacing(5) sets the subtitle apart.
      */
-    private void invokeSectionHeader(screenState.ColumnScope $this$Column, composerRuntime.Composer $composer, int $dirty) {
+    private void invokeSectionHeader(screenState.ColumnScope $this$Column, androidx.compose.runtime.Composer $composer, int $dirty) {
         widgets.WidgetUtils.renderRow(
             new graphics.IconPainter(R.drawable.md),
             null,
@@ -78,7 +78,7 @@ public final class DetailSectionRenderer implements composeFunctions.ContentLamb
         graphics.IconSize modifier = graphics.IconSize.Medium;
         // The same Medium modifier is shared by this spacer, the title and the aligned spacer
         // below. Changing it moves all three.
-        layouts.LayoutComposables.DrawSpacer(screens.ComposeScreens.applySizeModifier(modifier, 3), $composer, 0);
+        layouts.LayoutComposables.DrawSpacer(OTP.ComposeScreens.applySizeModifier(modifier, 3), $composer, 0);
         long titleSize = com.facebook.appevents.vzlPuhY_2.JpPfnwoUy(11);
         long textColor = colorUtils.ColorPair.primary;
         layouts.LayoutComposables.DrawLabeledItem(

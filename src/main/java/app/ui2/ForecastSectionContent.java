@@ -1,23 +1,22 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.analytics.Typography;
 import app.compose.util.ComposeUtils;
 import app.model3.ForecastItem;
 import app.notify.ColorScheme;
 import app.notify.StringResources;
 import cards.CardTone;
-import collections.CollectionHelper;
-import composeFunctions.ContentLambda3;
-import composerRuntime.Composer;
+import androidx.compose.runtime.Composer;
 import com.calrelio.forecast.weatherinfomation.R;
 import java.util.List;
-import kotlinUnits.Unit;
 
 /**
  * Body of one ForecastListSpec card slot. The variant picks the layout. ForecastListSpec uses 1
  * and 2 for the two tall slots and 0 for the short slot.
  */
-public final class ForecastSectionContent implements ContentLambda3 {
+public final class ForecastSectionContent implements Function3 {
     public final ForecastListSpec state;
     public final int variant;
 
@@ -48,7 +47,7 @@ public final class ForecastSectionContent implements ContentLambda3 {
                     String address;
                     // The address comes only from the first item. A null or empty list leaves it
                     // null, and that null is still passed to getAppStringResource.
-                    if (list != null && (item = (ForecastItem) CollectionHelper.firstOrNull(list)) != null) {
+                    if (list != null && (item = (ForecastItem) kotlin.collections.CollectionsKt.firstOrNull(list)) != null) {
                         address = item.address;
                     } else {
                         address = null;
@@ -80,7 +79,7 @@ public final class ForecastSectionContent implements ContentLambda3 {
                     List list = forecastlistspec.forecast.items;
                     ForecastItem item;
                     String address;
-                    if (list != null && (item = (ForecastItem) CollectionHelper.firstOrNull(list)) != null) {
+                    if (list != null && (item = (ForecastItem) kotlin.collections.CollectionsKt.firstOrNull(list)) != null) {
                         address = item.address;
                     } else {
                         address = null;
@@ -114,7 +113,7 @@ public final class ForecastSectionContent implements ContentLambda3 {
                     List list = forecastlistspec.forecast.items;
                     ForecastItem item;
                     String address;
-                    if (list != null && (item = (ForecastItem) CollectionHelper.firstOrNull(list)) != null) {
+                    if (list != null && (item = (ForecastItem) kotlin.collections.CollectionsKt.firstOrNull(list)) != null) {
                         address = item.address;
                     } else {
                         address = null;

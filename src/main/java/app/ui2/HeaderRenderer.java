@@ -1,8 +1,8 @@
 package app.ui2;
 
-import composeFunctions.ContentLambda3;
-import composerRuntime.Composer;
-import kotlinUnits.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import icons.IconModifier;
 import icons.IconPainter;
 import icons.IconSize;
@@ -14,14 +14,14 @@ import colorUtils.ColorPair;
 import textStyles.FontWeight;
 import textStyles.LabelStyle;
 import widgets.WidgetUtils;
-import screens.ComposeScreens;
+import OTP.ComposeScreens;
 import ellaTo.WeatherUiUtilsKt;
 
 /**
  * Draws an icon and then two text lines in that order: a bold 12-size title above a 9-size
  * subtitle.
  */
-public final class HeaderRenderer implements ContentLambda3 {
+public final class HeaderRenderer implements Function3 {
     public final boolean compact;
     public final int titleRes;
     public final String primaryText;

@@ -25,7 +25,7 @@ import java.util.List;
  * Kind 0 draws a styled title pair, and any other kind draws four detail cells in a column. The
  * three Object fields change type with kind.
  */
-public final class WeatherDetailLambda implements composeFunctions.ContentLambda3 {
+public final class WeatherDetailLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -55,7 +55,7 @@ public final class WeatherDetailLambda implements composeFunctions.ContentLambda
         switch (branch) {
             case 0 -> {
                 screenState.ContentScope content = (screenState.ContentScope) scope;
-                composerRuntime.Composer runtime = (composerRuntime.Composer) composer;
+                androidx.compose.runtime.Composer runtime = (androidx.compose.runtime.Composer) composer;
                 ((Number) n).intValue();
 
                 screenModels.ScreenModel model = screenModels.ScreenModel.Empty;
@@ -105,12 +105,12 @@ public final class WeatherDetailLambda implements composeFunctions.ContentLambda
                         2
                 );
 
-                return kotlinUnits.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default -> {
                 screenState.ColumnScope column = (screenState.ColumnScope) scope;
-                composerRuntime.Composer runtime = (composerRuntime.Composer) composer;
+                androidx.compose.runtime.Composer runtime = (androidx.compose.runtime.Composer) composer;
                 ((Number) n).intValue();
 
                 // Every cell takes an equal column weight and is 55 tall when compact, 70
@@ -297,7 +297,7 @@ public final class WeatherDetailLambda implements composeFunctions.ContentLambda
                         0
                 );
 
-                return kotlinUnits.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,13 +8,13 @@ import app.weather.ui.WeatherUiUtils;
 /**
  * Box content that draws a bar chart sized from the box and shows iconSize as a whole number.
  */
-public final class ForecastItemContent2 implements composeFunctions.ContentLambda3 {
+public final class ForecastItemContent2 implements kotlin.jvm.functions.Function3 {
     public final float iconSize;
     public final TBqEyNQfm.WBqfmBz_2 textStyle;
-    public final kotlinUnits.ConfigEvent[] items;
+    public final kotlin.Pair[] items;
     public final float spacing;
 
-    public ForecastItemContent2(float f, TBqEyNQfm.WBqfmBz_2 textStyle, kotlinUnits.ConfigEvent[] configEventArr, float f2) {
+    public ForecastItemContent2(float f, TBqEyNQfm.WBqfmBz_2 textStyle, kotlin.Pair[] configEventArr, float f2) {
         this.iconSize = f;
         this.textStyle = textStyle;
         this.items = configEventArr;
@@ -25,7 +25,7 @@ public final class ForecastItemContent2 implements composeFunctions.ContentLambd
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String decodeBase64;
         IjmW.UwPqdLkio_2 boxScope = (IjmW.UwPqdLkio_2) obj;
-        ZAEhe.TkAciJ_2 composer = (ZAEhe.TkAciJ_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skip the content when the scope is unchanged and the composer allows skipping.
         if ((((intValue & 14) == 0 ? intValue | (composer.khi(boxScope) ? 4 : 2) : intValue) & 91) == 18 && composer.CDXlO()) {
@@ -53,6 +53,6 @@ public final class ForecastItemContent2 implements composeFunctions.ContentLambd
             // The text is offset by 35% of the chart side, for example 35 for a side of 100.
             ComposeTextItem.renderText(decodeBase64, androidx.compose.foundation.layout.VMhQTbGPp.RpacvEv(androidx.compose.foundation.layout.APBu_2.RpacvEv(), 0.0F, f4 * 0.35F, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, 0, 0, 65532);
         }
-        return EatfmkS.lVpmtaly_2.SAofM;
+        return kotlin.Unit.INSTANCE;
     }
 }

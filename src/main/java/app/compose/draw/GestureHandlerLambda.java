@@ -1,8 +1,8 @@
 package app.compose.draw;
 
-import composeFunctions.Function2;
-import composerRuntime.Composer;
-import kotlinUnits.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.UiHelpers;
 
 /**

@@ -6,15 +6,15 @@ import composerRuntime.ComposeRuntime;
  * Restartable composition lambda that replays the session toggle with the captured flags, callback
  * and state.
  */
-public final class SessionToggleContent implements xPeP.SDnQbzk_2 {
-    public final modifierUi.Modifier2 theme;
+public final class SessionToggleContent implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier theme;
     public final boolean enabled;
     public final boolean checked;
-    public final composeFunctions.NullaryFunction onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
     public final stateHolders.StateHolder sessionState;
     public final int flagCode;
 
-    public SessionToggleContent(modifierUi.Modifier2 theme, boolean enabled, boolean checked, composeFunctions.NullaryFunction onToggle, stateHolders.StateHolder sessionState, int flagCode) {
+    public SessionToggleContent(androidx.compose.ui.Modifier theme, boolean enabled, boolean checked, kotlin.jvm.functions.Function0 onToggle, stateHolders.StateHolder sessionState, int flagCode) {
         this.theme = theme;
         this.enabled = enabled;
         this.checked = checked;
@@ -25,12 +25,12 @@ public final class SessionToggleContent implements xPeP.SDnQbzk_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ZAEhe.TkAciJ_2 composer = (ZAEhe.TkAciJ_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of flagCode is set before updateChangedFlags, as on every restart.
         int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.flagCode | 1);
         stateHolders.StateHolder stateHolderVar = this.sessionState;
         android.support.v4.media.session.SAofM_2.uLSZaZDSR(this.theme, this.enabled, this.checked, this.onToggle, stateHolderVar, composer, updateChangedFlags);
-        return EatfmkS.lVpmtaly_2.SAofM;
+        return kotlin.Unit.INSTANCE;
     }
 }

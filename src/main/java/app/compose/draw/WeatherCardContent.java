@@ -8,8 +8,8 @@ import composerRuntime.ComposeRuntime;
  * field names do not follow the call's own meaning: hourCount and minuteCount are used only as
  * flag words.
  */
-public final class WeatherCardContent implements xPeP.SDnQbzk_2 {
-    public final modifierUi.Modifier2 theme;
+public final class WeatherCardContent implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.Modifier theme;
     public final int dayIndex;
     public final String cityName;
     public final TBqEyNQfm.WBqfmBz_2 titleStyle;
@@ -19,7 +19,7 @@ public final class WeatherCardContent implements xPeP.SDnQbzk_2 {
     public final int hourCount;
     public final int minuteCount;
 
-    public WeatherCardContent(modifierUi.Modifier2 theme, int dayIndex, String str, TBqEyNQfm.WBqfmBz_2 titleStyle, TBqEyNQfm.WBqfmBz_2 bodyStyle, boolean enabled, long timeMillis, int hourCount, int minuteCount) {
+    public WeatherCardContent(androidx.compose.ui.Modifier theme, int dayIndex, String str, TBqEyNQfm.WBqfmBz_2 titleStyle, TBqEyNQfm.WBqfmBz_2 bodyStyle, boolean enabled, long timeMillis, int hourCount, int minuteCount) {
         this.theme = theme;
         this.dayIndex = dayIndex;
         this.cityName = str;
@@ -33,7 +33,7 @@ public final class WeatherCardContent implements xPeP.SDnQbzk_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ZAEhe.TkAciJ_2 composer = (ZAEhe.TkAciJ_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on hourCount before updateChangedFlags. minuteCount goes through unchanged
         // as the last argument.
@@ -42,6 +42,6 @@ public final class WeatherCardContent implements xPeP.SDnQbzk_2 {
         boolean z = this.enabled;
         long j = this.timeMillis;
         ComposeUtils.renderProgressCard(this.theme, this.dayIndex, this.cityName, this.titleStyle, textStyle, z, j, composer, updateChangedFlags, this.minuteCount);
-        return EatfmkS.lVpmtaly_2.SAofM;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.UiHelpers;
 /**
  * Restart lambda that calls RenderLabeledRow again with the arguments captured at creation.
  */
-public final class SettingsRowContent implements composeFunctions.Function2 {
+public final class SettingsRowContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -14,13 +14,13 @@ public final class SettingsRowContent implements composeFunctions.Function2 {
 
     public final String subtitle;
 
-    public final modifierUi.Modifier2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final int changed;
 
     public final int index;
 
-    public SettingsRowContent(int kind, int flags, String title, String subtitle, modifierUi.Modifier2 modifier, int changed, int index) {
+    public SettingsRowContent(int kind, int flags, String title, String subtitle, androidx.compose.ui.Modifier modifier, int changed, int index) {
         this.kind= kind;
         this.flags=flags;
         this.title = title;
@@ -33,13 +33,13 @@ public final class SettingsRowContent implements composeFunctions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        composerRuntime.Composer composer = (composerRuntime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // The captured changed flags are passed on with bit 1 set, e.g. 6 becomes 7.
         int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.changed | 1);
-        modifierUi.Modifier2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         int index = this.index;
         UiHelpers.RenderLabeledRow(this.kind, this.flags, this.title, this.subtitle, modifier, composer, changedFlags, index);
-        return utils.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

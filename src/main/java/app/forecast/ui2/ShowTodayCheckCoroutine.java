@@ -1,5 +1,6 @@
 package app.forecast.ui2;
 
+import kotlin.coroutines.Continuation;
 import android.text.format.DateUtils;
 
 import java.util.List;
@@ -7,20 +8,19 @@ import java.util.List;
 import app.analytics.AnalyticsLogger;
 import app.preferences.AppPreferences;
 import app.ui.ConfigProperty;
-import app.weather.factory.Continuation;
 
 /**
  * Coroutine that may set the flag once when its display conditions hold; it never suspends.
  */
-public final class ShowTodayCheckCoroutine extends coroutines.SuspendLambda implements composeFunctions.Function2 {
+public final class ShowTodayCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final List items;
     public final boolean skip;
     public final boolean forceShow;
 
-    public final composerRuntime.MutableState flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public ShowTodayCheckCoroutine(List list, boolean skip, boolean forceShow, composerRuntime.MutableState flag,  Continuation continuation) {
+    public ShowTodayCheckCoroutine(List list, boolean skip, boolean forceShow, androidx.compose.runtime.MutableState flag,  Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.skip = skip;
@@ -31,7 +31,7 @@ public final class ShowTodayCheckCoroutine extends coroutines.SuspendLambda impl
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
         boolean forceShow = this.forceShow;
-        composerRuntime.MutableState flag = this.flag;
+        androidx.compose.runtime.MutableState flag = this.flag;
         return new ShowTodayCheckCoroutine( items, skip, forceShow, flag, continuation);
     }
 
@@ -39,8 +39,8 @@ public final class ShowTodayCheckCoroutine extends coroutines.SuspendLambda impl
     public final Object invoke(Object scope, Object continuation) {
         // invokeSuspend runs straight away and its result is dropped; that is only fine because
         // the body never suspends.
-        ShowTodayCheckCoroutine coroutine = (ShowTodayCheckCoroutine) create( (coroutineCore.CoroutineScope) scope, (Continuation) continuation);
-        utils.Unit unit = utils.Unit.INSTANCE;
+        ShowTodayCheckCoroutine coroutine = (ShowTodayCheckCoroutine) create( (kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -59,7 +59,7 @@ public final class ShowTodayCheckCoroutine extends coroutines.SuspendLambda impl
         long longValue = ((Number) AppPreferences.createdAt.getValue(prefs, property)).longValue();
         // mark the flag at most once per day when there are items to show
         if (!DateUtils.isToday(longValue) && !prefs.isEnabled() && count > 0 && !this.skip) {
-            composerRuntime.MutableState flag = this.flag;
+            androidx.compose.runtime.MutableState flag = this.flag;
             // The event is logged and the flag set only on the false-to-true change, and only with
             // forceShow; once the flag is true, later runs do nothing.
             if (!(Boolean) flag.getValue() && this.forceShow) {
@@ -68,6 +68,6 @@ public final class ShowTodayCheckCoroutine extends coroutines.SuspendLambda impl
                 flag.setValue(true);
             }
         }
-        return utils.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import alignment.TextAlignment
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.work.zRMCBw_2
-import basics.UnitValue
 import basics.ValuePair
 import callbacks.Callback0
 import callbacks.Callback1
@@ -50,11 +49,11 @@ import prefs.FormatSettings
 import prefs.ThemeOptions
 import prefs.UnitOption
 import runtime.ComposeCalls
-import runtime.ComposerContext
+import androidx.compose.runtime.Composer as ComposerContext
 import runtime.Composers
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import runtime.RuntimeToken
-import runtime.ValueState
+import androidx.compose.runtime.State as ValueState
 import shapes.Rounded
 import textutil.TextUtils
 import timespan.TimeSpanView
@@ -90,7 +89,7 @@ class WeatherContentLambda(
     ): Any {
         val empty = Composers.empty
         val widgetModifier = WidgetModifier.INSTANCE
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (selector) {
             0 -> {
                 val scope = p1 as LayoutScope

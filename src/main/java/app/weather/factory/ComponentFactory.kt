@@ -1,10 +1,9 @@
 package app.weather.factory
 
+import kotlinx.coroutines.Dispatchers
+import kotlin.jvm.functions.Function2
 import repository.AppRepository
 import repository.WeatherRepository
-
-import OjEsJKbcR.GLxL_2
-import OjEsJKbcR.lVpmtaly_2
 
 import android.content.Context
 
@@ -41,12 +40,10 @@ import uyp.tU
 import app.body.DLHLDPY_2
 import app.body.nlzb_2
 
-import xPeP.SDnQbzk_2
-
 import app.weather.support.OFdQs_2
 
 /** Shared two-argument function whose behaviour is picked by [id]. */
-class ComponentFactory(val id: Int) : SDnQbzk_2 {
+class ComponentFactory(val id: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? =
         when (id) {
             0 -> { val acc = first as String; val e = second as ContextElement; if (acc.isEmpty()) e.toString() else "$acc, $e" }
@@ -69,9 +66,9 @@ class ComponentFactory(val id: Int) : SDnQbzk_2 {
                 result
             }
             2 -> { val x = first as EatfmkS.RpacvEv_2; val y = second as EatfmkS.RpacvEv_2; (x.JsV as Number).toLong().compareTo((y.JsV as Number).toLong()) }
-            3 -> lVpmtaly_2.VMhQTbGPp(wTBg.SDnQbzk_2.SAofM.kOFiyGr)
-            4 -> lVpmtaly_2.VMhQTbGPp(GLxL_2.VMhQTbGPp)
-            5 -> lVpmtaly_2.VMhQTbGPp(GLxL_2.SAofM)
+            3 -> kotlinx.coroutines.CoroutineScope(wTBg.SDnQbzk_2.SAofM.kOFiyGr)
+            4 -> kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
+            5 -> kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
             6 -> {
                 val value = (second as ParametersHolder).getOrNull<String>(String::class)
                 val parts = arrayOf(zRMCBw_2.WBqfmBz(""), value ?: "")
@@ -114,7 +111,7 @@ class ComponentFactory(val id: Int) : SDnQbzk_2 {
                 val api = scope.get<WeatherApiClient>(WeatherApiClient::class, null, null)
                 val database = scope.get<WeatherAppDatabase>(WeatherAppDatabase::class, null, null)
                 val qualifier: Qualifier = named(OFdQs_2.TkAciJ)
-                val dispatcher = scope.get<OjEsJKbcR.zRMCBw_2>(OjEsJKbcR.zRMCBw_2::class, qualifier, null)
+                val dispatcher = scope.get<kotlinx.coroutines.CoroutineScope>(kotlinx.coroutines.CoroutineScope::class, qualifier, null)
                 WeatherRepository(api, database, dispatcher)
             }
             10 -> {
@@ -130,22 +127,22 @@ class ComponentFactory(val id: Int) : SDnQbzk_2 {
             12 -> {
                 val scope = first as Scope
                 val builder: tU = OTP.uLSZaZDSR.Hix(scope.get<Context>(Context::class, null, null), WeatherAppDatabase::class.java, zRMCBw_2.WBqfmBz(""))
-                val locationConverter = LocationConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null))
+                val locationConverter = LocationConverter(scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null))
                 val converters = builder.tekj
                 converters.add(locationConverter)
-                converters.add(CurrentWeatherConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
-                converters.add(HourlyForecastConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
-                converters.add(DailyForecastConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
-                converters.add(AirQualityConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
-                converters.add(WeatherAlertConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
-                converters.add(AstronomyConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
+                converters.add(CurrentWeatherConverter(scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null)))
+                converters.add(HourlyForecastConverter(scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null)))
+                converters.add(DailyForecastConverter(scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null)))
+                converters.add(AirQualityConverter(scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null)))
+                converters.add(WeatherAlertConverter(scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null)))
+                converters.add(AstronomyConverter(scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null)))
                 builder.VMhQTbGPp() as WeatherAppDatabase
             }
             13 -> WeatherApiService()
             14 -> {
                 val scope = first as Scope
                 val client = scope.get<DLHLDPY_2>(DLHLDPY_2::class, null, null)
-                val json = scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)
+                val json = scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null)
                 val service = scope.get<WeatherApiService>(WeatherApiService::class, null, null)
                 WeatherApiClient(client, json, service)
             }

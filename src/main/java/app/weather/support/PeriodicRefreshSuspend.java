@@ -1,24 +1,23 @@
 package app.weather.support;
 
-import app.weather.factory.Continuation;
 
-import concurrent.CoroutineBuilders;
-import concurrent.CoroutineScope;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import functions.UnaryFunction;
-import intrinsics.CoroutineSingletons;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** 在作用域活跃时循环执行委托，每次之间等待固定间隔 */
-public final class PeriodicRefreshSuspend extends SuspendLambda implements Function2 {
+public final class PeriodicRefreshSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /** 循环体 */
     public final SuspendLambda delegate;
     /** 间隔毫秒 */
     public final long intervalMillis;
 
-    public PeriodicRefreshSuspend(UnaryFunction delegate, long intervalMillis, Continuation continuation) {
+    public PeriodicRefreshSuspend(Function1 delegate, long intervalMillis, Continuation continuation) {
         super(2, continuation);
         // The delegate must also be a SuspendLambda. Any other UnaryFunction throws
         // ClassCastException here.
@@ -32,7 +31,7 @@ public final class PeriodicRefreshSuspend extends SuspendLambda implements Funct
      * obj is the CoroutineScope passed to invoke. It is kept in savedState so case 0 can read it.
      */
     @Override public final Continuation create(java.lang.Object obj, Continuation continuation) {
-        PeriodicRefreshSuspend clone = new PeriodicRefreshSuspend((UnaryFunction) delegate, intervalMillis, continuation);
+        PeriodicRefreshSuspend clone = new PeriodicRefreshSuspend((Function1) delegate, intervalMillis, continuation);
         clone.savedState = obj;
         return clone;
     }
@@ -57,19 +56,19 @@ public final class PeriodicRefreshSuspend extends SuspendLambda implements Funct
                 CoroutineScope scope = (CoroutineScope) savedState;
                 // Scope activity is checked only before each delegate run. Cancellation during a
                 // suspension comes back as a failed result and is rethrown by throwOnFailure.
-                while (CoroutineBuilders.isActive(scope)) {
+                while (kotlinx.coroutines.CoroutineScopeKt.isActive(scope)) {
                     savedState = scope;
                     label = 1;
                     // If the delegate suspends, control returns here, and the runtime later
                     // re-enters with label 1.
-                    if (((UnaryFunction) delegate).invoke(this) == coroutineSingletons) {
+                    if (((Function1) delegate).invoke(this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     savedState = scope;
                     label = 2;
                     // The interval is counted from the end of the delegate, so one cycle lasts as
                     // long as the delegate's run time plus intervalMillis.
-                    if (CoroutineBuilders.delay(intervalMillis, this) == coroutineSingletons) {
+                    if (kotlinx.coroutines.DelayKt.delay(intervalMillis, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -80,18 +79,18 @@ public final class PeriodicRefreshSuspend extends SuspendLambda implements Funct
                 // 委托执行完毕后先等待间隔，再进入下一轮
                 savedState = scope2;
                 label = 2;
-                if (CoroutineBuilders.delay(intervalMillis, this) == coroutineSingletons) {
+                if (kotlinx.coroutines.DelayKt.delay(intervalMillis, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                while (CoroutineBuilders.isActive(scope2)) {
+                while (kotlinx.coroutines.CoroutineScopeKt.isActive(scope2)) {
                     savedState = scope2;
                     label = 1;
-                    if (((UnaryFunction) delegate).invoke(this) == coroutineSingletons) {
+                    if (((Function1) delegate).invoke(this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     savedState = scope2;
                     label = 2;
-                    if (CoroutineBuilders.delay(intervalMillis, this) == coroutineSingletons) {
+                    if (kotlinx.coroutines.DelayKt.delay(intervalMillis, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -99,15 +98,15 @@ public final class PeriodicRefreshSuspend extends SuspendLambda implements Funct
             case 2:
                 CoroutineScope scope3 = (CoroutineScope) savedState;
                 ResultKt.throwOnFailure(result);
-                while (CoroutineBuilders.isActive(scope3)) {
+                while (kotlinx.coroutines.CoroutineScopeKt.isActive(scope3)) {
                     savedState = scope3;
                     label = 1;
-                    if (((UnaryFunction) delegate).invoke(this) == coroutineSingletons) {
+                    if (((Function1) delegate).invoke(this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     savedState = scope3;
                     label = 2;
-                    if (CoroutineBuilders.delay(intervalMillis, this) == coroutineSingletons) {
+                    if (kotlinx.coroutines.DelayKt.delay(intervalMillis, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

@@ -1,18 +1,17 @@
 package app.weather.support;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.notify.WeatherNotifier;
 import app.notify.WeatherNotifyAction;
-import app.weather.factory.Continuation;
 
-import concurrent.CoroutineBuilders;
-import concurrent.CoroutineScope;
-import coroutines.SuspendLambda;
-import functions.UnaryFunction;
-import kotlinUnits.ResultKt;
-import kotlinUnits.Unit;
 
 /** 在后台作用域中启动 WeatherNotifyAction */
-public final class RefreshJob extends SuspendLambda implements UnaryFunction {
+public final class RefreshJob extends SuspendLambda implements Function1<Object, Object> {
     public final CacheConfig config;
 
     public RefreshJob(CacheConfig config, Continuation continuation) { super(1, continuation); this.config = config; }
@@ -26,11 +25,11 @@ public final class RefreshJob extends SuspendLambda implements UnaryFunction {
     @Override public final java.lang.Object invokeSuspend(java.lang.Object result) {
         ResultKt.throwOnFailure(result);
         WeatherNotifier repo =
-                (WeatherNotifier) ((kotlinUnits.Lazy) config.repository).getValue();
+                (WeatherNotifier) ((kotlin.Lazy) config.repository).getValue();
         // The action is launched in the repository's worker scope. This job returns immediately
         // and does not wait for the action to finish.
-        CoroutineScope scope = (CoroutineScope) ((kotlinUnits.Lazy) repo.workerLazy).getValue();
-        CoroutineBuilders.launch(scope, null, 0, new WeatherNotifyAction(repo, null), 3);
+        CoroutineScope scope = (CoroutineScope) ((kotlin.Lazy) repo.workerLazy).getValue();
+        kotlinx.coroutines.BuildersKt.launch$default(scope, null, null, new WeatherNotifyAction(repo, null), 3, null);
         return Unit.INSTANCE;
     }
 }

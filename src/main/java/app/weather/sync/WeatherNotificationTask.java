@@ -1,11 +1,12 @@
 package app.weather.sync;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import base.ForecastTaskBase;
 import config.ConfigFormatter;
-import coroutine.ContinuationBase;
-import flow.FlowSource;
-import flow.FlowsKt;
-import intrinsics.CoroutineState;
 import app.model3.DailyForecast;
 import app.model3.RemoteConfig;
 import notify.EventLogger;
@@ -25,12 +26,9 @@ import colorUtils.ColorPair;
 import com.calrelio.forecast.weatherinfomation.R;
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase;
 
-import collections.CollectionHelper;
 
 import java.util.List;
 
-import kotlinUnits.ConfigEvent;
-import kotlinUnits.KotlinHelpers;
 
 import screenModels.ColorFilter;
 
@@ -41,7 +39,7 @@ import screenModels.ColorFilter;
 public final class WeatherNotificationTask extends ForecastTaskBase {
     public final Context context;
     public final ForecastRepository repository;
-    public final ConfigEvent location;
+    public final Pair location;
     public final int slot;
     public final boolean showCurrent;
 
@@ -49,7 +47,7 @@ public final class WeatherNotificationTask extends ForecastTaskBase {
             Context context,
             WeatherAppDatabase db,
             ForecastRepository repository,
-            ConfigEvent location,
+            Pair location,
             int slot,
             boolean showCurrent) {
         super(db, location, slot);
@@ -61,7 +59,7 @@ public final class WeatherNotificationTask extends ForecastTaskBase {
     }
 
     @Override
-    public Object doWork(ContinuationBase converter) {
+    public Object doWork(ContinuationImpl converter) {
         LoadForecast cont;
         WeatherNotificationTask source;
         UnitPair unitProvider;
@@ -78,10 +76,10 @@ public final class WeatherNotificationTask extends ForecastTaskBase {
         }
 
         Object $result = cont.result;
-        Object suspendMarker = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (cont.resumeLabel) {
             case 0:
-                KotlinHelpers.rethrowIfFailed($result);
+                ResultKt.throwOnFailure($result);
                 AppPreferences prefs = AppPreferences.INSTANCE;
                 PropertyRef property = AppPreferences.PROPERTIES[17];
                 if (!(Boolean) AppPreferences.tertiaryFlag.getValue(prefs, property)) {
@@ -98,11 +96,11 @@ public final class WeatherNotificationTask extends ForecastTaskBase {
 
                 unitProvider = prefs.getRegistry();
                 source = this;
-                FlowSource flow = source.repository.forecastFlow;
+                Flow flow = source.repository.forecastFlow;
                 cont.savedOwner = source;
                 cont.savedValue = unitProvider;
                 cont.resumeLabel = 1;
-                $result = FlowsKt.awaitFirst(flow, cont);
+                $result = kotlinx.coroutines.flow.FlowKt.first(flow, cont);
                 if ($result == suspendMarker) {
                     return suspendMarker;
                 }
@@ -110,7 +108,7 @@ public final class WeatherNotificationTask extends ForecastTaskBase {
             case 1:
                 unitProvider = cont.savedValue;
                 source = cont.savedOwner;
-                KotlinHelpers.rethrowIfFailed($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException(zRMCBw_2.WBqfmBz(""));
@@ -123,7 +121,7 @@ public final class WeatherNotificationTask extends ForecastTaskBase {
         }
 
         DailyForecast entry;
-        entry = (DailyForecast) CollectionHelper.firstOrNull(forecasts);
+        entry = (DailyForecast) kotlin.collections.CollectionsKt.firstOrNull(forecasts);
         if (entry == null) {
             return null;
         }
@@ -134,7 +132,7 @@ public final class WeatherNotificationTask extends ForecastTaskBase {
         if (currentMode) {
             source1 = entry.findCurrentDay();
         } else {
-            source1 = (RemoteConfig) CollectionHelper.firstOrNull(entry.getDailyForecasts());
+            source1 = (RemoteConfig) kotlin.collections.CollectionsKt.firstOrNull(entry.getDailyForecasts());
         }
 
         Object spec = null;
