@@ -15,7 +15,7 @@ object AnalyticsLogger : KoinComponent {
 
     @JvmField
     val lazyFirebase = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoin().scopeRegistry.rootScope.get<LogSink>(LogSink::class, null, null) as LogSink
+        getKoin().get<LogSink>(LogSink::class, null, null) as LogSink
     }
 
     fun trackScreen(screen: String, extraMap: LinkedHashMap<String, String>?) {
@@ -58,7 +58,7 @@ object AnalyticsLogger : KoinComponent {
             }
 
             val firebaseAnalytics = FirebaseAnalytics.getInstance(
-                android.support.v4.media.session.SAofM_2.CDXlO().scopeRegistry.rootScope
+                android.support.v4.media.session.SAofM_2.CDXlO()
                     .get<Context>(Context::class, null, null) as Context
             )
             firebaseAnalytics.SAofM.zzx(event, bundle)

@@ -19,7 +19,7 @@ object NetworkUtil : KoinComponent {
      */
     fun isNetworkAvailable(): Boolean {
         return try {
-            val context = SAofM_2.CDXlO().scopeRegistry.rootScope
+            val context = SAofM_2.CDXlO()
                 .get<Context>(Context::class, null, null) as Context
             val connectivityManager = context.getSystemService(zRMCBw_2.WBqfmBz("")) as ConnectivityManager
             val activeNetwork = connectivityManager.activeNetworkInfo
@@ -36,7 +36,7 @@ object NetworkUtil : KoinComponent {
     fun openUrl(path: String) {
         try {
             val fullUrl = zRMCBw_2.WBqfmBz("") + path
-            val service = SAofM_2.CDXlO().scopeRegistry.rootScope
+            val service = SAofM_2.CDXlO()
                 .get<Context>(Context::class, null, null)
             val action = zRMCBw_2.WBqfmBz("")
             val intent = Intent(action)

@@ -16,9 +16,9 @@ class ServiceProvider(
      */
     override fun invoke(): Any? {
         return when (kind) {
-            0 -> android.support.v4.media.session.SAofM_2.CDXlO().scopeRegistry.rootScope.get<CoroutineScope>(CoroutineScope::class,
+            0 -> android.support.v4.media.session.SAofM_2.CDXlO().get<CoroutineScope>(CoroutineScope::class,
                     factory, null)
-            else -> android.support.v4.media.session.SAofM_2.CDXlO().scopeRegistry.rootScope.get<CoroutineScope>(CoroutineScope::class, factory,
+            else -> android.support.v4.media.session.SAofM_2.CDXlO().get<CoroutineScope>(CoroutineScope::class, factory,
             null)
         }
     }

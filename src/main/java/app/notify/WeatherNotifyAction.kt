@@ -45,7 +45,7 @@ class WeatherNotifyAction(val host: WeatherNotifier, completion: Continuation<An
         val forecastRepository = host.settingsLazy.value as ForecastRepository
         LogHelper.trace(forecastRepository.logTag(), androidx.work.zRMCBw_2.WBqfmBz("lte6w8yXx7XIrqSa5Ml5k8amznmhx+c="))
 
-        val pm = (android.support.v4.media.session.SAofM_2.CDXlO().scopeRegistry.rootScope
+        val pm = (android.support.v4.media.session.SAofM_2.CDXlO()
             .get<Context>(Context::class, null, null) as Context).getSystemService(
             androidx.work.zRMCBw_2.WBqfmBz
                 ("s9LQtso="

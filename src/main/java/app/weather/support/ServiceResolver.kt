@@ -10,5 +10,5 @@ class ServiceResolver : Function0<Any?> {
      * null.
      */
     override fun invoke(): Any? =
-        SAofM_2.CDXlO().scopeRegistry.rootScope.get<WeatherNotifier>(WeatherNotifier::class, null, null)
+        SAofM_2.CDXlO().get<WeatherNotifier>(WeatherNotifier::class, null, null)
 }
