@@ -9,7 +9,6 @@ import org.koin.core.Koin;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -53,7 +52,7 @@ public final class MainViewModel2 extends ViewModelBases.ConnectionController im
         Intent2 intent= (Intent2) o;
         if (intent instanceof Close) {
             // Handle Close
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ForecastLoader(this, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ForecastLoader(this, null));
 
         } else if (intent instanceof LiveEventHolder) {
             // Handle LiveEventHolder
