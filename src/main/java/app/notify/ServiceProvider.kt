@@ -3,11 +3,11 @@ package app.notify
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function0
 import org.koin.core.component.KoinComponent
-import app.lookup.LookupKey
+import org.koin.core.qualifier.Qualifier
 
 class ServiceProvider(
     adContextProvider: KoinComponent,
-    val factory: LookupKey,
+    val factory: Qualifier,
     val kind: Int
 ) : Function0<Any?> {
     /**

@@ -1,7 +1,6 @@
 package app.weather.support;
 
 import app.notify.ServiceProvider;
-import app.weather.ui.WeatherUiUtils;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
@@ -18,7 +17,7 @@ public final class CacheConfig implements KoinComponent {
      */
     public CacheConfig() {
         this.lazyScope = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
-                new ServiceProvider(this, WeatherUiUtils.toLowerCaseKey(KeyProvider.primary), 1));
+                new ServiceProvider(this, org.koin.core.qualifier.QualifierKt.named(KeyProvider.primary), 1));
         this.repository = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver());
     }
 
