@@ -151,7 +151,7 @@ class GreatWeatherApp : Application() {
         zRMCBw_2.WBqfmBz("")
         core.config = sdkConfig
         zRMCBw_2.WBqfmBz("")
-        vzlPuhY_2.APBu = getSharedPreferences(zRMCBw_2.WBqfmBz(""), Context.MODE_PRIVATE)
+        vzlPuhY_2.sharedPreferences = getSharedPreferences(zRMCBw_2.WBqfmBz(""), Context.MODE_PRIVATE)
 
         if (AppPrefs.installTime == 0L) {
             AppPrefs.installTime = System.currentTimeMillis()
