@@ -4,9 +4,8 @@
 package workcore
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.work.DLHLDPY_2
+import app.util.ConstraintTracker
 import app.util.WorkGenerationalId
 import executor.TaskExecutor
 import java.util.concurrent.ConcurrentHashMap
@@ -14,12 +13,11 @@ import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 import net.sydalia.ConstraintState
-import net.sydalia.ConstraintsNotMet
-import net.sydalia.NetworkState
 import net.sydalia.Satisfied
 
 class WorkCore private constructor(val context: Context) {
     val taskExecutor = TaskExecutor()
+    val networkTracker = ConstraintTracker(context)
     val uniqueWork = ConcurrentHashMap<String, List<DLHLDPY_2>>()
     val runCounts = ConcurrentHashMap<WorkGenerationalId, Int>()
     private val scheduled = ConcurrentHashMap<String, List<ScheduledFuture<*>>>()
@@ -52,28 +50,11 @@ class WorkCore private constructor(val context: Context) {
         runCounts.merge(WorkGenerationalId(request.id.toString(), 0), 1, Int::plus)
     }
 
-    /** The network as WorkManager's network state tracker reads it. */
-    @Suppress("DEPRECATION")
-    fun networkState(): NetworkState {
-        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
-            ?: return NetworkState(false, false, false, false)
-        val info = manager.activeNetworkInfo
-        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
-        return NetworkState(
-            info != null && info.isConnected,
-            capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED),
-            manager.isActiveNetworkMetered,
-            info != null && !info.isRoaming,
-        )
-    }
-
     /** Satisfied, or not met with WorkManager's connectivity stop reason (7). */
     fun constraintState(request: DLHLDPY_2): ConstraintState {
         val constraints = request.spec.constraints ?: return Satisfied.INSTANCE
-        if (constraints.requiredNetworkType < 2) return Satisfied.INSTANCE
-        val network = networkState()
-        val met = network.isConnected && (constraints.requiredNetworkType != 3 || !network.isMetered)
-        return if (met) Satisfied.INSTANCE else ConstraintsNotMet(7)
+        networkTracker.refresh()
+        return networkTracker.stateFor(constraints.requiredNetworkType)
     }
 
     companion object {
