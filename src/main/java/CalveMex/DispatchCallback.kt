@@ -1,7 +1,7 @@
 package CalveMex
 
 import ads.display.AdResult
-import androidx.work.AppUtils
+import androidx.work.zRMCBw_2
 import app.analytics.AnalyticsLogger
 import app.list.EntryInfo
 import app.state.ConsentController
@@ -18,35 +18,35 @@ class DispatchCallback(
 ) : AdListener2() {
 
     fun reportWithKeys(key: String, value: String, result: AdResult) {
-        AppUtils.decodeBase64("")
-        AppUtils.decodeBase64("")
-        AppUtils.decodeBase64("")
-        AppUtils.decodeBase64("")
+        zRMCBw_2.WBqfmBz("")
+        zRMCBw_2.WBqfmBz("")
+        zRMCBw_2.WBqfmBz("")
+        zRMCBw_2.WBqfmBz("")
         val entry = result.entry
         entry.kindName()
-        AppUtils.decodeBase64("")
+        zRMCBw_2.WBqfmBz("")
         java.util.Objects.toString(entry)
-        AppUtils.decodeBase64("")
+        zRMCBw_2.WBqfmBz("")
     }
 
     fun reportSimple(result: AdResult) {
-        AppUtils.decodeBase64("")
-        AppUtils.decodeBase64("")
+        zRMCBw_2.WBqfmBz("")
+        zRMCBw_2.WBqfmBz("")
         val entry = result.entry
         entry.kindName()
-        AppUtils.decodeBase64("")
+        zRMCBw_2.WBqfmBz("")
         java.util.Objects.toString(entry)
-        AppUtils.decodeBase64("")
+        zRMCBw_2.WBqfmBz("")
     }
 
     fun reportDetailed(result: AdResult) {
-        AppUtils.decodeBase64("")
-        AppUtils.decodeBase64("")
+        zRMCBw_2.WBqfmBz("")
+        zRMCBw_2.WBqfmBz("")
         val entry = result.entry
         entry.kindName()
-        AppUtils.decodeBase64("")
+        zRMCBw_2.WBqfmBz("")
         java.util.Objects.toString(entry)
-        AppUtils.decodeBase64("")
+        zRMCBw_2.WBqfmBz("")
     }
 
     fun dispatchResult(result: AdResult) {
@@ -59,7 +59,7 @@ class DispatchCallback(
             }
             1 -> {
                 reportSimple(result)
-                AnalyticsLogger.logSimpleEvent(AppUtils.decodeBase64(""))
+                AnalyticsLogger.logSimpleEvent(zRMCBw_2.WBqfmBz(""))
                 val callback = target as CancellableContinuation<AdResult?>
                 if (!callback.isCompleted) {
                     callback.resume(result)
@@ -70,7 +70,7 @@ class DispatchCallback(
                 val consent = target as ConsentController
                 consent.consentForm = result
                 val analytics = AnalyticsLogger
-                val key = AppUtils.decodeBase64("")
+                val key = zRMCBw_2.WBqfmBz("")
                 analytics.trackEvent(key, consent.activeRequest?.params)
             }
         }

@@ -1,7 +1,7 @@
 package CalveMex
 
 import ads.display.AdResult
-import androidx.work.AppUtils
+import androidx.work.zRMCBw_2
 
 class ValueHolder(val value: AdResult) : BaseState() {
     override fun equals(other: Any?): Boolean {
@@ -18,6 +18,6 @@ class ValueHolder(val value: AdResult) : BaseState() {
     }
 
     override fun toString(): String {
-        return AppUtils.decodeBase64("") + value + ")"
+        return zRMCBw_2.WBqfmBz("") + value + ")"
     }
 }

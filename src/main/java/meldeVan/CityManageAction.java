@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.analytics.AnalyticsLogger;
 import analytics.AnalyticsScreen;
 import android.content.Intent;
-import androidx.work.AppUtils;
+import androidx.work.zRMCBw_2;
 import com.calrelio.forecast.weatherinfomation.ui.CityManageActivity;
 import com.calrelio.forecast.weatherinfomation.ui.CitySearchActivity;
 
@@ -33,11 +33,11 @@ public final class CityManageAction implements Function0 {
             // Every mode other than 0 takes this branch.
             default:
                 AnalyticsLogger analyticsLogger = AnalyticsLogger.instance;
-                AnalyticsLogger.logSimpleEvent(AppUtils.decodeBase64("sMTHsr/cw7DMv7KQ18a9"));
+                AnalyticsLogger.logSimpleEvent(zRMCBw_2.WBqfmBz("sMTHsr/cw7DMv7KQ18a9"));
                 AnalyticsScreen analyticsScreen = AnalyticsScreen.CITY_SEARCH;
                 Intent intent = new Intent(cityManageActivity, CitySearchActivity.class);
                 // The search screen receives the CITY_SEARCH screen value as an extra.
-                intent.putExtra(AppUtils.decodeBase64("jqiysJ3NqZu3qn+Dxa8="), analyticsScreen.value);
+                intent.putExtra(zRMCBw_2.WBqfmBz("jqiysJ3NqZu3qn+Dxa8="), analyticsScreen.value);
                 cityManageActivity.startActivity(intent);
                 break;
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import androidx.work.AppUtils;
+import androidx.work.zRMCBw_2;
 import animation.Animatable;
 import animation.AnimationSpec;
 import animation.AnimationUtils;
@@ -63,7 +63,7 @@ public final class DelayedFlagTask extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure($result);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException(AppUtils.decodeBase64("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
+                throw new IllegalStateException(zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
         }
     }
 }

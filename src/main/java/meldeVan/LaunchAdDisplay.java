@@ -11,7 +11,7 @@ import ads.display.AdPresenter;
 import adDisplay.AppOpenPresenter;
 import adDisplay.InterstitialPresenter;
 import ads.nativead.AppOpenAdLoader;
-import androidx.work.AppUtils;
+import androidx.work.zRMCBw_2;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.calrelio.forecast.weatherinfomation.ui.LaunchScreenActivity;
 
@@ -58,7 +58,7 @@ public final class LaunchAdDisplay extends SuspendLambda implements Function2<Ob
                 break;
             default:
                 // Reached only if label holds something other than 0 or 1.
-                throw new IllegalStateException(AppUtils.decodeBase64("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
+                throw new IllegalStateException(zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
         }
         AdPresenter presenter = this.$activity.getViewModel().adPresenter;
         // Validity is checked after the wait, so a presenter that stopped being valid meanwhile

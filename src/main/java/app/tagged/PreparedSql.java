@@ -1,6 +1,6 @@
 package app.tagged;
 
-import androidx.work.AppUtils;
+import androidx.work.zRMCBw_2;
 
 import app.network.request.ApiTask;
 
@@ -19,17 +19,17 @@ public final class PreparedSql extends ApiTask {
    public final String getSql() {
       switch (variant) {
          case 0:
-            AppUtils.decodeBase64("");
-            return AppUtils.decodeBase64("");
+            zRMCBw_2.WBqfmBz("");
+            return zRMCBw_2.WBqfmBz("");
          case 1:
-            AppUtils.decodeBase64("");
-            return AppUtils.decodeBase64("");
+            zRMCBw_2.WBqfmBz("");
+            return zRMCBw_2.WBqfmBz("");
          case 2:
-            AppUtils.decodeBase64("");
-            return AppUtils.decodeBase64("");
+            zRMCBw_2.WBqfmBz("");
+            return zRMCBw_2.WBqfmBz("");
          case 3:
-            AppUtils.decodeBase64("");
-            return AppUtils.decodeBase64("");
+            zRMCBw_2.WBqfmBz("");
+            return zRMCBw_2.WBqfmBz("");
          case 4:
             return "delete from CoralAdData";
          case 5:

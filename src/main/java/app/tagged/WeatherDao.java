@@ -2,7 +2,7 @@ package app.tagged;
 
 import android.database.Cursor;
 
-import androidx.work.AppUtils;
+import androidx.work.zRMCBw_2;
 
 import androidx.room.util.DBUtil;
 
@@ -113,10 +113,10 @@ public final class WeatherDao {
          return;
       }
       StringBuilder builder = new StringBuilder();
-      builder.append(AppUtils.decodeBase64(""));
+      builder.append(zRMCBw_2.WBqfmBz(""));
       int keyCount = map.size();
       ComposePainterHelper.appendPlaceholders(keyCount, builder);
-      SqlQuery query = SqlQuery.acquire(keyCount, builder.append(AppUtils.decodeBase64("")).toString());
+      SqlQuery query = SqlQuery.acquire(keyCount, builder.append(zRMCBw_2.WBqfmBz("")).toString());
       int argIndex = 1;
       for (int i = 0; i < map.size(); i++) {
          query.bindLong(argIndex, map.keyAt(i));
@@ -125,7 +125,7 @@ public final class WeatherDao {
 
       Cursor cursor = DBUtil.query(this.database, query, false, null);
       try {
-         int keyColumn = ComposeUtils.findColumnIndex(cursor, AppUtils.decodeBase64(""));
+         int keyColumn = ComposeUtils.findColumnIndex(cursor, zRMCBw_2.WBqfmBz(""));
          if (keyColumn == -1) {
             return;
          }
@@ -273,8 +273,8 @@ public final class WeatherDao {
    }
 
    public final Record loadCurrentCondition() {
-      AppUtils.decodeBase64("");
-      SqlQuery query = SqlQuery.acquire(0, AppUtils.decodeBase64(""));
+      zRMCBw_2.WBqfmBz("");
+      SqlQuery query = SqlQuery.acquire(0, zRMCBw_2.WBqfmBz(""));
       BaseDatabase db = this.database;
       db.assertNotMainThread();
       Cursor cursor = DBUtil.query(db, query, false, null);
@@ -379,10 +379,10 @@ public final class WeatherDao {
          return;
       }
       StringBuilder builder = new StringBuilder();
-      builder.append(AppUtils.decodeBase64(""));
+      builder.append(zRMCBw_2.WBqfmBz(""));
       int keyCount = map.size();
       ComposePainterHelper.appendPlaceholders(keyCount, builder);
-      SqlQuery query = SqlQuery.acquire(keyCount, builder.append(AppUtils.decodeBase64("")).toString());
+      SqlQuery query = SqlQuery.acquire(keyCount, builder.append(zRMCBw_2.WBqfmBz("")).toString());
       int argIndex = 1;
       for (int i = 0; i < map.size(); i++) {
          query.bindLong(argIndex, map.keyAt(i));
@@ -391,7 +391,7 @@ public final class WeatherDao {
 
       Cursor cursor = DBUtil.query(this.database, query, false, null);
       try {
-         int keyColumn = ComposeUtils.findColumnIndex(cursor, AppUtils.decodeBase64(""));
+         int keyColumn = ComposeUtils.findColumnIndex(cursor, zRMCBw_2.WBqfmBz(""));
          if (keyColumn == -1) {
             return;
          }

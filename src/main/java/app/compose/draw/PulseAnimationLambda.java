@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import android.support.v4.media.session.GlobalContext;
-import androidx.work.AppUtils;
+import androidx.work.zRMCBw_2;
 import composerRuntime.CompositionScope;
 import gestures.ConstantHolder;
 import gestures.DispatcherKey;
@@ -60,7 +60,7 @@ public final class PulseAnimationLambda extends SuspendLambda implements Functio
             if (i == 1) {
                 ResultKt.throwOnFailure(obj);
             } else {
-                throw new IllegalStateException(AppUtils.decodeBase64("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
+                throw new IllegalStateException(zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
             }
         } else {
             ResultKt.throwOnFailure(obj);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import androidx.work.AppUtils;
+import androidx.work.zRMCBw_2;
 import gestures.ScopedRunner;
 import touch.TouchCoroutineScope;
 
@@ -49,7 +49,7 @@ public final class PulseRunCoroutine extends SuspendLambda implements Function2<
             if (i == 1) {
                 ResultKt.throwOnFailure(obj);
             } else {
-                throw new IllegalStateException(AppUtils.decodeBase64("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
+                throw new IllegalStateException(zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
             }
         } else {
             ResultKt.throwOnFailure(obj);
