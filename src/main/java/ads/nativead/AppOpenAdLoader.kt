@@ -2,7 +2,7 @@ package ads.nativead
 
 import ads.core.AdCallback
 import ads.display.BaseAppOpenAdLoader
-import app.context.AppContextHolder
+import appcontext.AppContextHolder
 import app.list.EntryInfo
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
@@ -16,7 +16,7 @@ class AppOpenAdLoader(entry: EntryInfo, utils: ForecastUtils) :
     override fun loadAd(callback: AdCallback) {
         val unitId = adData.unitId
         AppOpenAd.load(
-            AppContextHolder.getInstance().getContext(),
+            AppContextHolder.context!!,
             unitId,
             AdRequest.Builder().build(),
             AppOpenLoadCallback(this, callback)

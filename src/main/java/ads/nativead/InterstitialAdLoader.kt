@@ -3,7 +3,7 @@ package ads.nativead
 import ads.core.AdCallback
 import ads.display.BaseInterstitialAdLoader
 import android.app.Activity
-import app.context.AppContextHolder
+import appcontext.AppContextHolder
 import CalveMex.DispatchCallback
 import app.list.EntryInfo
 import com.google.android.gms.ads.AdRequest
@@ -21,7 +21,7 @@ class InterstitialAdLoader(entry: EntryInfo, dispatch: DispatchCallback) :
     override fun loadAd(callback: AdCallback) {
         val unitId = adData.unitId
         InterstitialAd.load(
-            AppContextHolder.getInstance().getContext(),
+            AppContextHolder.context!!,
             unitId,
             AdRequest.Builder().build(),
             InterstitialLoadCallback(this, callback)
