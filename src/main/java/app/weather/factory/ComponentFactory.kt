@@ -111,7 +111,7 @@ class ComponentFactory(val id: Int) : Function2<Any?, Any?, Any?> {
                 val api = scope.get<WeatherApiClient>(WeatherApiClient::class, null, null)
                 val database = scope.get<WeatherAppDatabase>(WeatherAppDatabase::class, null, null)
                 val qualifier: Qualifier = named(OFdQs_2.TkAciJ)
-                val dispatcher = scope.get<OjEsJKbcR.zRMCBw_2>(OjEsJKbcR.zRMCBw_2::class, qualifier, null)
+                val dispatcher = scope.get<kotlinx.coroutines.CoroutineScope>(kotlinx.coroutines.CoroutineScope::class, qualifier, null)
                 WeatherRepository(api, database, dispatcher)
             }
             10 -> {
@@ -127,22 +127,22 @@ class ComponentFactory(val id: Int) : Function2<Any?, Any?, Any?> {
             12 -> {
                 val scope = first as Scope
                 val builder: tU = OTP.uLSZaZDSR.Hix(scope.get<Context>(Context::class, null, null), WeatherAppDatabase::class.java, zRMCBw_2.WBqfmBz(""))
-                val locationConverter = LocationConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null))
+                val locationConverter = LocationConverter(scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null))
                 val converters = builder.tekj
                 converters.add(locationConverter)
-                converters.add(CurrentWeatherConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
-                converters.add(HourlyForecastConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
-                converters.add(DailyForecastConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
-                converters.add(AirQualityConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
-                converters.add(WeatherAlertConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
-                converters.add(AstronomyConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
+                converters.add(CurrentWeatherConverter(scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null)))
+                converters.add(HourlyForecastConverter(scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null)))
+                converters.add(DailyForecastConverter(scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null)))
+                converters.add(AirQualityConverter(scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null)))
+                converters.add(WeatherAlertConverter(scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null)))
+                converters.add(AstronomyConverter(scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null)))
                 builder.VMhQTbGPp() as WeatherAppDatabase
             }
             13 -> WeatherApiService()
             14 -> {
                 val scope = first as Scope
                 val client = scope.get<DLHLDPY_2>(DLHLDPY_2::class, null, null)
-                val json = scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)
+                val json = scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null)
                 val service = scope.get<WeatherApiService>(WeatherApiService::class, null, null)
                 WeatherApiClient(client, json, service)
             }
