@@ -1,0 +1,11 @@
+// Stands in for the Facebook SDK's FacebookSdk (com.facebook.FacebookSdk), under the obfuscated name
+// the code calls: SAofM() is getApplicationContext(), the context the app registered.
+package com.facebook
+
+import android.content.Context
+import appcontext.AppContextHolder
+
+object UwPqdLkio_2 {
+    @JvmStatic
+    fun SAofM(): Context = AppContextHolder.context ?: throw IllegalStateException("The SDK has not been initialized.")
+}
