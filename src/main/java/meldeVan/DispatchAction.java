@@ -39,7 +39,7 @@ public final class DispatchAction implements kotlin.jvm.functions.Function2 {
                     changed.intValue();
                     // Bit 1 forces the target to recompose, the same as in the other branches.
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(bits | 1);
-                    WeatherUiUtils.DayTemperatureRow((draw.DayTemperature) payload, enabled, composer, changedFlags);
+                    WeatherUiUtils.INSTANCE.DayTemperatureRow((draw.DayTemperature) payload, enabled);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

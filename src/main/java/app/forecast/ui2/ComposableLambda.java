@@ -61,14 +61,14 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                         composer2.startGroup(1107735430);
                         // the detail card replaces the title when details are present
                         if (value != null) {
-                            WeatherUiUtils.WeatherDetailCard(value, composer2, 8);
+                            WeatherUiUtils.INSTANCE.WeatherDetailCard(value);
                             detailShown = kotlin.Unit.INSTANCE;
                         }
                         composer2.endGroup(false);
                         composer2.startGroup(1107734742);
                         // A null forecast draws nothing.
                         if (detailShown == null) {
-                            WeatherUiUtils.WeatherTitle(forecast, composer2, 8);
+                            WeatherUiUtils.INSTANCE.WeatherTitle(forecast);
                         }
                         composer2.endGroup(false);
                     }

@@ -31,7 +31,7 @@ public final class ParamBoundInvoker implements Function2 {
         DailyForecast dailyForecast = this.$state;
         // Bit 0 of the captured flags is always set before updateChangedFlags, so every replay
         // passes the same adjusted mask.
-        WeatherUiUtils.WeatherIcon(this.$isHourly, dailyForecast, composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1), this.$hours);
+        WeatherUiUtils.INSTANCE.WeatherIcon(this.$isHourly, dailyForecast);
         return Unit.INSTANCE;
     }
 }

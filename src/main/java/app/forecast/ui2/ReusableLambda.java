@@ -34,7 +34,7 @@ public final class ReusableLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags1 = composerRuntime.ComposeRuntime.updateChangedFlags(this.changed | 1);
-                WeatherUiUtils.WeatherDetailCard(this.state, composer, changedFlags1);
+                WeatherUiUtils.INSTANCE.WeatherDetailCard(this.state);
                 return kotlin.Unit.INSTANCE;
         }
     }
