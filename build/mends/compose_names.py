@@ -17,7 +17,12 @@ MUTABLE_STATE = ['composerRuntime.MutableState', 'runtime.MutableState', 'runtim
 STATE = ['composerRuntime.StateHolder', 'runtime.StateHolder', 'runtime.ValueState', 'composeruntime.ValueState',
          'composition.ComposeStateHolder', 'composition.StateValue', 'app.runtime.ObservableState',
          'uiruntime.ObservableValue']
-MODIFIER = ['modifierUi.Modifier2', 'ui.UiModifier', 'ui.EmptyModifier', 'ui.BaseModifier', 'ui.Modifier']
+MODIFIER = ['modifierUi.Modifier2', 'ui.UiModifier', 'ui.EmptyModifier', 'ui.BaseModifier', 'ui.Modifier',
+            'app.modifier.Modifier2', 'uibase.UiModifier', 'modifier.ModifierRoot', 'uikit.EmptyModifier', 'uiModifier.UiModifier',
+            'uiModifier.EmptyModifier', 'uiCore.Modifier', 'ui.ModifierRoot', 'modifiers.UiModifier', 'modifiers.Modifier2',
+            'modifiers.EmptyModifier', 'modifiers.BaseModifier', 'modifierUi.ModifierRoot', 'modifierUi.BaseModifier',
+            'modifier.UiModifier', 'modifier.BaseModifier', 'layoutui.EmptyModifier', 'layout.Modifier', 'elements.UiModifier',
+            'app.ui.modifier.UiModifier', 'app.ui.modifier.ModifierRoot']
 MAP = {}
 MAP['ZAEhe.UHxiwKhai_2'] = 'androidx.compose.runtime.MutableState'
 MAP['ZAEhe.Rq'] = 'androidx.compose.runtime.State'

@@ -27,7 +27,7 @@ import text.TextComposable
 import theme.AppColors
 import ui.Alignments
 import ui.ModifierMaterializer
-import ui.ModifierRoot
+import androidx.compose.ui.Modifier as ModifierRoot
 import weights.WeightModifiers
 
 /**

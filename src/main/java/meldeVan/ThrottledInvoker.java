@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import composerRuntime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public final class ThrottledInvoker implements Function2 {
 
@@ -29,13 +29,13 @@ public final class ThrottledInvoker implements Function2 {
         }
     }
     public final int type;
-    public final Modifier2 target;
+    public final Modifier target;
     public final int flags;
 
     /**
      * The parameter order is modifier, flags, type, which differs from the field order.
      */
-    public ThrottledInvoker(Modifier2 modifier2, int i, int i2) {
+    public ThrottledInvoker(Modifier modifier2, int i, int i2) {
         this.type = i2;
         this.target = modifier2;
         this.flags = i;

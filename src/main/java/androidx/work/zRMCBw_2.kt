@@ -78,9 +78,9 @@ import layout.Spacers
 import lifecycleui.LifecycleLocals
 import measure.MeasureItem
 import modifier.Alignments
-import modifier.BaseModifier
+import androidx.compose.ui.Modifier as BaseModifier
 import modifier.Modifiers
-import modifier.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import modifiers.HeightModifier
 import modifiers.PaddingModifier
 import modifiers.WidthModifier

@@ -31,9 +31,9 @@ import layouts.ColumnMeasures
 import layouts.RowMeasures
 import layouts.Spacers
 import modifiers.Alignments
-import modifiers.BaseModifier
+import androidx.compose.ui.Modifier as BaseModifier
 import modifiers.ModifierMaterializer
-import modifiers.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import nodes.NodeSetters
 import resources.PainterResources
 import rows.RowModifiers

@@ -12,7 +12,7 @@ import app.config.remote.WorkSpecRecord;
 import dimensions.FontSizeSpec;
 import elements.IconPainter;
 import elements.IconSize;
-import elements.UiModifier;
+import androidx.compose.ui.Modifier;
 import ellaTo.WeatherUiUtilsKt;
 import layout.ColumnBlock;
 import layout.PaddingSpec;
@@ -114,7 +114,7 @@ public final class WeatherScreenLambda implements Function3 {
                 // at an inset of 10. The modifier is built a second time for the button rather
                 // than reusing paddedModifier.
                 float startPadding = 10;
-                UiModifier paddedModifier = WidgetUtils.withPadding(iconSize, startPadding, 0.0f, 0.0f, 0.0f, 14);
+                Modifier paddedModifier = WidgetUtils.withPadding(iconSize, startPadding, 0.0f, 0.0f, 0.0f, 14);
                 WeatherUiUtilsKt.DrawLabeledItem(workSpecRecord2.state, paddedModifier, params, 0, composer3, 0, 8);
                 TintColor colorFilterInput = new TintColor(primaryColor3);
                 FontSizeSpec textStyleInput = new FontSizeSpec(vzlPuhY_2.JpPfnwoUy(12));

@@ -33,7 +33,7 @@ import app.weather.support.UnitPair;
 import uibase.ComposeLocals;
 import uibase.IconPainter;
 import uibase.IconSize;
-import uibase.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.weather.ui2.WeatherUi;
 import widgets.WeatherComposables;
 import widgets.WidgetUtils;
@@ -85,7 +85,7 @@ public final class AlertActionLambda implements Function3 {
                 if (level != AlertLevel.NONE) {
                     // isUrgent only chooses which drawable the icon uses.
                     IconPainter iconPainter = new IconPainter(this.isUrgent ? R.drawable.mf : R.drawable.ma);
-                    UiModifier applyPaddingModifier = ComposeScreens.applyPaddingModifier(IconSize.DEFAULT, 36);
+                    Modifier applyPaddingModifier = ComposeScreens.applyPaddingModifier(IconSize.DEFAULT, 36);
                     WidgetUtils.renderRow(iconPainter, applyPaddingModifier, 0, composerInstance, 56, 24);
                 }
                 composerInstance.setSkipping(false);
@@ -113,13 +113,13 @@ public final class AlertActionLambda implements Function3 {
                 float f2 = 91;
                 ScreenSpacing screenSpacing2 = new ScreenSpacing(f2);
                 // The item uses spacing 91 with 18, over the base style at 0.15 alpha.
-                UiModifier withDurationModifier = WeatherComposables.withDurationModifier(ComposeScreens.applyLayoutModifier(new ItemSpec(screenSpacing2), 18), ComposeTextStyle.withAlpha(ComposeTextStyle.base, 0.15f));
-                UiModifier applyDefaultModifier = ComposeScreens.applyDefaultModifier(WidgetUtils.withPaddingSymmetric(withDurationModifier, 6, 0));
+                Modifier withDurationModifier = WeatherComposables.withDurationModifier(ComposeScreens.applyLayoutModifier(new ItemSpec(screenSpacing2), 18), ComposeTextStyle.withAlpha(ComposeTextStyle.base, 0.15f));
+                Modifier applyDefaultModifier = ComposeScreens.applyDefaultModifier(WidgetUtils.withPaddingSymmetric(withDurationModifier, 6, 0));
                 LocalValue localContext = ComposeLocals.LocalContext;
                 zRMCBw_2.WBqfmBz("hqaTlMfk1LzWtK2a5dCltrqkz4e8zJqdtsq1oKE=");
                 // The insets come from the current Context and WeatherAlertActivity with 2. The
                 // context is read from the composition.
-                UiModifier applyInsets = WeatherUi.applyInsets(applyDefaultModifier, Mel_2.BLBq((Context) composerInstance2.consume(localContext), WeatherAlertActivity.class, 2));
+                Modifier applyInsets = WeatherUi.applyInsets(applyDefaultModifier, Mel_2.BLBq((Context) composerInstance2.consume(localContext), WeatherAlertActivity.class, 2));
                 StringResources spec = (StringResources) this.alertLevel;
                 WeatherComposables.DrawIconButton(applyInsets, 1, 0, AnimationHelper.composableLambda(-1672589834, new WeatherContentLambda(spec, dailyForecast), composerInstance2), composerInstance2, 3072, 4);
                 float f3 = !this.isUrgent ? 9 : 6;

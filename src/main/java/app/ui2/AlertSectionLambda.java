@@ -36,7 +36,7 @@ import OTP.ComposeScreens;
 import uibase.ComposeLocals;
 import uibase.IconPainter;
 import uibase.IconSize;
-import uibase.UiModifier;
+import androidx.compose.ui.Modifier;
 import widgets.WeatherComposables;
 import widgets.WidgetUtils;
 
@@ -117,7 +117,7 @@ public final class AlertSectionLambda implements Function3 {
                 composerInstance2.startReplaceableGroup(125330856);
                 if (this.alertLevel != AlertLevel.NONE) {
                     IconPainter iconPainter = new IconPainter(R.drawable.mc);
-                    UiModifier applyPaddingModifier = ComposeScreens.applyPaddingModifier(IconSize.DEFAULT, 36);
+                    Modifier applyPaddingModifier = ComposeScreens.applyPaddingModifier(IconSize.DEFAULT, 36);
                     WidgetUtils.renderRow(iconPainter, applyPaddingModifier, 0, composerInstance2, 56, 24);
                 }
                 composerInstance2.setSkipping(false);
@@ -130,7 +130,7 @@ public final class AlertSectionLambda implements Function3 {
                 DpValue dp2 = WidgetUtils.toDp(0);
                 DpValue dp3 = WidgetUtils.toDp(0);
                 DpValue dp4 = WidgetUtils.toDp(0);
-                UiModifier paddedModifier = ComposeScreens.applyDefaultModifier(new EdgePadding(dp, dp2, dp3, dp4));
+                Modifier paddedModifier = ComposeScreens.applyDefaultModifier(new EdgePadding(dp, dp2, dp3, dp4));
                 AlertSource alertSource2 = (AlertSource) this.viewModel;
                 ModifierParams dateListState5 = (ModifierParams) this.alertState;
                 DailyForecast dailyForecast = (DailyForecast) this.navigator;
@@ -150,7 +150,7 @@ public final class AlertSectionLambda implements Function3 {
                 // The painter icon needs WARNING or CRITICAL. The clickable part below appears for
                 // any level other than NONE.
                 if (this.alertLevel == AlertLevel.WARNING || this.alertLevel == AlertLevel.CRITICAL) {
-                    UiModifier iconModifier = WidgetUtils.withPadding(new ScreenStateHolder(ScreenModel.DEFAULT), 0.0f, 0.0f, 0.0f, 15, 7);
+                    Modifier iconModifier = WidgetUtils.withPadding(new ScreenStateHolder(ScreenModel.DEFAULT), 0.0f, 0.0f, 0.0f, 15, 7);
                     NotifyKind notifyKind = (NotifyKind) this.viewModel;
                     AnalyticsPriority analyticsPriority = (AnalyticsPriority) this.alertState;
                     StringResources spec2 = this.alertSpec;
@@ -167,7 +167,7 @@ public final class AlertSectionLambda implements Function3 {
                     Context context = (Context) composerInstance3.consume(localContext);
                     Class dateClass = (Class) this.alertDate;
                     LaunchAction launchAction = ComposePainterHelper.buildLaunchAction(context, (NotifyKind) this.viewModel, (AnalyticsPriority) this.alertState, dateClass);
-                    UiModifier drawerWidgetParams = ClickModifiers.withAction(modifierState2, new ImageSource(launchAction, R.drawable.o6));
+                    Modifier drawerWidgetParams = ClickModifiers.withAction(modifierState2, new ImageSource(launchAction, R.drawable.o6));
                     Function2 function2 = (Function2) this.navigator;
                     // navigator is wrapped with 2 and drawn inside the clickable modifier built
                     // from the launch action.

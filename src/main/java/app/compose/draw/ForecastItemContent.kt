@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 import modifier.Alignments
 import modifier.ModifierResolver
-import modifier.ModifierRoot
+import androidx.compose.ui.Modifier as ModifierRoot
 import recompose.RecomposeHelper
 import uilambda.ContentLambda
 import uinode.NodeOps

@@ -8,7 +8,7 @@ import core.ChartLabel
 import core.NoResult
 import dimension.DpValue
 import kotlin.jvm.internal.Ref
-import modifier.ModifierRoot
+import androidx.compose.ui.Modifier as ModifierRoot
 import ordering.Ordering
 import textstyle.TextAppearance
 import textui.TextRenderer

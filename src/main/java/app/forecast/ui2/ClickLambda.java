@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ClickLambda implements Function2 {
     public final int mode;        // 0 = EmptyStateView, 1 = Mel_2.Hix
-    public final Object host;     // BaseMarker or uiCore.Modifier
+    public final Object host;     // BaseMarker or androidx.compose.ui.Modifier
     public final Object title;
     public final Object subtitle;
     public final boolean expanded;
@@ -42,7 +42,7 @@ public final class ClickLambda implements Function2 {
      * This is the mode 1 constructor. text and loading go into title and subtitle and are cast
      * back to String in invoke.
      */
-    public ClickLambda(uiCore.Modifier host, int key,
+    public ClickLambda(androidx.compose.ui.Modifier host, int key,
                        String text, String loading, boolean expanded, int changed) {
         this.mode = 1;
         this.host = host;
@@ -75,7 +75,7 @@ public final class ClickLambda implements Function2 {
         // set it only to 0 or 1.
         int folded = ComposeRuntime.computeKey(changed | 1);
         com.facebook.appevents.Mel_2.Hix(
-            (uiCore.Modifier) host,
+            (androidx.compose.ui.Modifier) host,
             key,
             (String) title,
             (String) subtitle,

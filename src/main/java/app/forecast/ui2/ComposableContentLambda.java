@@ -10,7 +10,7 @@ import app.ui.UiHelpers;
 import androidx.compose.runtime.Composer;
 import iconResources.ComposePainterHelper;
 import ellaTo.WeatherUiUtilsKt;
-import modifierUi.BaseModifier;
+import androidx.compose.ui.Modifier;
 import weatherScreens.WeatherComposables;
 
 /**
@@ -52,7 +52,7 @@ public final class ComposableContentLambda implements Function2 {
                     // state becomes the click action inside the modifier chain. Case 3 repeats
                     // this exact chain and sizes, so change both together.
                     WeatherUiUtilsKt.ShowCardSection(ComposePainterHelper.painterResource(R.drawable.lr, composer2, 0), null,
-                            androidx.compose.foundation.layout.VMhQTbGPp.RpacvEv(androidx.compose.foundation.layout.APBu_2.APBu(androidx.compose.foundation.layout.APBu_2.Mel(androidx.compose.foundation.SAofM_2.BfKWUjtu(BaseModifier.INSTANCE,
+                            androidx.compose.foundation.layout.VMhQTbGPp.RpacvEv(androidx.compose.foundation.layout.APBu_2.APBu(androidx.compose.foundation.layout.APBu_2.Mel(androidx.compose.foundation.SAofM_2.BfKWUjtu(Modifier.INSTANCE,
                             false, null, this.state, 7), 51), 36), 0.0f, 0.0f, 15, 0.0f, 11), null, null, 0.0f, null,
                             composer2, 56, 120);
                 } else {
@@ -73,7 +73,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.skipping()) {
                     WeatherUiUtilsKt.ShowCardSection(ComposePainterHelper.painterResource(R.drawable.lr, composer4, 0), null,
-                            androidx.compose.foundation.layout.VMhQTbGPp.RpacvEv(androidx.compose.foundation.layout.APBu_2.APBu(androidx.compose.foundation.layout.APBu_2.Mel(androidx.compose.foundation.SAofM_2.BfKWUjtu(BaseModifier.INSTANCE,
+                            androidx.compose.foundation.layout.VMhQTbGPp.RpacvEv(androidx.compose.foundation.layout.APBu_2.APBu(androidx.compose.foundation.layout.APBu_2.Mel(androidx.compose.foundation.SAofM_2.BfKWUjtu(Modifier.INSTANCE,
                             false, null, this.state, 7), 51), 36), 0.0f, 0.0f, 15, 0.0f, 11), null, null, 0.0f, null,
                             composer4, 56, 120);
                 } else {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Function;
 import kotlin.Unit;
 import app.forecast.ui3.WeatherComposablesKt;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import app.weather.support.UnitPair;
@@ -16,7 +16,7 @@ import app.weather.support.UnitPair;
  */
 public final class ConditionalLambda implements Function2 {
     public final int caseIndex;
-    public final Modifier2 owner;
+    public final Modifier owner;
     public final Object value;
     public final boolean enabled;
     public final Function listener;
@@ -26,7 +26,7 @@ public final class ConditionalLambda implements Function2 {
      * For case 0, value must be a UnitPair and listener must also be a Function0. For any other
      * case, value must be a String and listener a Function1.
      */
-    public ConditionalLambda(Modifier2 owner, Object value,
+    public ConditionalLambda(Modifier owner, Object value,
             boolean enabled, Function listener, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;

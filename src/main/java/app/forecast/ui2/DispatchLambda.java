@@ -23,7 +23,7 @@ import app.model3.DailyForecast;
 import app.model3.ItemRecord;
 import app.model3.Record;
 import app.model3.RemoteConfig;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.notify.StringResources;
 import app.prefs.Preference;
 import app.runtime.ComposeRuntime;
@@ -114,7 +114,7 @@ public final class DispatchLambda implements Function2 {
                 int scopedChanged = ComposeRuntime.updateChangedFlags(flags | 1);
                 Function0 callback = (Function0) third;
                 Function1 onChange = (Function1) second;
-                WeatherUiUtilsKt.WeatherSummaryCard((Modifier2) first, callback, onChange, c, scopedChanged);
+                WeatherUiUtilsKt.WeatherSummaryCard((Modifier) first, callback, onChange, c, scopedChanged);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -161,7 +161,7 @@ public final class DispatchLambda implements Function2 {
                 // their field order.
                 Function0 firstAction = (Function0) third;
                 Function0 secondAction = (Function0) second;
-                com.bumptech.glide.BfKWUjtu_2.Mel((Modifier2) first, firstAction, secondAction, c, scopedChanged);
+                com.bumptech.glide.BfKWUjtu_2.Mel((Modifier) first, firstAction, secondAction, c, scopedChanged);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -183,7 +183,7 @@ public final class DispatchLambda implements Function2 {
                 // construction breaks the casts.
                 RemoteConfig config = (RemoteConfig) third;
                 UnitPair unit = (UnitPair) second;
-                WeatherUi.WeatherSummary((Modifier2) first, config, unit, c, scopedChanged);
+                WeatherUi.WeatherSummary((Modifier) first, config, unit, c, scopedChanged);
                 return Unit.INSTANCE;
             }
             case 12: {

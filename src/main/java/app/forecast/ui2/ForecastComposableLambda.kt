@@ -25,7 +25,7 @@ import layoutpolicy.Arrangements
 import layoutpolicy.ColumnPolicies
 import layoutpolicy.RowPolicies
 import layoutui.Alignments
-import layoutui.EmptyModifier
+import androidx.compose.ui.Modifier as EmptyModifier
 import layoutui.ModifierSupport
 import listutil.ListOps
 import app.model3.DailyForecast

@@ -66,8 +66,8 @@ import uiCore.BaseDecoration
 import uiCore.ContextLocals
 import uiCore.IconPainter
 import app.ui.UiHelpers
-import uiModifier.EmptyModifier
-import uiModifier.UiModifier
+import androidx.compose.ui.Modifier as EmptyModifier
+import androidx.compose.ui.Modifier as UiModifier
 import ellaTo.WeatherUiUtilsKt
 import widgets.InteractionStates
 import PeltaRex.WidgetUtils

@@ -20,7 +20,7 @@ import lambdas.AnimationHelper
 import messages.MessageViews
 import modifierUi.Alignments
 import modifierUi.ModifierFactory
-import modifierUi.ModifierRoot
+import androidx.compose.ui.Modifier as ModifierRoot
 import pager.PagerController
 import pager.PagerDefaults
 import pager.PagerStateFactory

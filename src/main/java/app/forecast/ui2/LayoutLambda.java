@@ -30,7 +30,7 @@ import styling.ComposeTextStyle;
 import ellaTo.WeatherUiUtilsKt;
 import uiCore.IconPainter;
 import uiCore.IconSize;
-import uiCore.Modifier;
+import androidx.compose.ui.Modifier;
 import widgets.WeatherComposables;
 import widgets.WidgetUtils;
 import app.config.remote.WorkSpecRecord;

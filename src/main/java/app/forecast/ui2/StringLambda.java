@@ -2,7 +2,7 @@ package app.forecast.ui2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import app.weather.ui2.WeatherUi;
@@ -13,7 +13,7 @@ import app.widgets.WidgetUtils;
  */
 public final class StringLambda implements Function2 {
     public final int caseIndex;
-    public final Modifier2 owner;
+    public final Modifier owner;
     public final String text;
     public final int flags;
 
@@ -21,7 +21,7 @@ public final class StringLambda implements Function2 {
      * The arguments come in the order flags, caseIndex, owner, text, which differs from the field
      * order.
      */
-    public StringLambda(int flags, int caseIndex, Modifier2 owner, String text) {
+    public StringLambda(int flags, int caseIndex, Modifier owner, String text) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.text = text;

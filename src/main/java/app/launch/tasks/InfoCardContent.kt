@@ -26,7 +26,7 @@ import runtime.NodeUpdater
 import androidx.compose.runtime.Composer as UiComposer
 import strings.Strings
 import texts.TextKit
-import uikit.EmptyModifier
+import androidx.compose.ui.Modifier as EmptyModifier
 import uikit.ModifierMaterializer
 import uikit.Placements
 

@@ -64,8 +64,8 @@ import app.ui.layout.BoxMeasure
 import app.ui.loading.LoadingViews
 import app.ui.modifier.Alignments
 import app.ui.modifier.Materializer
-import app.ui.modifier.ModifierRoot
-import app.ui.modifier.UiModifier
+import androidx.compose.ui.Modifier as ModifierRoot
+import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Alignment.Vertical as VerticalAlignment
 import app.ui.node.NodeFactory
 import app.ui.node.NodeSetter

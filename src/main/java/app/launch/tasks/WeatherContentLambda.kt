@@ -38,7 +38,7 @@ import model.ForecastItem
 import model.TimePoint
 import model.WeatherState
 import modifiers.Alignments
-import modifiers.EmptyModifier
+import androidx.compose.ui.Modifier as EmptyModifier
 import modifiers.Modifiers
 import nodekeys.NodeSupport
 import nodetree.NodeOps

@@ -15,7 +15,7 @@ import composerRuntime.RecomposeScope;
 import dimensions.DensityValue;
 import dimensions.LayoutDirection;
 
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
 
 import localization.LocaleHelper;
 import localization.LocaleListCompat;
