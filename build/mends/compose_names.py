@@ -37,6 +37,7 @@ for n in ['layouts.SharedArrangement']: MAP[n] = 'androidx.compose.foundation.la
 for n in ['layouts.VerticalArrangement']: MAP[n] = 'androidx.compose.foundation.layout.Arrangement.Vertical'
 for n in ['lazylist.ListScope', 'lazyList.ListScope', 'app.lazylist.ItemListScope']: MAP[n] = 'androidx.compose.foundation.lazy.LazyListScope'
 for n in ['lazylist.ItemScope', 'lazylayout.LazyItemScope']: MAP[n] = 'androidx.compose.foundation.lazy.LazyItemScope'
+MAP['IjmW.UwPqdLkio_2'] = 'androidx.compose.foundation.layout.BoxScope'
 for n in ['node.NodeFactory']: MAP[n] = 'kotlin.jvm.functions.Function0'
 for n in ['node.NodeSetter']: MAP[n] = 'kotlin.jvm.functions.Function2'
 # the app's own shared screens class stands in package OTP

@@ -120,7 +120,10 @@ object MaterialTheme {
 }
 
 class ColorScheme(val primary: Color = Color(0xFF3366CC), val onPrimary: Color = Color.White, val background: Color = Color.White,
-                  val onBackground: Color = Color.Black, val surface: Color = Color.White, val onSurface: Color = Color.Black)
+                  val onBackground: Color = Color.Black, val surface: Color = Color.White, val onSurface: Color = Color.Black) {
+    /** The content colour, as decompiled callers read it. */
+    val VMhQTbGPp: Color get() = onSurface
+}
 
 class Typography(val bodyLarge: TextStyle = TextStyle.Default, val bodyMedium: TextStyle = TextStyle.Default, val bodySmall: TextStyle = TextStyle.Default,
                  val titleLarge: TextStyle = TextStyle.Default, val titleMedium: TextStyle = TextStyle.Default, val labelLarge: TextStyle = TextStyle.Default)

@@ -24,7 +24,7 @@ public final class ForecastItemContent2 implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String decodeBase64;
-        IjmW.UwPqdLkio_2 boxScope = (IjmW.UwPqdLkio_2) obj;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skip the content when the scope is unchanged and the composer allows skipping.
