@@ -48,6 +48,8 @@ interface RowScope {
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this.then(GravityElement(alignment.gravity))
+    /** align(modifier, alignment) as decompiled callers name it. */
+    fun SAofM(modifier: Modifier, alignment: Any?): Modifier = if (alignment is Alignment) modifier.align(alignment) else modifier
     fun Modifier.matchParentSize(): Modifier = this.then(FillElement(3, 1f))
     companion object : BoxScope
 }
