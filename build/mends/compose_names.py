@@ -38,6 +38,9 @@ for n in ['layouts.VerticalArrangement']: MAP[n] = 'androidx.compose.foundation.
 for n in ['lazylist.ListScope', 'lazyList.ListScope', 'app.lazylist.ItemListScope']: MAP[n] = 'androidx.compose.foundation.lazy.LazyListScope'
 for n in ['lazylist.ItemScope', 'lazylayout.LazyItemScope']: MAP[n] = 'androidx.compose.foundation.lazy.LazyItemScope'
 MAP['IjmW.UwPqdLkio_2'] = 'androidx.compose.foundation.layout.BoxScope'
+for n in ['composerRuntime.CompositionLocal', 'composerRuntime.LocalValue', 'app.compose.runtime.LocalKey', 'composerRuntime.DynamicCompositionLocal']:
+    MAP[n] = 'androidx.compose.runtime.CompositionLocal'
+MAP['composerRuntime.ProvidedValue'] = 'androidx.compose.runtime.ProvidedValue'
 for n in ['node.NodeFactory']: MAP[n] = 'kotlin.jvm.functions.Function0'
 for n in ['node.NodeSetter']: MAP[n] = 'kotlin.jvm.functions.Function2'
 # the app's own shared screens class stands in package OTP
@@ -52,6 +55,8 @@ for n in STATE: MAP[n] = 'androidx.compose.runtime.State'
 GENERIC = {'androidx.compose.runtime.State': 'androidx.compose.runtime.State<Any?>',
            'androidx.compose.runtime.MutableState': 'androidx.compose.runtime.MutableState<Any?>',
            'androidx.compose.runtime.ProvidableCompositionLocal': 'androidx.compose.runtime.ProvidableCompositionLocal<Any?>',
+           'androidx.compose.runtime.CompositionLocal': 'androidx.compose.runtime.CompositionLocal<Any?>',
+           'androidx.compose.runtime.ProvidedValue': 'androidx.compose.runtime.ProvidedValue<Any?>',
            'kotlin.jvm.functions.Function0': '() -> androidx.compose.ui.node.LayoutNode',
            'kotlin.jvm.functions.Function2': '(androidx.compose.ui.node.LayoutNode, Nothing) -> Any?'}
 STUBS = os.path.join(os.path.dirname(os.path.abspath(__file__)), '../../stubs')

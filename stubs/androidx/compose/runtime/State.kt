@@ -134,11 +134,12 @@ open class CompositionLocal<T>(internal val defaultFactory: (ComposeView) -> T) 
         if (host.locals.values.containsKey(this)) host.locals.values[this] as T else defaultFactory(host)
 
     val current: T get() = valueIn(currentComposer.host)
-}
 
-open class ProvidableCompositionLocal<T>(defaultFactory: (ComposeView) -> T) : CompositionLocal<T>(defaultFactory) {
+    /** The value this local takes inside a CompositionLocalProvider (decompiled callers call it on any local). */
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
+
+open class ProvidableCompositionLocal<T>(defaultFactory: (ComposeView) -> T) : CompositionLocal<T>(defaultFactory)
 
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 

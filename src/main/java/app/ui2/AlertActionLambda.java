@@ -10,7 +10,7 @@ import com.facebook.appevents.Mel_2;
 import com.facebook.appevents.vzlPuhY_2;
 import com.calrelio.forecast.weatherinfomation.R;
 import com.calrelio.forecast.weatherinfomation.ui.WeatherAlertActivity;
-import composerRuntime.LocalValue;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import ellaTo.WeatherUiUtilsKt;
 import lambdas.AnimationHelper;
@@ -115,7 +115,7 @@ public final class AlertActionLambda implements Function3 {
                 // The item uses spacing 91 with 18, over the base style at 0.15 alpha.
                 Modifier withDurationModifier = WeatherComposables.withDurationModifier(ComposeScreens.applyLayoutModifier(new ItemSpec(screenSpacing2), 18), ComposeTextStyle.withAlpha(ComposeTextStyle.base, 0.15f));
                 Modifier applyDefaultModifier = ComposeScreens.applyDefaultModifier(WidgetUtils.withPaddingSymmetric(withDurationModifier, 6, 0));
-                LocalValue localContext = ComposeLocals.LocalContext;
+                CompositionLocal localContext = ComposeLocals.LocalContext;
                 zRMCBw_2.WBqfmBz("hqaTlMfk1LzWtK2a5dCltrqkz4e8zJqdtsq1oKE=");
                 // The insets come from the current Context and WeatherAlertActivity with 2. The
                 // context is read from the composition.

@@ -12,7 +12,7 @@ import analytics.AnalyticsPriority;
 import androidx.work.zRMCBw_2;
 import callbacks.CountedFunction;
 import com.calrelio.forecast.weatherinfomation.R;
-import composerRuntime.LocalValue;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import ellaTo.WeatherUiUtilsKt;
 import images.ImageSource;
@@ -160,7 +160,7 @@ public final class AlertSectionLambda implements Function3 {
                 ((Function2) this.onDismiss).invoke(composerInstance3, 0);
                 if (this.alertLevel != AlertLevel.NONE) {
                     ScreenStateHolder modifierState2 = new ScreenStateHolder(ScreenModel.DEFAULT);
-                    LocalValue localContext = ComposeLocals.LocalContext;
+                    CompositionLocal localContext = ComposeLocals.LocalContext;
                     zRMCBw_2.WBqfmBz("hqaTlMfk1LzWtK2a5dCltrqkz4e8zJqdtsq1oKE=");
                     // Context comes from the composition local. alertDate must hold a Class here,
                     // as only the stateId 2 constructor stores one.

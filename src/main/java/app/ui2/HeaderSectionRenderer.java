@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
-import composerRuntime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Mode 0 draws the current condition and the rule name in a row. Any other mode wraps that row in

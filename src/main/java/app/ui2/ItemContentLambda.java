@@ -11,7 +11,7 @@ import app.model3.DailyForecast;
 import app.notify.StringResources;
 import app.notify.WidgetTheme;
 import androidx.compose.runtime.Composer;
-import composerRuntime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import elements.LocalValues;
 import formatting.TimeFormatter;
 import layouts.SizeClass;

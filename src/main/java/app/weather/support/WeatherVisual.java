@@ -7,9 +7,8 @@ import app.ui.UiHelpers;
 
 import composerRuntime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import composerRuntime.CompositionLocal;
-import composerRuntime.DynamicCompositionLocal;
-import composerRuntime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import composerRuntime.RecomposeScope;
 
 import dimensions.DensityValue;
@@ -121,7 +120,7 @@ public final class WeatherVisual implements VisualRes {
             // The ambient configuration is copied into a new object, so the locale override does
             // not alter the configuration that other composables read.
             Configuration cfg = new Configuration();
-            DynamicCompositionLocal configLocal = AndroidCompositionLocals_androidKt.SAofM;
+            CompositionLocal configLocal = AndroidCompositionLocals_androidKt.SAofM;
             androidx.work.zRMCBw_2.WBqfmBz("hqaTlMfk1LzWtK2a5dCltrqkz4e8zJqdtsq1oKE=");
             cfg.updateFrom((Configuration) composer.consume(configLocal));
             LocaleListCompat locales = LocaleListCompat.forLanguageTags(
