@@ -26,12 +26,9 @@ annotation class ReadOnlyComposable
  */
 open class ScopeUpdateScope {
     @JvmField var block: Any? = null
-    var updateBlock: Any?
-        get() = block
-        set(v) { block = v }
-    var BfKWUjtu: Any?
-        get() = block
-        set(v) { block = v }
+    @JvmField var updateBlock: Any? = null
+    @JvmField var BfKWUjtu: Any? = null
+    @JvmField var updateScope: Any? = null
     fun updateScope(block: Any?) { this.block = block }
 }
 
