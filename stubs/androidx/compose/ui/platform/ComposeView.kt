@@ -44,7 +44,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
         (context as? LifecycleOwner)?.lifecycleScope ?: MainScope()
     }
 
-    init { hosts.add(WeakReference(this)) }
+    init { synchronized(hosts) { hosts.add(WeakReference(this)) } }
 
     fun setContent(content: (Composer) -> Unit) {
         this.content = content
@@ -54,10 +54,11 @@ class ComposeView(context: Context) : FrameLayout(context) {
     fun afterComposition(action: () -> Unit) { pending.add(action) }
 
     /** Composes the content again on the main thread soon. */
+    @Synchronized
     fun invalidate(@Suppress("UNUSED_PARAMETER") unused: Unit = Unit) {
         if (scheduled) return
         scheduled = true
-        mainHandler.post { scheduled = false; compose() }
+        mainHandler.post { synchronized(this) { scheduled = false }; compose() }
     }
 
     fun compose() {
@@ -136,8 +137,11 @@ class ComposeView(context: Context) : FrameLayout(context) {
         /** A state changed: every shown composition composes again. */
         @JvmStatic
         fun invalidateAll() {
-            hosts.removeAll { it.get() == null }
-            for (h in hosts.toList()) h.get()?.invalidate(Unit)
+            val shown = synchronized(hosts) {
+                hosts.removeAll { it.get() == null }
+                hosts.toList()
+            }
+            for (h in shown) h.get()?.invalidate(Unit)
         }
 
         /** Rounded or plain background of a colour. */
