@@ -21,7 +21,7 @@ public final class Timestamp {
     }
 
     // Seconds to milliseconds, shifted by the zone's hour offset minus the local zone offset.
-    public static final long adjustToMillis(long seconds, ZoneOffsetInfo zone) {
+    public static final long adjustToMillis(long seconds, Location zone) {
         // Calendar field 15 is ZONE_OFFSET, in milliseconds. For seconds 10, zone.code 2 and a
         // local offset of 3600000, the result is 10000 + 7200000 - 3600000 = 3610000. A null zone
         // gives 10000.
