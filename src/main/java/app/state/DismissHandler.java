@@ -21,7 +21,7 @@ public final class DismissHandler extends CalveMex.BaseViewModel implements even
     public DismissHandler() {
         super();
         // The lazy is resolved at once to bind stateFlow4 to the repository's connectivityFlow.
-        stateFlow4 = createStateChannel(((forecasts.ForecastRepository) kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+        stateFlow4 = createStateChannel(((app.config.remote.ForecastRepository) kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                 new DependencyFactory(this, 22)).getValue()).connectivityFlow);
     }
 }

@@ -41,7 +41,7 @@ public final class EventHandler extends viewmodel.ConnectivityViewModel implemen
         super();
         // The lazy is resolved immediately, so the repository is created during construction and
         // stateFlow3 follows its connectivityFlow.
-        stateFlow3 = createStateChannel(((forecasts.ForecastRepository) kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
+        stateFlow3 = createStateChannel(((app.config.remote.ForecastRepository) kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
                 new DependencyFactory(this, 23)).getValue()).connectivityFlow);
     }
 

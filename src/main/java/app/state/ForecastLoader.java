@@ -1,6 +1,6 @@
 package app.state;
 
-import app.config.remote.ManifestRepository;
+import app.config.remote.ForecastRepository;
 import app.model3.CityRef;
 import app.model3.DailyForecast;
 import app.model3.ForecastEntry;
@@ -65,7 +65,7 @@ public final class ForecastLoader extends SuspendLambda implements Function2<Obj
             kotlin.ResultKt.throwOnFailure(obj);
         } else {
             kotlin.ResultKt.throwOnFailure(obj);
-            manifest = ((ManifestRepository) ((Lazy) model.lazyValue2).getValue()).manifest;
+            manifest = ((ForecastRepository) ((Lazy) model.lazyValue2).getValue()).manifest;
             // Set before the suspending call. A later resume then enters the branch above instead
             // of fetching the manifest again.
             this.label = 1;

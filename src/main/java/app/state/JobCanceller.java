@@ -41,6 +41,6 @@ public final class JobCanceller extends CalveMex.BaseViewModel implements events
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         kotlin.Lazy repositoryLazy = kotlin.LazyKt.lazy(mode, new DependencyFactory(this, 24));
         notifier$delegate = kotlin.LazyKt.lazy(mode, new DependencyFactory(this, 25));
-        forecastState = createStateChannel(((forecasts.ForecastRepository) repositoryLazy.getValue()).forecastFlow);
+        forecastState = createStateChannel(((app.config.remote.ForecastRepository) repositoryLazy.getValue()).forecastFlow);
     }
 }

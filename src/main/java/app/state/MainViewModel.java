@@ -28,7 +28,7 @@ public final class MainViewModel extends CalveMex.BaseViewModel implements event
             return;
         }
         if (event instanceof Success) {
-            ((forecasts.ForecastRepository) ((kotlin.Lazy) sessionLazy).getValue()).updateTimestamp(((Success) event).data.current.time);
+            ((app.config.remote.ForecastRepository) ((kotlin.Lazy) sessionLazy).getValue()).updateTimestamp(((Success) event).data.current.time);
             return;
         }
         if (event instanceof LiveSignal) {
@@ -49,7 +49,7 @@ public final class MainViewModel extends CalveMex.BaseViewModel implements event
 
     public MainViewModel() {
         super();
-        kotlinx.coroutines.flow.StateFlow sharedForecast = flow.Flows.stateIn(((forecasts.ForecastRepository) ((kotlin.Lazy) sessionLazy).getValue()).forecastFlow,
+        kotlinx.coroutines.flow.StateFlow sharedForecast = flow.Flows.stateIn(((app.config.remote.ForecastRepository) ((kotlin.Lazy) sessionLazy).getValue()).forecastFlow,
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this), flow.SharingPolicy.DEFAULT, null);
         forecastState = new flow.FlowWrapper(sharedForecast, 2);
         // Marker state starts at NoneMarker; markerFlow exposes the same flow read-only.

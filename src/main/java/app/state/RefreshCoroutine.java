@@ -35,7 +35,7 @@ public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                 break;
             case 0:
                 kotlin.ResultKt.throwOnFailure(object);
-                forecasts.ForecastRepository forecastRepository = this.repository.getForecastRepository();
+                app.config.remote.ForecastRepository forecastRepository = this.repository.getForecastRepository();
                 // Advanced before the call so a later resume lands in case 1, which only rethrows
                 // a failure.
                 this.label = 1;

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.config.remote.ManifestRepository;
+import app.config.remote.ForecastRepository;
 import app.notify.DependencyFactory;
 import app.preferences.Mode;
 import com.facebook.internal.Tuf_2;
@@ -19,7 +19,7 @@ public final class SearchViewModel extends ConnectionController implements AdCon
     public SearchViewModel() {
         // The lazy is created and read in one expression, so the manifest repository is resolved
         // while the constructor runs.
-        this.stateHolder = collectAsJob(((ManifestRepository) kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyFactory(this, 20)).getValue()).manifest);
+        this.stateHolder = collectAsJob(((ForecastRepository) kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyFactory(this, 20)).getValue()).manifest);
         // The channel starts at InitialSearchState. actions wraps this same channel, so both
         // expose one shared value.
         this.channel = WBIQfCA.CmDSvJ_2.VMhQTbGPp(InitialSearchState.INSTANCE);

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.config.remote.ManifestRepository;
+import app.config.remote.ForecastRepository;
 import app.notify.DependencyFactory;
 import app.preferences.Mode;
 import com.google.android.gms.maps.model.LatLng;
@@ -20,8 +20,8 @@ public final class WeatherViewModel extends ConnectionController implements AdCo
         this.weatherLazy = kotlin.LazyKt.lazy(mode, new DependencyFactory(this, 13));
         this.settingsLazy = kotlin.LazyKt.lazy(mode, new DependencyFactory(this, 14));
         // settingsLazy is forced during construction, so its value is always built by the time the
-        // object exists. It must yield a ManifestRepository or the cast throws.
-        WBIQfCA.DLHLDPY_2 manifest = ((ManifestRepository) ((Lazy) this.settingsLazy).getValue()).manifest;
+        // object exists. It must yield a ForecastRepository or the cast throws.
+        WBIQfCA.DLHLDPY_2 manifest = ((ForecastRepository) ((Lazy) this.settingsLazy).getValue()).manifest;
         this.stateHolder = collectAsJob(new WBIQfCA.RpacvEv_2(3, manifest, this));
         kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SessionCollector(this, null), 3, null);
     }

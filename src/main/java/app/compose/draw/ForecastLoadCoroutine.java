@@ -12,12 +12,12 @@ import tasks.TaskRunner;
  */
 public final class ForecastLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
-    public final repositories.ForecastRepository repository;
+    public final app.config.remote.ForecastRepository repository;
     public final List cities;
     public final composeFunctions.ComposeContent1 callback;
     public final androidx.compose.runtime.MutableState scope;
 
-    public ForecastLoadCoroutine(repositories.ForecastRepository repositoryVar, List list, composeFunctions.ComposeContent1 composeContent1, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public ForecastLoadCoroutine(app.config.remote.ForecastRepository repositoryVar, List list, composeFunctions.ComposeContent1 composeContent1, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repositoryVar;
         this.cities = list;

@@ -3,7 +3,7 @@ package app.weather.factory
 import kotlinx.coroutines.Dispatchers
 import kotlin.jvm.functions.Function2
 import repository.AppRepository
-import repository.WeatherRepository
+import app.config.remote.ForecastRepository
 
 import android.content.Context
 
@@ -86,7 +86,7 @@ class ComponentFactory(val id: Int) : Function2<Any?, Any?, Any?> {
                 val count = (params.SAofM(1, Int::class) as Number).toInt()
                 val context = scope.SAofM(Context::class, null, null) as Context
                 val database = scope.SAofM(WeatherAppDatabase::class, null, null) as WeatherAppDatabase
-                val repository = scope.SAofM(WeatherRepository::class, null, null) as WeatherRepository
+                val repository = scope.SAofM(ForecastRepository::class, null, null) as ForecastRepository
                 val appRepository = scope.SAofM(AppRepository::class, null, null) as AppRepository
                 ConfigGet(context, database, repository, event, count, appRepository)
             }
@@ -98,7 +98,7 @@ class ComponentFactory(val id: Int) : Function2<Any?, Any?, Any?> {
                 val flag = params.SAofM(2, Boolean::class) as Boolean
                 val context = scope.SAofM(Context::class, null, null) as Context
                 val database = scope.SAofM(WeatherAppDatabase::class, null, null) as WeatherAppDatabase
-                val repository = scope.SAofM(WeatherRepository::class, null, null) as WeatherRepository
+                val repository = scope.SAofM(ForecastRepository::class, null, null) as ForecastRepository
                 ConfigSend(context, database, repository, event, count, flag)
             }
             9 -> {
@@ -107,7 +107,7 @@ class ComponentFactory(val id: Int) : Function2<Any?, Any?, Any?> {
                 val database = scope.SAofM(WeatherAppDatabase::class, null, null) as WeatherAppDatabase
                 val qualifier: oVlvj.SAofM_2 = Fs.SAofM_2.CmDSvJ(OFdQs_2.TkAciJ)
                 val dispatcher = scope.SAofM(kotlinx.coroutines.CoroutineScope::class, qualifier, null) as kotlinx.coroutines.CoroutineScope
-                WeatherRepository(api, database, dispatcher)
+                ForecastRepository(api, database, dispatcher)
             }
             10 -> {
                 val builder = nlzb_2()

@@ -10,8 +10,8 @@ import coroutines.Scope
 import di.AdContextProvider
 import java.util.Objects
 import messages.PushMessage
-import repository.ForecastRepository
-import repository.TokenSync
+import app.config.remote.ForecastRepository
+import app.config.remote.TokenRegistrationLambda
 import session.AdSession
 
 class MyFirebaseMessagingService : FirebaseMessagingService(), AdContextProvider {
@@ -43,6 +43,6 @@ class MyFirebaseMessagingService : FirebaseMessagingService(), AdContextProvider
     override fun vzlPuhY(tokenString: String) {
         zRMCBw_2.WBqfmBz("")
         val repository = repo as ForecastRepository
-        Scope.launch(repository.scope, null, 0, TokenSync(repository, tokenString, null), 3)
+        Scope.launch(repository.scope, null, 0, TokenRegistrationLambda(repository, tokenString, null), 3)
     }
 }
