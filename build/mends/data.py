@@ -216,6 +216,12 @@ FILE_MENDS = {
     # LabeledValue's and ListHolder's Companions (MetricHolder, ResultWrapperSerializers) under other names.
     'app/model3/LabeledValue.java': [(r'\bLabeledValueCompanion\b', 'MetricHolder')],
     'app/model3/ListWrapperSerializer3.java': [(r'\bComparisonFunction\b', 'ResultWrapperSerializers')],
+    # the DAOs' members under the names callers give them: WeatherDao.database, the alert-record DAO
+    # TaggedHolder (taggedHolder(); primary = database, secondary = insertion adapter, tertiary = statement)
+    'app/tagged/DatabaseQueryTask.java': [(r'\._db\b', '.database')],
+    'app/weather/support/PurgeOldRecordsJob.java': [(r'\.tagDao\(\)', '.taggedHolder()')],
+    'app/notify/WeatherNotifier.kt': [(r'\.weatherRecordDao\(\)', '.taggedHolder()'), (r'\bdao\.__db\b', 'dao.primary'),
+                                      (r'\bdao\.__insertionAdapterOfWeatherRecord\b', 'dao.secondary as SharedSQLiteStatement')],
     # Timestamp's zone is the region Location (its code is the hour offset), as RemoteConfig passes it.
     'app/model3/Timestamp.java': [(r'\bZoneOffsetInfo\b', 'Location')],
     # SyncBundle's lists: hourly entries (CardEntry), daily (ListHolder), details (LabeledValue).

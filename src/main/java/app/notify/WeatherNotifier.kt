@@ -202,16 +202,16 @@ class WeatherNotifier(
 
     suspend fun insertWeatherRecord(weather: WeatherAlert): Long {
         val koin = GlobalContext.get()
-        val dao = koin.get<WeatherAppDatabase>().weatherRecordDao()
+        val dao = koin.get<WeatherAppDatabase>().taggedHolder()
         val locationId = weather.location.id
         val currentTimeMillis = System.currentTimeMillis()
         // Inserts the record in its own transaction and returns the new row id
-        val database = dao.__db as WeatherAppDatabase_Impl
+        val database = dao.primary as WeatherAppDatabase_Impl
         // Room forbids this blocking transaction inside a suspending transaction.
         database.assertNotSuspendingTransaction()
         database.beginTransaction()
         val rowId = try {
-            val adapter: SharedSQLiteStatement = dao.__insertionAdapterOfWeatherRecord
+            val adapter: SharedSQLiteStatement = dao.secondary as SharedSQLiteStatement
             val statement: SupportSQLiteStatement = adapter.acquire()
             val insertedId = try {
                 statement.bindLong(1, 0L)

@@ -40,7 +40,7 @@ public final class DatabaseQueryTask implements Callable {
         switch (this.kind) {
             case 0:
                 WeatherDao weatherDao = this.dao;
-                BaseDatabase roomDatabase = weatherDao._db;
+                BaseDatabase roomDatabase = weatherDao.database;
                 // Rows are read inside a transaction, and it is marked successful only after every
                 // row is mapped. The outer finally ends the transaction even when reading throws,
                 // and only after the cursor is closed.
@@ -76,7 +76,7 @@ public final class DatabaseQueryTask implements Callable {
             // cursor is closed.
             case 1:
                 WeatherDao weatherDao2 = this.dao;
-                WeatherAppDatabase_Impl weatherAppDatabase_Impl = weatherDao2._db;
+                WeatherAppDatabase_Impl weatherAppDatabase_Impl = weatherDao2.database;
                 SqlQuery sqlQuery = this.sqlQuery;
                 Cursor query2 = DBUtil.query(weatherAppDatabase_Impl, sqlQuery, false, null);
                 try {
@@ -99,7 +99,7 @@ public final class DatabaseQueryTask implements Callable {
                 }
             case 2:
                 WeatherDao weatherDao3 = this.dao;
-                BaseDatabase roomDatabase2 = weatherDao3._db;
+                BaseDatabase roomDatabase2 = weatherDao3.database;
                 roomDatabase2.beginTransaction();
                 try {
                     Cursor query3 = DBUtil.query(roomDatabase2, this.sqlQuery, true, null);
@@ -163,7 +163,7 @@ public final class DatabaseQueryTask implements Callable {
             case 3:
                 SqlQuery sqlQuery2 = this.sqlQuery;
                 WeatherDao weatherDao4 = this.dao;
-                BaseDatabase roomDatabase3 = weatherDao4._db;
+                BaseDatabase roomDatabase3 = weatherDao4.database;
                 roomDatabase3.beginTransaction();
                 try {
                     Cursor query4 = DBUtil.query(roomDatabase3, sqlQuery2, true, null);
@@ -209,7 +209,7 @@ public final class DatabaseQueryTask implements Callable {
             default:
                 // Kind 4, and any other value, falls through to here. It reads only the first row
                 // and returns null when there are no rows.
-                Cursor query5 = DBUtil.query(this.dao._db, this.sqlQuery, false, null);
+                Cursor query5 = DBUtil.query(this.dao.database, this.sqlQuery, false, null);
                 try {
                     if (query5.moveToFirst()) {
                         // This query's column order differs from the others. The embedded columns

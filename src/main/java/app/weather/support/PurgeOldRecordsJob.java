@@ -42,7 +42,7 @@ public final class PurgeOldRecordsJob extends SuspendLambda implements Function1
         // prepared delete.
         long cutoff = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(30);
         TaggedHolder dao =
-                ((WeatherAppDatabase) ((kotlin.Lazy) repo.repositoryLazy).getValue()).tagDao();
+                ((WeatherAppDatabase) ((kotlin.Lazy) repo.repositoryLazy).getValue()).taggedHolder();
         BaseDatabase roomDatabase = (WeatherAppDatabase_Impl) dao.primary;
         // Throws when called on the main thread, so this job must run on a background dispatcher.
         roomDatabase.assertNotMainThread();
