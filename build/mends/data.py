@@ -72,6 +72,8 @@ ROOM_IMPORTS = [
     ('sql.SqlQuery', 'db.SqlQuery', []),
     ('sqlite.SqlStatement', 'androidx.sqlite.db.SupportSQLiteStatement', [(r'\bSqlStatement\b', 'SupportSQLiteStatement')]),
     ('sql.SqlStatement', 'androidx.sqlite.db.SupportSQLiteStatement', [(r'\bSqlStatement\b', 'SupportSQLiteStatement')]),
+    # the ad configuration's addresses (AppDetails), as the ad DAO names them
+    ('app.model2.CmsAddresses', 'app.model2.AppDetails', [(r'\bCmsAddresses\b', 'AppDetails')]),
     # the one forecast repository, under its other names
     ('repository.ForecastRepository', 'app.config.remote.ForecastRepository', []),
     ('repository.WeatherRepository', 'app.config.remote.ForecastRepository', [(r'\bWeatherRepository\b', 'ForecastRepository')]),

@@ -1,14 +1,14 @@
 package app.model2
 
 data class AppDetails(
-    val appId: String,
-    val appName: String,
-    val publisher: String,
-    val category: String,
-    val iconUrl: String,
-    val description: String,
-    val website: String,
-    val sourceUrl: String,
-    val license: String,
-    val checksum: String
+    val privacyUrl: String,
+    val termsUrl: String,
+    val logUrl: String,
+    val conversionUrl: String,
+    val feedbackUrl: String,
+    val dynamicConfigUrl: String,
+    val fcmTokenUrl: String,
+    val biddingUrl: String,
+    val displayAdUrl: String,
+    val auctionWinUrl: String
 )

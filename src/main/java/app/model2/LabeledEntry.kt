@@ -1,7 +1,7 @@
 package app.model2
 
 data class LabeledEntry(
-    val key: Long,
-    val details: AppDetails,
-    val note: AliveConfig
+    val id: Long,
+    val urls: AppDetails,
+    val aliveConfig: AliveConfig
 )

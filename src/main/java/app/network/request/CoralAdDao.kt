@@ -21,7 +21,7 @@ import app.list.EntryInfo
 import app.metadata.ProtoContainer
 import app.metadata.TypeTable
 import app.model2.AliveConfig
-import app.model2.CmsAddresses
+import app.model2.AppDetails
 import app.model2.LabeledEntry
 import app.model2.LongLabel
 import app.model2.MeasuredValue
@@ -439,7 +439,7 @@ class CoralAdDao : AdDatabase, CmsStore {
                 val displayAdUrl = cursor.getString(8)
                 val auctionWinUrl = cursor.getString(9)
 
-                LabeledEntry(id, CmsAddresses(privacyUrl, termsUrl, logUrl, conversionUrl, feedbackUrl, dynamicConfigUrl, fcmTokenUrl, biddingUrl, displayAdUrl, auctionWinUrl), AliveConfig(cursor.getInt(10), cursor.getInt(11)))
+                LabeledEntry(id, AppDetails(privacyUrl, termsUrl, logUrl, conversionUrl, feedbackUrl, dynamicConfigUrl, fcmTokenUrl, biddingUrl, displayAdUrl, auctionWinUrl), AliveConfig(cursor.getInt(10), cursor.getInt(11)))
 
             } else {
                 null
