@@ -151,6 +151,8 @@ KOTLIN_CALLS = ['lVpmtaly', 'TkAciJ']
 def mend_kotlin(src):
     for old, new in KOTLIN_IMPORTS:
         src = src.replace(old, new)
+    if re.search(r'\bGeneratedSerializer\b', src) and 'InternalSerializationApi' not in src:
+        src = '@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)\n\n' + src
     if 'import kotlinx.serialization.' in src:
         for name in KOTLIN_CALLS:
             imp = 'import serialencoding.' + name + '\n'
