@@ -26,6 +26,8 @@ QUALIFIED = [
     (r'\boHGl\.VMhQTbGPp\b', 'serialencoding.CompositeEncoderType'),
     (r'\bPjYPOh\.lDeDBN_2\.CmDSvJ\(', KX + '.builtins.BuiltinSerializersKt.getNullable('),
     (r'\buw\.APBu_2\b', KX + '.json.Json'),
+    # Room's database builder
+    (r'\bOTP\.uLSZaZDSR\.Hix\(', 'androidx.room.Room.databaseBuilder('),
     # the one forecast repository
     (r'\b(?:repositories|forecasts)\.ForecastRepository\b', 'app.config.remote.ForecastRepository'),
 ]
@@ -226,6 +228,12 @@ FILE_MENDS = {
     'app/weather/support/PurgeOldRecordsJob.java': [(r'\.tagDao\(\)', '.taggedHolder()')],
     'app/notify/WeatherNotifier.kt': [(r'\.weatherRecordDao\(\)', '.taggedHolder()'), (r'\bdao\.__db\b', 'dao.primary'),
                                       (r'\bdao\.__insertionAdapterOfWeatherRecord\b', 'dao.secondary as SharedSQLiteStatement')],
+    # the weather database's Room builder (uyp.tU) with its type converters
+    'app/weather/factory/ComponentFactory.kt': [(r'^import uyp\.tU$', 'import androidx.room.RoomDatabase'),
+                                                (r'\bval builder: tU =', 'val builder: RoomDatabase.Builder<WeatherAppDatabase> ='),
+                                                (r'\bval converters = builder\.tekj\b', 'val converters = builder'),
+                                                (r'\bconverters\.add\(', 'converters.addTypeConverter('),
+                                                (r'\bbuilder\.VMhQTbGPp\(\)', 'builder.build()')],
     # Timestamp's zone is the region Location (its code is the hour offset), as RemoteConfig passes it.
     'app/model3/Timestamp.java': [(r'\bZoneOffsetInfo\b', 'Location')],
     # SyncBundle's lists: hourly entries (CardEntry), daily (ListHolder), details (LabeledValue).
@@ -254,7 +262,7 @@ def main(repo):
             if fn.endswith('.java'):
                 new = mend_should_encode(mend_singletons(new, names))
             for pat, rep in FILE_MENDS.get(os.path.relpath(path, root), []):
-                new = re.sub(pat, rep, new)
+                new = re.sub(pat, rep, new, flags=re.M)
             if new != src:
                 with open(path, 'w', encoding='utf-8') as fh:
                     fh.write(new)

@@ -30,7 +30,7 @@ import network.WeatherApiService
 
 import oxdRtzq.JsV_2
 
-import uyp.tU
+import androidx.room.RoomDatabase
 
 import app.body.DLHLDPY_2
 import app.body.nlzb_2
@@ -121,17 +121,17 @@ class ComponentFactory(val id: Int) : Function2<Any?, Any?, Any?> {
             11 -> ykyd.SAofM_2.vzlPuhY(DPmx.VMhQTbGPp(2))
             12 -> {
                 val scope = first as Bq.SAofM_2
-                val builder: tU = OTP.uLSZaZDSR.Hix(scope.SAofM(Context::class, null, null) as Context, WeatherAppDatabase::class.java, zRMCBw_2.WBqfmBz(""))
+                val builder: RoomDatabase.Builder<WeatherAppDatabase> = androidx.room.Room.databaseBuilder(scope.SAofM(Context::class, null, null) as Context, WeatherAppDatabase::class.java, zRMCBw_2.WBqfmBz(""))
                 val locationConverter = LocationConverter(scope.SAofM(kotlinx.serialization.json.Json::class, null, null) as kotlinx.serialization.json.Json)
-                val converters = builder.tekj
-                converters.add(locationConverter)
-                converters.add(CurrentWeatherConverter(scope.SAofM(kotlinx.serialization.json.Json::class, null, null) as kotlinx.serialization.json.Json))
-                converters.add(HourlyForecastConverter(scope.SAofM(kotlinx.serialization.json.Json::class, null, null) as kotlinx.serialization.json.Json))
-                converters.add(DailyForecastConverter(scope.SAofM(kotlinx.serialization.json.Json::class, null, null) as kotlinx.serialization.json.Json))
-                converters.add(AirQualityConverter(scope.SAofM(kotlinx.serialization.json.Json::class, null, null) as kotlinx.serialization.json.Json))
-                converters.add(WeatherAlertConverter(scope.SAofM(kotlinx.serialization.json.Json::class, null, null) as kotlinx.serialization.json.Json))
-                converters.add(AstronomyConverter(scope.SAofM(kotlinx.serialization.json.Json::class, null, null) as kotlinx.serialization.json.Json))
-                builder.VMhQTbGPp() as WeatherAppDatabase
+                val converters = builder
+                converters.addTypeConverter(locationConverter)
+                converters.addTypeConverter(CurrentWeatherConverter(scope.SAofM(kotlinx.serialization.json.Json::class, null, null) as kotlinx.serialization.json.Json))
+                converters.addTypeConverter(HourlyForecastConverter(scope.SAofM(kotlinx.serialization.json.Json::class, null, null) as kotlinx.serialization.json.Json))
+                converters.addTypeConverter(DailyForecastConverter(scope.SAofM(kotlinx.serialization.json.Json::class, null, null) as kotlinx.serialization.json.Json))
+                converters.addTypeConverter(AirQualityConverter(scope.SAofM(kotlinx.serialization.json.Json::class, null, null) as kotlinx.serialization.json.Json))
+                converters.addTypeConverter(WeatherAlertConverter(scope.SAofM(kotlinx.serialization.json.Json::class, null, null) as kotlinx.serialization.json.Json))
+                converters.addTypeConverter(AstronomyConverter(scope.SAofM(kotlinx.serialization.json.Json::class, null, null) as kotlinx.serialization.json.Json))
+                builder.build() as WeatherAppDatabase
             }
             13 -> WeatherApiService()
             14 -> {
