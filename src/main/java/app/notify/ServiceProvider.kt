@@ -2,12 +2,11 @@ package app.notify
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function0
-import app.ads.AdContextProvider
+import org.koin.core.component.KoinComponent
 import app.lookup.LookupKey
-import app.registry.ScopeRegistry
 
 class ServiceProvider(
-    adContextProvider: AdContextProvider,
+    adContextProvider: KoinComponent,
     val factory: LookupKey,
     val kind: Int
 ) : Function0<Any?> {
@@ -17,10 +16,9 @@ class ServiceProvider(
      */
     override fun invoke(): Any? {
         return when (kind) {
-            0 -> (android.support.v4.media.session.SAofM_2.CDXlO().registry as ScopeRegistry).rootScope.
-                resolve(CoroutineScope::class,
+            0 -> android.support.v4.media.session.SAofM_2.CDXlO().scopeRegistry.rootScope.get<CoroutineScope>(CoroutineScope::class,
                     factory, null)
-            else -> (android.support.v4.media.session.SAofM_2.CDXlO().registry as ScopeRegistry).rootScope.resolve(CoroutineScope::class, factory,
+            else -> android.support.v4.media.session.SAofM_2.CDXlO().scopeRegistry.rootScope.get<CoroutineScope>(CoroutineScope::class, factory,
             null)
         }
     }

@@ -1,14 +1,14 @@
 package app.state;
 
-import adcontext.AdContextProvider;
-import adsession.AdSession;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
 import app.notify.DependencyFactory;
 import app.preferences.AppPreferences;
 import app.weather.support.ThemeColor;
 import kotlin.LazyThreadSafetyMode;
 import CalveMex.BaseViewModel;
 
-public final class StateHandler extends BaseViewModel implements AdContextProvider {
+public final class StateHandler extends BaseViewModel implements KoinComponent {
    public final Object lazyValue = kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyFactory(this, 15));
    /**
     * Starts from the locale config stored in the preferences.
@@ -32,13 +32,13 @@ public final class StateHandler extends BaseViewModel implements AdContextProvid
          AppPreferences preferences = AppPreferences.instance;
          ThemeColor color = (ThemeColor)state.getValue();
          AppPreferences.localeConfigHolder.setValue(preferences, AppPreferences.properties[13], color);
-         kotlinx.coroutines.BuildersKt.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ObserveCoroutine(this, null), 3, null);
+         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveCoroutine(this, null));
       }
 
    }
 
    @Override
-   public final AdSession getScope() {
+   public final Koin getKoin() {
       return android.support.v4.media.session.SAofM_2.CDXlO();
    }
 }

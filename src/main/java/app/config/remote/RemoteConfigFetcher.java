@@ -35,7 +35,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import location.LocationTracker;
 
 import logging.LogTarget;
 
@@ -49,7 +48,7 @@ import org.json.JSONObject;
 
 import settings.IntervalSetting;
 
-public final class RemoteConfigFetcher implements ads.AdContextProvider {
+public final class RemoteConfigFetcher implements org.koin.core.component.KoinComponent {
     public final serialization.JsonCodec json;
     public final WeatherNotifier callback;
     public final remote.ConfigRepository repository;
@@ -99,7 +98,7 @@ public final class RemoteConfigFetcher implements ads.AdContextProvider {
         }
         Task task;
         try {
-            LocationTracker tracker = ConfigSnapshot.newBuilder();
+            ConfigSnapshot.Builder tracker = ConfigSnapshot.newBuilder();
             tracker.primary = new JSONObject(hashMap);
             ConfigSnapshot snapshot = new ConfigSnapshot(
                     (JSONObject) tracker.primary, (Date) tracker.state, (JSONArray) tracker.cache, (JSONObject) tracker.holder
@@ -112,7 +111,7 @@ public final class RemoteConfigFetcher implements ads.AdContextProvider {
     }
 
     @Override
-    public final adsession.AdSession getSessionHandle() {
+    public final org.koin.core.Koin getKoin() {
         return android.support.v4.media.session.SAofM_2.CDXlO();
     }
 
@@ -140,7 +139,7 @@ public final class RemoteConfigFetcher implements ads.AdContextProvider {
             AppPreferences.nameHolder.write(prefs, properties[26], configJson);
 
             WeatherNotifier notifier = callback;
-            kotlinx.coroutines.BuildersKt.launch$default((CoroutineScope) ((GuardedValue) notifier.workerLazy).getValue(), null, null, new FlowCollectLambda(notifier, null), 3, null);
+            kotlinx.coroutines.BuildersKt.launch((CoroutineScope) ((GuardedValue) notifier.workerLazy).getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlowCollectLambda(notifier, null));
 
         } catch (Exception e) {
             e.printStackTrace();

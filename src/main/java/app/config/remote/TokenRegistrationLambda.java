@@ -13,7 +13,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 import concurrent.AdCoroutines;
 import concurrent.PageLambda;
-import location.ViewBridge;
 import app.weather.service.ForecastService;
 import app.weather.ui.WeatherUiUtils;
 
@@ -62,7 +61,6 @@ public final class TokenRegistrationLambda extends SuspendLambda implements Func
             Object lock = ForecastService.lock;
             WeatherUiUtils.getSharedInstance().startRequest(this.topic, str);
         } else {
-            ViewBridge bridge = FirebaseMessaging.RpacvEv;
             FirebaseMessaging instance;
             synchronized (FirebaseMessaging.class) {
                 instance = FirebaseMessaging.getInstance(AppInstance.getApp());

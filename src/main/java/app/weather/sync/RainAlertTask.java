@@ -7,8 +7,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
-import ads.AdContextProvider;
-import adsession.AdSession;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
 import base.DatabaseTaskBase;
 import delegate.LongPreference;
 import logging.LogSettings;
@@ -41,7 +41,7 @@ import java.util.List;
  * Builds the rain alert when the forecast event lies at most two hours after the entry's time,
  * at most once per calendar day.
  */
-public final class RainAlertTask extends DatabaseTaskBase implements AdContextProvider {
+public final class RainAlertTask extends DatabaseTaskBase implements KoinComponent {
     public final Context context;
     public final ForecastRepository repository;
     public final RemoteConfigFetcher settings;
@@ -170,7 +170,7 @@ public final class RainAlertTask extends DatabaseTaskBase implements AdContextPr
     }
 
     @Override
-    public AdSession getSpec() {
+    public Koin getKoin() {
         return android.support.v4.media.session.SAofM_2.CDXlO();
     }
 
