@@ -17,7 +17,12 @@ MUTABLE_STATE = ['composerRuntime.MutableState', 'runtime.MutableState', 'runtim
 STATE = ['composerRuntime.StateHolder', 'runtime.StateHolder', 'runtime.ValueState', 'composeruntime.ValueState',
          'composition.ComposeStateHolder', 'composition.StateValue', 'app.runtime.ObservableState',
          'uiruntime.ObservableValue']
-MODIFIER = ['modifierUi.Modifier2', 'ui.UiModifier', 'ui.EmptyModifier', 'ui.BaseModifier', 'ui.Modifier']
+MODIFIER = ['modifierUi.Modifier2', 'ui.UiModifier', 'ui.EmptyModifier', 'ui.BaseModifier', 'ui.Modifier',
+            'app.modifier.Modifier2', 'uibase.UiModifier', 'modifier.ModifierRoot', 'uikit.EmptyModifier', 'uiModifier.UiModifier',
+            'uiModifier.EmptyModifier', 'uiCore.Modifier', 'ui.ModifierRoot', 'modifiers.UiModifier', 'modifiers.Modifier2',
+            'modifiers.EmptyModifier', 'modifiers.BaseModifier', 'modifierUi.ModifierRoot', 'modifierUi.BaseModifier',
+            'modifier.UiModifier', 'modifier.BaseModifier', 'layoutui.EmptyModifier', 'layout.Modifier', 'elements.UiModifier',
+            'app.ui.modifier.UiModifier', 'app.ui.modifier.ModifierRoot']
 MAP = {}
 MAP['ZAEhe.UHxiwKhai_2'] = 'androidx.compose.runtime.MutableState'
 MAP['ZAEhe.Rq'] = 'androidx.compose.runtime.State'
@@ -32,6 +37,10 @@ for n in ['layouts.SharedArrangement']: MAP[n] = 'androidx.compose.foundation.la
 for n in ['layouts.VerticalArrangement']: MAP[n] = 'androidx.compose.foundation.layout.Arrangement.Vertical'
 for n in ['lazylist.ListScope', 'lazyList.ListScope', 'app.lazylist.ItemListScope']: MAP[n] = 'androidx.compose.foundation.lazy.LazyListScope'
 for n in ['lazylist.ItemScope', 'lazylayout.LazyItemScope']: MAP[n] = 'androidx.compose.foundation.lazy.LazyItemScope'
+MAP['IjmW.UwPqdLkio_2'] = 'androidx.compose.foundation.layout.BoxScope'
+for n in ['composerRuntime.CompositionLocal', 'composerRuntime.LocalValue', 'app.compose.runtime.LocalKey', 'composerRuntime.DynamicCompositionLocal']:
+    MAP[n] = 'androidx.compose.runtime.CompositionLocal'
+MAP['composerRuntime.ProvidedValue'] = 'androidx.compose.runtime.ProvidedValue'
 for n in ['node.NodeFactory']: MAP[n] = 'kotlin.jvm.functions.Function0'
 for n in ['node.NodeSetter']: MAP[n] = 'kotlin.jvm.functions.Function2'
 # the app's own shared screens class stands in package OTP
@@ -46,6 +55,8 @@ for n in STATE: MAP[n] = 'androidx.compose.runtime.State'
 GENERIC = {'androidx.compose.runtime.State': 'androidx.compose.runtime.State<Any?>',
            'androidx.compose.runtime.MutableState': 'androidx.compose.runtime.MutableState<Any?>',
            'androidx.compose.runtime.ProvidableCompositionLocal': 'androidx.compose.runtime.ProvidableCompositionLocal<Any?>',
+           'androidx.compose.runtime.CompositionLocal': 'androidx.compose.runtime.CompositionLocal<Any?>',
+           'androidx.compose.runtime.ProvidedValue': 'androidx.compose.runtime.ProvidedValue<Any?>',
            'kotlin.jvm.functions.Function0': '() -> androidx.compose.ui.node.LayoutNode',
            'kotlin.jvm.functions.Function2': '(androidx.compose.ui.node.LayoutNode, Nothing) -> Any?'}
 STUBS = os.path.join(os.path.dirname(os.path.abspath(__file__)), '../../stubs')
