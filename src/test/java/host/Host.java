@@ -1,5 +1,7 @@
 package host;
 
+import backend.WeatherBackend;
+
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
@@ -7,7 +9,8 @@ import org.junit.runner.notification.Failure;
 /**
  * The program's start under its host (not a test): runs {@link HostRun} through Robolectric,
  * which creates the application as the manifest says, opens the launcher activity or the
- * manifest entry named on the command line, and prints what it shows.
+ * manifest entry named on the command line, and prints what it shows. It first starts the
+ * app's backend stand-in (stubs/backend) on loopback.
  *
  * <pre>
  * Host [ENTRY] [--extra KEY=VALUE]... [STEP]...
@@ -23,8 +26,10 @@ public final class Host {
     private Host() {
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        // the app's backend stand-in, on loopback; it points weather.api.base at itself
+        WeatherBackend.withShippedCities().start(0);
         HostRun.args = args;
         Result result = new JUnitCore().run(HostRun.class);
         for (Failure failure : result.getFailures()) {
