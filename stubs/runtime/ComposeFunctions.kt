@@ -17,4 +17,12 @@ object ComposeFunctions {
     @JvmStatic fun <T> collectAsState(flow: Flow<T>, initial: T, context: Any?, composer: Composer, changed: Int, mask: Int): State<T> = collectAsState(composer, flow, initial)
     @JvmStatic fun <T> rememberUpdated(value: T, composer: Composer): State<T> = rememberUpdatedState(composer, value)
     @JvmStatic fun sideEffect(effect: Function0<Unit>, composer: Composer) = sideEffect(composer, effect)
+    /** rememberCompositionContext(): the host the popup's composition belongs to. */
+    @JvmStatic fun rememberParentContext(composer: Composer): Any? = composer.host
+    @JvmStatic fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Composer) =
+        disposableEffect(composer, key) { scope -> effect.invoke(scope) as DisposableEffectResult }
+    @JvmStatic fun launchedEffect(composer: Composer, key: Any?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>) =
+        launchEffect(composer, key, block)
+    /** rememberCoroutineScope()'s scope: the host's effect scope. */
+    @JvmStatic fun createScope(composer: Composer): CoroutineScope = composer.host.effectScope
 }

@@ -50,7 +50,9 @@ class ClickableElement(@JvmField val enabled: Boolean, @JvmField val onClick: ()
 }
 
 /** A border: drawing only, not shown by the plain views. */
-class BorderModifierNodeElement(@JvmField val width: Float, @JvmField val color: Long, @JvmField val shape: Shape?) : Modifier.Element
+class BorderModifierNodeElement(@JvmField val width: Float, @JvmField val color: Long, @JvmField val shape: Shape?) : Modifier.Element {
+    constructor(width: Float, brush: paint.SolidBrush, shape: Shape?) : this(width, brush.color, shape)
+}
 
 fun Modifier.background(color: Color, shape: Shape? = null): Modifier = then(BackgroundElement(color.toArgb(), shape))
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =

@@ -190,7 +190,8 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Layou
     fun changedFlag(value: Boolean): Boolean = changed(value)
     fun changedBoolean(value: Boolean): Boolean = changed(value)
     fun changedFloat(value: Float): Boolean = changed(value)
-    val isDefaultsInvalid: Boolean get() = false
+    val isDefaultsInvalid: Boolean @JvmName("isDefaultsInvalidProperty") get() = false
+    fun isDefaultsInvalid(): Boolean = false
     fun defaultsInvalid(): Boolean = false
 
     companion object {

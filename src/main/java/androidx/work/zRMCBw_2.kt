@@ -726,7 +726,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
             bundle.putString("tree", tree)
             val context = com.facebook.UwPqdLkio_2.SAofM()
             val versionName: String = try {
-                context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
             } catch (e: PackageManager.NameNotFoundException) {
                 ""
             }

@@ -1,5 +1,6 @@
 // Stands in for Koin's global context lookup (org.koin.core.context.GlobalContext.get()), which the
-// code calls under this obfuscated name; it hands on to the real Koin.
+// code calls under this obfuscated name; it hands on to the real Koin. VMhQTbGPp is a confirm
+// dialog (Material 3 AlertDialog) in its decompiled form, shown by popup.ConfirmDialog.
 package android.support.v4.media.session;
 
 import org.koin.core.Koin;
@@ -11,5 +12,10 @@ public final class SAofM_2 {
 
     public static Koin CDXlO() {
         return GlobalContext.INSTANCE.get();
+    }
+
+    public static void VMhQTbGPp(String title, String message, String action, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm,
+                                 kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        popup.ConfirmDialog.show(title, message, action, onConfirm, onDismiss, composer, changed);
     }
 }
