@@ -34,7 +34,19 @@ open class ScopeUpdateScope {
 
 class RecomposeScopeImpl : ScopeUpdateScope()
 
-class Composer internal constructor(@JvmField val host: ComposeView, root: LayoutNode) {
+/** Puts an emitted node under its parent: the kind of node tree decides how. */
+interface Applier {
+    fun insert(parent: Any, child: Any)
+}
+
+/** The applier of Compose UI node trees (LayoutNode). */
+object UiApplier : Applier {
+    override fun insert(parent: Any, child: Any) {
+        (parent as LayoutNode).children.add(child as LayoutNode)
+    }
+}
+
+class Composer internal constructor(@JvmField val host: ComposeView, root: Any, @JvmField val applier: Applier = UiApplier) {
 
     private class Group(val path: String) {
         var slot = 0
@@ -42,7 +54,7 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Layou
     }
 
     private val groups = ArrayList<Group>().apply { add(Group("")) }
-    private val nodes = ArrayList<LayoutNode>().apply { add(root) }
+    private val nodes = ArrayList<Any>().apply { add(root) }
     private var lastSlot: String? = null
 
     /** Each composition makes its nodes anew. */
@@ -58,7 +70,7 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Layou
 
     val compoundKeyHash: Int get() = groups.last().path.hashCode()
 
-    val currentNode: LayoutNode get() = nodes.last()
+    val currentNode: Any get() = nodes.last()
 
     // ---- groups
     private fun push(key: Any?) {
@@ -124,13 +136,13 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Layou
     fun startReusableNode() {}
     fun startNode() {}
     fun <T> createNode(factory: () -> T) {
-        val node = factory() as LayoutNode
-        nodes.last().children.add(node)
+        val node: Any = factory() ?: error("node factory made no node")
+        applier.insert(nodes.last(), node)
         nodes.add(node)
     }
     fun useNode() {
         val node = LayoutNode()
-        nodes.last().children.add(node)
+        applier.insert(nodes.last(), node)
         nodes.add(node)
     }
     fun endNode() {
@@ -141,6 +153,7 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Layou
     fun applySetter(value: Any?, setter: Function2<*, *, *>) {
         (setter as Function2<Any?, Any?, Any?>).invoke(currentNode, value)
     }
+    fun applyValue(value: Any?, setter: Function2<*, *, *>) = applySetter(value, setter)
     fun <V, T> apply(value: V, block: T.(V) -> Unit) {
         @Suppress("UNCHECKED_CAST")
         (currentNode as T).block(value)

@@ -12,7 +12,7 @@ import androidx.compose.ui.node.LayoutNode
 fun emitNode(composer: Composer, policy: MeasurePolicy, modifier: Modifier, setup: LayoutNode.() -> Unit = {}, content: () -> Unit = {}) {
     composer.startReusableNode()
     composer.createNode { LayoutNode() }
-    val node = composer.currentNode
+    val node = composer.currentNode as LayoutNode
     node.measurePolicy = policy
     node.modifier = ComposedModifierKt.materialize(composer, modifier)
     node.setup()
