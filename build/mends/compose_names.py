@@ -45,6 +45,10 @@ for n in ['node.NodeFactory']: MAP[n] = 'kotlin.jvm.functions.Function0'
 for n in ['node.NodeSetter']: MAP[n] = 'kotlin.jvm.functions.Function2'
 # the app's own shared screens class stands in package OTP
 MAP['screens.ComposeScreens'] = 'OTP.ComposeScreens'
+# the shared screens' restart lambdas stand in the tree under other names
+MAP['screens.ScreenRestart'] = 'meldeVan.IntActionWrapper'
+MAP['screens.LabeledTextRestart'] = 'meldeVan.LabelComposable'
+MAP['callbacks.ActionRestart'] = 'app.forecast.ui2.ActionHandler'
 for n in MODIFIER: MAP[n] = 'androidx.compose.ui.Modifier'
 for n in COMPOSER: MAP[n] = 'androidx.compose.runtime.Composer'
 for n in MUTABLE_STATE: MAP[n] = 'androidx.compose.runtime.MutableState'

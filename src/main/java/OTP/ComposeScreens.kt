@@ -28,7 +28,7 @@ import backpress.BackHandlers
 import basics.Results
 import basics.ValuePair
 import buttons.ActionButton
-import callbacks.ActionRestart
+import app.forecast.ui2.ActionHandler as ActionRestart
 import app.forecast.ui2.ActionWrapper
 import collections.MapHelpers
 import com.google.android.gms.ads.AdError
@@ -96,9 +96,9 @@ import androidx.compose.runtime.CompositionLocalMap as LocalValues
 import androidx.compose.runtime.ScopeUpdateScope as RestartScope
 import runtime.RuntimeHelpers
 import runtime.StateHolder
-import screens.LabeledTextRestart
+import meldeVan.LabelComposable as LabeledTextRestart
 import screens.ScreenHelpers
-import screens.ScreenRestart
+import meldeVan.IntActionWrapper as ScreenRestart
 import shapes.RoundedShapes
 import shared.SharedInstance
 import sizing.HeightElement
