@@ -30,6 +30,7 @@ fun Image(
     imageRes = painter.resId
     imageDrawable = painter.drawable
     this.contentDescription = contentDescription
+    scaleType = contentScale.scaleType
     if (imageRes == 0 && imageDrawable == null) imageDrawable = android.graphics.drawable.ColorDrawable(0)
 })
 

@@ -55,7 +55,16 @@ fun Text(
 ) {
     val c = if (color != Color.Unspecified) color else style.color
     val size = if (fontSize.type == TextUnitType.Sp) fontSize else style.fontSize
-    emitText(text, modifier, c.value, if (size.type == TextUnitType.Sp) size.value else Float.NaN, maxLines)
+    val weight = fontWeight ?: style.fontWeight
+    val align = textAlign ?: style.textAlign
+    emitNode(EmptyMeasurePolicy, modifier, {
+        this.text = text
+        textColor = c.value
+        textSizeSp = if (size.type == TextUnitType.Sp) size.value else Float.NaN
+        this.maxLines = maxLines
+        bold = weight != null && weight.weight >= 600
+        if (align != null) textGravity = align.gravity
+    })
 }
 
 @Composable

@@ -27,7 +27,14 @@ fun textRaw(
     val size = androidx.compose.ui.unit.TextUnit(if (given(default, 3)) fontSize else 0L)
     val sp = if (size.type == TextUnitType.Sp) size.value else if (st != null && st.fontSize.type == TextUnitType.Sp) st.fontSize.value else Float.NaN
     val lines = if (given(default, 13) && maxLines > 0) maxLines else Int.MAX_VALUE
-    emitText(text ?: "", (if (given(default, 1)) modifier else null) ?: Modifier, c, sp, lines, composer)
+    val weight = (if (given(default, 5)) fontWeight else null) as? androidx.compose.ui.text.font.FontWeight ?: st?.fontWeight
+    emitNode(composer, EmptyMeasurePolicy, (if (given(default, 1)) modifier else null) ?: Modifier, {
+        this.text = text ?: ""
+        textColor = c
+        textSizeSp = sp
+        this.maxLines = lines
+        bold = weight != null && weight.weight >= 600
+    })
 }
 
 /** Emits a text node into [composer]. */
@@ -46,6 +53,7 @@ fun imageRaw(painter: Painter?, contentDescription: String?, modifier: Modifier?
         imageRes = painter?.resId ?: 0
         imageDrawable = painter?.drawable ?: if (imageRes == 0) android.graphics.drawable.ColorDrawable(0) else null
         this.contentDescription = contentDescription
+        scaleType = (if (given(default, 4)) contentScale else null as Any?).let { (it as? androidx.compose.ui.layout.ContentScale)?.scaleType }
     })
 
 /** Spacer(modifier). */

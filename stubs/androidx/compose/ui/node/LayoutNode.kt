@@ -20,6 +20,9 @@ class LayoutNode {
     @JvmField var textColor: Long = 0L
     @JvmField var textSizeSp: Float = Float.NaN
     @JvmField var maxLines: Int = Int.MAX_VALUE
+    @JvmField var bold: Boolean = false
+    @JvmField var textGravity: Int = -1
+    @JvmField var scaleType: android.widget.ImageView.ScaleType? = null
     @JvmField var imageRes: Int = 0
     @JvmField var imageDrawable: android.graphics.drawable.Drawable? = null
     @JvmField var contentDescription: String? = null

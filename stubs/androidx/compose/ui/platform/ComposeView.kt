@@ -98,11 +98,14 @@ class ComposeView(context: Context) : FrameLayout(context) {
                 if (node.textColor != 0L && node.textColor != androidx.compose.ui.graphics.Color.Unspecified.value) setTextColor(node.textColor.toInt())
                 if (!node.textSizeSp.isNaN()) setTextSize(TypedValue.COMPLEX_UNIT_SP, node.textSizeSp)
                 if (node.maxLines != Int.MAX_VALUE) maxLines = node.maxLines
+                if (node.bold) setTypeface(typeface, android.graphics.Typeface.BOLD)
+                if (node.textGravity >= 0) gravity = node.textGravity
             }
             node.imageRes != 0 || node.imageDrawable != null -> ImageView(ctx).apply {
                 if (node.imageDrawable != null) setImageDrawable(node.imageDrawable)
                 else try { setImageResource(node.imageRes) } catch (e: Exception) { }
                 contentDescription = node.contentDescription
+                node.scaleType?.let { scaleType = it }
             }
             else -> when (val p = node.measurePolicy) {
                 is RowColumnMeasurePolicy -> LinearLayout(ctx).apply {
