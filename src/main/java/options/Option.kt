@@ -10,6 +10,11 @@ class Option(@JvmField val tag: String) {
             return locale.getDisplayName(locale).replaceFirstChar { it.titlecase(locale) }
         }
 
+    /** The language code (Locale tag) the app's strings are picked by. */
+    val code: String get() = tag
+
+    val displayName: String get() = label
+
     override fun equals(other: Any?): Boolean = other is Option && other.tag == tag
     override fun hashCode(): Int = tag.hashCode()
     override fun toString(): String = tag
