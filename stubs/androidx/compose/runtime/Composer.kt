@@ -26,18 +26,27 @@ annotation class ReadOnlyComposable
  */
 open class ScopeUpdateScope {
     @JvmField var block: Any? = null
-    var updateBlock: Any?
-        get() = block
-        set(v) { block = v }
-    var BfKWUjtu: Any?
-        get() = block
-        set(v) { block = v }
+    @JvmField var updateBlock: Any? = null
+    @JvmField var BfKWUjtu: Any? = null
+    @JvmField var updateScope: Any? = null
     fun updateScope(block: Any?) { this.block = block }
 }
 
 class RecomposeScopeImpl : ScopeUpdateScope()
 
-class Composer internal constructor(@JvmField val host: ComposeView, root: LayoutNode) {
+/** Puts an emitted node under its parent: the kind of node tree decides how. */
+interface Applier {
+    fun insert(parent: Any, child: Any)
+}
+
+/** The applier of Compose UI node trees (LayoutNode). */
+object UiApplier : Applier {
+    override fun insert(parent: Any, child: Any) {
+        (parent as LayoutNode).children.add(child as LayoutNode)
+    }
+}
+
+class Composer internal constructor(@JvmField val host: ComposeView, root: Any, @JvmField val applier: Applier = UiApplier) {
 
     private class Group(val path: String) {
         var slot = 0
@@ -45,7 +54,7 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Layou
     }
 
     private val groups = ArrayList<Group>().apply { add(Group("")) }
-    private val nodes = ArrayList<LayoutNode>().apply { add(root) }
+    private val nodes = ArrayList<Any>().apply { add(root) }
     private var lastSlot: String? = null
 
     /** Each composition makes its nodes anew. */
@@ -53,14 +62,15 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Layou
 
     /** Nothing is skipped: every composition runs each body. */
     val skipping: Boolean get() = false
-    val isSkipping: Boolean get() = false
+    val isSkipping: Boolean @JvmName("isSkippingProperty") get() = false
+    fun isSkipping(): Boolean = false
     fun canSkip(): Boolean = false
 
     val defaultsInvalid: Boolean get() = false
 
     val compoundKeyHash: Int get() = groups.last().path.hashCode()
 
-    val currentNode: LayoutNode get() = nodes.last()
+    val currentNode: Any get() = nodes.last()
 
     // ---- groups
     private fun push(key: Any?) {
@@ -126,18 +136,24 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Layou
     fun startReusableNode() {}
     fun startNode() {}
     fun <T> createNode(factory: () -> T) {
-        val node = factory() as LayoutNode
-        nodes.last().children.add(node)
+        val node: Any = factory() ?: error("node factory made no node")
+        applier.insert(nodes.last(), node)
         nodes.add(node)
     }
     fun useNode() {
         val node = LayoutNode()
-        nodes.last().children.add(node)
+        applier.insert(nodes.last(), node)
         nodes.add(node)
     }
     fun endNode() {
         if (nodes.size > 1) nodes.removeAt(nodes.size - 1)
     }
+    /** Runs a node setter of any declared form on the current node. */
+    @Suppress("UNCHECKED_CAST")
+    fun applySetter(value: Any?, setter: Function2<*, *, *>) {
+        (setter as Function2<Any?, Any?, Any?>).invoke(currentNode, value)
+    }
+    fun applyValue(value: Any?, setter: Function2<*, *, *>) = applySetter(value, setter)
     fun <V, T> apply(value: V, block: T.(V) -> Unit) {
         @Suppress("UNCHECKED_CAST")
         (currentNode as T).block(value)
@@ -188,6 +204,7 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Layou
     fun changedBoolean(value: Boolean): Boolean = changed(value)
     fun changedFloat(value: Float): Boolean = changed(value)
     val isDefaultsInvalid: Boolean get() = false
+    fun defaultsInvalid(): Boolean = false
 
     companion object {
         /** The marker a slot answers before anything was remembered in it. */
@@ -209,5 +226,5 @@ object RecomposeScopeImplKt {
 }
 
 object Updater {
-    @JvmStatic fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = composer.apply(value, block)
+    @JvmStatic fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) = composer.applySetter(value, setter)
 }

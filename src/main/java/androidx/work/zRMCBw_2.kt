@@ -78,9 +78,9 @@ import layout.Spacers
 import lifecycleui.LifecycleLocals
 import measure.MeasureItem
 import modifier.Alignments
-import modifier.BaseModifier
+import androidx.compose.ui.Modifier as BaseModifier
 import modifier.Modifiers
-import modifier.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import modifiers.HeightModifier
 import modifiers.PaddingModifier
 import modifiers.WidthModifier
@@ -115,7 +115,7 @@ import rows.RowWidgets
 import androidx.compose.runtime.Composer as ComposeContext
 import runtime.ComposeFunctions
 import runtime.ComposerConstants
-import androidx.compose.runtime.MutableState as MutableValue
+import runtime.MutableValue
 import runtime.ScopeHolder
 import runtime.StateMarker
 import saveable.PopupRestart

@@ -10,7 +10,7 @@ import com.facebook.appevents.vzlPuhY_2
 import com.calrelio.forecast.weatherinfomation.R
 import composition.Composers
 import composition.NodeUpdates
-import androidx.compose.runtime.State as StateValue
+import composition.StateValue
 import androidx.compose.runtime.Composer as UiComposer
 import containers.ContainerComposables
 import corners.CornerShapes
@@ -31,9 +31,9 @@ import layouts.ColumnMeasures
 import layouts.RowMeasures
 import layouts.Spacers
 import modifiers.Alignments
-import modifiers.BaseModifier
+import androidx.compose.ui.Modifier as BaseModifier
 import modifiers.ModifierMaterializer
-import modifiers.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import nodes.NodeSetters
 import resources.PainterResources
 import rows.RowModifiers

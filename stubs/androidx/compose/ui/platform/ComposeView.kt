@@ -44,7 +44,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
         (context as? LifecycleOwner)?.lifecycleScope ?: MainScope()
     }
 
-    init { hosts.add(WeakReference(this)) }
+    init { synchronized(hosts) { hosts.add(WeakReference(this)) } }
 
     fun setContent(content: (Composer) -> Unit) {
         this.content = content
@@ -54,10 +54,11 @@ class ComposeView(context: Context) : FrameLayout(context) {
     fun afterComposition(action: () -> Unit) { pending.add(action) }
 
     /** Composes the content again on the main thread soon. */
+    @Synchronized
     fun invalidate(@Suppress("UNUSED_PARAMETER") unused: Unit = Unit) {
         if (scheduled) return
         scheduled = true
-        handler.post { scheduled = false; compose() }
+        mainHandler.post { synchronized(this) { scheduled = false }; compose() }
     }
 
     fun compose() {
@@ -97,11 +98,14 @@ class ComposeView(context: Context) : FrameLayout(context) {
                 if (node.textColor != 0L && node.textColor != androidx.compose.ui.graphics.Color.Unspecified.value) setTextColor(node.textColor.toInt())
                 if (!node.textSizeSp.isNaN()) setTextSize(TypedValue.COMPLEX_UNIT_SP, node.textSizeSp)
                 if (node.maxLines != Int.MAX_VALUE) maxLines = node.maxLines
+                if (node.bold) setTypeface(typeface, android.graphics.Typeface.BOLD)
+                if (node.textGravity >= 0) gravity = node.textGravity
             }
             node.imageRes != 0 || node.imageDrawable != null -> ImageView(ctx).apply {
                 if (node.imageDrawable != null) setImageDrawable(node.imageDrawable)
                 else try { setImageResource(node.imageRes) } catch (e: Exception) { }
                 contentDescription = node.contentDescription
+                node.scaleType?.let { scaleType = it }
             }
             else -> when (val p = node.measurePolicy) {
                 is RowColumnMeasurePolicy -> LinearLayout(ctx).apply {
@@ -131,13 +135,16 @@ class ComposeView(context: Context) : FrameLayout(context) {
 
     companion object {
         private val hosts = ArrayList<WeakReference<ComposeView>>()
-        private val handler by lazy { Handler(Looper.getMainLooper()) }
+        private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
         /** A state changed: every shown composition composes again. */
         @JvmStatic
         fun invalidateAll() {
-            hosts.removeAll { it.get() == null }
-            for (h in hosts.toList()) h.get()?.invalidate(Unit)
+            val shown = synchronized(hosts) {
+                hosts.removeAll { it.get() == null }
+                hosts.toList()
+            }
+            for (h in shown) h.get()?.invalidate(Unit)
         }
 
         /** Rounded or plain background of a colour. */
@@ -153,7 +160,13 @@ val LocalContext: ProvidableCompositionLocal<Context> = ProvidableCompositionLoc
 val LocalView: ProvidableCompositionLocal<View> = ProvidableCompositionLocal { it }
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = ProvidableCompositionLocal { it.context as LifecycleOwner }
 
+val LocalConfiguration: ProvidableCompositionLocal<android.content.res.Configuration> = ProvidableCompositionLocal { it.resources.configuration }
+
 object AndroidCompositionLocals_androidKt {
+    /** LocalContext, LocalView and LocalConfiguration under their obfuscated names. */
+    @JvmField val VMhQTbGPp_2: ProvidableCompositionLocal<Context> = LocalContext
+    @JvmField val khi: ProvidableCompositionLocal<View> = LocalView
+    @JvmField val SAofM: ProvidableCompositionLocal<android.content.res.Configuration> = LocalConfiguration
     @JvmStatic fun getLocalContext(): ProvidableCompositionLocal<Context> = LocalContext
     @JvmStatic fun getLocalView(): ProvidableCompositionLocal<View> = LocalView
 }
