@@ -30,7 +30,7 @@ import animcompose.TaskCallback
 import backpress.BackHandlers
 import basics.Results
 import buttons.ActionButton
-import callbacks.ActionRestart
+import app.forecast.ui2.ActionHandler as ActionRestart
 import app.forecast.ui2.ActionWrapper
 import collections.MapHelpers
 import com.google.android.gms.ads.AdError
@@ -83,8 +83,8 @@ import measure.ContentScales
 import androidx.compose.ui.layout.MeasurePolicy as LayoutPolicy
 import misc.Clips
 import misc.StringChecks
-import kotlin.jvm.functions.Function0 as NodeFactory
-import kotlin.jvm.functions.Function2 as NodeSetter
+import node.NodeFactory
+import node.NodeSetter
 import node.NodeSetters
 import noop.NoOpAction
 import painting.Painters
@@ -95,10 +95,10 @@ import runtime.EmptyMarker
 import androidx.compose.runtime.CompositionLocalMap as LocalValues
 import androidx.compose.runtime.ScopeUpdateScope as RestartScope
 import runtime.RuntimeHelpers
-import androidx.compose.runtime.State as StateHolder
-import screens.LabeledTextRestart
+import runtime.StateHolder
+import meldeVan.LabelComposable as LabeledTextRestart
 import screens.ScreenHelpers
-import screens.ScreenRestart
+import meldeVan.IntActionWrapper as ScreenRestart
 import shapes.RoundedShapes
 import shared.SharedInstance
 import sizing.HeightElement

@@ -20,14 +20,14 @@ import pickers.ValuePickers
 import resources.StringResources
 import androidx.compose.runtime.Composer
 import runtime.ComposerDefaults
-import androidx.compose.runtime.MutableState as MutableValue
+import runtime.MutableValue
 import runtime.NodeUpdater
 import shapes.Shapes
 import text.TextComposable
 import theme.AppColors
 import ui.Alignments
 import ui.ModifierMaterializer
-import ui.ModifierRoot
+import androidx.compose.ui.Modifier as ModifierRoot
 import weights.WeightModifiers
 
 /**

@@ -134,11 +134,12 @@ open class CompositionLocal<T>(internal val defaultFactory: (ComposeView) -> T) 
         if (host.locals.values.containsKey(this)) host.locals.values[this] as T else defaultFactory(host)
 
     val current: T get() = valueIn(currentComposer.host)
-}
 
-open class ProvidableCompositionLocal<T>(defaultFactory: (ComposeView) -> T) : CompositionLocal<T>(defaultFactory) {
+    /** The value this local takes inside a CompositionLocalProvider (decompiled callers call it on any local). */
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
+
+open class ProvidableCompositionLocal<T>(defaultFactory: (ComposeView) -> T) : CompositionLocal<T>(defaultFactory)
 
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
@@ -147,7 +148,23 @@ fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
-    val locals = currentComposer.host.locals.values
+    provide(values, currentComposer, content)
+}
+
+/** CompositionLocalProvider in the decompiled form (values, content, composer, changed). */
+object CompositionLocalKt {
+    @JvmStatic
+    fun CompositionLocalProvider(value: ProvidedValue<*>, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) =
+        provide(arrayOf(value), composer) { content.invoke(composer, 0) }
+
+    @JvmStatic
+    fun CompositionLocalProvider(values: Array<ProvidedValue<*>>, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) =
+        provide(values, composer) { content.invoke(composer, 0) }
+}
+
+/** Runs [content] with [values] provided, then puts back what was provided before. */
+fun provide(values: Array<out ProvidedValue<*>>, composer: Composer, content: () -> Unit) {
+    val locals = composer.host.locals.values
     val saved = HashMap(locals)
     for (p in values) locals[p.compositionLocal] = p.value
     try { content() } finally { locals.clear(); locals.putAll(saved) }

@@ -79,9 +79,9 @@ import layout.Spacers
 import lifecycleui.LifecycleLocals
 import measure.MeasureItem
 import modifier.Alignments
-import modifier.BaseModifier
+import androidx.compose.ui.Modifier as BaseModifier
 import modifier.Modifiers
-import modifier.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import modifiers.HeightModifier
 import modifiers.PaddingModifier
 import modifiers.WidthModifier
@@ -116,7 +116,7 @@ import rows.RowWidgets
 import androidx.compose.runtime.Composer as ComposeContext
 import runtime.ComposeFunctions
 import runtime.ComposerConstants
-import androidx.compose.runtime.MutableState as MutableValue
+import runtime.MutableValue
 import runtime.ScopeHolder
 import runtime.StateMarker
 import saveable.PopupRestart
@@ -726,7 +726,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
             bundle.putString("tree", tree)
             val context = com.facebook.UwPqdLkio_2.SAofM()
             val versionName: String = try {
-                context.packageManager.getPackageInfo(context.packageName, 0).versionName
+                context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
             } catch (e: PackageManager.NameNotFoundException) {
                 ""
             }

@@ -25,19 +25,19 @@ import network.WeatherApiClient
 import network.WeatherApiService
 import org.koin.core.module.Module
 import org.koin.dsl.module
-import repository.WeatherRepository
+import app.config.remote.ForecastRepository
 
 /** The application's Koin modules, loaded after the context module when Koin starts. */
 object AppModules {
     /** Storage, network, repository and the shared scope: the definitions ComponentFactory builds. */
     val coreModule: Module = module {
         single<CoroutineScope> { ComponentFactory(3).invoke(this, it) as CoroutineScope }
-        single<uw.APBu_2> { ComponentFactory(11).invoke(this, it) as uw.APBu_2 }
+        single<kotlinx.serialization.json.Json> { ComponentFactory(11).invoke(this, it) as kotlinx.serialization.json.Json }
         single<DLHLDPY_2> { ComponentFactory(10).invoke(this, it) as DLHLDPY_2 }
         single<WeatherApiService> { ComponentFactory(13).invoke(this, it) as WeatherApiService }
         single<WeatherApiClient> { ComponentFactory(14).invoke(this, it) as WeatherApiClient }
         single<WeatherAppDatabase> { ComponentFactory(12).invoke(this, it) as WeatherAppDatabase }
-        single<WeatherRepository> { ComponentFactory(9).invoke(this, it) as WeatherRepository }
+        single<ForecastRepository> { ComponentFactory(9).invoke(this, it) as ForecastRepository }
         factory<ConfigGet> { ComponentFactory(7).invoke(this, it) as ConfigGet }
         factory<ConfigSend> { ComponentFactory(8).invoke(this, it) as ConfigSend }
     }

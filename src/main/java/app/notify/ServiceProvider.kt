@@ -3,11 +3,11 @@ package app.notify
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function0
 import org.koin.core.component.KoinComponent
-import app.lookup.LookupKey
+import org.koin.core.qualifier.Qualifier
 
 class ServiceProvider(
     adContextProvider: KoinComponent,
-    val factory: LookupKey,
+    val factory: Qualifier,
     val kind: Int
 ) : Function0<Any?> {
     /**
@@ -16,9 +16,9 @@ class ServiceProvider(
      */
     override fun invoke(): Any? {
         return when (kind) {
-            0 -> android.support.v4.media.session.SAofM_2.CDXlO().scopeRegistry.rootScope.get<CoroutineScope>(CoroutineScope::class,
+            0 -> android.support.v4.media.session.SAofM_2.CDXlO().get<CoroutineScope>(CoroutineScope::class,
                     factory, null)
-            else -> android.support.v4.media.session.SAofM_2.CDXlO().scopeRegistry.rootScope.get<CoroutineScope>(CoroutineScope::class, factory,
+            else -> android.support.v4.media.session.SAofM_2.CDXlO().get<CoroutineScope>(CoroutineScope::class, factory,
             null)
         }
     }

@@ -5,15 +5,15 @@ import androidx.work.zRMCBw_2
 import boxlayout.BoxPolicies
 import core.NoResult
 import kotlin.jvm.internal.Lambda
-import lazylist.ItemScope
+import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 import modifier.Alignments
 import modifier.ModifierResolver
-import modifier.ModifierRoot
+import androidx.compose.ui.Modifier as ModifierRoot
 import recompose.RecomposeHelper
 import uilambda.ContentLambda
 import uinode.NodeOps
 import uiruntime.NodeUpdater
-import androidx.compose.runtime.State as ObservableValue
+import uiruntime.ObservableValue
 import androidx.compose.runtime.Composer as RenderContext
 
 /**

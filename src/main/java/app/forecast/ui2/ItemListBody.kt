@@ -20,7 +20,7 @@ import lambdas.AnimationHelper
 import messages.MessageViews
 import modifierUi.Alignments
 import modifierUi.ModifierFactory
-import modifierUi.ModifierRoot
+import androidx.compose.ui.Modifier as ModifierRoot
 import pager.PagerController
 import pager.PagerDefaults
 import pager.PagerStateFactory
@@ -33,7 +33,7 @@ import rowColumnUi.InputEncoder
 import runtime.ComposeRuntime
 import runtime.ComposerConstants
 import androidx.compose.runtime.Composer as NodeComposer
-import androidx.compose.runtime.State as StateHolder
+import runtime.StateHolder
 import sizeUi.SizeModifiers
 import themeTokens.UiNodeDefaults
 

@@ -3,7 +3,7 @@ package app.weather.factory
 import kotlinx.coroutines.Dispatchers
 import kotlin.jvm.functions.Function2
 import repository.AppRepository
-import repository.WeatherRepository
+import app.config.remote.ForecastRepository
 
 import android.content.Context
 
@@ -35,7 +35,7 @@ import network.WeatherApiService
 
 import oxdRtzq.JsV_2
 
-import uyp.tU
+import androidx.room.RoomDatabase
 
 import app.body.DLHLDPY_2
 import app.body.nlzb_2
@@ -91,7 +91,7 @@ class ComponentFactory(val id: Int) : Function2<Any?, Any?, Any?> {
                 val count = (params.elementAt<Number>(1, Int::class)).toInt()
                 val context = scope.get<Context>(Context::class, null, null)
                 val database = scope.get<WeatherAppDatabase>(WeatherAppDatabase::class, null, null)
-                val repository = scope.get<WeatherRepository>(WeatherRepository::class, null, null)
+                val repository = scope.get<ForecastRepository>(ForecastRepository::class, null, null)
                 val appRepository = scope.get<AppRepository>(AppRepository::class, null, null)
                 ConfigGet(context, database, repository, event, count, appRepository)
             }
@@ -103,7 +103,7 @@ class ComponentFactory(val id: Int) : Function2<Any?, Any?, Any?> {
                 val flag = params.elementAt<Boolean>(2, Boolean::class)
                 val context = scope.get<Context>(Context::class, null, null)
                 val database = scope.get<WeatherAppDatabase>(WeatherAppDatabase::class, null, null)
-                val repository = scope.get<WeatherRepository>(WeatherRepository::class, null, null)
+                val repository = scope.get<ForecastRepository>(ForecastRepository::class, null, null)
                 ConfigSend(context, database, repository, event, count, flag)
             }
             9 -> {
@@ -112,7 +112,7 @@ class ComponentFactory(val id: Int) : Function2<Any?, Any?, Any?> {
                 val database = scope.get<WeatherAppDatabase>(WeatherAppDatabase::class, null, null)
                 val qualifier: Qualifier = named(OFdQs_2.TkAciJ)
                 val dispatcher = scope.get<kotlinx.coroutines.CoroutineScope>(kotlinx.coroutines.CoroutineScope::class, qualifier, null)
-                WeatherRepository(api, database, dispatcher)
+                ForecastRepository(api, database, dispatcher)
             }
             10 -> {
                 val builder = nlzb_2()
@@ -126,23 +126,23 @@ class ComponentFactory(val id: Int) : Function2<Any?, Any?, Any?> {
             11 -> ykyd.SAofM_2.vzlPuhY(DPmx.VMhQTbGPp(2))
             12 -> {
                 val scope = first as Scope
-                val builder: tU = OTP.uLSZaZDSR.Hix(scope.get<Context>(Context::class, null, null), WeatherAppDatabase::class.java, zRMCBw_2.WBqfmBz(""))
-                val locationConverter = LocationConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null))
-                val converters = builder.tekj
-                converters.add(locationConverter)
-                converters.add(CurrentWeatherConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
-                converters.add(HourlyForecastConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
-                converters.add(DailyForecastConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
-                converters.add(AirQualityConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
-                converters.add(WeatherAlertConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
-                converters.add(AstronomyConverter(scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)))
-                builder.VMhQTbGPp() as WeatherAppDatabase
+                val builder: RoomDatabase.Builder<WeatherAppDatabase> = androidx.room.Room.databaseBuilder(scope.get<Context>(Context::class, null, null), WeatherAppDatabase::class.java, zRMCBw_2.WBqfmBz(""))
+                val locationConverter = LocationConverter(scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null))
+                val converters = builder
+                converters.addTypeConverter(locationConverter)
+                converters.addTypeConverter(CurrentWeatherConverter(scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null)))
+                converters.addTypeConverter(HourlyForecastConverter(scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null)))
+                converters.addTypeConverter(DailyForecastConverter(scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null)))
+                converters.addTypeConverter(AirQualityConverter(scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null)))
+                converters.addTypeConverter(WeatherAlertConverter(scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null)))
+                converters.addTypeConverter(AstronomyConverter(scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null)))
+                builder.build() as WeatherAppDatabase
             }
             13 -> WeatherApiService()
             14 -> {
                 val scope = first as Scope
                 val client = scope.get<DLHLDPY_2>(DLHLDPY_2::class, null, null)
-                val json = scope.get<uw.APBu_2>(uw.APBu_2::class, null, null)
+                val json = scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null)
                 val service = scope.get<WeatherApiService>(WeatherApiService::class, null, null)
                 WeatherApiClient(client, json, service)
             }

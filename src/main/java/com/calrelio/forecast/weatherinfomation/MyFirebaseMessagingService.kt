@@ -11,8 +11,8 @@ import app.notify.DependencyFactory
 import org.koin.core.component.KoinComponent
 import java.util.Objects
 import com.google.firebase.messaging.RemoteMessage as PushMessage
-import repository.ForecastRepository
-import repository.TokenSync
+import app.config.remote.ForecastRepository
+import app.config.remote.TokenRegistrationLambda
 import org.koin.core.Koin
 
 class MyFirebaseMessagingService : FirebaseMessagingService(), KoinComponent {
@@ -44,6 +44,6 @@ class MyFirebaseMessagingService : FirebaseMessagingService(), KoinComponent {
     override fun vzlPuhY(tokenString: String) {
         zRMCBw_2.WBqfmBz("")
         val repository = repo as ForecastRepository
-        repository.scope.launch(block = TokenSync(repository, tokenString, null) as suspend CoroutineScope.() -> Unit)
+        repository.scope.launch(block = TokenRegistrationLambda(repository, tokenString, null) as suspend CoroutineScope.() -> Unit)
     }
 }

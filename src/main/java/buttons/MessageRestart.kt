@@ -1,0 +1,14 @@
+package buttons
+
+import kotlin.jvm.functions.Function0
+import androidx.compose.runtime.Composer
+import androidx.work.zRMCBw_2
+/** Composes the message block (zRMCBw_2.TkAciJ) again with what it was given. */
+class MessageRestart(
+    @JvmField val message: String,
+    @JvmField val onClick: Function0<Any?>,
+    @JvmField val changed: Int,
+    @JvmField val kind: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, force: Int) = zRMCBw_2.TkAciJ(message, onClick, composer, changed or 1)
+}

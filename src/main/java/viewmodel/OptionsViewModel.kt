@@ -1,0 +1,22 @@
+package viewmodel
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import language.LanguageManager
+import options.Option
+
+/** The language screen's state: the language the app is shown in (language.LanguageManager). */
+class OptionsViewModel : ViewModel() {
+    private val selected = MutableStateFlow(LanguageManager.instance.current())
+
+    val selection: StateFlow<Option> get() = selected
+
+    fun select(option: Option) {
+        LanguageManager.instance.select(option)
+        selected.value = option
+    }
+}
+
+/** The language screen's view model under the name the activity asks for. */
+typealias LanguageViewModel = OptionsViewModel
