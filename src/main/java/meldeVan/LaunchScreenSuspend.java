@@ -61,7 +61,7 @@ public final class LaunchScreenSuspend extends SuspendLambda implements kotlin.j
       // so the binding is emitted exactly once per run.
       BaseViewModel viewModel = activity.getViewModel();
       LaunchScreenTask task = new LaunchScreenTask(activity, 1);
-      androidx.lifecycle.LifecycleRegistry lifecycle = activity.lifecycle;
+      androidx.lifecycle.LifecycleRegistry lifecycle = activity.getLifecycleRegistry();
       viewModel.emitValue(new ActivityBinding(activity, lifecycle, task));
       return kotlin.Unit.INSTANCE;
    }

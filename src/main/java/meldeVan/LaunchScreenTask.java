@@ -26,7 +26,7 @@ public final class LaunchScreenTask implements kotlin.jvm.functions.Function0 {
                     // The coroutine runs on the scope returned by NGaSmfO_2.Mel for this activity.
                     // Mask 3 sets bits 0 and 1, so the null and 0 before the coroutine take their
                     // default values.
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(launchScreenActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchScreenCoroutine(launchScreenActivity, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(launchScreenActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchScreenSuspend(launchScreenActivity, null));
                     return unit;
                 }
             default:

@@ -30,6 +30,11 @@ import app.network.NetworkUtil
 import platform.AppContext
 import app.preferences.AppPreferences
 import tracking.Tracker
+import app.state.ActivityBinding as Cancelled
+import app.state.FormRequested as SendRequest
+import viewmodel.ConsentLoadingEvent as Empty
+import viewmodel.ExitCancelEvent as Empty2
+import viewmodel.ResetConsentEvent as Ready
 
 class ConsentController : BaseViewModel(), KoinComponent {
     override fun getKoin(): Koin = SAofM_2.CDXlO()
@@ -39,23 +44,34 @@ class ConsentController : BaseViewModel(), KoinComponent {
      */
     val scopeLazy =
             lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyFactory(this, 16))
+    @JvmField
     val ioScopeLazy =
             lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyFactory(this, 17))
     val prefsLazy =
             lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyFactory(this, 18))
 
-    val stateFlow7 = MutableStateFlow<Any>(Idle)
+    val stateFlow7 = MutableStateFlow<Any>(Idle.INSTANCE)
     val stateReader = stateFlow7.asStateFlow()
 
+    @JvmField
     var consentForm: AdPresenter? = null
     /**
      * Set back to true on Ready and to false on Cancelled.
      */
+    @JvmField
     var wasCancelled = true
 
     var pendingFlag: Boolean = false
+    @JvmField
     var activeRequest: ParameterMap? = null
     var progressAnimator: ValueAnimator? = null
+    /** The progress animator's value, 0 to 1 over the timeout. */
+    val progress = MutableStateFlow(0f)
+    /**
+     * The screen of the current consent pass (an ActivityBinding, imported here as Cancelled),
+     * whose task goes on when the timeout ends.
+     */
+    var binding: Cancelled? = null
 
     /**
      * This is read before the init block clears gdprFlag, so it keeps the earlier value.
@@ -128,14 +144,15 @@ class ConsentController : BaseViewModel(), KoinComponent {
 
             is Cancelled -> {
                 wasCancelled = false
+                binding = event
                 // A stored form that is no longer valid only calls event.owner(), and no consent
                 // request is made.
-                if (consentForm != null && !consentForm!!.isStillValid) {
-                    event.owner()
+                if (consentForm != null && !consentForm!!.isStillValid()) {
+                    event.config()
                 } else if (canShowForm) {
                     // Loading is set and onResult is called with false before the consent info
                     // request starts.
-                    stateFlow7.value = Loading
+                    stateFlow7.value = Loading.INSTANCE
                     val activity: Activity = event.activity
                     val onResult = HomeActionDispatcher(7, this, event)
                     onResult.invoke(false)

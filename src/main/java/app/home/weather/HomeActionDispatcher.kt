@@ -293,7 +293,7 @@ class HomeActionDispatcher(
                     val activity = binding.activity
                     AnalyticsLogger.trackEvent(
                         zRMCBw_2.WBqfmBz(""),
-                        holder.activeRequest?.extras
+                        holder.activeRequest?.params
                     )
                     if (holder.isConsentNeeded) {
                         val manager = SAofM_2.DLHLDPY()

@@ -23,6 +23,10 @@ import viewmodel.ConsentDecisionEvent
 import viewmodel.ConsentLoadingEvent
 import viewmodel.ExitCancelEvent
 import viewmodel.ResetConsentEvent
+import app.permission.checkAndRequest
+import kotlinx.coroutines.CoroutineScope
+import meldeVan.LaunchAdDisplay
+import meldeVan.LaunchScreenTask
 
 class LaunchScreenActivity : BaseActivity() {
 
@@ -88,10 +92,7 @@ class LaunchScreenActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        lifecycleScope.launch {
-            checkNotificationPermission(activity = this@LaunchScreenActivity)
-            startDestinationActivity(activity = this@LaunchScreenActivity)
-        }
+        LaunchScreenTask(this, 0).invoke()
     }
 
     override fun onPause() {
@@ -101,6 +102,21 @@ class LaunchScreenActivity : BaseActivity() {
 
     companion object {
 
+        /** Compose stability marker of this class (the launch task reads it). */
+        @JvmField
+        val stable = 0
+
+        /**
+         * The consent pass and the ad load are done (or the timeout ended): after a short wait the
+         * loaded launch ad is shown, or the next screen opens.
+         */
+        @JvmStatic
+        fun checkNotificationPermissionCallback(activity: LaunchScreenActivity) {
+            @Suppress("UNCHECKED_CAST")
+            activity.lifecycleScope.launch(block = LaunchAdDisplay(activity, null) as suspend CoroutineScope.() -> Unit)
+        }
+
+        @JvmStatic
         fun startDestinationActivity(
             activity: LaunchScreenActivity,
         ) {
@@ -128,6 +144,7 @@ class LaunchScreenActivity : BaseActivity() {
             activity.finish()
         }
 
+        @JvmStatic
         suspend fun checkNotificationPermission(activity: LaunchScreenActivity) {
             if (Build.VERSION.SDK_INT < 33) {
                 return
