@@ -11,6 +11,7 @@ import forecast.widget.ForecastUtils
 class AppOpenAdLoader(entry: EntryInfo, utils: ForecastUtils) :
     BaseAppOpenAdLoader(entry, utils) {
 
+    @JvmField
     var appOpenAd: AppOpenAd? = null
 
     override fun loadAd(callback: AdCallback) {

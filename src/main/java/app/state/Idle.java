@@ -1,7 +1,7 @@
 package app.state;
 
 // Class: app.state.Idle
-public final class Idle extends LoadingState {
+public final class Idle extends UiCommand {
     /**
      * Use INSTANCE. equals accepts any Idle, and the fixed hashCode keeps every instance
      * consistent with it.
