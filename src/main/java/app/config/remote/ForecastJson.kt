@@ -1,0 +1,159 @@
+package app.config.remote
+
+import app.model3.CardEntry
+import app.model3.DailyForecast
+import app.model3.DoublePairRecord
+import app.model3.ItemSummary
+import app.model3.LabeledValue
+import app.model3.ListHolder
+import app.model3.Location
+import app.model3.LongPairRecord
+import app.model3.MediaDescriptor
+import app.model3.OptionalItemPairRecord
+import app.model3.PairedOptionalRecord
+import app.model3.Record
+import app.model3.RemoteConfig
+import app.model3.ScaledText
+import app.model3.SyncBundle
+import app.model3.TextPairRecord
+import app.model3.Timestamp
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.longOrNull
+
+/**
+ * Reads the weather backend's answers (its own JSON: a list of places for a search, one forecast
+ * of a place) into the app's models: a place becomes a [Record], a forecast a [DailyForecast] whose
+ * bundle holds the current conditions, the hourly and daily entries (one list holder), the details and the summary.
+ */
+object ForecastJson {
+
+    /** One place of a search or locate answer. [id] 0 lets the database choose the row id. */
+    @JvmStatic
+    fun toRecord(place: JsonObject, id: Long = 0L): Record {
+        val name = place.text("name")
+        val admin = place.text("admin")
+        val country = place.text("country")
+        val latitude = place.number("latitude") ?: 0.0
+        val longitude = place.number("longitude") ?: 0.0
+        return Record(
+            id,
+            TextPairRecord(place.text("timeZone"), place.text("countryCode")),
+            if (admin.isNullOrEmpty()) name else "$name, $admin",
+            name,
+            if (country.isNullOrEmpty()) name else "$name, $country",
+            DoublePairRecord(latitude, longitude),
+            Location(admin, country, 0),
+            true
+        )
+    }
+
+    @JvmStatic
+    fun toRecords(answer: JsonElement): List<Record> =
+        (answer as? JsonArray)?.map { toRecord(it.jsonObject) } ?: emptyList()
+
+    /** A forecast answer for the saved place [place]. */
+    @JvmStatic
+    fun toForecast(place: Record, answer: JsonObject): DailyForecast {
+        val current = answer["current"]?.jsonObject
+        val hourly = answer["hourly"]?.jsonArray?.map { toHourly(it.jsonObject) } ?: emptyList()
+        val daily = answer["daily"]?.jsonArray?.map { toDay(it.jsonObject) } ?: emptyList()
+        val details = answer["details"]?.jsonArray?.map { toDetail(it.jsonObject) } ?: emptyList()
+        val generatedAt = answer.long("generatedAt") ?: System.currentTimeMillis()
+        val lastHour = answer["hourly"]?.jsonArray?.lastOrNull()?.jsonObject?.long("time") ?: generatedAt
+        val bundle = SyncBundle(
+            generatedAt,
+            lastHour,
+            if (current == null) emptyList<MediaDescriptor>() else listOf(toCurrent(current)),
+            hourly,
+            listOf(ListHolder(1, daily)),
+            details,
+            answer["summary"]?.jsonObject?.let { toSummary(it) }
+        )
+        return DailyForecast(place, bundle, ArrayList<Any?>())
+    }
+
+    private fun scaled(value: Double?, label: String?): ScaledText =
+        ScaledText(if (value == null) 2 else 3, value?.toFloat() ?: 0f, label, null)
+
+    /** The current conditions: temperature and condition, feels-like, humidity, wind, time. */
+    private fun toCurrent(hour: JsonObject): MediaDescriptor {
+        val condition = hour.text("condition")
+        return MediaDescriptor(
+            1 or 2 or 4 or 8 or 32 or 64 or 512 or 1024 or 2048,
+            scaled(hour.number("temperature"), condition),
+            PairedOptionalRecord(1, scaled(hour.number("feelsLike"), condition), null),
+            scaled(hour.number("humidity"), "%"),
+            scaled(hour.number("windSpeed"), "km/h"),
+            null,
+            Timestamp((hour.long("time") ?: 0L) / 1000L),
+            condition,
+            0,
+            false,
+            scaled(hour.number("precipitation"), "mm"),
+            (hour.number("windDirection") ?: 0.0).toInt(),
+            (hour.number("cloudCover") ?: 0.0).toInt(),
+            null,
+            null
+        )
+    }
+
+    /** One hour: temperature, feels-like, time, precipitation chance, condition, wind, humidity. */
+    private fun toHourly(hour: JsonObject): CardEntry {
+        val condition = hour.text("condition")
+        return CardEntry(
+            scaled(hour.number("temperature"), condition),
+            PairedOptionalRecord(1, scaled(hour.number("feelsLike"), condition), null),
+            hour.long("time") ?: 0L,
+            (hour.number("precipitationChance") ?: 0.0).toInt(),
+            condition,
+            scaled(hour.number("windSpeed"), "km/h"),
+            scaled(hour.number("humidity"), "%"),
+            0
+        )
+    }
+
+    /** One day: its low and high, sunrise and sunset, and the day's start. */
+    private fun toDay(day: JsonObject): RemoteConfig {
+        val condition = day.text("condition")
+        return RemoteConfig(
+            null,
+            OptionalItemPairRecord(3, scaled(day.number("minTemperature"), condition), scaled(day.number("maxTemperature"), condition)),
+            null,
+            LongPairRecord(3, Timestamp((day.long("sunrise") ?: 0L) / 1000L), Timestamp((day.long("sunset") ?: 0L) / 1000L)),
+            Timestamp((day.long("date") ?: 0L) / 1000L),
+            null,
+            null
+        )
+    }
+
+    private fun toDetail(detail: JsonObject): LabeledValue =
+        LabeledValue((detail.number("value") ?: 0.0).toFloat(), 1 or 2 or 8, -1, detail.text("key"), detail.text("unit"))
+
+    /** The summary: condition, the alerts as given, the air quality index. */
+    private fun toSummary(summary: JsonObject): ItemSummary {
+        val airQuality = summary.number("airQuality")
+        return ItemSummary(
+            1 or 4 or (if (airQuality == null) 0 else 8),
+            summary.text("condition"),
+            null,
+            summary["alerts"] as? JsonArray ?: JsonArray(emptyList()),
+            airQuality?.toFloat(),
+            null,
+            null
+        )
+    }
+
+    private fun JsonObject.text(key: String): String? =
+        (this[key] as? JsonPrimitive)?.let { if (it is JsonNull) null else it.content }
+
+    private fun JsonObject.number(key: String): Double? = (this[key] as? JsonPrimitive)?.doubleOrNull
+
+    private fun JsonObject.long(key: String): Long? = (this[key] as? JsonPrimitive)?.let { it.longOrNull ?: it.doubleOrNull?.toLong() }
+}

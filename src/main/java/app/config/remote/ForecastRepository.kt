@@ -1,0 +1,242 @@
+package app.config.remote
+
+import android.database.Cursor
+import androidx.sqlite.db.SimpleSQLiteQuery
+import app.model3.DailyForecast
+import app.model3.DoublePairRecord
+import app.model3.Location
+import app.model3.Record
+import app.model3.Segment
+import app.model3.TextPairRecord
+import app.tagged.EntityAdapter
+import app.tagged.WeatherDao
+import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.jsonObject
+import network.WeatherApiClient
+import java.io.IOException
+
+/**
+ * The weather data of the saved places. The places are rows of the database (through the DAO and
+ * its adapters); their forecasts come from the weather backend through [api] and are published on
+ * [forecastFlow], the selected place's one on [manifest].
+ */
+class ForecastRepository(
+    @JvmField val api: WeatherApiClient,
+    @JvmField val database: WeatherAppDatabase,
+    @JvmField val scope: CoroutineScope
+) {
+    @JvmField val forecastDao: WeatherDao = database.weatherDao()
+
+    /** The load state of the saved places: null before any load, then the places read. */
+    @JvmField val citiesState: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    /** The forecasts of all saved places, in the order they were added. */
+    @JvmField val forecastFlow: MutableStateFlow<List<DailyForecast>> = MutableStateFlow(emptyList())
+
+    /** The alert rules stored in the database. */
+    @JvmField val dbFlow: MutableStateFlow<List<Segment>?> = MutableStateFlow(null)
+
+    /** Whether the last call to the weather backend got an answer. */
+    @JvmField val connectivityFlow: MutableStateFlow<Boolean> = MutableStateFlow(true)
+
+    /** The id of the selected place; -1 until one is chosen. */
+    @JvmField val latestId: MutableStateFlow<Long> = MutableStateFlow(-1L)
+
+    /** The selected place's forecast (the first place's when none is selected). */
+    @JvmField val manifest: Flow<DailyForecast?> = combine(forecastFlow, latestId) { forecasts, id ->
+        forecasts.firstOrNull { it.location.id == id } ?: forecasts.firstOrNull()
+    }
+
+    /** Whether daily weather notifications are wanted; read through [notificationSetting]. */
+    private val notifications = NotificationSetting(true)
+
+    private val forecastDeleteAdapter = EntityAdapter(database, 1)
+
+    /** Selects the place with row id [id]. */
+    fun updateTimestamp(id: Long) {
+        latestId.value = id
+    }
+
+    fun notificationSetting(): NotificationSetting = notifications
+
+    /** Fetches the forecast of the saved place [id] (named [name]) and publishes it. */
+    suspend fun fetchForecast(id: Long, name: String): DailyForecast? {
+        val place = loadCities().firstOrNull { it.id == id }
+            ?: loadCities().firstOrNull { name.isNotEmpty() && it.name == name }
+            ?: return null
+        val forecast = fetch(place) ?: return forecastFlow.value.firstOrNull { it.location.id == place.id }
+        publish(forecast)
+        return forecast
+    }
+
+    /** The places the backend finds for [query]. */
+    suspend fun searchCities(query: String): List<Record> {
+        if (query.isBlank()) return emptyList()
+        val answer = call { api.searchCities(query.trim()) } ?: return emptyList()
+        return ForecastJson.toRecords(answer)
+    }
+
+    /** Saves the first place found for [query], selects it and loads its forecast. */
+    suspend fun addCity(query: String): Boolean {
+        val place = searchCities(query).firstOrNull() ?: return false
+        withContext(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            (CursorLookupLambda(this@ForecastRepository, place, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        }
+        return true
+    }
+
+    /** Deletes the saved place of [city] and its stored forecast. */
+    suspend fun removeCity(city: DailyForecast) {
+        val place = city.location
+        withContext(Dispatchers.IO) {
+            database.runInTransaction(Runnable {
+                forecastDao.upsertAdapter.handle(place)
+                forecastDeleteAdapter.handle(place)
+            })
+        }
+        forecastFlow.value = forecastFlow.value.filter { it.location.id != place.id }
+        if (latestId.value == place.id) {
+            latestId.value = forecastFlow.value.firstOrNull()?.location?.id ?: -1L
+        }
+        citiesState.value = loadCities()
+    }
+
+    /** Fetches the forecasts of the saved places again. */
+    suspend fun refreshForecasts(): List<DailyForecast> {
+        val places = loadCities()
+        val forecasts = ArrayList<DailyForecast>(places.size)
+        for (place in places) {
+            val forecast = fetch(place) ?: forecastFlow.value.firstOrNull { it.location.id == place.id }
+            if (forecast != null) forecasts.add(forecast)
+        }
+        forecastFlow.value = forecasts
+        return forecasts
+    }
+
+    /** Reads the saved places again and fetches all their forecasts. */
+    suspend fun refreshAllForecasts(): List<DailyForecast> {
+        citiesState.value = loadCities()
+        updateLatestId()
+        return refreshForecasts()
+    }
+
+    /** Reads the saved places and fetches their forecasts; the places end up on [citiesState]. */
+    suspend fun loadForecasts(): List<DailyForecast> {
+        val forecasts = refreshForecasts()
+        citiesState.value = loadCities()
+        updateLatestId()
+        return forecasts
+    }
+
+    /** Reads the saved places when none are published yet. */
+    suspend fun loadCitiesIfEmpty(): List<Record> {
+        val published = citiesState.value
+        if (published is List<*> && published.isNotEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            return published as List<Record>
+        }
+        val places = loadCities()
+        citiesState.value = places
+        return places
+    }
+
+    /** Keeps the selection on a saved place: the first one when the selected is gone. */
+    suspend fun updateLatestId(): Long {
+        val places = loadCities()
+        val id = latestId.value
+        if (places.none { it.id == id }) {
+            latestId.value = places.firstOrNull()?.id ?: -1L
+        }
+        return latestId.value
+    }
+
+    /** Reads the alert rules of the database onto [dbFlow]. */
+    suspend fun loadAlertRules(): List<Segment> {
+        val rules = withContext(Dispatchers.IO) {
+            query("SELECT `id`, `label`, `kind`, `text`, `level` FROM `segment` ORDER BY `id` LIMIT ?", 1000) { cursor ->
+                Segment(cursor.getInt(2), cursor.getLong(0), cursor.getInt(4), cursor.getString(1), cursor.getString(3))
+            }
+        }
+        dbFlow.value = rules
+        return rules
+    }
+
+    /** Refreshes the saved places' forecasts; the arguments are the caller's handler and notifier. */
+    suspend fun refresh(handler: Any?, notifier: Any?): List<DailyForecast> = refreshAllForecasts()
+
+    /** Sends the push token [token] to the backend; true when it was taken. */
+    suspend fun updateLocation(token: String, machine: Any?): Boolean =
+        call { api.uploadToken(token) } ?: false
+
+    /** The saved places, in the order they were added. */
+    suspend fun loadCities(): List<Record> = withContext(Dispatchers.IO) {
+        query(
+            "SELECT `key`, `value`, `latitude`, `longitude`, `region`, `country`, `code`, `id`, `name`, `alias`, " +
+                "`fallbackName`, `enabled` FROM `city` WHERE `enabled` >= ? ORDER BY `id`", 0
+        ) { cursor -> readCity(cursor) }
+    }
+
+    private fun readCity(c: Cursor): Record = Record(
+        c.getLong(7),
+        if (c.isNull(0) && c.isNull(1)) null else TextPairRecord(c.getString(0), c.getString(1)),
+        c.getString(8),
+        c.getString(9),
+        c.getString(10),
+        if (c.isNull(2) && c.isNull(3)) null else DoublePairRecord(c.getDouble(2), c.getDouble(3)),
+        if (c.isNull(4) && c.isNull(5) && c.isNull(6)) null else Location(c.getString(4), c.getString(5), c.getInt(6)),
+        c.getInt(11) != 0
+    )
+
+    private fun <T> query(sql: String, argument: Any, read: (Cursor) -> T): List<T> {
+        val cursor = database.query(SimpleSQLiteQuery(sql, arrayOf(argument)))
+        try {
+            val rows = ArrayList<T>(cursor.count)
+            while (cursor.moveToNext()) rows.add(read(cursor))
+            return rows
+        } finally {
+            cursor.close()
+        }
+    }
+
+    /** The forecast of [place] from the backend, or null when it can't be had. */
+    private suspend fun fetch(place: Record): DailyForecast? {
+        val position = place.meta ?: return null
+        val answer = call {
+            api.fetchForecast(0L, position.first, position.second, System.currentTimeMillis())
+        } ?: return null
+        return ForecastJson.toForecast(place, answer.jsonObject)
+    }
+
+    private fun publish(forecast: DailyForecast) {
+        val forecasts = forecastFlow.value
+        val index = forecasts.indexOfFirst { it.location.id == forecast.location.id }
+        forecastFlow.value = if (index < 0) forecasts + forecast else forecasts.toMutableList().also { it[index] = forecast }
+    }
+
+    /** Runs a backend call; a failure to reach the backend gives null and marks it unreachable. */
+    private suspend fun <T> call(block: suspend () -> T): T? = try {
+        block().also { connectivityFlow.value = true }
+    } catch (e: IOException) {
+        connectivityFlow.value = false
+        null
+    }
+
+    /** A setting read through its current value. */
+    class NotificationSetting(@JvmField var current: Any?)
+
+    companion object {
+        /** Reads the saved places and their forecasts again, in the repository's scope. */
+        @JvmStatic
+        fun startSync(repository: ForecastRepository) {
+            repository.scope.launch { repository.loadForecasts() }
+        }
+    }
+}
