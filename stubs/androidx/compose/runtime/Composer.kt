@@ -26,12 +26,9 @@ annotation class ReadOnlyComposable
  */
 open class ScopeUpdateScope {
     @JvmField var block: Any? = null
-    var updateBlock: Any?
-        get() = block
-        set(v) { block = v }
-    var BfKWUjtu: Any?
-        get() = block
-        set(v) { block = v }
+    @JvmField var updateBlock: Any? = null
+    @JvmField var BfKWUjtu: Any? = null
+    @JvmField var updateScope: Any? = null
     fun updateScope(block: Any?) { this.block = block }
 }
 
@@ -53,7 +50,8 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Layou
 
     /** Nothing is skipped: every composition runs each body. */
     val skipping: Boolean get() = false
-    val isSkipping: Boolean get() = false
+    val isSkipping: Boolean @JvmName("isSkippingProperty") get() = false
+    fun isSkipping(): Boolean = false
     fun canSkip(): Boolean = false
 
     val defaultsInvalid: Boolean get() = false
@@ -138,6 +136,11 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Layou
     fun endNode() {
         if (nodes.size > 1) nodes.removeAt(nodes.size - 1)
     }
+    /** Runs a node setter of any declared form on the current node. */
+    @Suppress("UNCHECKED_CAST")
+    fun applySetter(value: Any?, setter: Function2<*, *, *>) {
+        (setter as Function2<Any?, Any?, Any?>).invoke(currentNode, value)
+    }
     fun <V, T> apply(value: V, block: T.(V) -> Unit) {
         @Suppress("UNCHECKED_CAST")
         (currentNode as T).block(value)
@@ -187,7 +190,9 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Layou
     fun changedFlag(value: Boolean): Boolean = changed(value)
     fun changedBoolean(value: Boolean): Boolean = changed(value)
     fun changedFloat(value: Float): Boolean = changed(value)
-    val isDefaultsInvalid: Boolean get() = false
+    val isDefaultsInvalid: Boolean @JvmName("isDefaultsInvalidProperty") get() = false
+    fun isDefaultsInvalid(): Boolean = false
+    fun defaultsInvalid(): Boolean = false
 
     companion object {
         /** The marker a slot answers before anything was remembered in it. */
@@ -209,5 +214,5 @@ object RecomposeScopeImplKt {
 }
 
 object Updater {
-    @JvmStatic fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = composer.apply(value, block)
+    @JvmStatic fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) = composer.applySetter(value, setter)
 }

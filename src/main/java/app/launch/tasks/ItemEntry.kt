@@ -17,9 +17,9 @@ import app.compose.runtime.FloatState
 import app.compose.runtime.IndexState
 import app.compose.runtime.LocalKey
 import androidx.compose.runtime.CompositionLocalMap as LocalValues
-import androidx.compose.runtime.MutableState as MutableHolder
+import app.compose.runtime.MutableHolder
 import app.compose.runtime.NodeUpdater
-import androidx.compose.runtime.MutableState as ValueHolder
+import app.compose.runtime.ValueHolder
 import app.compose.util.ComposeTextItem
 import app.config.remote.Arrangements
 import app.config.remote.BoxMeasures
@@ -64,8 +64,8 @@ import app.ui.layout.BoxMeasure
 import app.ui.loading.LoadingViews
 import app.ui.modifier.Alignments
 import app.ui.modifier.Materializer
-import app.ui.modifier.ModifierRoot
-import app.ui.modifier.UiModifier
+import androidx.compose.ui.Modifier as ModifierRoot
+import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Alignment.Vertical as VerticalAlignment
 import app.ui.node.NodeFactory
 import app.ui.node.NodeSetter
