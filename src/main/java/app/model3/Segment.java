@@ -13,6 +13,8 @@ public final class Segment {
     public final int rank;
     public final String label;
     public List items;
+    // The rule's configuration (a ConfigRecord), stored as JSON in its own column, set after the row is read.
+    public Object config;
     
     /**
      * Builds rank, label and index joined by colons. For example, rank 2, label "a" and index 7

@@ -1,5 +1,7 @@
 package app.notify;
 
+import app.config.remote.ForecastRepository;
+
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

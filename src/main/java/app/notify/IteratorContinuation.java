@@ -1,5 +1,7 @@
 package app.notify;
 
+import app.config.remote.ForecastRepository;
+
 import java.util.Iterator;
 import semaphore.Permit;
 

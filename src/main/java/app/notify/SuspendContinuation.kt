@@ -1,5 +1,7 @@
 package app.notify
 
+import app.config.remote.ForecastRepository
+
 import kotlin.Pair
 import kotlin.jvm.functions.Function2
 import app.functions.HandlerFunction

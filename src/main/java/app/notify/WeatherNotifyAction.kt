@@ -1,5 +1,7 @@
 package app.notify
 
+import app.config.remote.ForecastRepository
+
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function2

@@ -126,7 +126,7 @@ public final class DatabaseQueryTask implements Callable {
                         query3.moveToPosition(-1);
                         // Both maps must be filled before the second pass, which reads them per
                         // row.
-                        weatherDao3.populateCities$db_release(longMap);
+                        weatherDao3.populateCities(longMap);
                         weatherDao3.populateHourly(longMap2);
                         ArrayList arrayList3 = new ArrayList(query3.getCount());
                         while (query3.moveToNext()) {
@@ -180,7 +180,7 @@ public final class DatabaseQueryTask implements Callable {
                         }
                         // Rewinds so the second pass starts again at row 0.
                         query4.moveToPosition(-1);
-                        weatherDao4.populateCities$db_release(longMap3);
+                        weatherDao4.populateCities(longMap3);
                         weatherDao4.populateHourly(longMap4);
                         ArrayList arrayList4 = new ArrayList(query4.getCount());
                         while (query4.moveToNext()) {

@@ -21,6 +21,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.jsonObject
 import network.WeatherApiClient
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The weather data of the saved places. The places are rows of the database (through the DAO and
@@ -169,8 +171,18 @@ class ForecastRepository(
         return rules
     }
 
-    /** Refreshes the saved places' forecasts; the arguments are the caller's handler and notifier. */
-    suspend fun refresh(handler: Any?, notifier: Any?): List<DailyForecast> = refreshAllForecasts()
+    /**
+     * Refreshes the saved places' forecasts; [handler] and [notifier] are the caller's. Written in
+     * the form its callers resume it in (the continuation last): gives the forecasts, or
+     * COROUTINE_SUSPENDED and later resumes [continuation] with them.
+     */
+    fun refresh(handler: Any?, notifier: Any?, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { refreshAllForecasts() }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** The tag the repository's log lines carry. */
+    fun logTag(): String = TAG
 
     /** Sends the push token [token] to the backend; true when it was taken. */
     suspend fun updateLocation(token: String, machine: Any?): Boolean =
@@ -233,6 +245,8 @@ class ForecastRepository(
     class NotificationSetting(@JvmField var current: Any?)
 
     companion object {
+        const val TAG = "ForecastRepository"
+
         /** Reads the saved places and their forecasts again, in the repository's scope. */
         @JvmStatic
         fun startSync(repository: ForecastRepository) {
