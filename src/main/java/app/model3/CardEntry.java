@@ -10,7 +10,7 @@ import java.util.Locale;
  * Each field is either taken from the constructor argument or given a default (null, 0 or false),
  * depending on a presence mask.
  */
-@kotlinx.serialization.Serializable
+@kotlinx.serialization.Serializable(with = CardEntrySerializer.class)
 public final class CardEntry {
 
     public static final ItemSerializerProvider Companion = new ItemSerializerProvider();

@@ -6,7 +6,7 @@ import java.util.List;
  * A forecast's summary: name, title, its entries, a rating, a label and a code, all optional.
  * ProfileSerializer reads and writes it as elements 0 to 5.
  */
-@kotlinx.serialization.Serializable
+@kotlinx.serialization.Serializable(with = ItemSummaryKSerializer.class)
 public final class ItemSummary {
     public static final HandleSerializerAccessor Companion = new HandleSerializerAccessor();
 

@@ -1,7 +1,7 @@
 package app.model3;
 
 import kotlinx.serialization.Serializable;
-@Serializable
+@Serializable(with = LabeledValueSerializer.class)
 public final class LabeledValue {
     public static final MetricHolder Companion = new MetricHolder();
     public final String label;

@@ -2,7 +2,7 @@ package app.model3;
 
 import java.util.List;
 
-@kotlinx.serialization.Serializable
+@kotlinx.serialization.Serializable(with = ListHolderSerializer.class)
 public final class ListHolder {
     public static final ResultWrapperSerializers Companion = new ResultWrapperSerializers();
     public static final kotlinx.serialization.KSerializer[] itemSerializers = {new kotlinx.serialization.internal.ArrayListSerializer(RecordSerializer.INSTANCE)};

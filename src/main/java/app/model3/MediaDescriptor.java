@@ -1,6 +1,6 @@
 package app.model3;
 
-@kotlinx.serialization.Serializable
+@kotlinx.serialization.Serializable(with = MediaDescriptorSerializer.class)
 public final class MediaDescriptor {
 
     public static final OptionHolderSerializer Companion = new OptionHolderSerializer();

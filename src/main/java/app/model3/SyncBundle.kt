@@ -27,17 +27,17 @@ class SyncBundle(
      * Only the first holder's entries are returned, and later holders are ignored. Null when links
      * is null or empty.
      */
-    val linkValues: List<MediaEntity2>? get() = links?.firstOrNull()?.entries
+    val linkValues: List<RemoteConfig>? get() = links?.firstOrNull()?.entries as List<RemoteConfig>?
     companion object {
         /**
          * Six slots, one per serialized field in constructor order with endTime left out. Slots
          * are null where the field is not a list.
          */
         @JvmField
-        val typeSerializers = arrayOf<KSerializer<*>?>(null, ListSerializer(EventSerializer), ListSerializer(
-            ItemSerializer
-        ), ListSerializer(ListWrapperSerializer3), ListSerializer(
-            MetricSerializer
+        val typeSerializers = arrayOf<KSerializer<*>?>(null, ListSerializer(MediaDescriptorSerializer), ListSerializer(
+            CardEntrySerializer
+        ), ListSerializer(ListHolderSerializer), ListSerializer(
+            LabeledValueSerializer
         ), null)
     }
 
