@@ -88,6 +88,13 @@ class ForecastRepository(
     /** Saves the first place found for [query], selects it and loads its forecast. */
     suspend fun addCity(query: String): Boolean {
         val place = searchCities(query).firstOrNull() ?: return false
+        val saved = loadCities().firstOrNull { it.name == place.name }
+        if (saved != null) {
+            // Already saved (the name is unique): select it rather than insert it again.
+            updateTimestamp(saved.id)
+            startSync(this)
+            return true
+        }
         withContext(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST")
             (CursorLookupLambda(this@ForecastRepository, place, null) as suspend CoroutineScope.() -> Unit).invoke(this)
@@ -163,7 +170,7 @@ class ForecastRepository(
     /** Reads the alert rules of the database onto [dbFlow]. */
     suspend fun loadAlertRules(): List<Segment> {
         val rules = withContext(Dispatchers.IO) {
-            query("SELECT `id`, `label`, `kind`, `text`, `level` FROM `segment` ORDER BY `id` LIMIT ?", 1000) { cursor ->
+            query("SELECT `id`, `label`, `kind`, `text`, `level` FROM `segment` ORDER BY `id`") { cursor ->
                 Segment(cursor.getInt(2), cursor.getLong(0), cursor.getInt(4), cursor.getString(1), cursor.getString(3))
             }
         }
@@ -192,7 +199,7 @@ class ForecastRepository(
     suspend fun loadCities(): List<Record> = withContext(Dispatchers.IO) {
         query(
             "SELECT `key`, `value`, `latitude`, `longitude`, `region`, `country`, `code`, `id`, `name`, `alias`, " +
-                "`fallbackName`, `enabled` FROM `city` WHERE `enabled` >= ? ORDER BY `id`", 0
+                "`fallbackName`, `enabled` FROM `city` ORDER BY `id`"
         ) { cursor -> readCity(cursor) }
     }
 
@@ -207,8 +214,9 @@ class ForecastRepository(
         c.getInt(11) != 0
     )
 
-    private fun <T> query(sql: String, argument: Any, read: (Cursor) -> T): List<T> {
-        val cursor = database.query(SimpleSQLiteQuery(sql, arrayOf(argument)))
+    /** Runs [sql] (its values bound from [arguments]) and reads each row with [read]. */
+    private fun <T> query(sql: String, vararg arguments: Any?, read: (Cursor) -> T): List<T> {
+        val cursor = database.query(SimpleSQLiteQuery(sql, arguments))
         try {
             val rows = ArrayList<T>(cursor.count)
             while (cursor.moveToNext()) rows.add(read(cursor))
