@@ -21,6 +21,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.jsonObject
 import network.WeatherApiClient
 import java.io.IOException
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -88,6 +91,23 @@ class ForecastRepository(
     /** Saves the first place found for [query], selects it and loads its forecast. */
     suspend fun addCity(query: String): Boolean {
         val place = searchCities(query).firstOrNull() ?: return false
+        return savePlace(place)
+    }
+
+    /**
+     * Saves and selects the place at the device's position [position] ("latitude,longitude"), and
+     * loads its forecast; false when the position can't be read or no place is found there.
+     */
+    suspend fun updateLocation(position: String): Boolean {
+        val parts = position.split(',')
+        val latitude = parts.getOrNull(0)?.trim()?.toDoubleOrNull() ?: return false
+        val longitude = parts.getOrNull(1)?.trim()?.toDoubleOrNull() ?: return false
+        val answer = call { api.locateCity(latitude, longitude) } ?: return false
+        return savePlace(ForecastJson.toRecord(answer.jsonObject))
+    }
+
+    /** Inserts [place] (the DAO's insert and lookup), selects it and starts a sync. */
+    private suspend fun savePlace(place: Record): Boolean {
         val saved = loadCities().firstOrNull { it.name == place.name }
         if (saved != null) {
             // Already saved (the name is unique): select it rather than insert it again.
@@ -191,10 +211,6 @@ class ForecastRepository(
     /** The tag the repository's log lines carry. */
     fun logTag(): String = TAG
 
-    /** Sends the push token [token] to the backend; true when it was taken. */
-    suspend fun updateLocation(token: String, machine: Any?): Boolean =
-        call { api.uploadToken(token) } ?: false
-
     /** The saved places, in the order they were added. */
     suspend fun loadCities(): List<Record> = withContext(Dispatchers.IO) {
         query(
@@ -241,11 +257,23 @@ class ForecastRepository(
         forecastFlow.value = if (index < 0) forecasts + forecast else forecasts.toMutableList().also { it[index] = forecast }
     }
 
-    /** Runs a backend call; a failure to reach the backend gives null and marks it unreachable. */
+    /**
+     * Runs a backend call; a failure gives null. Not reaching the backend marks it unreachable on
+     * [connectivityFlow]; an answer (even a refusal) marks it reachable.
+     */
     private suspend fun <T> call(block: suspend () -> T): T? = try {
         block().also { connectivityFlow.value = true }
-    } catch (e: IOException) {
+    } catch (e: ConnectException) {
         connectivityFlow.value = false
+        null
+    } catch (e: SocketTimeoutException) {
+        connectivityFlow.value = false
+        null
+    } catch (e: UnknownHostException) {
+        connectivityFlow.value = false
+        null
+    } catch (e: IOException) {
+        connectivityFlow.value = true
         null
     }
 
