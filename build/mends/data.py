@@ -79,6 +79,7 @@ ROOM_IMPORTS = [
     # the one forecast repository, under its other names
     ('repository.ForecastRepository', 'app.config.remote.ForecastRepository', []),
     ('repository.WeatherRepository', 'app.config.remote.ForecastRepository', [(r'\bWeatherRepository\b', 'ForecastRepository')]),
+    ('repository.Repository', 'app.config.remote.ForecastRepository', [(r'\bRepository\b', 'ForecastRepository')]),
     ('repository.TokenSync', 'app.config.remote.TokenRegistrationLambda', [(r'\bTokenSync\b', 'TokenRegistrationLambda')]),
     ('app.config.remote.ManifestRepository', 'app.config.remote.ForecastRepository', [(r'\bManifestRepository\b', 'ForecastRepository')]),
     # the saved place's region (Location: city, country, code), as the DAO names it

@@ -25,7 +25,7 @@ import preferences.KeyRegistry;
 import reflect.PropertyRef;
 import repository.DataStream;
 import repository.EventChannel;
-import repository.Repository;
+import app.config.remote.ForecastRepository;
 import org.koin.core.Koin;
 import settings.SettingsHolder;
 import CalveMex.BaseViewModel;
@@ -85,8 +85,8 @@ public final class SessionViewModel extends BaseViewModel implements KoinCompone
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserverCoroutine(this, null));
     }
 
-    public final Repository getRepository() {
-        return (Repository) ((Lazy) this.repositoryLazy).getValue();
+    public final ForecastRepository getRepository() {
+        return (ForecastRepository) ((Lazy) this.repositoryLazy).getValue();
     }
 
     @Override
@@ -217,7 +217,7 @@ public final class SessionViewModel extends BaseViewModel implements KoinCompone
             PropertyRef property = AppPreferences.properties[6];
             Long boxedExpiryTime = expiryTime;
             AppPreferences.expiryTimeDelegate.setValue(preferences, property, boxedExpiryTime);
-            Repository repository = session.getRepository();
+            ForecastRepository repository = session.getRepository();
             // Cleared before suspending so the state machine stops holding the view model, which
             // case 2 never needs.
             stateMachine.viewModel = null;

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.notify.DependencyFactory;
 import org.koin.core.component.KoinComponent;
 import preferences.KeyType;
-import repository.Repository;
+import app.config.remote.ForecastRepository;
 import org.koin.core.Koin;
 import CalveMex.ConnectionController;
 
@@ -18,7 +18,7 @@ public final class SyncViewModel extends ConnectionController implements KoinCom
         // The lazy value is forced immediately. Only its syncFlow is kept.
         Object repository = kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 new DependencyFactory(this, 12)).getValue();
-        this.eventFlow2 = toReadonlyFlow(((Repository) repository).syncFlow);
+        this.eventFlow2 = toReadonlyFlow(((ForecastRepository) repository).syncFlow);
     }
 
     @Override

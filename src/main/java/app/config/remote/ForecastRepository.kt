@@ -14,6 +14,7 @@ import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -50,6 +51,9 @@ class ForecastRepository(
 
     /** Whether the last call to the weather backend got an answer. */
     @JvmField val connectivityFlow: MutableStateFlow<Boolean> = MutableStateFlow(true)
+
+    /** Events for the screens' sync handlers (their handleValue); the repository posts none itself. */
+    @JvmField val syncFlow: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 16)
 
     /** The id of the selected place; -1 until one is chosen. */
     @JvmField val latestId: MutableStateFlow<Long> = MutableStateFlow(-1L)
