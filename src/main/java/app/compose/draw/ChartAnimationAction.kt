@@ -1,9 +1,9 @@
 package app.compose.draw
 
+import kotlin.jvm.functions.Function1
 import kotlin.Pair
 import app.weather.ui.WeatherUiUtils
 import boxlayout.IndexedLambda
-import callback.Callback1
 import core.ChartLabel
 import core.NoResult
 import drawing.DrawContext
@@ -27,14 +27,14 @@ class ChartAnimationAction(
     val stateHolder: Any?,
     val progress: Any?,
     val kind: Int
-) : Callback1 {
+) : Function1<Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
                 val scope = p1 as DrawContext
-                val colors = items as Array<Pair>
+                val colors = items as Array<Pair<Any?, Any?>>
                 val brush = androidx.fragment.app.lJGFoE_2.vnbkvWXhk(*colors)
                 val topLeft = Points.of(0.0f, 20.0f)
                 val size = waveSize
@@ -58,7 +58,7 @@ class ChartAnimationAction(
             }
             1 -> {
                 val scope = p1 as DrawContext
-                val colors = items as Array<Pair>
+                val colors = items as Array<Pair<Any?, Any?>>
                 val brush = androidx.fragment.app.lJGFoE_2.vnbkvWXhk(*colors)
                 val topLeft = Points.of(0.0f, 20.0f)
                 val size = waveSize
