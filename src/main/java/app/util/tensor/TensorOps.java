@@ -11,7 +11,7 @@ public final class TensorOps {
     public static final int MAX_BIND_PARAMETER_CNT = 999;
 
     /**
-     * Room's recursive fetch of a large key map: hands fetch the keys (and their values) in chunks
+     * Room's recursive fetch of a large key map: passes the keys (and their values) to fetch in chunks
      * of at most 999, then copies what fetch filled back into map when values are single items.
      */
     public static void forEachChunk(LongMap map, boolean isRelationCollection, Function1 fetch) {
