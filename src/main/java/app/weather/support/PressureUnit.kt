@@ -1,0 +1,18 @@
+package app.weather.support
+
+/** Pressure unit (preference property 9). */
+enum class PressureUnit(@JvmField val symbol: String) {
+    HPA("hPa"),
+    INHG("inHg"),
+    MMHG("mmHg");
+
+    companion object {
+        /** The stored choice before the user picks one. */
+        @JvmField
+        val DEFAULT = HPA
+
+        /** Every choice, in the order the units screen lists them. */
+        @JvmField
+        val ITEMS: List<PressureUnit> = entries.toList()
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Kotpref's KotprefModel under the name the code extends: it is the real
+// com.chibatching.kotpref.KotprefModel, its context the application context (appcontext.AppContextHolder).
+package prefs
+
+import android.content.Context
+import appcontext.AppContextHolder
+import com.chibatching.kotpref.ContextProvider
+import com.chibatching.kotpref.KotprefModel
+
+abstract class PrefModel : KotprefModel(PrefContext)
