@@ -50,6 +50,11 @@ public final class ConfigRepository {
         return fetch();
     }
 
+    /** FirebaseRemoteConfig.getValue: the value under key, read as its string. */
+    public ConfigValue getValue(String key) {
+        return new ConfigValue(resolve(key));
+    }
+
     public String resolve(String key) {
         String value = activated.get(key);
         if (value != null) return value;

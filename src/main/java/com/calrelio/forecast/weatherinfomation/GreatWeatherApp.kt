@@ -174,7 +174,7 @@ class GreatWeatherApp : Application() {
                 val source = configStore.dependencies as DatabaseWorkHelper
                 val entry = lJGFoE_2.tekj(key, source)
                 val settings = configStore.pending as RemoteSettings?
-                val value = settings?.let { it.getValue(key).asString() }
+                val value = settings?.let { it.getValue(key.name).asString() }
                 entry.applyRemoteConfig(value, AppPrefs.lastVersionCode == versionCode)
             }
             AppPrefs.lastVersionCode = versionCode
