@@ -20,6 +20,8 @@ import prefs.PrefContext
 import prefs.PrefModel
 import stringprefs.StringPrefs
 import java.util.Locale
+import app.ui.ConfigProperty
+import prefs.PrefHolder
 
 /**
  * Kotpref-based user preferences.
@@ -68,6 +70,38 @@ object AppPreferences : PrefModel() {
     var shareCount by IntPrefs.create(this, 0)
     var lastShareTime by LongPrefs.create(this, 0L, 6)
     var firstRun by BooleanPrefs.create(this, true)
+
+    /** The model and its properties in declaration order, as the decompiled Java callers reach them. */
+    @JvmField val instance = this
+    @JvmField val properties: Array<ConfigProperty> = arrayOf(
+        ::introPending, ::hintsEnabled, ::selectedIndex, ::alertsEnabled, ::installTime, ::autoRefreshEnabled,
+        ::lastRefreshTime, ::modeOption, ::styleOption, ::formatOption, ::layoutOption, ::scaleOption,
+        ::sourceOption, ::language, ::optedIn, ::vibrationEnabled, ::soundEnabled, ::widgetEnabled,
+        ::shortInterval, ::longInterval, ::lastSyncTime, ::lastCheckTime, ::locationEnabled, ::animationsEnabled,
+        ::promptPending, ::scheduledTime, ::lastQuery, ::consentGiven, ::deviceToken, ::savedPlace,
+        ::savedAt, ::lastLaunchTime, ::launchCount, ::shareCount, ::lastShareTime, ::firstRun,
+    ).map { ConfigProperty(it) }.toTypedArray()
+
+    /** The delegates of properties 7 to 13, 22, 26 and 31 to 33 under their Java-side names. */
+    @JvmField val registry = PrefHolder()
+    @JvmField val configHolder = PrefHolder()
+    @JvmField val settingsHolder = PrefHolder()
+    @JvmField val keyHolder = PrefHolder()
+    @JvmField val defaultsHolder = PrefHolder()
+    @JvmField val localeHolder = PrefHolder()
+    @JvmField val localeConfigHolder = PrefHolder()
+    @JvmField val syncFlagHolder = PrefHolder()
+    @JvmField val nameHolder = PrefHolder()
+    @JvmField val lastUpdate = PrefHolder()
+    @JvmField val countHolder = PrefHolder()
+    @JvmField val indexHolder = PrefHolder()
+
+    val registryValue: ModeOption @JvmName("getRegistry") get() = modeOption
+    val configValue: StyleOption @JvmName("getConfig") get() = styleOption
+    val settingsValue: FormatOption @JvmName("getSettings") get() = formatOption
+    val defaultsValue: ScaleOption @JvmName("getDefaults") get() = scaleOption
+    val localeConfigValue: AppLanguage @JvmName("getLocaleConfig") get() = language
+    val lastUpdateValue: Long @JvmName("getLastUpdate") get() = lastLaunchTime
 
     fun dismissPrompt() {
         promptPending = false
