@@ -103,6 +103,32 @@ object AppPreferences : PrefModel() {
     val localeConfigValue: AppLanguage @JvmName("getLocaleConfig") get() = language
     val lastUpdateValue: Long @JvmName("getLastUpdate") get() = lastLaunchTime
 
+    /** The six unit choices (properties 7 to 12) and their defaults under the names the screens read them by. */
+    val DEFAULT_TEMPERATURE_UNIT = defaultModeOption
+    val DEFAULT_WIND_SPEED_UNIT = defaultStyleOption
+    val DEFAULT_PRESSURE_UNIT = defaultFormatOption
+    val DEFAULT_TIME_FORMAT = defaultLayoutOption
+    val DEFAULT_DISTANCE_UNIT = defaultScaleOption
+    val DEFAULT_PRECIPITATION_UNIT = defaultSourceOption
+    var temperatureUnit: ModeOption
+        get() = modeOption
+        set(value) { modeOption = value }
+    var windSpeedUnit: StyleOption
+        get() = styleOption
+        set(value) { styleOption = value }
+    var pressureUnit: FormatOption
+        get() = formatOption
+        set(value) { formatOption = value }
+    var timeFormat: LayoutOption
+        get() = layoutOption
+        set(value) { layoutOption = value }
+    var distanceUnit: ScaleOption
+        get() = scaleOption
+        set(value) { scaleOption = value }
+    var precipitationUnit: SourceOption
+        get() = sourceOption
+        set(value) { sourceOption = value }
+
     fun dismissPrompt() {
         promptPending = false
     }
