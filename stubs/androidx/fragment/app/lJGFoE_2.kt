@@ -1,5 +1,8 @@
 // Stands in for the Facebook SDK's GraphRequest.newPostRequest (com.facebook.GraphRequest.Companion),
 // which the code calls under this obfuscated name: a POST request to graphPath with a JSON body.
+// The app also holds an instance of this name as its config store's remote-config handler factory
+// (GreatWeatherApp: lJGFoE_2(); static tekj(RemoteConfigType, DatabaseWorkHelper) picks
+// remoteconfig.AdConfigHandler / VoConfigHandler once those build), so it is a class.
 package androidx.fragment.app
 
 import android.os.Bundle
@@ -7,11 +10,13 @@ import com.facebook.CDXlO_2
 import com.facebook.SAofM_2
 import org.json.JSONObject
 
-object lJGFoE_2 {
-    @JvmStatic
-    fun KSNKp(accessToken: SAofM_2?, graphPath: String?, graphObject: JSONObject?, callback: Any?): CDXlO_2 {
-        val parameters = Bundle()
-        if (graphObject != null) parameters.putString("graph_object", graphObject.toString())
-        return CDXlO_2(accessToken, graphPath, parameters, "POST").also { it.uLSZaZDSR(callback) }
+class lJGFoE_2 {
+    companion object {
+        @JvmStatic
+        fun KSNKp(accessToken: SAofM_2?, graphPath: String?, graphObject: JSONObject?, callback: Any?): CDXlO_2 {
+            val parameters = Bundle()
+            if (graphObject != null) parameters.putString("graph_object", graphObject.toString())
+            return CDXlO_2(accessToken, graphPath, parameters, "POST").also { it.uLSZaZDSR(callback) }
+        }
     }
 }
