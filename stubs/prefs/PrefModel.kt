@@ -2,9 +2,6 @@
 // com.chibatching.kotpref.KotprefModel, its context the application context (appcontext.AppContextHolder).
 package prefs
 
-import android.content.Context
-import appcontext.AppContextHolder
-import com.chibatching.kotpref.ContextProvider
 import com.chibatching.kotpref.KotprefModel
 
 abstract class PrefModel : KotprefModel(PrefContext)
