@@ -16,9 +16,22 @@ public data class EntryInfo(
 ) {
     public lateinit var owner: StyleRecord
 
+    // The ad code reads the placement's columns under these names too.
+    @JvmField public val placement: String = title
+    @JvmField public val adUnitId: String = author
+    @JvmField public val unitId: String = author
+    @JvmField public val networkId: Int = kind
+    @JvmField public val adLevel: Int = rank
+    @JvmField public val groupId: Int = level
+
+    public constructor(id: Long, placement: String, template: String, source: Int, layout: Int, group: Int, useCache: Int, useSecurity: Int, level: Int, unused: Nothing? = null) :
+        this(id, placement, template, source, layout, group, useCache, useSecurity, level)
+
     public fun buildKey(): String {
         return buildString { append(title); append('_'); append(author); append('_'); append(kindName()) }
     }
+
+    public fun loadResults(): String = kindName()
 
     // Name of the FileNameSpec constant whose code matches this entry's kind, or a fallback.
     public fun kindName(): String {
