@@ -447,6 +447,18 @@ abstract class AdPresenter(
             .storeActivityAd(adData, this)
     }
 
+    // The loaders and their listeners reach the members above under these names.
+    @JvmField val entry: EntryInfo = adData
+    @JvmField val entryInfo: EntryInfo = adData
+    open fun loadAd(callback: AdCallback) {}
+    fun notifyLoaded(continuation: LoadContinuation, onShown: Function0<Any?>) = onAdShown(continuation, onShown)
+    fun onClicked() = countAdClick()
+    fun onAdInteracted() = countAdClick()
+    fun onAdPresented() = recordImpression()
+    fun onAdCloseRequested() = notifyDismissed()
+    fun onAdError(code: String, message: String) = fail(code, message)
+    fun reportFailure(code: String, message: String) = fail(code, message)
+
     companion object {
         private const val MILLIS_PER_SECOND = 1000
     }

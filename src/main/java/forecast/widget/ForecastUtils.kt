@@ -1488,11 +1488,19 @@ abstract class ForecastUtils {
         }
     }
 
-    fun trackEvent(eventId: String, value: Boolean) {
+    open fun trackEvent(eventId: String, value: Boolean) {
         androidx.work.zRMCBw_2.WBqfmBz("stGatZ7g0rbWs3NR5s66qrywyMfFptjRsqA=")
         androidx.work.zRMCBw_2.WBqfmBz("b8zMpM3ax7LWvnY=")
         androidx.work.zRMCBw_2.WBqfmBz("htLLssSkpbE=")
+        onExpansionShown(eventId, value)
     }
+
+    // The ad callbacks hook the end of a placement's load (its key, whether an ad loaded) and the
+    // close of a shown ad under these names.
+    open fun onExpansionShown(key: String, loaded: Boolean) = onStateChanged(key, loaded)
+    open fun onStateChanged(name: String, enabled: Boolean) {}
+    open fun onDismissed(entry: app.list.EntryInfo) = onEntryChanged(entry)
+    open fun onEntryChanged(entry: app.list.EntryInfo) {}
 
     fun dumpState(record: LogRecord) {
         androidx.work.zRMCBw_2.WBqfmBz("stGatZvj08DIr3NR5s66u72y1cafueTJig==")
@@ -1502,7 +1510,7 @@ abstract class ForecastUtils {
         androidx.work.zRMCBw_2.WBqfmBz("htLLssSkpbE=")
     }
 
-    abstract fun applyStyle(value: Int)
+    open fun applyStyle(value: Int) {}
 
-    abstract fun applyTypeface(typeface: Typeface, isBold: Boolean)
+    open fun applyTypeface(typeface: Typeface, isBold: Boolean) {}
 }

@@ -1,0 +1,4 @@
+package app.result
+
+/** What one ad load hands back to the waterfall: whether the presenter now holds an ad. */
+class LoadResult(@JvmField val success: Boolean)

@@ -1,0 +1,4 @@
+package forecast.widget
+
+/** The interstitial callback's base under the name it extends. */
+typealias AdListener2 = ForecastUtils
