@@ -103,13 +103,13 @@ class DispatchCallback(
                 val owner = target as ConnectionController
                 val state = owner.stateWrapper.state.value
                 when (state) {
-                    RunningState -> owner.emitCommand(DisabledState)
-                    ActiveState -> owner.dispatchAction(NoneState)
+                    RunningState.INSTANCE -> owner.emitCommand(DisabledState.INSTANCE)
+                    ActiveState.INSTANCE -> owner.dispatchAction(NoneState.INSTANCE)
                 }
             }
             1 -> {
                 super.onEntryChanged(entry)
-                (extra as SessionViewModel).sessionState.value = Offline
+                (extra as SessionViewModel).sessionState.value = Offline.INSTANCE
             }
             else -> super.onEntryChanged(entry)
         }

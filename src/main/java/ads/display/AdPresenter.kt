@@ -298,7 +298,7 @@ abstract class AdPresenter(
                     else -> {
                         type.reportDetailed(nativeAd)
                         val controller = type.target as ConsentController
-                        controller.consentState.value = Loading
+                        controller.consentState.value = Loading.INSTANCE
                         AnalyticsLogger.logEvent(zRMCBw_2.WBqfmBz(""), controller.parameterMap?.items)
                     }
                 }
@@ -389,17 +389,17 @@ abstract class AdPresenter(
                     0 -> {
                         type.reportWithKeys(code, message, nativeAd)
                         val controller = type.target as ConnectionController
-                        if (controller.stateWrapper.channel.value == RunningState) {
-                            controller.emitCommand(DisabledState)
-                        } else if (controller.stateWrapper.channel.value == ActiveState) {
-                            controller.dispatchAction(NoneState)
+                        if (controller.stateWrapper.channel.value == RunningState.INSTANCE) {
+                            controller.emitCommand(DisabledState.INSTANCE)
+                        } else if (controller.stateWrapper.channel.value == ActiveState.INSTANCE) {
+                            controller.dispatchAction(NoneState.INSTANCE)
                         }
                     }
 
                     1 -> {
                         type.reportWithKeys(code, message, nativeAd)
                         val controller = type.extra as SessionViewModel
-                        controller.sessionState.value = Offline
+                        controller.sessionState.value = Offline.INSTANCE
                     }
 
                     else -> {

@@ -64,6 +64,10 @@ class ConsentController : BaseViewModel(), KoinComponent {
     var pendingFlag: Boolean = false
     @JvmField
     var activeRequest: ParameterMap? = null
+
+    // The ad presenters read the consent state and the active request under these names.
+    val consentState get() = stateFlow7
+    val parameterMap: ParameterMap? get() = activeRequest
     var progressAnimator: ValueAnimator? = null
     /** The progress animator's value, 0 to 1 over the timeout. */
     val progress = MutableStateFlow(0f)
