@@ -1,8 +1,8 @@
 package notificationpermission;
 
-import activityresult.ItemSummaryCompanion;
-import activityresult.ResultCaller;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultCaller;
 import launching.ResultContinuation;
 
 import app.home.weather.HomeActionDispatcher;
@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class NotificationPermissionLauncher extends PermissionLauncherBase {
 
-    public NotificationPermissionLauncher(ResultCaller registry) {
+    public NotificationPermissionLauncher(ActivityResultCaller registry) {
         super(registry);
     }
 
@@ -38,7 +38,7 @@ public final class NotificationPermissionLauncher extends PermissionLauncherBase
         ResultContinuation helper = new ResultContinuation(1, vzlPuhY_2.nlzb(continuationBase));
         helper.start();
         this.permissionCallback = new HomeActionDispatcher(2, this, helper);
-        ItemSummaryCompanion launcher = this.permissionLauncher;
+        ActivityResultLauncher launcher = this.permissionLauncher;
         if (launcher != null) {
             launcher.launch(new String[]{Manifest.permission.POST_NOTIFICATIONS});
         }
