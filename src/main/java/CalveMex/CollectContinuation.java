@@ -13,7 +13,6 @@ import androidx.work.zRMCBw_2;
 
 
 
-import runtime.ResultUtils;
 
 
 
@@ -52,7 +51,7 @@ public final class CollectContinuation extends SuspendLambda implements Function
             }
             throw new IllegalStateException(zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
         }
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BaseViewModel viewModel = this.viewModel;
         MutableSharedFlow stateFlow = viewModel.stateFlow;
         ForecastFlowCollector forecastflowcollector = new ForecastFlowCollector(viewModel, 4);

@@ -12,7 +12,6 @@ import androidx.work.zRMCBw_2;
 
 
 
-import runtime.ResultUtils;
 
 
 
@@ -46,12 +45,12 @@ public final class EmitValueContinuation extends SuspendLambda implements Functi
         int i = label;
         if (i != 0) {
             if (i == 1) {
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             } else {
                 throw new IllegalStateException(zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
             }
         } else {
-            ResultUtils.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             MutableSharedFlow stateflow = viewModel.stateFlow;
             label = 1;
             if (stateflow.emit(value, this) == suspended) {

@@ -11,7 +11,6 @@ import androidx.work.zRMCBw_2;
 
 
 
-import runtime.ResultUtils;
 
 
 
@@ -51,12 +50,12 @@ public final class TimedRetryContinuation extends SuspendLambda implements Funct
         int i = label;
         if (i != 0) {
             if (i == 1) {
-                ResultUtils.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             } else {
                 throw new IllegalStateException(zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
             }
         } else {
-            ResultUtils.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             owner.lastUpdateMillis = System.currentTimeMillis();
             owner.emitCommand(state);
             label = 1;

@@ -25,12 +25,12 @@ public final class RadarInfoLoader extends kotlin.coroutines.jvm.internal.Suspen
         ((RadarInfoLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         // The result of invokeSuspend is dropped. Callers always get COROUTINE_SUSPENDED, even if
         // the block finished synchronously.
-        return coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutineintrinsics.CoroutineSingletons suspended = coroutineintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // Only label 1 is a valid resume. Any other nonzero label throws IllegalStateException.
         if (i != 0) {

@@ -45,9 +45,9 @@ public final class IntegerCollectCoroutine extends kotlin.coroutines.jvm.interna
                 throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
             }
             // On resume, a failed emit is rethrown here; otherwise the work is done.
-            utils.ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            utils.ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Number number = this.target;
             if (number != null) {
                 int intValue = number.intValue();

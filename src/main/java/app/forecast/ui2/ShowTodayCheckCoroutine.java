@@ -47,7 +47,7 @@ public final class ShowTodayCheckCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object result) {
-        utils.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List list = this.items;
         // A null list counts as zero items, which keeps the flag unset.
         int count = list != null ? list.size() : 0;

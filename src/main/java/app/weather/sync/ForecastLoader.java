@@ -1,15 +1,14 @@
 package app.weather.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.config.remote.ForecastRepository;
 import app.config.remote.RemoteConfigFetcher;
-import app.coroutine.CoroutineState;
 import app.model3.DailyForecast;
 import app.model3.DisplaySettings;
 import app.notify.EventLogger;
-import app.runtime.RuntimeUtils;
 import app.text.ConfigFormatter;
 import app.ui2.WeatherPageSpec;
 import app.worker.RepositoryTaskBase;
@@ -56,10 +55,10 @@ public final class ForecastLoader extends RepositoryTaskBase {
             continuation = new ForecastLoaderContinuation(this, ContinuationImpl);
         }
         Object value = continuation.result;
-        Object coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (continuation.resumeLabel) {
             case 0:
-                RuntimeUtils.throwOnFailure(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 if (!isDue(System.currentTimeMillis())) {
                     return null;
                 }
@@ -74,7 +73,7 @@ public final class ForecastLoader extends RepositoryTaskBase {
                 break;
             case 1:
                 ForecastLoader = continuation.savedOwner;
-                RuntimeUtils.throwOnFailure(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 break;
             default:
                 throw new IllegalStateException(zRMCBw_2.WBqfmBz(""));

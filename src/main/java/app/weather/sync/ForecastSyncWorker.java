@@ -1,5 +1,6 @@
 package app.weather.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Pair;
 import kotlin.Lazy;
@@ -8,7 +9,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.koin.core.component.KoinComponent;
 import app.config.remote.ForecastRepository;
 import app.config.remote.RemoteConfigFetcher;
-import app.coroutine.CoroutineState;
 import app.log.Logger;
 import app.model3.CoroutineDateUtil;
 import app.model3.DailyForecast;
@@ -73,10 +73,10 @@ public final class ForecastSyncWorker extends DatabaseWorkerBase implements Koin
             continuation = new RainAlertContinuation(this, ContinuationImpl);
         }
         Object value = continuation.result;
-        Object coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (continuation.resumeLabel) {
             case 0:
-                RuntimeUtils.throwOnFailure(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 if (!((Boolean) AppPreferences.syncFlagHolder.getValue(AppPreferences.INSTANCE, AppPreferences.properties[22]))) {
                     // Only the skip message strings are looked up; no log entry is written.
                     getLogger();
@@ -95,7 +95,7 @@ public final class ForecastSyncWorker extends DatabaseWorkerBase implements Koin
                 break;
             case 1:
                 ForecastSyncWorker = continuation.savedTask;
-                RuntimeUtils.throwOnFailure(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 break;
             default:
                 throw new IllegalStateException(zRMCBw_2.WBqfmBz(""));
