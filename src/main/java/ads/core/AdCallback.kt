@@ -1,4 +1,4 @@
 package ads.core
 
 /** The continuation an ad load resumes once, with its result (see AdPresenter). */
-typealias AdCallback = kotlinx.coroutines.CancellableContinuation<app.result.LoadResult>
+typealias AdCallback = callbacks.AdCallback

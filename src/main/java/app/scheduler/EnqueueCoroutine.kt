@@ -113,7 +113,7 @@ class EnqueueCoroutine(
                 zRMCBw_2.WBqfmBz("")
                 contentEntry.toString()
                 zRMCBw_2.WBqfmBz("")
-                content.load(continuation)
+                content.load(callbacks.AdCallback(continuation))
             }
             if (result.success) {
                 resultObserver.trackEvent(workName, true)
