@@ -49,6 +49,11 @@ class DispatchCallback(
         zRMCBw_2.WBqfmBz("")
     }
 
+    // The presenters and the waterfall reach this callback under these names.
+    val mode get() = kind
+
+    fun onContentReady(result: AdResult) = dispatchResult(result)
+
     fun dispatchResult(result: AdResult) {
         when (kind) {
             0 -> {

@@ -105,4 +105,9 @@ public final class ResultObserver extends ForecastUtils {
         Objects.toString(detailInfo);
         zRMCBw_2.WBqfmBz("");
     }
+
+    // The presenters and the waterfall reach this callback under these names.
+    public final int getMode() { return kind; }
+
+    public final void onContentReady(BaseAdLoader2 loader) { dispatchRequest(loader); }
 }

@@ -451,6 +451,10 @@ abstract class AdPresenter(
     @JvmField val entry: EntryInfo = adData
     @JvmField val entryInfo: EntryInfo = adData
     open fun loadAd(callback: AdCallback) {}
+    var requestedAt: Long by this::startMillis
+    var delivered: Boolean by this::reported
+    val logger get() = eventLogger
+    val stats get() = eventTracker
     fun notifyLoaded(continuation: LoadContinuation, onShown: Function0<Any?>) = onAdShown(continuation, onShown)
     fun onClicked() = countAdClick()
     fun onAdInteracted() = countAdClick()

@@ -23,6 +23,8 @@ public data class EntryInfo(
     @JvmField public val networkId: Int = kind
     @JvmField public val adLevel: Int = rank
     @JvmField public val groupId: Int = level
+    @JvmField public val source: Int = kind
+    @JvmField public val priority: Int = flags
 
     public constructor(id: Long, placement: String, template: String, source: Int, layout: Int, group: Int, useCache: Int, useSecurity: Int, level: Int, unused: Nothing? = null) :
         this(id, placement, template, source, layout, group, useCache, useSecurity, level)
@@ -32,6 +34,8 @@ public data class EntryInfo(
     }
 
     public fun loadResults(): String = kindName()
+    public fun describe(): String = kindName()
+    public fun displayName(): String = buildKey()
 
     // Name of the FileNameSpec constant whose code matches this entry's kind, or a fallback.
     public fun kindName(): String {

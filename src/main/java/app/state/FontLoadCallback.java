@@ -45,4 +45,11 @@ public final class FontLoadCallback extends LoadCallback {
                             ? activeRequest.params
                             : null);
     }
+
+    // The presenters and the waterfall reach this callback under these names.
+    public final ConsentController getOwner() { return consentController; }
+
+    public final LaunchScreenTask getCallback() { return task; }
+
+    public final void onContentReady(final AdDisplay info) { onTypefaceLoaded(info); }
 }

@@ -109,4 +109,13 @@ public final class LaunchCallback extends ForecastUtils {
             return;
         }
     }
+
+    // The presenters and the waterfall reach this callback under these names.
+    public final int getMode() { return kind; }
+
+    public final void launchWork(final BaseNativeAdLoader loader) { onAdLoaded(loader); }
+
+    public final void onContentReady(final BaseNativeAdLoader loader) { onAdLoaded(loader); }
+
+    public final void logDispose(final BaseNativeAdLoader loader) { traceAdEvent(loader); }
 }
