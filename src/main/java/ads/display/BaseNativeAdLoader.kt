@@ -10,6 +10,7 @@ abstract class BaseNativeAdLoader(entry: EntryInfo, callback: LaunchCallback) : 
     override fun load(callback: AdCallback?) = loadAd(callback!!)
 
     // The row binders are written under three names; a false answer keeps the row hidden.
+    override fun bind(holder: EntryViewHolder): Boolean = bindView(holder)
     open fun bindView(holder: EntryViewHolder): Boolean = bindAdView(holder)
     open fun bindAdView(holder: EntryViewHolder): Boolean = bindAd(holder)
     open fun bindAd(holder: EntryViewHolder): Boolean = false
