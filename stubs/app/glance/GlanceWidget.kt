@@ -1,0 +1,129 @@
+// Stand-in for Glance's GlanceAppWidget and provideContent (androidx.glance.appwidget): a widget's
+// content is composed by the one Compose stand-in into a node tree, and the tree becomes RemoteViews
+// (texts, images, rows, columns, boxes; click actions as PendingIntents) published to AppWidgetManager.
+// A state change in the content composes it again and publishes the widget anew.
+package app.glance
+
+import android.app.PendingIntent
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.util.TypedValue
+import android.widget.RemoteViews
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.layout.RowColumnMeasurePolicy
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import com.calrelio.forecast.weatherinfomation.R
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+/** The widget a provider composes for: its context, id and receiver. */
+class GlanceSession(
+    @JvmField val context: Context,
+    @JvmField val appWidgetId: Int,
+    @JvmField val receiver: Class<*>,
+) : AbstractCoroutineContextElement(Key) {
+    companion object Key : CoroutineContext.Key<GlanceSession>
+}
+
+abstract class GlanceWidget {
+
+    /** Composes this widget's content for [session]; the provider calls provideContent. */
+    abstract suspend fun provideGlance(context: Context, session: GlanceSession)
+
+    suspend fun update(context: Context, appWidgetId: Int, receiver: Class<*>) {
+        val session = GlanceSession(context, appWidgetId, receiver)
+        kotlinx.coroutines.withContext(session) { provideGlance(context, session) }
+    }
+
+    companion object {
+        const val ACTION_CLICK = "app.glance.action.CLICK"
+        const val EXTRA_WIDGET_ID = "app.glance.extra.WIDGET_ID"
+        const val EXTRA_CLICK_INDEX = "app.glance.extra.CLICK_INDEX"
+
+        private val hosts = HashMap<Int, ComposeView>()
+        private val clicks = HashMap<Int, List<() -> Unit>>()
+
+        /** The RemoteViews last published for each widget id. */
+        @JvmField val published = HashMap<Int, RemoteViews>()
+
+        /** Composes [content] for the session of [continuation]'s coroutine and publishes it. */
+        @JvmStatic
+        fun provideContent(content: Function2<*, *, *>, continuation: Continuation<*>): Any? {
+            val session = continuation.context[GlanceSession] ?: error("provideContent outside a widget session")
+            provideContent(session, content)
+            return kotlin.Unit
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun provideContent(session: GlanceSession, content: Function2<*, *, *>) {
+            val body = content as Function2<Composer, Int, Any?>
+            val host = synchronized(hosts) { hosts.getOrPut(session.appWidgetId) { ComposeView(session.context.applicationContext) } }
+            host.setContent { composer ->
+                body.invoke(composer, 0)
+                publish(session, composer.currentNode as LayoutNode)
+            }
+        }
+
+        /** Runs the click lambda a widget's PendingIntent names (sent back to its receiver). */
+        @JvmStatic
+        fun runClick(intent: Intent): Boolean {
+            if (intent.action != ACTION_CLICK) return false
+            val actions = clicks[intent.getIntExtra(EXTRA_WIDGET_ID, -1)] ?: return true
+            actions.getOrNull(intent.getIntExtra(EXTRA_CLICK_INDEX, -1))?.invoke()
+            return true
+        }
+
+        private fun publish(session: GlanceSession, root: LayoutNode) {
+            val ctx = session.context
+            val actions = ArrayList<() -> Unit>()
+            val views = RemoteViews(ctx.packageName, R.layout.glance_column)
+            for (child in root.children) {
+                views.addView(R.id.glance_root, render(session, child, actions))
+            }
+            clicks[session.appWidgetId] = actions
+            published[session.appWidgetId] = views
+            AppWidgetManager.getInstance(ctx).updateAppWidget(session.appWidgetId, views)
+        }
+
+        private fun render(session: GlanceSession, node: LayoutNode, actions: ArrayList<() -> Unit>): RemoteViews {
+            val ctx = session.context
+            val policy = node.measurePolicy
+            val layout = when {
+                node.text != null -> R.layout.glance_text
+                node.imageRes != 0 -> R.layout.glance_image
+                policy is RowColumnMeasurePolicy && !policy.vertical -> R.layout.glance_row
+                policy is RowColumnMeasurePolicy -> R.layout.glance_column
+                else -> R.layout.glance_box
+            }
+            val views = RemoteViews(ctx.packageName, layout)
+            val rootId = R.id.glance_root
+            when (layout) {
+                R.layout.glance_text -> {
+                    views.setTextViewText(rootId, node.text)
+                    if (node.textColor != 0L && node.textColor != androidx.compose.ui.graphics.Color.Unspecified.value) views.setTextColor(rootId, node.textColor.toInt())
+                    if (!node.textSizeSp.isNaN()) views.setTextViewTextSize(rootId, TypedValue.COMPLEX_UNIT_SP, node.textSizeSp)
+                }
+                R.layout.glance_image -> {
+                    views.setImageViewResource(rootId, node.imageRes)
+                    views.setContentDescription(rootId, node.contentDescription)
+                }
+                else -> for (child in node.children) views.addView(rootId, render(session, child, actions))
+            }
+            val click = node.modifier.foldIn<ClickableElement?>(null) { found, e -> found ?: (e as? ClickableElement)?.takeIf { it.enabled } }
+            if (click != null) {
+                actions.add(click.onClick)
+                val intent = Intent(ACTION_CLICK).setComponent(ComponentName(ctx, session.receiver))
+                    .putExtra(EXTRA_WIDGET_ID, session.appWidgetId).putExtra(EXTRA_CLICK_INDEX, actions.size - 1)
+                val requestCode = session.appWidgetId * 1000 + actions.size
+                views.setOnClickPendingIntent(rootId, PendingIntent.getBroadcast(ctx, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+            }
+            return views
+        }
+    }
+}
