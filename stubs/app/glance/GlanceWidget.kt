@@ -40,7 +40,30 @@ abstract class GlanceWidget {
         kotlinx.coroutines.withContext(session) { provideGlance(context, session) }
     }
 
+    /** Composes this widget again for every placed widget whose receiver uses this widget's class. */
+    suspend fun updateAll(context: Context) {
+        for ((id, receiver) in glanceIds(context, javaClass)) update(context, id, receiver)
+    }
+
     companion object {
+        /**
+         * The placed widgets (id and receiver class) whose receiver's glanceAppWidget is of
+         * [widgetClass], as GlanceAppWidgetManager.getGlanceIds finds them.
+         */
+        @JvmStatic
+        fun glanceIds(context: Context, widgetClass: Class<*>): List<Pair<Int, Class<*>>> {
+            val manager = AppWidgetManager.getInstance(context)
+            val found = ArrayList<Pair<Int, Class<*>>>()
+            for (info in manager.installedProviders) {
+                if (info.provider.packageName != context.packageName) continue
+                val receiver = try { Class.forName(info.provider.className) } catch (e: ClassNotFoundException) { continue }
+                if (!WidgetReceiverBase::class.java.isAssignableFrom(receiver)) continue
+                val widget = (receiver.getDeclaredConstructor().newInstance() as WidgetReceiverBase).glanceAppWidget
+                if (widgetClass.isInstance(widget)) manager.getAppWidgetIds(info.provider).forEach { found.add(it to receiver) }
+            }
+            return found
+        }
+
         const val ACTION_CLICK = "app.glance.action.CLICK"
         const val EXTRA_WIDGET_ID = "app.glance.extra.WIDGET_ID"
         const val EXTRA_CLICK_INDEX = "app.glance.extra.CLICK_INDEX"

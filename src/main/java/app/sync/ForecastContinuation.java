@@ -5,11 +5,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 public final class ForecastContinuation extends ContinuationImpl {
-    public final PeriodicWorker owner;
+    public final ActionIntents owner;
     public int label;
     public Object result;
 
-    public ForecastContinuation(PeriodicWorker owner, ContinuationImpl completion) {
+    public ForecastContinuation(ActionIntents owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

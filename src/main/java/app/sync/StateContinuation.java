@@ -5,11 +5,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 public final class StateContinuation extends ContinuationImpl {
-    public final RefreshSuspendTask owner;
+    public final ActionIntents owner;
     public int label;
     public Object result;
 
-    public StateContinuation(RefreshSuspendTask owner, ContinuationImpl completion) {
+    public StateContinuation(ActionIntents owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
