@@ -38,7 +38,7 @@ public final class CitySearchAction implements kotlin.jvm.functions.Function0 {
                     AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("tsi6w7vfw7DPtJyc1c7Iqri3zMi/"));
                     int flag = CitySearchActivity.DEFAULT_FLAG;
                     activity.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EventLogger(activity, null));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CitySearchLocationSettings(activity, null));
                     return unit;
                 }
             default:

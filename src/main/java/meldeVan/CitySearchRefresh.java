@@ -44,7 +44,7 @@ public final class CitySearchRefresh extends kotlin.coroutines.jvm.internal.Susp
             // The label is set before collect so that a resume lands in the label 1 branch instead
             // of starting a second collection.
             this.label = 1;
-            viewModel.settingsWrapper.flow.collect(forecastFlowCollector, this);
+            viewModel.getSettingsWrapper().collect(forecastFlowCollector, this);
             return coroutineSingletons;
         } else if (i != 1) {
             throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));

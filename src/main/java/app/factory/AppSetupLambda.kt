@@ -39,7 +39,7 @@ import androidx.compose.foundation.lazy.LazyListScope as ListScope
 import app.model3.DailyForecast
 import sizing.FlowHolder
 import uimodel.ItemState
-import app.state.SearchAction
+import app.state.NamedValue as SearchAction
 import uimodel.SelectCity
 import uimodel.SelectLanguage
 import uimodel.SettingToggle

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DeliverResult extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final String key;
-   public WBIQfCA.AxPnRNge_2 target;
+   public kotlinx.coroutines.flow.MutableStateFlow target;
    public final CitySearchViewModel host;
 
    public DeliverResult(CitySearchViewModel host, String key, Continuation completion) {
@@ -38,7 +38,7 @@ public final class DeliverResult extends SuspendLambda implements Function2<Obje
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
       Object cities;
-      WBIQfCA.AxPnRNge_2 flow;
+      kotlinx.coroutines.flow.MutableStateFlow flow;
       if (state != 0) {
          if (state != 1) {
             throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
@@ -52,7 +52,7 @@ public final class DeliverResult extends SuspendLambda implements Function2<Obje
       } else {
          kotlin.ResultKt.throwOnFailure(result);
          CitySearchViewModel host = this.host;
-         WBIQfCA.sAl_2 source = host.citiesSource;
+         kotlinx.coroutines.flow.MutableStateFlow source = host.citiesSource;
          ForecastRepository repository = host.getUiState();
          // The target is kept in a field because locals do not survive suspension.
          this.target = source;
@@ -66,7 +66,7 @@ public final class DeliverResult extends SuspendLambda implements Function2<Obje
          flow = source;
       }
 
-      ((WBIQfCA.sAl_2)flow).Mel(cities);
+      flow.setValue(cities);
       return Unit.INSTANCE;
    }
 }

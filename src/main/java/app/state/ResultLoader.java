@@ -84,9 +84,9 @@ public final class ResultLoader extends SuspendLambda implements Function2<Objec
                     CoroutineScope coroutineScope = (CoroutineScope) this.result;
                     // ReadyState2(false) goes out before the search starts. Every normal exit
                     // below publishes ReadyState2(true); a thrown failure does not.
-                    repository.channelFlow.updateState(null, new ReadyState2(false));
+                    repository.channelFlow.setValue(new ReadyState2(false));
                     startTime = System.currentTimeMillis();
-                    Deferred async= BuildersKt.async(coroutineScope, new SearchRequestLambda(repository, null));
+                    Deferred async= BuildersKt.async(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCoroutine(repository, null));
                     // The start time is kept in a field because locals do not survive suspension;
                     // label 1 reads it back.
                     this.startTime= startTime;
@@ -110,7 +110,7 @@ public final class ResultLoader extends SuspendLambda implements Function2<Objec
             // A null or empty answer adds nothing but still restores the ready state.
             if(query==null || query.length() == 0)
             {
-                repository.channelFlow.updateState(null, new ReadyState2(true));
+                repository.channelFlow.setValue(new ReadyState2(true));
                 return Unit.INSTANCE;
             }
 
@@ -123,7 +123,7 @@ public final class ResultLoader extends SuspendLambda implements Function2<Objec
             if(forecastRepository.addCity(query, this) == obj)
             { return obj; }
         }
-        repository.channelFlow.updateState(null, new ReadyState2(true));
+        repository.channelFlow.setValue(new ReadyState2(true));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.state;
 
-import app.analytics.CityEntry;
+import app.analytics.AnalyticsSource;
 
 // Class: app.state.SelectCity
 public final class SelectCity extends SearchAction {
-    public final CityEntry city;
+    public final AnalyticsSource city;
 
-    public SelectCity(CityEntry cityEntry) {
+    public SelectCity(AnalyticsSource cityEntry) {
         this.city = cityEntry;
     }
 
@@ -29,7 +29,7 @@ public final class SelectCity extends SearchAction {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        CityEntry cityEntry = this.city;
+        AnalyticsSource cityEntry = this.city;
         // A null city hashes to 0, which matches the null-equals-null case above.
         if (cityEntry == null) {
             return 0;

@@ -16,8 +16,8 @@ import app.analytics.AnalyticsLogger
 import app.state.OwnerHolder
 import app.model3.DailyForecast
 import app.model3.Record
-import app.state.CitySearchAction
-import app.state.CitySearchFlow
+import app.state.OwnerHolder as CitySearchAction
+import app.state.ItemSaver as CitySearchFlow
 import app.state.ItemEntry
 import app.state.KeyedItems
 import app.state.ListsHolder
@@ -191,7 +191,7 @@ class ForecastActionHandler(
                 } else {
                     val activity = third as CitySearchActivity
                     val viewModel = activity.viewModel
-                    viewModel.viewModelScope.launch(block = CitySearchFlow(viewModel, result, null))
+                    viewModel.viewModelScope.launch(block = CitySearchFlow(viewModel, result, null) as suspend CoroutineScope.() -> Unit)
                     activity.viewModel.emitValue(CitySearchAction(activity.lifecycleOwner))
                 }
                 Unit

@@ -7,7 +7,7 @@ import base.BaseActivity
 import com.facebook.appevents.Mel_2
 import composition.ComposableBlock
 import app.notify.ComposeSlotLambda
-import app.dynamic.DynamicHolder
+import app.dynamic.ViewModelHolder as DynamicHolder
 import meldeVan.CityManageViewModelSupplier
 import viewmodel.BindCityList
 import viewmodel.CityManageViewModel

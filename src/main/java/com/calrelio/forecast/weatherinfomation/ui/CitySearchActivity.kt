@@ -9,16 +9,16 @@ import com.facebook.appevents.Mel_2
 import composition.ComposableBlock
 import content.ScreenContent
 import coroutines.Scope
-import app.dynamic.DynamicHolder
+import app.dynamic.ViewModelHolder as DynamicHolder
 import app.permission.PermissionRequester
 import meldeVan.CitySearchActivityAccessor
 import meldeVan.CitySearchRefresh
-import viewmodel.AttachActivity
-import viewmodel.BindSearch
+import app.state.SearchScreen as AttachActivity
+import app.state.ScopeHolder as BindSearch
 import viewmodel.BindSearchResults
 import app.state.CitySearchViewModel
 import app.state.Retry
-import viewmodel.SelectSource
+import app.state.SelectCity as SelectSource
 
 class CitySearchActivity : BaseActivity() {
 
@@ -31,6 +31,14 @@ class CitySearchActivity : BaseActivity() {
 
     @JvmField
     val permissionRequester = PermissionRequester(this, 0)
+
+    /** The screen's lifecycle, as the close actions hand it to the view model. */
+    @JvmField
+    val owner = lifecycleRegistry
+
+    val lifecycleOwner get() = lifecycleRegistry
+
+    val searchViewModel get() = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,5 +64,7 @@ class CitySearchActivity : BaseActivity() {
 
     companion object {
         const val AD_NOTIFICATION_ID = 0
+        const val DEFAULT_FLAG = 0
+        const val SCREEN_ID = 0
     }
 }
