@@ -3,7 +3,7 @@ package meldeVan;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.analytics.AnalyticsLogger;
-import app.analytics.AnalyticsSource;
+import analytics.SourceType;
 import android.content.Intent;
 import androidx.work.zRMCBw_2;
 import com.calrelio.forecast.weatherinfomation.ui.CityManageActivity;
@@ -34,7 +34,7 @@ public final class CityManageAction implements Function0 {
             default:
                 AnalyticsLogger analyticsLogger = AnalyticsLogger.instance;
                 AnalyticsLogger.logSimpleEvent(zRMCBw_2.WBqfmBz("sMTHsr/cw7DMv7KQ18a9"));
-                AnalyticsSource analyticsScreen = AnalyticsSource.CITY_SEARCH;
+                SourceType analyticsScreen = SourceType.CITY_SEARCH;
                 Intent intent = new Intent(cityManageActivity, CitySearchActivity.class);
                 // The search screen receives the CITY_SEARCH screen value as an extra.
                 intent.putExtra(zRMCBw_2.WBqfmBz("jqiysJ3NqZu3qn+Dxa8="), analyticsScreen.value);

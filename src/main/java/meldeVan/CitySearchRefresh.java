@@ -11,7 +11,7 @@ public final class CitySearchRefresh extends kotlin.coroutines.jvm.internal.Susp
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create, so every launch starts with its own
         // label at 0.
-        return ((CitySearchRefresh) create((coroutinebuilders.CoroutineScope) scope, (Continuation) continuation))
+        return ((CitySearchRefresh) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
     public final CitySearchActivity activity;

@@ -4,7 +4,7 @@ import CalveMex.ConnectionController
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsSource
+import analytics.SourceType
 import app.compose.draw.CardStyle
 import app.config.remote.ForecastRepository
 import app.model3.Record
@@ -52,7 +52,7 @@ class CitySearchViewModel : ConnectionController(), KoinComponent {
 
     val cardStyle = MutableStateFlow(CardStyle())
 
-    var source: AnalyticsSource? = null
+    var source: SourceType? = null
 
     @JvmField
     var locationTracker: LocationTracker? = null

@@ -13,6 +13,12 @@ data class ListsHolder(
      */
     constructor() : this(emptyList(), emptyList(), null)
 
+    /** The saved cities, as city search's list reads them. */
+    val primaryItems: List<Any> get() = items
+
+    /** The places found for the query, as city search's list reads them. */
+    val secondaryItems: List<Any> get() = labels
+
     override fun toString(): String {
         return zRMCBw_2.WBqfmBz("jNHCxavrxcHIc5ya6su+upQ=") + items + zRMCBw_2.WBqfmBz("b4O8uszwqK7XsHY=") + labels + zRMCBw_2.WBqfmBz("b4PGypvg2Mag") + "$extra)"
     }

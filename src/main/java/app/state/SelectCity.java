@@ -1,12 +1,12 @@
 package app.state;
 
-import app.analytics.AnalyticsSource;
+import analytics.SourceType;
 
 // Class: app.state.SelectCity
 public final class SelectCity extends SearchAction {
-    public final AnalyticsSource city;
+    public final SourceType city;
 
-    public SelectCity(AnalyticsSource cityEntry) {
+    public SelectCity(SourceType cityEntry) {
         this.city = cityEntry;
     }
 
@@ -29,7 +29,7 @@ public final class SelectCity extends SearchAction {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        AnalyticsSource cityEntry = this.city;
+        SourceType cityEntry = this.city;
         // A null city hashes to 0, which matches the null-equals-null case above.
         if (cityEntry == null) {
             return 0;

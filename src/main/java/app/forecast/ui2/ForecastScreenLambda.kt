@@ -192,13 +192,13 @@ class ForecastScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     val context = currentComposer.consume(localContext) as Context
                     val screenId = CitySearchActivity.SCREEN_ID
                     val citySearchActivity2 = state as CitySearchActivity
-                    val viewModel = citySearchActivity2.viewModel()
+                    val viewModel = citySearchActivity2.viewModel
                     val initialState = ListsHolder()
                     // Starts from an empty ListsHolder, so the first frame takes the list path
                     // before the view model emits anything.
                     val ComposeNode = ComposeRuntime.collectAsStateWithInitial(viewModel.searchState, initialState, null, currentComposer, 72, 2)
-                    val ComposeNode2 = ComposeRuntime.collectAsState(citySearchActivity2.viewModel().overlayState, currentComposer)
-                    val ComposeNode3 = ComposeRuntime.collectAsState(citySearchActivity2.viewModel().cardStyle, currentComposer)
+                    val ComposeNode2 = ComposeRuntime.collectAsState(citySearchActivity2.viewModel.overlayState, currentComposer)
+                    val ComposeNode3 = ComposeRuntime.collectAsState(citySearchActivity2.viewModel.cardStyle, currentComposer)
                     val value = ComposeNode.getValue() as BaseModel
                     if (value is ReadyState2) {
                         currentComposer.startReplaceableGroup(-2092624101)

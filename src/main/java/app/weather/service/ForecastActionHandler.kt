@@ -13,7 +13,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.work.zRMCBw_2
 import animation.AnimatedValue
 import app.analytics.AnalyticsLogger
-import app.state.OwnerHolder
+import runtime.MutableValue as OwnerHolder
 import app.model3.DailyForecast
 import app.model3.Record
 import app.state.OwnerHolder as CitySearchAction

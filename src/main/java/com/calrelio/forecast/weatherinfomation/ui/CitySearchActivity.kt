@@ -1,14 +1,15 @@
 package com.calrelio.forecast.weatherinfomation.ui
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import analytics.SourceType
 import android.os.Bundle
-import androidx.lifecycle.NGaSmfO_2
 import androidx.work.zRMCBw_2
 import base.BaseActivity
 import com.facebook.appevents.Mel_2
 import composition.ComposableBlock
 import content.ScreenContent
-import coroutines.Scope
 import app.dynamic.ViewModelHolder as DynamicHolder
 import app.permission.PermissionRequester
 import meldeVan.CitySearchActivityAccessor
@@ -46,7 +47,7 @@ class CitySearchActivity : BaseActivity() {
         val initialCity = SourceType.all.find { it.key == cityId }
         viewModel.dispatch(SelectSource(initialCity))
 
-        Scope.launch(NGaSmfO_2.Mel(this), null, 0, CitySearchRefresh(this, null), 3)
+        lifecycleScope.launch(block = CitySearchRefresh(this, null) as suspend CoroutineScope.() -> Unit)
 
         val registry = lifecycleRegistry
         viewModel.dispatch(BindSearch(registry))
