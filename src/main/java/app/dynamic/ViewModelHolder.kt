@@ -9,16 +9,19 @@ import kotlin.reflect.KClass
 
 /**
  * The screens' view model delegate: androidx's ViewModelLazy over the untyped producers the
- * activities pass (store, factory, creation extras, in that order).
+ * activities pass (store, factory, creation extras, in that order; each a Function0, under either
+ * of its Kotlin names).
  */
 class ViewModelHolder<VM : ViewModel>(
     viewModelClass: KClass<VM>,
-    store: () -> Any?,
-    factory: () -> Any?,
-    extras: () -> Any?,
+    store: Any,
+    factory: Any,
+    extras: Any,
 ) : Lazy<VM> by ViewModelLazy(
     viewModelClass,
-    { store() as ViewModelStore },
-    { factory() as ViewModelProvider.Factory },
-    { extras() as CreationExtras },
+    { produce(store) as ViewModelStore },
+    { produce(factory) as ViewModelProvider.Factory },
+    { produce(extras) as CreationExtras },
 )
+
+private fun produce(producer: Any): Any? = (producer as kotlin.jvm.functions.Function0<*>).invoke()

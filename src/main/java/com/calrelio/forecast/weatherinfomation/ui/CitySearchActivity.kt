@@ -59,7 +59,7 @@ class CitySearchActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
-        viewModel.dispatch(Retry)
+        viewModel.dispatch(Retry.INSTANCE)
         super.onDestroy()
     }
 
