@@ -25,7 +25,7 @@ import preferences.KeyRegistry;
 import reflect.PropertyRef;
 import repository.DataStream;
 import repository.EventChannel;
-import repository.Repository;
+import app.config.remote.ForecastRepository;
 import org.koin.core.Koin;
 import settings.SettingsHolder;
 import CalveMex.BaseViewModel;
@@ -65,28 +65,28 @@ public final class SessionViewModel extends BaseViewModel implements KoinCompone
         this.eventChannelLazy = kotlin.LazyKt.lazy(mode, new DependencyFactory(this, 10));
         this.commandLazy = kotlin.LazyKt.lazy(mode, new DependencyFactory(this, 11));
         this.sessionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Offline.INSTANCE);
-        this.sessionStateFlow = new StateFlow(this.sessionState);
+        this.sessionStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.sessionState);
         this.handledIds = new LinkedHashSet();
         this.itemsFlow = toReadonly(this.getRepository().forecastFlow);
         this.itemsState = getRepository().lastUpdatedFlow;
         this.connectionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ConnectionStatus.INITIAL);
-        this.connectionStateFlow = new StateFlow(this.connectionState);
+        this.connectionStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.connectionState);
         this.loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.loadingStateFlow = new StateFlow(this.loadingState);
+        this.loadingStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.loadingState);
         this.ticker = this.getRepository().dbFlow;
         // -1 means no item is selected.
         this.selectedIndex = -1;
         this.selectionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(NoneMarker.INSTANCE);
-        this.selectionStateFlow = new StateFlow(this.selectionState);
+        this.selectionStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.selectionState);
         this.detailState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(UnspecifiedMarker.INSTANCE);
-        this.detailStateFlow = new StateFlow(this.detailState);
+        this.detailStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.detailState);
         // Launched after every field is assigned, because ObserverCoroutine reads sessionStateFlow
         // and itemsFlow.
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserverCoroutine(this, null));
     }
 
-    public final Repository getRepository() {
-        return (Repository) ((Lazy) this.repositoryLazy).getValue();
+    public final ForecastRepository getRepository() {
+        return (ForecastRepository) ((Lazy) this.repositoryLazy).getValue();
     }
 
     @Override
@@ -217,7 +217,7 @@ public final class SessionViewModel extends BaseViewModel implements KoinCompone
             PropertyRef property = AppPreferences.properties[6];
             Long boxedExpiryTime = expiryTime;
             AppPreferences.expiryTimeDelegate.setValue(preferences, property, boxedExpiryTime);
-            Repository repository = session.getRepository();
+            ForecastRepository repository = session.getRepository();
             // Cleared before suspending so the state machine stops holding the view model, which
             // case 2 never needs.
             stateMachine.viewModel = null;

@@ -14,6 +14,7 @@ import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -21,6 +22,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.jsonObject
 import network.WeatherApiClient
 import java.io.IOException
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -47,6 +51,9 @@ class ForecastRepository(
 
     /** Whether the last call to the weather backend got an answer. */
     @JvmField val connectivityFlow: MutableStateFlow<Boolean> = MutableStateFlow(true)
+
+    /** Events for the screens' sync handlers (their handleValue); the repository posts none itself. */
+    @JvmField val syncFlow: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 16)
 
     /** The id of the selected place; -1 until one is chosen. */
     @JvmField val latestId: MutableStateFlow<Long> = MutableStateFlow(-1L)
@@ -88,6 +95,30 @@ class ForecastRepository(
     /** Saves the first place found for [query], selects it and loads its forecast. */
     suspend fun addCity(query: String): Boolean {
         val place = searchCities(query).firstOrNull() ?: return false
+        return savePlace(place)
+    }
+
+    /**
+     * Saves and selects the place at the device's position [position] ("latitude,longitude"), and
+     * loads its forecast; false when the position can't be read or no place is found there.
+     */
+    suspend fun updateLocation(position: String): Boolean {
+        val parts = position.split(',')
+        val latitude = parts.getOrNull(0)?.trim()?.toDoubleOrNull() ?: return false
+        val longitude = parts.getOrNull(1)?.trim()?.toDoubleOrNull() ?: return false
+        val answer = call { api.locateCity(latitude, longitude) } ?: return false
+        return savePlace(ForecastJson.toRecord(answer.jsonObject))
+    }
+
+    /** Inserts [place] (the DAO's insert and lookup), selects it and starts a sync. */
+    private suspend fun savePlace(place: Record): Boolean {
+        val saved = loadCities().firstOrNull { it.name == place.name }
+        if (saved != null) {
+            // Already saved (the name is unique): select it rather than insert it again.
+            updateTimestamp(saved.id)
+            startSync(this)
+            return true
+        }
         withContext(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST")
             (CursorLookupLambda(this@ForecastRepository, place, null) as suspend CoroutineScope.() -> Unit).invoke(this)
@@ -163,7 +194,7 @@ class ForecastRepository(
     /** Reads the alert rules of the database onto [dbFlow]. */
     suspend fun loadAlertRules(): List<Segment> {
         val rules = withContext(Dispatchers.IO) {
-            query("SELECT `id`, `label`, `kind`, `text`, `level` FROM `segment` ORDER BY `id` LIMIT ?", 1000) { cursor ->
+            query("SELECT `id`, `label`, `kind`, `text`, `level` FROM `segment` ORDER BY `id`") { cursor ->
                 Segment(cursor.getInt(2), cursor.getLong(0), cursor.getInt(4), cursor.getString(1), cursor.getString(3))
             }
         }
@@ -184,15 +215,11 @@ class ForecastRepository(
     /** The tag the repository's log lines carry. */
     fun logTag(): String = TAG
 
-    /** Sends the push token [token] to the backend; true when it was taken. */
-    suspend fun updateLocation(token: String, machine: Any?): Boolean =
-        call { api.uploadToken(token) } ?: false
-
     /** The saved places, in the order they were added. */
     suspend fun loadCities(): List<Record> = withContext(Dispatchers.IO) {
         query(
             "SELECT `key`, `value`, `latitude`, `longitude`, `region`, `country`, `code`, `id`, `name`, `alias`, " +
-                "`fallbackName`, `enabled` FROM `city` WHERE `enabled` >= ? ORDER BY `id`", 0
+                "`fallbackName`, `enabled` FROM `city` ORDER BY `id`"
         ) { cursor -> readCity(cursor) }
     }
 
@@ -207,8 +234,9 @@ class ForecastRepository(
         c.getInt(11) != 0
     )
 
-    private fun <T> query(sql: String, argument: Any, read: (Cursor) -> T): List<T> {
-        val cursor = database.query(SimpleSQLiteQuery(sql, arrayOf(argument)))
+    /** Runs [sql] (its values bound from [arguments]) and reads each row with [read]. */
+    private fun <T> query(sql: String, vararg arguments: Any?, read: (Cursor) -> T): List<T> {
+        val cursor = database.query(SimpleSQLiteQuery(sql, arguments))
         try {
             val rows = ArrayList<T>(cursor.count)
             while (cursor.moveToNext()) rows.add(read(cursor))
@@ -233,11 +261,23 @@ class ForecastRepository(
         forecastFlow.value = if (index < 0) forecasts + forecast else forecasts.toMutableList().also { it[index] = forecast }
     }
 
-    /** Runs a backend call; a failure to reach the backend gives null and marks it unreachable. */
+    /**
+     * Runs a backend call; a failure gives null. Not reaching the backend marks it unreachable on
+     * [connectivityFlow]; an answer (even a refusal) marks it reachable.
+     */
     private suspend fun <T> call(block: suspend () -> T): T? = try {
         block().also { connectivityFlow.value = true }
-    } catch (e: IOException) {
+    } catch (e: ConnectException) {
         connectivityFlow.value = false
+        null
+    } catch (e: SocketTimeoutException) {
+        connectivityFlow.value = false
+        null
+    } catch (e: UnknownHostException) {
+        connectivityFlow.value = false
+        null
+    } catch (e: IOException) {
+        connectivityFlow.value = true
         null
     }
 
