@@ -24,7 +24,9 @@ import app.source.UpdateSource
 import com.calrelio.forecast.weatherinfomation.R
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase_Impl
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import org.koin.core.Koin
@@ -57,6 +59,19 @@ class WeatherNotifier(
 
     val requestPipeline: Flow<List<Any?>>
 
+    // The same lazies under the field names the Java side reads: the shared scope, the
+    // repository (UpdateSource) and the database.
+    @JvmField val workerLazy: Lazy<Any?>
+    @JvmField val settingsLazy: Lazy<Any?>
+    @JvmField val repositoryLazy: Lazy<Any?>
+
+    /** The shared scope (qualifier ServiceKey.NOTIFICATION) the application launches [execute] in. */
+    val scope: CoroutineScope
+        get() = qualifiedService.value as CoroutineScope
+
+    val notificationHelper: NotificationHelper
+        get() = notificationHelper()
+
     init {
         // SYNCHRONIZED makes each dependency resolve at most once, even under concurrent first
         // access.
@@ -67,6 +82,9 @@ class WeatherNotifier(
         val qualifier = named(ServiceKey.NOTIFICATION)
         qualifiedService = lazy(mode, QualifiedDependencyProvider(this, qualifier, 0))
         notificationHelperLazy = lazy(mode, DependencyProvider(this, 3))
+        workerLazy = qualifiedService
+        settingsLazy = worker
+        repositoryLazy = repository
         val registryFlow = NGaSmfO_2.SAofM(
             lDeDBN.SAofM_2.lDeDBN(
                 AppPreferences,
@@ -93,6 +111,19 @@ class WeatherNotifier(
         // registry, localeConfig, granted) is positional for consumers.
         requestPipeline = combine(updates, registryFlow, localeConfigFlow, permissionState) { update, registry, localeConfig, granted ->
             listOf(update, registry, localeConfig, granted)
+        }
+    }
+
+    /**
+     * The notifier's run, launched once at start: loads the alert rules, then posts the alive
+     * notification again each time the forecast, the two settings or the permission change, while
+     * notifications are allowed.
+     */
+    suspend fun execute() {
+        suspendCoroutineUninterceptedOrReturn<Any?> { FlowCollectLambda(this, null).invoke(scope, it) }
+        requestPipeline.collect { values ->
+            val update = values[0]
+            if (values[3] == true && update is ForecastSnapshot) refreshAliveNotification(update)
         }
     }
 
