@@ -13,4 +13,8 @@ data class NotificationData(
     val contentIntent: PendingIntent? = null,
     val icon: Int = R.mipmap.logo,
     val ongoing: Boolean = false
-)
+) {
+    /** The notification id under the name WeatherNotifier reads. */
+    val id: Int
+        get() = notificationId
+}

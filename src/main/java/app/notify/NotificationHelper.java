@@ -25,10 +25,13 @@ public final class NotificationHelper {
     public final Context context;
     public final SystemNotifier notifier;
     public final CoroutineWorkerBase channelStore;
+    /** The same notifier as the obfuscated NotificationManagerCompat that WeatherNotifier reads. */
+    public final IRKlkKo.DsPNzG_2 notificationManager;
 
     public NotificationHelper(Context context) {
         this.context = context;
         this.notifier = new SystemNotifier(context);
+        this.notificationManager = new IRKlkKo.DsPNzG_2(this.notifier);
         this.channelStore = new CoroutineWorkerBase();
     }
 
