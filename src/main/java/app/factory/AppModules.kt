@@ -32,6 +32,8 @@ object AppModules {
     /** Storage, network, repository and the shared scope: the definitions ComponentFactory builds. */
     val coreModule: Module = module {
         single<CoroutineScope> { ComponentFactory(3).invoke(this, it) as CoroutineScope }
+        // The same scope under the qualifier the notifier, the periodic tasks and the repository ask for.
+        single<CoroutineScope>(org.koin.core.qualifier.named(app.model.ServiceKey.NOTIFICATION)) { get<CoroutineScope>() }
         single<kotlinx.serialization.json.Json> { ComponentFactory(11).invoke(this, it) as kotlinx.serialization.json.Json }
         single<DLHLDPY_2> { ComponentFactory(10).invoke(this, it) as DLHLDPY_2 }
         single<WeatherApiService> { ComponentFactory(13).invoke(this, it) as WeatherApiService }
