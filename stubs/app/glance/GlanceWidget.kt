@@ -30,6 +30,19 @@ class GlanceSession(
     companion object Key : CoroutineContext.Key<GlanceSession>
 }
 
+/** A click action that starts an activity (Glance's actionStartActivity). */
+class StartActivityAction(@JvmField val intent: Intent)
+
+/** Runs [action] when the element's node is clicked (Glance's GlanceModifier.clickable(action)). */
+class ActionElement(@JvmField val action: StartActivityAction) : androidx.compose.ui.Modifier.Element {
+    override fun applyTo(view: android.view.View, spec: androidx.compose.ui.ViewSpec) {
+        view.isClickable = true
+        view.setOnClickListener { it.context.startActivity(Intent(action.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+    }
+}
+
+fun androidx.compose.ui.Modifier.clickable(action: StartActivityAction): androidx.compose.ui.Modifier = then(ActionElement(action))
+
 abstract class GlanceWidget {
 
     /** Composes this widget's content for [session]; the provider calls provideContent. */
@@ -137,6 +150,12 @@ abstract class GlanceWidget {
                     views.setContentDescription(rootId, node.contentDescription)
                 }
                 else -> for (child in node.children) views.addView(rootId, render(session, child, actions))
+            }
+            val start = node.modifier.foldIn<ActionElement?>(null) { found, e -> found ?: (e as? ActionElement) }
+            if (start != null) {
+                val intent = Intent(start.action.intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                val requestCode = session.appWidgetId * 1000 + 500 + actions.size
+                views.setOnClickPendingIntent(rootId, PendingIntent.getActivity(ctx, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
             }
             val click = node.modifier.foldIn<ClickableElement?>(null) { found, e -> found ?: (e as? ClickableElement)?.takeIf { it.enabled } }
             if (click != null) {

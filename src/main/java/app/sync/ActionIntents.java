@@ -5,6 +5,9 @@ import android.content.Context;
 import app.config.remote.WidgetUpdater;
 import app.glance.GlanceSession;
 import app.glance.GlanceWidget;
+import app.glance.StartActivityAction;
+
+import android.content.Intent;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,6 +22,20 @@ import org.koin.java.KoinJavaComponent;
  * overrides.
  */
 public abstract class ActionIntents extends GlanceWidget {
+
+    /**
+     * The click action of a widget: opens activityClass, or the app's launch screen when it is
+     * null. The last argument is the $default mask of the call and changes nothing here.
+     */
+    public static StartActivityAction create(ActionIntents provider, Context context, Class<?> activityClass, int mask) {
+        Intent intent = activityClass != null
+                ? new Intent(context, activityClass)
+                : context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent == null) {
+            intent = new Intent(Intent.ACTION_MAIN).setPackage(context.getPackageName());
+        }
+        return new StartActivityAction(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 
     public void runSync(Context context, WidgetUpdater widgetUpdater, ContinuationImpl continuation) {
         execute(context, widgetUpdater, continuation);
