@@ -119,6 +119,8 @@ abstract class GlanceWidget {
             val ctx = session.context
             val actions = ArrayList<() -> Unit>()
             val views = RemoteViews(ctx.packageName, R.layout.glance_column)
+            // the host may reapply onto the widget's present views: start from an empty root
+            views.removeAllViews(R.id.glance_root)
             for (child in root.children) {
                 views.addView(R.id.glance_root, render(session, child, actions))
             }
