@@ -19,7 +19,7 @@ import app.compose.draw.NoneMarker;
 import app.compose.draw.UnspecifiedMarker;
 import location.LocationTracker;
 import model.EventType;
-import model.LocationItem;
+import app.model3.DailyForecast;
 import app.preferences.AppPreferences;
 import preferences.KeyRegistry;
 import reflect.PropertyRef;
@@ -98,9 +98,9 @@ public final class SessionViewModel extends BaseViewModel implements KoinCompone
             OwnerEvent pair = (OwnerEvent) msg;
             androidx.lifecycle.LifecycleRegistry lifecycleOwner = pair.owner;
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OwnerEventCoroutine(this, pair.key, lifecycleOwner, null));
-        } else if (msg instanceof ItemEvent) {
-            LocationItem item = ((ItemEvent) msg).value;
-            long id = item.location.value;
+        } else if (msg instanceof RequestHolder) {
+            DailyForecast item = ((RequestHolder) msg).getValue();
+            long id = item.location.id;
             // The current location is set on every ItemEvent. Loading is launched only for ids not
             // already in handledIds.
             this.getRepository().setCurrentLocation(id);
@@ -108,12 +108,12 @@ public final class SessionViewModel extends BaseViewModel implements KoinCompone
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemLoadCoroutine(this, id, item, null));
             }
         } else if (msg instanceof ItemUpdateEvent) {
-            LocationItem value = ((ItemUpdateEvent) msg).state;
+            DailyForecast value = ((ItemUpdateEvent) msg).state;
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemUpdateCoroutine(null, value, this));
-        } else if (msg instanceof LoadingToggled) {
+        } else if (msg instanceof LoadingState2) {
             MutableStateFlow loading = this.loadingState;
             boolean current = ((Boolean) loading.getValue()).booleanValue();
-            boolean next = ((LoadingToggled) msg).value;
+            boolean next = ((LoadingState2) msg).value;
             // Only a real change of the loading flag resets the session to Offline. A refresh is
             // requested either way.
             if (current != next) {
@@ -130,10 +130,10 @@ public final class SessionViewModel extends BaseViewModel implements KoinCompone
             ((EventChannel) ((Lazy) this.eventChannelLazy).getValue())
                     .send(EventType.MESSAGE, ((Message) msg).payload);
         } else {
-            if (!(msg instanceof OwnerRequest)) {
+            if (!(msg instanceof ProviderHolder)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            androidx.lifecycle.LifecycleRegistry provider = ((OwnerRequest) msg).provider;
+            androidx.lifecycle.LifecycleRegistry provider = ((ProviderHolder) msg).getProvider();
             PageLambda handler = new PageLambda(this, 0);
             String key = KeyRegistry.defaultEntry.key;
             Object settings = SettingsHolder.current;
@@ -152,14 +152,14 @@ public final class SessionViewModel extends BaseViewModel implements KoinCompone
      */
     public static final Object checkSession(SessionViewModel session, Context context,
                                             ContinuationImpl continuation) {
-        SessionCheckContinuation stateMachine;
-        if (continuation instanceof SessionCheckContinuation
-                && (((SessionCheckContinuation) continuation).label & 0x80000000) != 0) {
-            stateMachine = (SessionCheckContinuation) continuation;
+        ForecastUpdater stateMachine;
+        if (continuation instanceof ForecastUpdater
+                && (((ForecastUpdater) continuation).label & 0x80000000) != 0) {
+            stateMachine = (ForecastUpdater) continuation;
             int stateLabel = stateMachine.label;
             stateMachine.label = stateLabel - 0x80000000;
         } else {
-            stateMachine = new SessionCheckContinuation(session, continuation);
+            stateMachine = new ForecastUpdater(session, continuation);
         }
 
         Object stateResult = stateMachine.result;

@@ -26,7 +26,7 @@ import com.calrelio.forecast.weatherinfomation.ui.WeatherAlertActivity
 import com.calrelio.forecast.weatherinfomation.ui.WidgetPreviewActivity
 import com.calrelio.forecast.weatherinfomation.ui.main.HomeActivity
 import app.analytics.AnalyticsLogger
-import app.analytics.AnalyticsSource
+import analytics.SourceType as AnalyticsSource
 import ui.binding.FrameLayoutBinding
 import app.compose.draw.ForecastKey
 import app.composition.RestartableLambda

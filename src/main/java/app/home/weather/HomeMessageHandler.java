@@ -14,7 +14,7 @@ import app.scheduler.TaskScheduler;
 
 import app.state.ActionHandler;
 import app.state.SessionViewModel;
-import app.state.StateBox;
+import app.state.ItemUpdateEvent;
 
 import tasks.ItemSummaryCompanion;
 
@@ -35,7 +35,7 @@ public final class HomeMessageHandler implements Function1 {
             case 0:
                 DailyForecast weather = (DailyForecast) obj;
                 int i = HomeActivity.DEFAULT_VALUE;
-                this$0.getViewModel().emitValue(new StateBox(weather));
+                this$0.getViewModel().emitValue(new ItemUpdateEvent(weather));
                 break;
             default:
                 boolean granted = ((Boolean) obj).booleanValue();

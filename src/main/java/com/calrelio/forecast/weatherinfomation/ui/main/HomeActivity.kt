@@ -4,20 +4,24 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.lifecycle.LifecycleRegistry
 import androidx.work.zRMCBw_2
 import base.BaseActivity
 import com.facebook.appevents.sqW
 import com.calrelio.forecast.weatherinfomation.ui.CitySearchActivity
-import notification.NotificationPermissionLauncher
+import notificationpermission.NotificationPermissionLauncher
 import app.permission.PermissionLauncherBase
 import app.permission.PermissionRequester
-import place.PlaceResult
-import session.LoadingState
+import analytics.SourceType as PlaceResult
+import app.state.LoadingState2 as LoadingState
 import app.state.SessionViewModel
 
 class HomeActivity : BaseActivity() {
 
     var pendingLoad = false
+
+    @JvmField
+    val lifecycleOwner: LifecycleRegistry = lifecycleRegistry
 
     val viewModel by viewModels<SessionViewModel>()
     val requestNotificationPermission = PermissionRequester(this, 0)
@@ -29,6 +33,8 @@ class HomeActivity : BaseActivity() {
         }
 
     companion object {
+
+        const val DEFAULT_VALUE = 0
 
         @JvmStatic
         fun startCitySearch(activity: HomeActivity, place: PlaceResult) {
@@ -54,7 +60,6 @@ class HomeActivity : BaseActivity() {
         super.onResume()
         // Reports whether the permission is still missing.
         viewModel.emitValue(
-            action =
             LoadingState(
                 permissionChecker.hasPermissions(this) == false
             )

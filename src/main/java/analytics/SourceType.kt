@@ -1,0 +1,20 @@
+package analytics
+
+/**
+ * Where the city search is opened from (home's location prompts, its settings hint, the manual
+ * search). The key travels in the search intent; the search screen finds the entry by it.
+ */
+enum class SourceType {
+    LOCATION_REQUEST,
+    LOCATION_SETTINGS,
+    MANUAL;
+
+    val key: String get() = name
+
+    val place: String get() = key
+
+    companion object {
+        @JvmField
+        val all: List<SourceType> = entries
+    }
+}
