@@ -8,7 +8,7 @@ public final class ResumeErrors {
     private ResumeErrors() {
     }
 
-    public static Throwable toThrowable(Object result) {
+    public static RuntimeException toThrowable(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         return new kotlin.KotlinNothingValueException();
     }

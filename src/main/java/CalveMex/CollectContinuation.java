@@ -57,7 +57,7 @@ public final class CollectContinuation extends SuspendLambda implements Function
         MutableSharedFlow stateFlow = viewModel.stateFlow;
         ForecastFlowCollector forecastflowcollector = new ForecastFlowCollector(viewModel, 4);
         label = 1;
-        MutableSharedFlow.collect(stateFlow, forecastflowcollector, this);
+        stateFlow.collect(forecastflowcollector, this);
         return suspended;
     }
 }
