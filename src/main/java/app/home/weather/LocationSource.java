@@ -1,0 +1,11 @@
+package app.home.weather;
+
+/**
+ * Where home asks for the user's place: the location prompt, the hint to the location settings,
+ * or a search typed by hand. HomeActionDispatcher opens the city search with the matching source.
+ */
+public enum LocationSource {
+    REQUEST,
+    SETTINGS,
+    MANUAL
+}
