@@ -1,12 +1,13 @@
 package buttons
 
-import kotlin.jvm.functions.Function0
 import androidx.compose.runtime.Composer
 import androidx.work.zRMCBw_2
+import callbacks.Action
+
 /** Composes the message block (zRMCBw_2.TkAciJ) again with what it was given. */
 class MessageRestart(
     @JvmField val message: String,
-    @JvmField val onClick: Function0<Any?>,
+    @JvmField val onClick: Action,
     @JvmField val changed: Int,
     @JvmField val kind: Int,
 ) : Function2<Composer, Int, Unit> {

@@ -1,18 +1,18 @@
 package handlers
 
-import kotlin.jvm.functions.Function1
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.work.zRMCBw_2
+import callbacks.Callback
 import options.Option
 
 /** The language list's items: one row (zRMCBw_2.RpacvEv) per option, the selected one marked; a tap selects it. */
 class SelectionLambda(
     @JvmField val options: MutableState<Any?>,
-    @JvmField val onSelect: Function1<Any?, Any?>,
+    @JvmField val onSelect: Callback,
     @JvmField val selected: State<*>,
     @JvmField val kind: Int,
 ) : (Any?) -> Any? {

@@ -1,7 +1,5 @@
 package restart
 
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function0
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -9,6 +7,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.work.zRMCBw_2
 import buttons.LoadState
+import callbacks.Action
+import callbacks.Callback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
 import viewmodel.OptionsViewModel
 
 /** Composes zRMCBw_2.vzlPuhY again with what it was given. */
-class PairRestart(@JvmField val onBack: Function0<Any?>, @JvmField val onDone: Function0<Any?>, @JvmField val changed: Int, @JvmField val kind: Int) :
+class PairRestart(@JvmField val onBack: Action, @JvmField val onDone: Action, @JvmField val changed: Int, @JvmField val kind: Int) :
     Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, force: Int) = zRMCBw_2.vzlPuhY(onBack, onDone, composer, changed or 1)
 }
@@ -28,7 +28,7 @@ class RestartLambda(@JvmField val first: Any?, @JvmField val changed: Int, @JvmF
     override fun invoke(composer: Composer, force: Int) {
         when (kind) {
             4 -> zRMCBw_2.QxjpVHUFO(first as app.notify.StringResources, second as String, composer, changed or 1)
-            7 -> zRMCBw_2.EpVpeXwdk(first as OptionsViewModel?, second as Function1<Any?, Any?>, composer, changed or 1)
+            7 -> zRMCBw_2.EpVpeXwdk(first as OptionsViewModel?, second as Callback, composer, changed or 1)
         }
     }
 }

@@ -1,9 +1,9 @@
 package restarts
 
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function0
 import androidx.compose.runtime.Composer
 import androidx.work.zRMCBw_2
+import callbacks.Action
+import callbacks.Callback
 import resources.StringProvider
 import textstyle.WidgetTextStyle
 import weather.WeatherSettings
@@ -20,10 +20,10 @@ class RowRestart(
 
 /** Composes the language screen (zRMCBw_2.SDnQbzk) again. */
 class SettingsRestart(
-    @JvmField val onBack: Function0<Any?>,
-    @JvmField val onSelect: Function1<Any?, Any?>,
-    @JvmField val onDismiss: Function0<Any?>,
-    @JvmField val onConfirm: Function0<Any?>,
+    @JvmField val onBack: Action,
+    @JvmField val onSelect: Callback,
+    @JvmField val onDismiss: Action,
+    @JvmField val onConfirm: Action,
     @JvmField val changed: Int,
     @JvmField val kind: Int,
 ) : Function2<Composer, Int, Unit> {

@@ -1,14 +1,14 @@
 package saveable
 
-import kotlin.jvm.functions.Function0
 import androidx.compose.runtime.Composer
 import androidx.work.zRMCBw_2
+import callbacks.Action
 import composable.ComposableBlock
 import popup.PopupSettings
 
 /** Composes the popup (zRMCBw_2.khi) again with what it was given. */
 class PopupRestart(
-    @JvmField val onDismissRequest: Function0<Any?>,
+    @JvmField val onDismissRequest: Action,
     @JvmField val properties: PopupSettings,
     @JvmField val content: ComposableBlock,
     @JvmField val changed: Int,

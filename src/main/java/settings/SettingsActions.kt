@@ -1,14 +1,14 @@
 package settings
 
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.work.zRMCBw_2
+import callbacks.Action
+import callbacks.Callback
 import options.Option
 
 /** A button of the language screen's dialog: closes the dialog, then runs [action] (confirm or dismiss). */
-class DialogAction(@JvmField val action: Function0<Any?>, @JvmField val showDialog: MutableState<Any?>, @JvmField val kind: Int) : () -> Unit {
+class DialogAction(@JvmField val action: Action, @JvmField val showDialog: MutableState<Any?>, @JvmField val kind: Int) : () -> Unit {
     override fun invoke() {
         showDialog.value = false
         action.invoke()
@@ -16,7 +16,7 @@ class DialogAction(@JvmField val action: Function0<Any?>, @JvmField val showDial
 }
 
 /** Picking a language: hands the option on and opens the dialog that asks to apply it. */
-class SelectionAction(@JvmField val onSelect: Function1<Any?, Any?>, @JvmField val showDialog: MutableState<Any?>, @JvmField val kind: Int) :
+class SelectionAction(@JvmField val onSelect: Callback, @JvmField val showDialog: MutableState<Any?>, @JvmField val kind: Int) :
     (Any?) -> Any? {
     override fun invoke(option: Any?): Any? {
         onSelect.invoke(option)
@@ -29,7 +29,7 @@ class SelectionAction(@JvmField val onSelect: Function1<Any?, Any?>, @JvmField v
 class OptionRowRestart(
     @JvmField val option: Option,
     @JvmField val selected: Boolean,
-    @JvmField val onClick: Function0<Any?>,
+    @JvmField val onClick: Action,
     @JvmField val changed: Int,
     @JvmField val kind: Int,
 ) : Function2<Composer, Int, Unit> {

@@ -1,9 +1,5 @@
 package androidx.work
 
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function0
-import kotlin.Pair
 import align.TextAlignValue
 import android.content.Context
 import android.content.Intent
@@ -30,6 +26,9 @@ import attrs.Strings
 import buttons.Buttons
 import buttons.LoadState
 import buttons.MessageRestart
+import callbacks.Action
+import callbacks.BiCallback
+import callbacks.Callback
 import cardparts.CardContent
 import cardparts.CardFooter
 import cardparts.CardRestart
@@ -139,6 +138,7 @@ import textstyle.WidgetTextStyle
 import textutil.TextDefaults
 import theme.AppColors
 import toolbar.TopBars
+import tuples.ValuePair
 import ui.Locals
 import ui.StateLambda
 import unit.Direction
@@ -708,7 +708,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
         }
 
         @JvmStatic
-        fun GIzN(save: Function2<Any?, Any?, Any?>, restore: Function1<Any?, Any?>): ValueSaver {
+        fun GIzN(save: BiCallback, restore: Callback): ValueSaver {
             val saveLambda = SaveLambda(save)
             return ValueSaver(saveLambda, restore)
         }
@@ -788,7 +788,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
         }
 
         @JvmStatic
-        fun EpVpeXwdk(viewModel: OptionsViewModel?, onSelect: Function1<Any?, Any?>, composer: ComposeContext, changed: Int) {
+        fun EpVpeXwdk(viewModel: OptionsViewModel?, onSelect: Callback, composer: ComposeContext, changed: Int) {
             composer.startRestartGroup(1810977647)
             var dirty = changed or 2
             if ((changed and 0x70) == 0) {
@@ -846,7 +846,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
                     handler = SelectionLambda(options, onSelect, selected, 5)
                     composer.updateRememberedValue(handler)
                 }
-                val itemContent = handler as Function1<Any?, Any?>
+                val itemContent = handler as Callback
                 composer.endGroup(false)
                 com.bumptech.glide.BfKWUjtu_2.VMhQTbGPp(
                     null, null, padding, false, arrangement, null, null, false, itemContent, composer, 24576, 235
@@ -943,7 +943,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
                 val color = (composer.consume(localContext) as Context).resources.getColor(R.color.bf)
                 val stack = Stack<Int>()
                 val buffer = StringBuffer()
-                val ranges = ArrayList<Pair<Any?, Any?>>()
+                val ranges = ArrayList<ValuePair>()
                 var escaped = false
                 for (index in 0 until message.length) {
                     val c = message[index]
@@ -955,7 +955,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
                     } else if (c == ']' && !stack.isEmpty()) {
                         val start = stack.pop()
                         val end = buffer.length
-                        ranges.add(Pair(start, end))
+                        ranges.add(ValuePair(start, end))
                     } else if (c == '\\') {
                         escaped = true
                     } else {
@@ -979,7 +979,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
         }
 
         @JvmStatic
-        fun RpacvEv(option: Option, selected: Boolean, onClick: Function0<Any?>, composer: ComposeContext, changed: Int) {
+        fun RpacvEv(option: Option, selected: Boolean, onClick: Action, composer: ComposeContext, changed: Int) {
             composer.startRestartGroup(-934185654)
             var dirty = if ((changed and 0xe) == 0) (if (composer.changed(option)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
@@ -1056,7 +1056,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
 
         @JvmStatic
         fun SDnQbzk(
-            onBack: Function0<Any?>, onSelect: Function1<Any?, Any?>, onDismiss: Function0<Any?>, onConfirm: Function0<Any?>,
+            onBack: Action, onSelect: Callback, onDismiss: Action, onConfirm: Action,
             composer: ComposeContext, changed: Int
         ) {
             composer.startRestartGroup(-509164095)
@@ -1115,7 +1115,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
                     handler = SelectionAction(onSelect, showDialog, 1)
                     composer.updateRememberedValue(handler)
                 }
-                val select = handler as Function1<Any?, Any?>
+                val select = handler as Callback
                 composer.endGroup(false)
                 EpVpeXwdk(null, select, composer, 0)
                 composer.endGroup(true)
@@ -1130,7 +1130,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
                         confirm = DialogAction(onConfirm, showDialog, 0)
                         composer.updateRememberedValue(confirm)
                     }
-                    val confirmAction = confirm as Function0<Any?>
+                    val confirmAction = confirm as Action
                     composer.endGroup(false)
                     composer.startReplaceGroup(1826182583)
                     val dismissChanged = (dirty and 0x380) == 256
@@ -1139,7 +1139,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
                         dismiss = DialogAction(onDismiss, showDialog, 1)
                         composer.updateRememberedValue(dismiss)
                     }
-                    val dismissAction = dismiss as Function0<Any?>
+                    val dismissAction = dismiss as Action
                     composer.endGroup(false)
                     android.support.v4.media.session.SAofM_2.VMhQTbGPp(
                         title, message, action, confirmAction, dismissAction, composer, 0
@@ -1156,7 +1156,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
         fun SMFuG(
             scope: LayoutScope, remeasureRequesterState: MutableValue,
             measurer: Measurer, composer: ComposeContext
-        ): Pair<Any?, Any?> {
+        ): ValuePair {
             composer.startReplaceableGroup(-441911751)
             composer.startReplaceableGroup(-3687241)
             var remembered = composer.rememberedValue()
@@ -1174,17 +1174,17 @@ abstract class zRMCBw_2 : ConfigurationProvider {
             if (invalid || result === empty) {
                 val policy = ConstraintPolicy(measurer, constraintSet, remeasureRequesterState)
                 val onHelpersChanged = RemeasureLambda(29, remeasureRequesterState, constraintSet)
-                result = Pair(policy, onHelpersChanged)
+                result = ValuePair(policy, onHelpersChanged)
                 composer.updateRememberedValue(result)
             }
             composer.endGroup(false)
-            val pair = result as Pair<Any?, Any?>
+            val pair = result as ValuePair
             composer.endGroup(false)
             return pair
         }
 
         @JvmStatic
-        fun TkAciJ(message: String, onClick: Function0<Any?>, composer: ComposeContext, changed: Int) {
+        fun TkAciJ(message: String, onClick: Action, composer: ComposeContext, changed: Int) {
             composer.startRestartGroup(-726626826)
             val dirtyMessage = if ((changed and 0xe) == 0) (if (composer.changed(message)) 4 else 2) or changed else changed
             val dirty = if ((changed and 0x70) == 0) dirtyMessage or (if (composer.changedInstance(onClick)) 32 else 16) else dirtyMessage
@@ -1258,7 +1258,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
 
         @JvmStatic
         fun khi(
-            onDismissRequest: Function0<Any?>, properties: PopupSettings, content: ComposableBlock,
+            onDismissRequest: Action, properties: PopupSettings, content: ComposableBlock,
             composer: ComposeContext, changed: Int
         ) {
             composer.startRestartGroup(-2032877254)
@@ -1303,7 +1303,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
                     dispose = DisposeLambda(layer, 0)
                     composer.updateRememberedValue(dispose)
                 }
-                ComposeFunctions.disposableEffect(layer, dispose as Function1<Any?, Any?>, composer)
+                ComposeFunctions.disposableEffect(layer, dispose as Callback, composer)
                 val updateChanged = composer.changedInstance(layer) or ((flags and 0xe) == 4) or
                     ((flags and 0x70) == 32) or composer.changed(direction)
                 var update = composer.rememberedValue()
@@ -1311,7 +1311,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
                     update = UpdateAction(layer, onDismissRequest, properties, direction, 2)
                     composer.updateRememberedValue(update)
                 }
-                ComposeFunctions.sideEffect(update as Function0<Any?>, composer)
+                ComposeFunctions.sideEffect(update as Action, composer)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1378,7 +1378,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
         }
 
         @JvmStatic
-        fun vzlPuhY(onBack: Function0<Any?>, onDone: Function0<Any?>, composer: ComposeContext, changed: Int) {
+        fun vzlPuhY(onBack: Action, onDone: Action, composer: ComposeContext, changed: Int) {
             composer.startRestartGroup(-226902765)
             var dirty = if ((changed and 0xe) == 0) (if (composer.changedInstance(onBack)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
