@@ -41,7 +41,7 @@ import app.network.NetworkUtil
 import app.permission.PermissionLauncherBase
 import app.preferences.ConsentFormKey
 import app.preferences.RequestKey
-import androidx.compose.runtime.State as ObservableState
+import androidx.compose.runtime.MutableState as ObservableState
 import app.state.ActivityBinding
 import app.state.ConsentCallback
 import app.state.ConsentController
@@ -192,7 +192,7 @@ class HomeActionDispatcher(
                     is LoadingState -> {
                         activity.viewModel.emitValue(TaskSubmitted(ApiTaskHolder(holder, 0)))
                     }
-                    IdleState -> {
+                    IdleState.INSTANCE -> {
                         AnalyticsLogger.logSimpleEvent(zRMCBw_2.WBqfmBz(""))
                         activity.startActivity(Intent(activity, RainfallForecastActivity::class.java))
                     }
