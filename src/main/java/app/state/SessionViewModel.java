@@ -67,7 +67,7 @@ public final class SessionViewModel extends BaseViewModel implements KoinCompone
         this.sessionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Offline.INSTANCE);
         this.sessionStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.sessionState);
         this.handledIds = new LinkedHashSet();
-        this.itemsFlow = toReadonly(this.getRepository().forecastFlow);
+        this.itemsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.getRepository().forecastFlow);
         this.itemsState = getRepository().lastUpdatedFlow;
         this.connectionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ConnectionStatus.INITIAL);
         this.connectionStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.connectionState);
@@ -117,11 +117,11 @@ public final class SessionViewModel extends BaseViewModel implements KoinCompone
             // Only a real change of the loading flag resets the session to Offline. A refresh is
             // requested either way.
             if (current != next) {
-                loading.updateState(null, Boolean.valueOf(next));
+                loading.setValue(Boolean.valueOf(next));
                 Offline offline = Offline.INSTANCE;
                 MutableStateFlow stateChannel = this.sessionState;
                 stateChannel.getClass();
-                stateChannel.updateState(null, offline);
+                stateChannel.setValue(offline);
             }
             ((Refresher) ((Lazy) this.commandLazy).getValue()).refresh();
         } else if (msg instanceof Message) {
