@@ -2,12 +2,14 @@ package analytics
 
 /**
  * Where the city search is opened from (home's location prompts, its settings hint, the manual
- * search). The key travels in the search intent; the search screen finds the entry by it.
+ * search, a denied location permission). The key travels in the search intent; the search screen
+ * finds the entry by it.
  */
 enum class SourceType {
     LOCATION_REQUEST,
     LOCATION_SETTINGS,
-    MANUAL;
+    MANUAL,
+    DEFAULT;
 
     val key: String get() = name
 

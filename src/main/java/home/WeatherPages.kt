@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.home.weather.DismissState
 import app.home.weather.ForecastState
-import app.home.weather.LoadingState
+import app.home.weather.HiddenState
 import app.home.weather.LocationSource
 import app.home.weather.LocationState
 import app.home.weather.ToastAction
@@ -80,7 +80,7 @@ fun WeatherPages(
                 )
                 TextButton(onClick = {
                     bannerClosed.value = true
-                    onAction(LoadingState.INSTANCE)
+                    onAction(HiddenState(false))
                 }) {
                     Text(text = stringResource(R.string.home_notification_allow), color = Color.White)
                 }

@@ -94,8 +94,8 @@ public final class SessionViewModel extends BaseViewModel implements KoinCompone
         // A non-envelope fails this cast. An envelope subtype not handled below ends in
         // NoBranchMatchedException.
         MediaEnvelope msg = (MediaEnvelope) message;
-        if (msg instanceof OwnerEvent) {
-            OwnerEvent pair = (OwnerEvent) msg;
+        if (msg instanceof LifecycleKeyPair) {
+            LifecycleKeyPair pair = (LifecycleKeyPair) msg;
             androidx.lifecycle.LifecycleRegistry lifecycleOwner = pair.owner;
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OwnerEventCoroutine(this, pair.key, lifecycleOwner, null));
         } else if (msg instanceof RequestHolder) {

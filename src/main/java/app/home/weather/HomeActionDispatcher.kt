@@ -104,7 +104,7 @@ class HomeActionDispatcher(
                             activity.lifecycleScope,
                             null,
                             0,
-                            LocationRefreshTaskRunner(activity, forecast, holder, null),
+                            WeatherRefreshTask(activity, forecast, holder, null),
                             3
                         )
                     }
@@ -170,7 +170,7 @@ class HomeActionDispatcher(
                             activity.lifecycleScope,
                             null,
                             0,
-                            VisibilityTask(activity, hidden, null),
+                            LocationRefreshTask(activity, hidden, null),
                             3
                         )
                     }

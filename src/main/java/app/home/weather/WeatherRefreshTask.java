@@ -13,7 +13,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.analytics.AnalyticsLogger;
-import analytics.SearchSource;
+import analytics.SourceType;
 
 import com.calrelio.forecast.weatherinfomation.R;
 import com.calrelio.forecast.weatherinfomation.ui.main.HomeActivity;
@@ -96,7 +96,7 @@ public final class WeatherRefreshTask extends SuspendLambda implements Function2
             $this$requestLocation3.emitValue(new LifecycleKeyPair(origin, descriptor));
         } else {
             Toast.makeText(this.context, R.string.f2, 0).show();
-            HomeActivity.onLocationDenied($this$requestLocation, SearchSource.DEFAULT);
+            HomeActivity.startCitySearch($this$requestLocation, SourceType.DEFAULT);
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,7 @@ import app.state.SessionViewModel
 
 class HomeActivity : BaseActivity() {
 
+    @JvmField
     var pendingLoad = false
 
     @JvmField
@@ -31,6 +32,14 @@ class HomeActivity : BaseActivity() {
         } else {
             PermissionRequester(this, 1)
         }
+
+    /** The location permission (requestNotificationPermission asks for the location). */
+    @JvmField
+    val locationPermission: PermissionLauncherBase = requestNotificationPermission
+
+    /** The notification permission, as the notification banner's request reads it. */
+    @JvmField
+    val statusCallback: PermissionLauncherBase = permissionChecker
 
     companion object {
 
