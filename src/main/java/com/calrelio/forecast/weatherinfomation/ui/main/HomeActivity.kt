@@ -4,20 +4,25 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.lifecycle.LifecycleRegistry
 import androidx.work.zRMCBw_2
 import base.BaseActivity
 import com.facebook.appevents.sqW
 import com.calrelio.forecast.weatherinfomation.ui.CitySearchActivity
-import notification.NotificationPermissionLauncher
+import notificationpermission.NotificationPermissionLauncher
 import app.permission.PermissionLauncherBase
 import app.permission.PermissionRequester
-import place.PlaceResult
-import session.LoadingState
+import analytics.SourceType as PlaceResult
+import app.state.LoadingState2 as LoadingState
 import app.state.SessionViewModel
 
 class HomeActivity : BaseActivity() {
 
+    @JvmField
     var pendingLoad = false
+
+    @JvmField
+    val lifecycleOwner: LifecycleRegistry = lifecycleRegistry
 
     val viewModel by viewModels<SessionViewModel>()
     val requestNotificationPermission = PermissionRequester(this, 0)
@@ -28,7 +33,17 @@ class HomeActivity : BaseActivity() {
             PermissionRequester(this, 1)
         }
 
+    /** The location permission (requestNotificationPermission asks for the location). */
+    @JvmField
+    val locationPermission: PermissionLauncherBase = requestNotificationPermission
+
+    /** The notification permission, as the notification banner's request reads it. */
+    @JvmField
+    val statusCallback: PermissionLauncherBase = permissionChecker
+
     companion object {
+
+        const val DEFAULT_VALUE = 0
 
         @JvmStatic
         fun startCitySearch(activity: HomeActivity, place: PlaceResult) {
@@ -54,7 +69,6 @@ class HomeActivity : BaseActivity() {
         super.onResume()
         // Reports whether the permission is still missing.
         viewModel.emitValue(
-            action =
             LoadingState(
                 permissionChecker.hasPermissions(this) == false
             )
