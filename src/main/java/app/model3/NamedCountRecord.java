@@ -3,12 +3,12 @@ package app.model3;
 @kotlinx.serialization.Serializable
 public final class NamedCountRecord {
 
-   public static final NamedCountHolder Companion;
+   public static final CountedNameHolder Companion;
    public final int count;
    public final String name;
 
    static {
-      NamedCountHolder companion = new NamedCountHolder();
+      CountedNameHolder companion = new CountedNameHolder();
       Companion = companion;
    }
 
