@@ -92,7 +92,7 @@ public final class ComponentCountSerializer implements GeneratedSerializerType {
             }
         }
         beginStructure.endStructure(desc);
-        final ComponentCount obj2 = new ComponentCount();
+        final Tuple obj2 = new Tuple();
         // Absent elements fall back to null and 0, the same values serialize leaves out. Omitted
         // elements therefore come back unchanged.
         if ((seen & 0x1) == 0x0) {
@@ -118,7 +118,7 @@ public final class ComponentCountSerializer implements GeneratedSerializerType {
     
     @Override
     public final void serialize(final EncoderType encoder, final Object value) {
-        final ComponentCount obj = (ComponentCount)value;
+        final Tuple obj = (Tuple)value;
         final GeneratedDescriptor desc = ComponentCountSerializer.descriptor;
         final CompositeEncoderType beginStructure = encoder.beginStructure(desc);
         // Each element is written only when defaults are forced or the value differs from its
