@@ -86,8 +86,8 @@ public object StringPairSerializer2 : GeneratedSerializer<LabelInfo> {
       beginStructure.encodeStringElement(serialDesc, 1, obj.description)
     }
 
-    if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || obj.count != 0) {
-      beginStructure.encodeIntElement(serialDesc, 2, obj.count)
+    if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || obj.value != 0) {
+      beginStructure.encodeIntElement(serialDesc, 2, obj.value)
     }
 
     beginStructure.endStructure(serialDesc)
