@@ -36,7 +36,7 @@ object ItemListSerializer : GeneratedSerializer<ItemList3> {
             // Becomes 1 only after element 0 is read. The constructor gets both the mask and
             // items, which stay null when the element is missing.
             var index = 0
-            var items: List<ItemEntity?>? = null
+            var items: List<LabelInfo?>? = null
             while (flag) {
                 val decodeElementIndex = beginStructure.decodeElementIndex(descriptor)
                 if (decodeElementIndex == -1) {
@@ -49,7 +49,7 @@ object ItemListSerializer : GeneratedSerializer<ItemList3> {
                         0,
                         itemsSerializer,
                         items
-                    ) as List<ItemEntity?>?
+                    ) as List<LabelInfo?>?
                     index = index or 1
                 } else {
                     // Any index other than 0 or the end marker stops decoding with an exception.
