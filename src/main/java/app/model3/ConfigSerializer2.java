@@ -46,7 +46,7 @@ public final class ConfigSerializer2 implements GeneratedSerializerType {
     public final KSerializer[] childSerializers() {
         // Slots follow element order. The ints at 0, 7 and 8 are not nullable; the other slots
         // accept null.
-        return new KSerializer[] { IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PairStringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ScaledTextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ScaledTextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ScaledTextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ScaledTextSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE };
+        return new KSerializer[] { IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PairPayloadSerializer.instance), BuiltinSerializersKt.getNullable(ScaledTextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ScaledTextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ScaledTextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ScaledTextSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE };
     }
     
     @Override
@@ -78,7 +78,7 @@ public final class ConfigSerializer2 implements GeneratedSerializerType {
                     continue;
                 }
                 case 1: {
-                    pairedOptionalRecord = (PairedOptionalRecord) beginStructure.decodeNullableSerializableElement(desc, 1, PairStringSerializer.INSTANCE, pairedOptionalRecord);
+                    pairedOptionalRecord = (PairedOptionalRecord) beginStructure.decodeNullableSerializableElement(desc, 1, PairPayloadSerializer.instance, pairedOptionalRecord);
                     seen |= 0x2;
                     continue;
                 }
@@ -140,7 +140,7 @@ public final class ConfigSerializer2 implements GeneratedSerializerType {
             beginStructure.encodeIntElement(0, obj.flags, desc);
         }
         if (beginStructure.shouldEncodeElementDefault(desc) || obj.alignK != null) {
-            beginStructure.encodeNullableSerializableElement(desc, 1, PairStringSerializer.INSTANCE, obj.alignK);
+            beginStructure.encodeNullableSerializableElement(desc, 1, PairPayloadSerializer.instance, obj.alignK);
         }
         // Element 2 is read from description and element 4 from structureInfo. Changing this
         // pairing requires the same change in the ConfigUpdate constructor.

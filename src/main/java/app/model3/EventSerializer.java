@@ -37,15 +37,15 @@ public final class EventSerializer implements serialinternal.GeneratedSerializer
     public final Object deserialize(final serialencoding.DecoderType decoder) {
         final serialinternal.GeneratedDescriptor descriptor = EventSerializer.descriptor;
         final serialencoding.CompositeDecoderType input = decoder.BfKWUjtu(descriptor);
-        ImageSource icon = null;
-        MediaEnvelope payload = null;
-        ImageSource caption = null;
-        ImageSource badge = null;
+        ScaledText icon = null;
+        PairedOptionalRecord payload = null;
+        ScaledText caption = null;
+        ScaledText badge = null;
         NodeWrapper kind = null;
         Timestamp createdAt = null;
         String source = null;
-        ImageSource overlay = null;
-        ImageSource mask = null;
+        ScaledText overlay = null;
+        ScaledText mask = null;
         String url = null;
         int width = 0;
         int height = 0;
@@ -63,22 +63,22 @@ public final class EventSerializer implements serialinternal.GeneratedSerializer
                     continue;
                 }
                 case 0: {
-                    icon = (ImageSource) input.lDeDBN(descriptor, 0, ScaledTextSerializer.INSTANCE, icon);
+                    icon = (ScaledText) input.lDeDBN(descriptor, 0, ScaledTextSerializer.INSTANCE, icon);
                     seen |= 0x1;
                     continue;
                 }
                 case 1: {
-                    payload = (MediaEnvelope) input.lDeDBN(descriptor, 1, PairPayloadSerializer.instance, payload);
+                    payload = (PairedOptionalRecord) input.lDeDBN(descriptor, 1, PairPayloadSerializer.instance, payload);
                     seen |= 0x2;
                     continue;
                 }
                 case 2: {
-                    caption = (ImageSource) input.lDeDBN(descriptor, 2, ScaledTextSerializer.INSTANCE, caption);
+                    caption = (ScaledText) input.lDeDBN(descriptor, 2, ScaledTextSerializer.INSTANCE, caption);
                     seen |= 0x4;
                     continue;
                 }
                 case 3: {
-                    badge = (ImageSource) input.lDeDBN(descriptor, 3, ScaledTextSerializer.INSTANCE, badge);
+                    badge = (ScaledText) input.lDeDBN(descriptor, 3, ScaledTextSerializer.INSTANCE, badge);
                     seen |= 0x8;
                     continue;
                 }
@@ -110,7 +110,7 @@ public final class EventSerializer implements serialinternal.GeneratedSerializer
                     continue;
                 }
                 case 9: {
-                    overlay = (ImageSource) input.lDeDBN(descriptor, 9, ScaledTextSerializer.INSTANCE, overlay);
+                    overlay = (ScaledText) input.lDeDBN(descriptor, 9, ScaledTextSerializer.INSTANCE, overlay);
                     seen |= 0x200;
                     continue;
                 }
@@ -130,7 +130,7 @@ public final class EventSerializer implements serialinternal.GeneratedSerializer
                     continue;
                 }
                 case 13: {
-                    mask = (ImageSource) input.lDeDBN(descriptor, 13, ScaledTextSerializer.INSTANCE, mask);
+                    mask = (ScaledText) input.lDeDBN(descriptor, 13, ScaledTextSerializer.INSTANCE, mask);
                     seen |= 0x2000;
                     continue;
                 }

@@ -1,5 +1,6 @@
 package app.model3;
 
+import app.weather.support.StyleSpec;
 import display.StyleContext;
 import kotlinx.serialization.Serializable;
 import styling.StyleSpecs;
@@ -34,7 +35,7 @@ public final class ScaledText {
         if (text == null) {
             FloatTextRecord record = this.detail;
             if (record != null) {
-                text = record.text;
+                text = record.label;
             } else {
                 text = null;
             }
