@@ -1,6 +1,6 @@
 package app.model3;
 
-import display.TimeStyle;
+import app.weather.support.units.ClockFormat;
 import display.WeatherSnapshot;
 
 import java.util.List;
@@ -131,7 +131,7 @@ public final class CardEntry {
         return new WeatherSnapshot(this.highlight, this.extra, z).pickVisual(this.status).getCode();
     }
 
-    public final String formatLabel(TimeStyle timeStyle, Location location) {
+    public final String formatLabel(ClockFormat timeStyle, Location location) {
         String pattern;
         // A null timeStyle maps to -1, so it always takes the second pattern.
         int i = timeStyle == null ? -1 : CardEntryWhenMappings.$SwitchMap$display$TimeStyle[timeStyle.ordinal()];
