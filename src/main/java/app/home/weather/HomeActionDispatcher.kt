@@ -26,7 +26,7 @@ import com.calrelio.forecast.weatherinfomation.ui.WeatherAlertActivity
 import com.calrelio.forecast.weatherinfomation.ui.WidgetPreviewActivity
 import com.calrelio.forecast.weatherinfomation.ui.main.HomeActivity
 import app.analytics.AnalyticsLogger
-import app.analytics.AnalyticsSource
+import analytics.SourceType as AnalyticsSource
 import ui.binding.FrameLayoutBinding
 import app.compose.draw.ForecastKey
 import app.composition.RestartableLambda
@@ -41,7 +41,7 @@ import app.network.NetworkUtil
 import app.permission.PermissionLauncherBase
 import app.preferences.ConsentFormKey
 import app.preferences.RequestKey
-import androidx.compose.runtime.State as ObservableState
+import androidx.compose.runtime.MutableState as ObservableState
 import app.state.ActivityBinding
 import app.state.ConsentCallback
 import app.state.ConsentController
@@ -104,7 +104,7 @@ class HomeActionDispatcher(
                             activity.lifecycleScope,
                             null,
                             0,
-                            LocationRefreshTaskRunner(activity, forecast, holder, null),
+                            WeatherRefreshTask(activity, forecast, holder, null),
                             3
                         )
                     }
@@ -170,7 +170,7 @@ class HomeActionDispatcher(
                             activity.lifecycleScope,
                             null,
                             0,
-                            VisibilityTask(activity, hidden, null),
+                            LocationRefreshTask(activity, hidden, null),
                             3
                         )
                     }
@@ -192,7 +192,7 @@ class HomeActionDispatcher(
                     is LoadingState -> {
                         activity.viewModel.emitValue(TaskSubmitted(ApiTaskHolder(holder, 0)))
                     }
-                    IdleState -> {
+                    IdleState.INSTANCE -> {
                         AnalyticsLogger.logSimpleEvent(zRMCBw_2.WBqfmBz(""))
                         activity.startActivity(Intent(activity, RainfallForecastActivity::class.java))
                     }
