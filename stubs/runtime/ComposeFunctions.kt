@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow
 
 object ComposeFunctions {
     @JvmStatic fun updateNode(composer: Composer, value: Any?, setter: Function2<*, *, *>) = composer.applySetter(value, setter)
-    @JvmStatic fun <T> mutableStateOf(value: T, policy: Any?): MutableState<T> = mutableStateOf(value)
-    @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = mutableStateOf(value)
+    @JvmStatic fun <T> mutableStateOf(value: T, policy: Any?): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
+    @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = androidx.compose.runtime.mutableStateOf(value)
     @JvmStatic fun <T> collectAsState(flow: Flow<T>, composer: Composer): State<T> = collectAsState(composer, flow)
     @JvmStatic fun <T> collectAsState(flow: Flow<T>, initial: T, context: Any?, composer: Composer, changed: Int, mask: Int): State<T> = collectAsState(composer, flow, initial)
     @JvmStatic fun <T> rememberUpdated(value: T, composer: Composer): State<T> = rememberUpdatedState(composer, value)

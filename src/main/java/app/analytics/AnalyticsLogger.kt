@@ -14,6 +14,9 @@ import reporting.EventReporter
 object AnalyticsLogger : KoinComponent {
 
     @JvmField
+    val instance: AnalyticsLogger = this
+
+    @JvmField
     val lazyFirebase = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoin().get<LogSink>(LogSink::class, null, null) as LogSink
     }
@@ -27,6 +30,11 @@ object AnalyticsLogger : KoinComponent {
     @JvmStatic
     fun logEvent(event: String) {
         trackUser(event, null)
+    }
+
+    @JvmStatic
+    fun logEvent(event: String, extraMap: LinkedHashMap<String, String>?) {
+        trackUser(event, extraMap)
     }
 
     @JvmStatic
