@@ -30,7 +30,8 @@ public final class Host {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         // the app's backend stand-in, on loopback; it points weather.api.base at itself
         WeatherBackend.withShippedCities().start(0);
-        HostRun.args = args;
+        // HostRun runs in Robolectric's sandbox, a class loader of its own: hand the arguments over
+        System.setProperty(HostRun.ARGS, String.join("\n", args));
         Result result = new JUnitCore().run(HostRun.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("host: " + failure.getMessage());

@@ -34,7 +34,7 @@ import java.util.List;
 /** The host's one run; see {@link Host} for the command line. Not a test: surefire skips it. */
 @RunWith(RobolectricTestRunner.class)
 public class HostRun {
-    static String[] args = new String[0];
+    static final String ARGS = "host.args";
 
     private ActivityController<? extends Activity> current;
 
@@ -42,6 +42,8 @@ public class HostRun {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        String joined = System.getProperty(ARGS, "");
+        String[] args = joined.isEmpty() ? new String[0] : joined.split("\n");
         String entry = null;
         Bundle extras = new Bundle();
         List<String> steps = new ArrayList<>();

@@ -51,6 +51,7 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Any, 
     private class Group(val path: String) {
         var slot = 0
         val childCounts = HashMap<String, Int>()
+        val siteCounts = HashMap<String, Int>()
     }
 
     private val groups = ArrayList<Group>().apply { add(Group("")) }
@@ -109,6 +110,21 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Any, 
         val key = g.path + ":" + g.slot++
         lastSlot = key
         return if (host.slots.containsKey(key)) host.slots[key] else Empty
+    }
+
+    /**
+     * The value remembered for a call site (its name), made by [make] the first time: for Kotlin
+     * callers built without the compiler plugin's groups, so that calls which show or hide around
+     * it don't shift it to another call's slot.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> rememberAt(site: String, make: () -> T): T {
+        val g = groups.last()
+        val n = g.siteCounts.getOrDefault(site, 0)
+        g.siteCounts[site] = n + 1
+        val key = g.path + "@" + site + "#" + n
+        if (host.slots.containsKey(key)) return host.slots[key] as T
+        return make().also { host.slots[key] = it }
     }
 
     fun updateRememberedValue(value: Any?) {

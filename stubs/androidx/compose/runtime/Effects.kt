@@ -7,17 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
-/** The value in this call position's slot, made by [make] the first time. */
-@Suppress("UNCHECKED_CAST")
-fun <T> rememberIn(composer: Composer, make: () -> T): T {
-    val v = composer.rememberedValue()
-    if (v === Composer.Empty) {
-        val n = make()
-        composer.updateRememberedValue(n)
-        return n
-    }
-    return v as T
-}
+/** The value remembered for this call site (the class of [make]), made by [make] the first time. */
+fun <T> rememberIn(composer: Composer, make: () -> T): T = composer.rememberAt(make.javaClass.name, make)
 
 /** Starts [block] (a suspend lambda) when [keys] first show or change in this call position. */
 @Suppress("UNCHECKED_CAST")
