@@ -8,7 +8,7 @@ STUBS = os.path.join(os.path.dirname(__file__), '../../stubs')
 K = {
  'FLAGS': '    @JvmStatic fun {n}(flags: Int): Int = updateChangedFlags(flags)\n',
  'SET': '    @JvmStatic fun {n}(composer: Composer, value: Any?, setter: Function2<*, *, *>) = composer.applySetter(value, setter)\n',
- 'KEYHASH': '    @JvmStatic fun {n}(keyHash: Int, composer: Composer, key: Int, setter: Function2<*, *, *>) {{ composer.updateRememberedValue(keyHash); composer.applySetter(key, setter) }}\n',
+ 'KEYHASH': '    @JvmStatic fun {n}(keyHash: Int, composer: Composer, key: Int, setter: Function2<*, *, *>) {{ composer.applySetter(key, setter) }}\n',
  'STATE': '    @JvmStatic fun <T> {n}(value: T, policy: Any?): MutableState<T> = mutableStateOf(value)\n    @JvmStatic fun <T> {n}(value: T): MutableState<T> = mutableStateOf(value)\n',
  'INTSTATE': '    @JvmStatic fun {n}(value: Int): MutableIntState = mutableIntStateOf(value)\n',
  'COLLECT': '    @JvmStatic fun <T> {n}(flow: Flow<T>, composer: Composer): State<T> = collectAsState(composer, flow)\n'

@@ -10,5 +10,5 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 object KeyHashUpdater {
-    @JvmStatic fun update(keyHash: Int, composer: Composer, key: Int, setter: Function2<*, *, *>) { composer.updateRememberedValue(keyHash); composer.applySetter(key, setter) }
+    @JvmStatic fun update(keyHash: Int, composer: Composer, key: Int, setter: Function2<*, *, *>) { composer.applySetter(key, setter) }
 }

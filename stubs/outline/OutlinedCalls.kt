@@ -11,10 +11,9 @@ object OutlinedCalls {
     @JvmStatic
     fun concatNumber(a: String?, n: Int, b: String?): String = a + n + b
 
-    /** Remembers the key hash and hands it to the node's setter. */
+    /** Hands the key hash to the node's setter (every composition makes its nodes anew). */
     @JvmStatic
     fun updateKeyHash(keyHash: Int, composer: Composer, value: Int, setter: Function2<*, *, *>) {
-        composer.updateRememberedValue(keyHash)
         composer.applySetter(value, setter)
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 
 object ComposeCalls {
     @JvmStatic fun update(composer: Composer, value: Any?, setter: Function2<*, *, *>) = composer.applySetter(value, setter)
-    @JvmStatic fun update(keyHash: Int, composer: Composer, key: Int, setter: Function2<*, *, *>) { composer.updateRememberedValue(keyHash); composer.applySetter(key, setter) }
+    @JvmStatic fun update(keyHash: Int, composer: Composer, key: Int, setter: Function2<*, *, *>) { composer.applySetter(key, setter) }
     @JvmStatic fun <T> mutableValueOf(value: T, policy: Any?): MutableState<T> = mutableStateOf(value)
     @JvmStatic fun <T> mutableValueOf(value: T): MutableState<T> = mutableStateOf(value)
 }

@@ -11,5 +11,5 @@ import kotlinx.coroutines.flow.Flow
 
 object NodeUpdater {
     @JvmStatic fun update(composer: Composer, value: Any?, setter: Function2<*, *, *>) = composer.applySetter(value, setter)
-    @JvmStatic fun update(keyHash: Int, composer: Composer, key: Int, setter: Function2<*, *, *>) { composer.updateRememberedValue(keyHash); composer.applySetter(key, setter) }
+    @JvmStatic fun update(keyHash: Int, composer: Composer, key: Int, setter: Function2<*, *, *>) { composer.applySetter(key, setter) }
 }

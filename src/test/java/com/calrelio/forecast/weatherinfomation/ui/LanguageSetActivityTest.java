@@ -1,10 +1,13 @@
 package com.calrelio.forecast.weatherinfomation.ui;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
-import host.HostRun;
+import host.HostRun.Screen;
+import language.LanguageManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,11 +18,17 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSetActivityTest {
     @Test
-    public void languageScreenListsTheLanguagesToPick() {
+    public void pickingALanguageAndRestartingKeepsItAndStartsTheAppAgain() {
         LanguageSetActivity activity = Robolectric.buildActivity(LanguageSetActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
-        assertNotNull(HostRun.Screen.find(root, "English"));
-        assertNotNull(HostRun.Screen.find(root, "Deutsch"));
+        Screen.click(Screen.find(root, "Deutsch"));
+        ShadowLooper.idleMainLooper();
+        Screen.click(Screen.find(root, "Restart"));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("de", LanguageManager.instance.current().tag);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.calrelio.forecast.weatherinfomation.ui.LaunchScreenActivity", next.getComponent().getClassName());
     }
 }
