@@ -19,6 +19,7 @@ import app.factory.AppSetupLambda
 import app.state.UiState
 import app.weather.service.ForecastActionHandler
 import com.calrelio.forecast.weatherinfomation.R
+import com.calrelio.forecast.weatherinfomation.ui.AppInfoActivity
 import com.calrelio.forecast.weatherinfomation.ui.CityManageActivity
 import meldeVan.CityManageAction
 
@@ -31,6 +32,15 @@ class ComposeSlotLambda(@JvmField val owner: Any?, @JvmField val kind: Int) : (A
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composer as Composer
         when (kind) {
+            3 -> {
+                val activity = owner as AppInfoActivity
+                val info = activity.packageManager.getPackageInfo(activity.packageName, 0)
+                Column(Modifier.fillMaxSize()) {
+                    TextButton(onClick = { activity.finish() }) { Text(stringResource(R.string.city_back)) }
+                    Text(stringResource(R.string.app_name), Modifier.padding(12.dp))
+                    Text(stringResource(R.string.app_info_version, info.versionName ?: info.longVersionCode.toString()), Modifier.padding(12.dp))
+                }
+            }
             4 -> {
                 val activity = owner as CityManageActivity
                 val state = collectAsState(composer, activity.viewModel.uiState)

@@ -89,7 +89,7 @@ public final class PreferencesViewModel extends BaseViewModel {
       if (event instanceof KeyPair) {
          KeyPair pair = (KeyPair)event;
          Map selected = kotlin.collections.MapsKt.toMutableMap((Map)state.getValue());
-         selected.put(pair.first, pair.second);
+         selected.put(pair.getKey(), pair.getModel());
          state.uLSZaZDSR(null, selected);
       } else {
          // Only KeyPair and Dismissed are accepted, and any other event throws.

@@ -1,9 +1,14 @@
 package app.weather.support
 
 /** Visibility distance unit (preference property 11). */
-enum class DistanceUnit(@JvmField val symbol: String) {
+enum class DistanceUnit(@JvmField val symbol: String) : NamedItem {
     KILOMETER("km"),
     MILE("mi");
+
+    /** The units screen shows a choice by its symbol. */
+    override fun getTitle(): String = symbol
+
+    override fun getCount(): Int = ordinal
 
     companion object {
         /** The stored choice before the user picks one. */

@@ -1,9 +1,14 @@
 package app.weather.support
 
 /** Clock format (preference property 10). */
-enum class TimeUnit(@JvmField val symbol: String) {
+enum class TimeUnit(@JvmField val symbol: String) : NamedItem {
     H24("24h"),
     H12("12h");
+
+    /** The units screen shows a choice by its symbol. */
+    override fun getTitle(): String = symbol
+
+    override fun getCount(): Int = ordinal
 
     companion object {
         /** The stored choice before the user picks one. */
