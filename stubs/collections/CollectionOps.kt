@@ -26,4 +26,11 @@ object ListOps {
 
     @JvmStatic
     fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun sorted(list: Iterable<*>): List<Any?> = (list as Iterable<Comparable<Any>>).sorted()
+
+    @JvmStatic
+    fun first(list: List<*>): Any? = list.first()
 }

@@ -21,4 +21,8 @@ class HeightModifier(@JvmField val height: Dimension) : Modifier by size(height,
 class WidthModifier(@JvmField val width: Dimension) : Modifier by size(width, true)
 
 class PaddingModifier(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) :
-    Modifier by PaddingElement(start, top, end, bottom)
+    Modifier by PaddingElement(start, top, end, bottom) {
+    /** Glance's PaddingModifier(start, top, end, bottom) of PaddingDimensions. */
+    constructor(start: PaddingDimension, top: PaddingDimension, end: PaddingDimension, bottom: PaddingDimension) :
+        this(start.dp, top.dp, end.dp, bottom.dp)
+}

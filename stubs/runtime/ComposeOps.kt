@@ -18,4 +18,6 @@ object ComposeOps {
     @JvmStatic fun mutableIntValueOf(value: Int): MutableIntState = mutableIntStateOf(value)
     @JvmStatic fun launchKeyedEffect(composer: Composer, key: Any?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>) = launchEffect(composer, key, block)
     @JvmStatic fun <T> rememberUpdated(value: T, composer: Composer): State<T> = rememberUpdatedState(composer, value)
+    /** LaunchedEffect(vararg keys, block) in its decompiled form. */
+    @JvmStatic fun launchEffect(keys: Array<Any?>, block: Any, composer: Composer) = launchKeyedEffect(composer, keys, block)
 }

@@ -131,7 +131,7 @@ import app.compose.draw.TextStyleSpec
 import suspendfn.SuspendBlock
 import tasks.Task
 import tasks.TaskQueue
-import app.launch.tasks.TaskRunner
+import tasks.TaskRunner
 import textlayout.LayoutResult
 import texts.TextFallbacks
 import textutil.NullableSerializers
@@ -561,7 +561,7 @@ abstract class WidgetUtils(@JvmField val kind: Int) {
             val backingFieldMap: MutableMap<String, Any> = db.backingFieldMap
             var backingField: Any? = backingFieldMap["QueryDispatcher"]
             if (backingField == null) {
-                val dispatcher: Executor = db.internalQueryExecutor
+                val dispatcher: Executor = db.queryExecutor
                 val element: ExecutorDispatcher = ExecutorDispatcher(dispatcher)
                 backingFieldMap["QueryDispatcher"] = element
                 backingField = element
@@ -698,9 +698,9 @@ abstract class WidgetUtils(@JvmField val kind: Int) {
             androidx.work.zRMCBw_2.WBqfmBz("")
             val packageName = (composer.consume(localContext) as Context).packageName
             val views = RemoteViews(packageName, R.layout.l2)
-            views.setImageViewResource(R.id.`is`, R.drawable.mb)
+            views.setImageViewResource(R.id.is_, R.drawable.mb)
             if (intent != null) {
-                views.setOnClickPendingIntent(R.id.`is`, intent)
+                views.setOnClickPendingIntent(R.id.is_, intent)
             }
             RemoteViewsHost.show(views, modifier, composer, ((dirty shl 3) and 0x70) or 8, 0)
             val scope = composer.endRestartGroup()
@@ -1306,7 +1306,7 @@ abstract class WidgetUtils(@JvmField val kind: Int) {
             val backingFieldMap: MutableMap<String, Any> = db.backingFieldMap
             var backingField: Any? = backingFieldMap["TransactionDispatcher"]
             if (backingField == null) {
-                val dispatcher: TransactionRunner = db.internalTransactionExecutor
+                val dispatcher: TransactionRunner = db.transactionExecutor
                 val element: ExecutorDispatcher = ExecutorDispatcher(dispatcher)
                 backingFieldMap["TransactionDispatcher"] = element
                 backingField = element

@@ -60,4 +60,17 @@ public final class TextStyleSpec {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The text size (sp), colour resource and font style, as Kotlin callers read them. */
+    public final int getTextSize() {
+        return this.width;
+    }
+
+    public final int getColorRes() {
+        return this.height;
+    }
+
+    public final ShapeKind getFontStyle() {
+        return this.shape;
+    }
 }

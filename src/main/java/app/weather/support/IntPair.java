@@ -7,6 +7,9 @@ public final class IntPair {
 
     public IntPair(int first, int second) { this.first = first; this.second = second; }
 
+    /** The pair packed in one long, first in the high half (as Compose's IntOffset holds it). */
+    public IntPair(long packed) { this((int) (packed >> 32), (int) packed); }
+
     @Override public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof IntPair)) return false;
