@@ -9,8 +9,8 @@ import app.notify.KeyedViewImpl;
 import notify.NotifyKind;
 import app.notify.TimedViewSource;
 import app.preferences.AppPreferences;
-import support.SpecDefaults;
-import util.AppUtils;
+import app.weather.support.ScaleOption;
+import app.util.AppUtils;
 
 /**
  * Alert display spec. The colour scheme is always ALERT, and the style depends only on
@@ -37,7 +37,7 @@ public final class AlertTransitionSpec extends SpecBase {
     @Override
     public final SpecPair transitionSpec() {
         // Defaults are read once and shared by all three loggers.
-        SpecDefaults defaults = AppPreferences.instance.getDefaults();
+        ScaleOption defaults = AppPreferences.instance.getDefaults();
         long packFloatPairAlt = AppUtils.packFloatPairAlt(340.0f, 150);
         EventLogger eventLogger = new EventLogger(this, defaults, 0);
         KeyedLambda composableLambdaImpl = new KeyedLambda(-1743905966, eventLogger, true);

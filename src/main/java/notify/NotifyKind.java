@@ -1,0 +1,6 @@
+package notify;
+
+/** The colour scheme of an alert's views. */
+public enum NotifyKind {
+    ALERT
+}
