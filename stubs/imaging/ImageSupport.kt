@@ -10,4 +10,6 @@ import androidx.compose.ui.graphics.painter.Painter
 object ImageSupport {
     @JvmStatic fun image(painter: Painter?, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?, composer: Composer, changed: Int, default: Int) =
         imageRaw(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default)
+    /** Room's withTransaction for a blocking block: runs it in one transaction of db. */
+    @JvmStatic fun inTransaction(db: androidx.room.RoomDatabase, block: Function0<*>) { db.runInTransaction { block.invoke() } }
 }

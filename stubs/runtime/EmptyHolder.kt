@@ -10,5 +10,5 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 object EmptyHolder {
-    @JvmField val EMPTY: Any = Composer.Empty
+    @JvmField val EMPTY: EmptyMarker = Composer.Empty as EmptyMarker
 }

@@ -8,4 +8,10 @@ import appcontext.AppContextHolder
 object UwPqdLkio_2 {
     @JvmStatic
     fun SAofM(): Context = AppContextHolder.context ?: throw IllegalStateException("The SDK has not been initialized.")
+
+    /** getExecutor(): the SDK's background executor. */
+    @JvmStatic
+    fun APBu(): java.util.concurrent.Executor = executor
+
+    private val executor: java.util.concurrent.Executor by lazy { java.util.concurrent.Executors.newSingleThreadExecutor() }
 }

@@ -1,7 +1,5 @@
 package OTP
 
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function0
 import kotlin.Pair
 import kotlinx.coroutines.Dispatchers
 import kotlin.Lazy

@@ -85,7 +85,7 @@ class SlotRenderer(
                     action = ItemSelectionLambda(4, option, onSelect)
                     composer.updateRememberedValue(action)
                 }
-                val clickAction = action as Function0<Any?>
+                val clickAction = action as () -> Unit
                 composer.endGroup(false)
                 androidx.work.zRMCBw_2.RpacvEv(option, isSelected, clickAction, composer, 0)
                 composer.endGroup(false)

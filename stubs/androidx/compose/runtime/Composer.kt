@@ -225,7 +225,7 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Any, 
 
     companion object {
         /** The marker a slot answers before anything was remembered in it. */
-        @JvmField val Empty: Any = object : Any() { override fun toString() = "Empty" }
+        @JvmField val Empty: Any = object : runtime.EmptyMarker() {}
 
         /** The composer running now (source-level composables take no composer argument). */
         @JvmStatic var current: Composer? = null

@@ -20,4 +20,20 @@ object BfKWUjtu_2 {
         if (contentPadding != null) m = m.padding(contentPadding)
         lazyList(composer, true, m) { scope -> content.invoke(scope) }
     }
+
+    /** A checkbox row (modifier, label, checked, onCheckedChange, $composer, $changed): typing the box hands the new value on. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun vzlPuhY(modifier: Modifier?, label: String, checked: Boolean, onCheckedChange: Any, composer: Composer, changed: Int) =
+        androidx.compose.ui.layout.emitNode(composer, androidx.compose.ui.layout.RowColumnMeasurePolicy(false, null, null), modifier ?: Modifier, {}) {
+            androidx.compose.ui.layout.emitNode(composer, androidx.compose.ui.layout.EmptyMeasurePolicy, Modifier, {
+                viewFactory = { ctx ->
+                    android.widget.CheckBox(ctx).apply {
+                        text = label
+                        isChecked = checked
+                        setOnCheckedChangeListener { _, v -> (onCheckedChange as Function1<Any?, Any?>).invoke(v) }
+                    }
+                }
+            })
+        }
 }

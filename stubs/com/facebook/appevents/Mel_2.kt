@@ -20,6 +20,11 @@ object Mel_2 {
     @JvmStatic
     fun sqW(activity: ComponentActivity, edgeToEdge: Boolean, backgroundColor: Long, content: Function2<Composer, Int, Any?>, mask: Int) =
         setContentView(activity) { content.invoke(it, 1) }
+
+    /** A home list entry row (entry, $composer, $changed): the entry's text. */
+    @JvmStatic
+    fun RpacvEv(entry: Any?, composer: Composer, changed: Int) =
+        androidx.compose.material3.emitText(entry?.toString() ?: "", androidx.compose.ui.Modifier, androidx.compose.ui.graphics.Color.Unspecified.value, Float.NaN, Int.MAX_VALUE, composer)
 }
 
 fun sqW(activity: ComponentActivity, content: () -> Unit) = setContentView(activity) { content() }

@@ -4,6 +4,9 @@
 // decompiled callers) is the app's remote-config preferences file, set once by GreatWeatherApp.
 package com.facebook.appevents
 
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.pack
 import android.content.SharedPreferences
@@ -17,4 +20,17 @@ object vzlPuhY_2 {
 
     /** value.sp as its packed long. */
     @JvmStatic fun JpPfnwoUy(value: Int): Long = pack(value.toFloat(), TextUnitType.Sp)
+
+    /** TextUnit(value, type) from the type's packed bits (Sp 1L shl 32, Em 2L shl 32). */
+    @JvmStatic fun WBqfmBz(typeBits: Long, value: Float): Long = typeBits or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xffffffffL)
+
+    /** Continuation.intercepted() (kotlin.coroutines.intrinsics). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun nlzb(continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> =
+        (continuation as kotlin.coroutines.Continuation<Any?>).intercepted()
+
+    /** createCoroutineUnintercepted(receiver, completion) of a suspend block (kotlin.coroutines.intrinsics). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun JsV(receiver: Any?, completion: kotlin.coroutines.Continuation<*>, block: Function2<*, *, *>): kotlin.coroutines.Continuation<Unit> =
+        (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as kotlin.coroutines.Continuation<Any?>)
 }

@@ -464,7 +464,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun approximateCapturedTypes(type: TypeModel): ApproximationBounds {
+    fun approximateCapturedTypes(type: TypeModel): ApproximationBounds<TypeModel> {
         if (TypeUtils.isFlexible(type)) {
             val boundsForLower = approximateCapturedTypes(TypeUtils.lowerIfFlexible(type))
             val boundsForUpper = approximateCapturedTypes(TypeUtils.upperIfFlexible(type))
@@ -490,7 +490,7 @@ object ComposeUtils {
             val projectionType = projection.type()
             val boundType = NullabilityUtils.withNullability(projectionType, type.isMarkedNullable())
             val kind = EnumOrdinals.ordinal(projection.projectionKind())
-            val bounds: ApproximationBounds
+            val bounds: ApproximationBounds<TypeModel>
             if (kind != 1) {
                 if (kind != 2) {
                     throw AssertionError("Only nontrivial projections should have been captured, not: $projection")

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI's font weight and family (androidx.compose.ui.text.font).
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) {
+open class FontWeight(val weight: Int) {
     companion object {
         @JvmField val Thin = FontWeight(100)
         @JvmField val Light = FontWeight(300)

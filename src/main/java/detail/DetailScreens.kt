@@ -1,0 +1,21 @@
+package detail
+
+import androidx.compose.material3.emitText
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.RowColumnMeasurePolicy
+import androidx.compose.ui.layout.emitNode
+import app.model3.Record
+import app.model3.RemoteConfig
+import prefs.PrefsState
+
+/** A day's detail page of the daily forecast pager: the day's values as texts. */
+object DetailScreens {
+    @JvmStatic
+    fun DetailScreen(config: RemoteConfig, location: Record, prefs: PrefsState, composer: Composer, changed: Int) =
+        emitNode(composer, RowColumnMeasurePolicy(true, null, null), Modifier, {}) {
+            emitText(location.name ?: "", Modifier, Color.Unspecified.value, 18f, 1, composer)
+            emitText(config.toString(), Modifier, Color.Unspecified.value, Float.NaN, Int.MAX_VALUE, composer)
+        }
+}

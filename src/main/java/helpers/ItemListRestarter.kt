@@ -1,0 +1,16 @@
+package helpers
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import app.compose.util.ComposeUtils
+import callbacks.ClickAction
+import callbacks.ItemAction
+
+/** Restarts ComposeUtils.renderItemList with the arguments it was called with. */
+class ItemListRestarter(@JvmField val items: List<*>, @JvmField val onAction: ClickAction, @JvmField val onItem: ItemAction,
+                        @JvmField val changed: Int, @JvmField val defaults: Int) : Function2<Composer, Int, Any?> {
+    override fun invoke(composer: Composer, force: Int): Any? {
+        ComposeUtils.renderItemList(items, onAction, onItem, composer, updateChangedFlags(changed or 1), defaults)
+        return Unit
+    }
+}

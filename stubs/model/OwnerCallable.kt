@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's internal CallableDescriptor that owns value parameters, read as
+// model.OwnerCallable.
+package model
+
+interface OwnerCallable

@@ -1,0 +1,9 @@
+// Stand-in for the pull-to-refresh state holder, read as screen.StateHolder: its state (a
+// ScreenState) as a Compose State.
+package screen
+
+import androidx.compose.runtime.State
+
+interface StateHolder {
+    val state: State<Any?>
+}

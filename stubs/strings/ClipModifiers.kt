@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's clip modifier (androidx.compose.ui.draw.ClipKt), read as
+// strings.ClipModifiers.
+package strings
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+
+object ClipModifiers {
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+}
