@@ -54,12 +54,12 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
                     // example, flags 6 becomes 7 before updateChangedFlags.
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);
                     List list = (List) this.dependencies;
-                    download.bitset.ChunkBitSet bitSet = (download.bitset.ChunkBitSet) this.secondaryCallback;
-                    weatherModel.CityLocation location = (weatherModel.CityLocation) this.navigator;
-                    units.UnitSystem unitSystem = (units.UnitSystem) this.tertiaryCallback;
+                    forecast.TimeFilter bitSet = (forecast.TimeFilter) this.secondaryCallback;
+                    app.model3.ForecastLocation location = (app.model3.ForecastLocation) this.navigator;
+                    units.TimeFormat unitSystem = (units.TimeFormat) this.tertiaryCallback;
                     // The arguments come from context and callback, which hold a UnitPair and a
                     // UnitPreference in this case.
-                    utils.AppUtils.NearestEntryList(list, (app.weather.support.UnitPair) this.context, (units.UnitPreference) this.callback, bitSet, location, unitSystem, composer, changedFlags);
+                    app.util.AppUtils.HourlyForecastList(list, (units.TemperatureUnit) this.context, (units.SpeedUnit) this.callback, bitSet, location, unitSystem, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

@@ -36,4 +36,18 @@ object BfKWUjtu_2 {
                 }
             })
         }
+
+    /** A bottom panel (modifier, state, top slot, header slot, onDismiss, content): shown in place while the state is visible. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun QxjpVHUFO(modifier: Modifier?, state: viewState.PanelState, top: Function2<*, *, *>?, header: Function2<*, *, *>?, onDismiss: Function0<*>,
+                  content: Function2<*, *, *>, composer: Composer, changed: Int) {
+        if (!state.isVisible) return
+        androidx.activity.compose.backHandler(composer, true) { onDismiss.invoke() }
+        androidx.compose.ui.layout.emitNode(composer, androidx.compose.ui.layout.RowColumnMeasurePolicy(true, null, null), modifier ?: Modifier, {}) {
+            (top as Function2<Composer, Int, Any?>?)?.invoke(composer, 0)
+            (header as Function2<Composer, Int, Any?>?)?.invoke(composer, 0)
+            (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+        }
+    }
 }

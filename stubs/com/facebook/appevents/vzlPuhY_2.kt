@@ -33,4 +33,19 @@ object vzlPuhY_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun JsV(receiver: Any?, completion: kotlin.coroutines.Continuation<*>, block: Function2<*, *, *>): kotlin.coroutines.Continuation<Unit> =
         (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as kotlin.coroutines.Continuation<Any?>)
+
+    /** accompanist's WebView (modifier, url, client, chromeClient, state, onCreated, $composer, $changed): a WebView loading url. */
+    @JvmStatic
+    fun tekj(modifier: androidx.compose.ui.Modifier?, url: String?, client: android.webkit.WebViewClient?, chromeClient: android.webkit.WebChromeClient?,
+             state: viewState.WebContentState?, onCreated: Function0<*>?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        androidx.compose.ui.layout.emitNode(composer, androidx.compose.ui.layout.EmptyMeasurePolicy, modifier ?: androidx.compose.ui.Modifier, {
+            viewFactory = { ctx ->
+                android.webkit.WebView(ctx).apply {
+                    if (client != null) webViewClient = client
+                    if (chromeClient != null) webChromeClient = chromeClient
+                    onCreated?.invoke()
+                    if (!url.isNullOrEmpty()) { state?.lastLoadedUrl = url; loadUrl(url) }
+                }
+            }
+        })
 }

@@ -1,0 +1,7 @@
+package weatherModel
+
+/** A weather alert as its card shows it: headline and description. */
+interface WeatherAlert {
+    val headline: String?
+    val description: String?
+}
