@@ -1,30 +1,28 @@
 // Stand-in for Compose UI's Constraints (androidx.compose.ui.unit.Constraints) read from its packed
-// long, as common.ConstraintValues: the focus bits (low 2) say how many bits each of the four
-// fields (minWidth, maxWidth, minHeight, maxHeight) take; an all-ones max field is Infinity.
+// long, as constraints.ConstraintValues: the low 2 bits say which field has the wider bit range;
+// min width and height follow from bit 2, max width and height from bit 33 (width first); a max
+// field of 0 is Infinity, else the value plus one.
 package constraints
 
 object ConstraintValues {
-    private val widthBits = intArrayOf(16, 18, 15, 13)
-    private val heightBits = intArrayOf(16, 15, 18, 13)
+    // By focus: 0 max width, 1 max height, 2 min width, 3 min height.
+    private val widthBits = intArrayOf(18, 13, 16, 15)
+    private val heightBits = intArrayOf(13, 18, 15, 16)
 
     private fun field(value: Long, offset: Int, bits: Int): Int = ((value ushr offset) and ((1L shl bits) - 1)).toInt()
+    private fun focus(value: Long): Int = (value and 3).toInt()
 
-    @JvmStatic fun minWidth(value: Long): Int = field(value, 2, widthBits[(value and 3).toInt()])
+    @JvmStatic fun minWidth(value: Long): Int = field(value, 2, widthBits[focus(value)])
+
+    @JvmStatic fun minHeight(value: Long): Int = field(value, 2 + widthBits[focus(value)], heightBits[focus(value)])
 
     @JvmStatic fun maxWidth(value: Long): Int {
-        val f = (value and 3).toInt(); val wb = widthBits[f]
-        val v = field(value, 2 + wb, wb)
+        val v = field(value, 33, widthBits[focus(value)])
         return if (v == 0) Int.MAX_VALUE else v - 1
     }
 
-    @JvmStatic fun minHeight(value: Long): Int {
-        val f = (value and 3).toInt(); val wb = widthBits[f]
-        return field(value, 2 + 2 * wb, heightBits[f])
-    }
-
     @JvmStatic fun maxHeight(value: Long): Int {
-        val f = (value and 3).toInt(); val wb = widthBits[f]; val hb = heightBits[f]
-        val v = field(value, 2 + 2 * wb + hb, hb)
+        val v = field(value, 33 + widthBits[focus(value)], heightBits[focus(value)])
         return if (v == 0) Int.MAX_VALUE else v - 1
     }
 }

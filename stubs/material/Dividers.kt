@@ -14,7 +14,7 @@ object Dividers {
     @JvmStatic
     fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) {
         val t = if (default and 2 != 0 || thickness <= 0f) 1f else thickness
-        val m = (if (default and 1 == 0) modifier else null) ?: Modifier
-        emitNode(composer, EmptyMeasurePolicy, m.height(Dp(t)).then(BackgroundElement(color.toInt(), null)))
+        val m = (if (default and 1 == 0) modifier else null) ?: Modifier.height(Dp(t))
+        emitNode(composer, EmptyMeasurePolicy, m.then(BackgroundElement(color.toInt(), null)))
     }
 }

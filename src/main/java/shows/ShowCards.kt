@@ -9,12 +9,11 @@ import androidx.compose.ui.layout.RowColumnMeasurePolicy
 import androidx.compose.ui.layout.emitNode
 import app.state.KeyedItems
 
-/** A card of keyed items: its key's label, then each item; clicking the card runs onClick. */
+/** A card of keyed items: each item as a text; clicking the card runs onClick. */
 object ShowCards {
     @JvmStatic
     fun ShowDetailCard(keyed: KeyedItems, flags: Map<String, Boolean>, onClick: Function0<*>, composer: Composer, changed: Int) =
         emitNode(composer, RowColumnMeasurePolicy(true, null, null), Modifier.then(ClickableElement(true) { onClick.invoke() }), {}) {
-            emitText(keyed.key.toString(), Modifier, Color.Unspecified.value, 16f, 1, composer)
             for (item in keyed.items) emitText(item.toString(), Modifier, Color.Unspecified.value, Float.NaN, Int.MAX_VALUE, composer)
         }
 }
