@@ -1,10 +1,5 @@
-// Stand-in for Compose item-click lambdas the code builds around an action ({ item -> action(item) }),
-// read as callbacks.ItemAction.
+// Stands in for a Compose click callback the code passes to list items (a Kotlin function type
+// under an invented name): invoked with the item picked.
 package callbacks
 
-open class ItemAction(@JvmField val action: Function1<Any?, *>?, @JvmField val mode: Int) : Function1<Any?, Any?> {
-    override fun invoke(item: Any?): Any? {
-        action?.invoke(item)
-        return Unit
-    }
-}
+interface ItemAction : (Any?) -> Any?

@@ -9,8 +9,8 @@ class ColorValue(@JvmField val value: Long) {
     override fun hashCode(): Int = value.hashCode()
 
     companion object {
-        @JvmField val PRIMARY_COLOR: Long = 0xFF222222L
-        @JvmField val SECONDARY_COLOR: Long = 0xFF888888L
+        @JvmField val PRIMARY_COLOR: Long = theme.AppColors.textPrimary
+        @JvmField val SECONDARY_COLOR: Long = theme.AppColors.subtitle
 
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color).copy(alpha).value
     }

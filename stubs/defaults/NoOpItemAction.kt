@@ -3,4 +3,6 @@ package defaults
 
 import callbacks.ItemAction
 
-class NoOpItemAction(mode: Int) : ItemAction(null, mode)
+class NoOpItemAction(@JvmField val mode: Int) : ItemAction {
+    override fun invoke(item: Any?): Any? = Unit
+}

@@ -4,5 +4,5 @@ package graphics
 import androidx.lifecycle.uJiYHhues_2
 
 object Shapes {
-    @JvmField val RECTANGLE: uJiYHhues_2 = uJiYHhues_2()
+    @JvmField val RECTANGLE: uJiYHhues_2 = object : uJiYHhues_2 {}
 }

@@ -4,9 +4,9 @@ package locals
 import android.content.Context
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.platform.LocalContext
-import settings.AppSettings
+import settings.CurrentSettings
 
 object UiLocals {
     @JvmField val CONTEXT: ProvidableCompositionLocal<Context> = LocalContext
-    @JvmField val APP_SETTINGS: ProvidableCompositionLocal<AppSettings> = ProvidableCompositionLocal { AppSettings.shared }
+    @JvmField val APP_SETTINGS: ProvidableCompositionLocal<CurrentSettings> = ProvidableCompositionLocal { CurrentSettings.shared }
 }

@@ -9,5 +9,5 @@ object Palette {
     @JvmField val ELEVATED: Long = 0xFFFF9800L
     @JvmField val HIGH: Long = 0xFFF44336L
     @JvmField val SEVERE: Long = 0xFF9C27B0L
-    @JvmField val CARD_BACKGROUND: Long = 0xFFF5F5F5L
+    @JvmField val CARD_BACKGROUND: Long = theme.AppColors.CARD_BACKGROUND
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.emitNode
 
 object LoadedContentView {
     @JvmStatic
-    fun render(content: LoadedContent, onAction: Function0<*>, modifier: Modifier?, onRetry: Function1<Nothing, Any?>, composer: Composer, changed: Int) =
+    fun render(content: LoadedContent, onAction: Any, modifier: Modifier?, onRetry: Function1<Nothing, Any?>, composer: Composer, changed: Int) =
         emitNode(composer, EmptyMeasurePolicy, (modifier ?: Modifier).then(ClickableElement(true) { @Suppress("UNCHECKED_CAST") (onRetry as Function1<Any?, Any?>).invoke(null) }), {
             viewFactory = { ctx -> ProgressBar(ctx).apply { isIndeterminate = true } }
         })

@@ -2,4 +2,4 @@
 // is the indicator's offset (a packed Offset).
 package screen
 
-class LoadedScreenState(@JvmField val data: Long) : ScreenState()
+class LoadedScreenState(@JvmField val data: Long) : RefreshState()

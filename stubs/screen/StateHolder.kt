@@ -1,5 +1,5 @@
 // Stand-in for the pull-to-refresh state holder, read as screen.StateHolder: its state (a
-// ScreenState) as a Compose State.
+// RefreshState) as a Compose State.
 package screen
 
 import androidx.compose.runtime.State

@@ -1,12 +1,19 @@
-// Stands in, under the obfuscated name the code uses, for Compose UI's rectangle shape (an instance
-// is RectangleShape: no corners) and, as tU, for the Facebook SDK's Logger.log (nothing is logged
-// but the format is checked the same way).
+// Stands in for an obfuscated class of several roles the code reaches under this name: a Compose
+// shape type (androidx.compose.ui.graphics.Shape) and the device check the app's start folds into
+// its environment bitmask (vzlPuhY: the app runs on an emulator); tU is the Facebook SDK's
+// Logger.log (nothing is logged; the format is applied as there).
 package androidx.lifecycle
 
-import androidx.compose.ui.graphics.Shape
+import android.os.Build
 
-open class uJiYHhues_2 : Shape {
+interface uJiYHhues_2 : androidx.compose.ui.graphics.Shape {
     companion object {
+        @JvmStatic
+        fun vzlPuhY(): Boolean =
+            Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("emulator") ||
+                Build.MODEL.contains("Emulator") || Build.MODEL.contains("Android SDK built for") ||
+                Build.HARDWARE.contains("goldfish") || Build.HARDWARE.contains("ranchu") || Build.PRODUCT.contains("sdk")
+
         @JvmStatic
         fun tU(behavior: Any?, tag: String?, format: String, vararg args: Any?) {
             if (args.isNotEmpty()) String.format(format, *args)

@@ -20,7 +20,7 @@ import selection.ItemSelectionLambda
 import shows.ShowCards
 import strings.StringResolver
 import androidx.compose.ui.Modifier as BaseModifier
-import units.UnitOption
+import options.Option as UnitOption
 
 /**
  * A pager item renderer whose list, selections and callback change meaning with caseIndex; every

@@ -12,4 +12,10 @@ object AppColors {
     @JvmField val textHighlight: Long = 0xFF4DA3FFL
     @JvmField val gradientStart: Long = 0xFF2B5CB8L
     @JvmField val gradientEnd: Long = 0xFF0F1A2EL
+    /** The background of a card on a weather screen (the item background). */
+    @JvmField val CARD_BACKGROUND: Long = itemBackground
+    /** The launch, retry and info screens' background, the splash card's, and the links' colour. */
+    @JvmField val BACKGROUND: Long = background
+    @JvmField val SPLASH_BACKGROUND: Long = background
+    @JvmField val LINK: Long = accent
 }

@@ -9,8 +9,8 @@ object SAofM_2 {
     /** background(color, shape); the colour is the packed ARGB long. */
     @JvmStatic fun SAofM(modifier: Modifier, color: Long, shape: Shape?): Modifier = modifier.then(BackgroundElement(color.toInt(), shape))
     /** clickable(enabled, onClickLabel, role, onClick) with the $default mask (7: always enabled). */
-    @JvmStatic fun BfKWUjtu(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): Modifier =
-        modifier.then(ClickableElement(mask and 1 != 0 || enabled) { onClick.invoke() })
+    @JvmStatic fun BfKWUjtu(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Any, mask: Int): Modifier =
+        modifier.then(ClickableElement(mask and 1 != 0 || enabled) { (onClick as Function0<*>).invoke() })
     /** clickable(interactionSource, indication, enabled, ..., onClick) with the $default mask. */
     @JvmStatic fun APBu(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClick: Function0<*>, mask: Int): Modifier =
         modifier.then(ClickableElement(mask and 4 != 0 || enabled) { onClick.invoke() })

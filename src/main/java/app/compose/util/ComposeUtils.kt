@@ -108,10 +108,10 @@ import screen.LoadedContent
 import screen.LoadedContentView
 import screen.LoadedScreenState
 import screen.RefreshGesture
-import screen.ScreenState
+import screen.RefreshState as ScreenState
 import screen.StateContentRestarter
 import screen.StateHolder
-import settings.AppSettings
+import settings.CurrentSettings as AppSettings
 import shapes.CornerShapes
 import shared.CallableDescriptor
 import shared.CallableFunction
@@ -1231,7 +1231,7 @@ object ComposeUtils {
     ) {
         composer.startRestartGroup(-584672423)
         val actionDefault = defaults and 2
-        var resolvedAction = onAction
+        var resolvedAction: Any = onAction
         if (actionDefault == 0 && (changed and 0x70) == 0) {
             composer.changedInstance(onAction)
         }

@@ -1,5 +1,0 @@
-// Stand-in for the pull-to-refresh indicator's state (Compose material's PullRefreshState
-// kinds), read as screen.ScreenState: a shown state carries the indicator's offset.
-package screen
-
-open class ScreenState
