@@ -20,4 +20,34 @@ object BfKWUjtu_2 {
         if (contentPadding != null) m = m.padding(contentPadding)
         lazyList(composer, true, m) { scope -> content.invoke(scope) }
     }
+
+    /** A checkbox row (modifier, label, checked, onCheckedChange, $composer, $changed): typing the box hands the new value on. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun vzlPuhY(modifier: Modifier?, label: String, checked: Boolean, onCheckedChange: Any, composer: Composer, changed: Int) =
+        androidx.compose.ui.layout.emitNode(composer, androidx.compose.ui.layout.RowColumnMeasurePolicy(false, null, null), modifier ?: Modifier, {}) {
+            androidx.compose.ui.layout.emitNode(composer, androidx.compose.ui.layout.EmptyMeasurePolicy, Modifier, {
+                viewFactory = { ctx ->
+                    android.widget.CheckBox(ctx).apply {
+                        text = label
+                        isChecked = checked
+                        setOnCheckedChangeListener { _, v -> (onCheckedChange as Function1<Any?, Any?>).invoke(v) }
+                    }
+                }
+            })
+        }
+
+    /** A bottom panel (modifier, state, top slot, header slot, onDismiss, content): shown in place while the state is visible. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun QxjpVHUFO(modifier: Modifier?, state: viewState.PanelState, top: Function2<*, *, *>?, header: Function2<*, *, *>?, onDismiss: Function0<*>,
+                  content: Function2<*, *, *>, composer: Composer, changed: Int) {
+        if (!state.isVisible) return
+        androidx.activity.compose.backHandler(composer, true) { onDismiss.invoke() }
+        androidx.compose.ui.layout.emitNode(composer, androidx.compose.ui.layout.RowColumnMeasurePolicy(true, null, null), modifier ?: Modifier, {}) {
+            (top as Function2<Composer, Int, Any?>?)?.invoke(composer, 0)
+            (header as Function2<Composer, Int, Any?>?)?.invoke(composer, 0)
+            (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+        }
+    }
 }

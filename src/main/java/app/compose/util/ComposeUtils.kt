@@ -108,10 +108,10 @@ import screen.LoadedContent
 import screen.LoadedContentView
 import screen.LoadedScreenState
 import screen.RefreshGesture
-import screen.ScreenState
+import screen.RefreshState as ScreenState
 import screen.StateContentRestarter
 import screen.StateHolder
-import settings.AppSettings
+import settings.CurrentSettings as AppSettings
 import shapes.CornerShapes
 import shared.CallableDescriptor
 import shared.CallableFunction
@@ -464,7 +464,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun approximateCapturedTypes(type: TypeModel): ApproximationBounds {
+    fun approximateCapturedTypes(type: TypeModel): ApproximationBounds<TypeModel> {
         if (TypeUtils.isFlexible(type)) {
             val boundsForLower = approximateCapturedTypes(TypeUtils.lowerIfFlexible(type))
             val boundsForUpper = approximateCapturedTypes(TypeUtils.upperIfFlexible(type))
@@ -490,7 +490,7 @@ object ComposeUtils {
             val projectionType = projection.type()
             val boundType = NullabilityUtils.withNullability(projectionType, type.isMarkedNullable())
             val kind = EnumOrdinals.ordinal(projection.projectionKind())
-            val bounds: ApproximationBounds
+            val bounds: ApproximationBounds<TypeModel>
             if (kind != 1) {
                 if (kind != 2) {
                     throw AssertionError("Only nontrivial projections should have been captured, not: $projection")
@@ -1231,7 +1231,7 @@ object ComposeUtils {
     ) {
         composer.startRestartGroup(-584672423)
         val actionDefault = defaults and 2
-        var resolvedAction = onAction
+        var resolvedAction: Any = onAction
         if (actionDefault == 0 && (changed and 0x70) == 0) {
             composer.changedInstance(onAction)
         }
