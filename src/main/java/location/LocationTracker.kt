@@ -27,7 +27,7 @@ import delegate.LocationDelegate
 import descriptors.Descriptor
 import emoji.MetadataNode
 import emoji.TypefaceMetadata
-import events.EventLogger
+import analytics.AnalyticsLogger as EventLogger
 import events.EventReceiver
 import kotlin.jvm.internal.Hix
 import literals.AnnotationValue

@@ -13,4 +13,10 @@ object APBu_2 {
         if (remembered !== Composer.Empty) return remembered
         return init.invoke().also { composer.updateRememberedValue(it) }
     }
+
+    // How many files an ad SDK's video cache folders may keep (reward, splash, brand, default).
+    @JvmField val APBu: Int = 20
+    @JvmField val VMhQTbGPp_2: Int = 10
+    @JvmField val BfKWUjtu: Int = 10
+    @JvmField val tekj: Int = 20
 }

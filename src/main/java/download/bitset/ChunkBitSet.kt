@@ -58,7 +58,7 @@ class ChunkBitSet : SX {
         if ((i and 1) != 0) {
             jGetCurrentTimeMillis = System.currentTimeMillis()
         }
-        this.data = Timestamp.adjustToMillis(jGetCurrentTimeMillis / 1000, dailyForecast.location.timeZone)
+        this.data = Timestamp.adjustToMillis(jGetCurrentTimeMillis / 1000, dailyForecast.location.owner)
         this.target = dailyForecast
     }
 
@@ -95,24 +95,24 @@ class ChunkBitSet : SX {
      * 1000.
      */
     fun matchesAltKey(j: Long): Boolean {
-        val jAdjustToMillis = Timestamp.adjustToMillis(j, (this.target as DailyForecast).location.timeZone)
+        val jAdjustToMillis = Timestamp.adjustToMillis(j, (this.target as DailyForecast).location.owner)
         val str = Timestamp2.hourPattern
-        return Timestamp2.formatDate(this.data, str) == Timestamp2.formatDate(jAdjustToMillis, str)
+        return Timestamp2.formatDate(this.data, str, null, null, 6) == Timestamp2.formatDate(jAdjustToMillis, str, null, null, 6)
     }
 
     fun matchesKey(j: Long): Boolean {
-        val jAdjustToMillis = Timestamp.adjustToMillis(j, (this.target as DailyForecast).location.timeZone)
+        val jAdjustToMillis = Timestamp.adjustToMillis(j, (this.target as DailyForecast).location.owner)
         val str = Timestamp2.dayPattern
-        return Timestamp2.formatDate(this.data, str) == Timestamp2.formatDate(jAdjustToMillis, str)
+        return Timestamp2.formatDate(this.data, str, null, null, 6) == Timestamp2.formatDate(jAdjustToMillis, str, null, null, 6)
     }
 
     /**
      * Compares the hour-formatted strings lexicographically, not the numeric times.
      */
     fun isAtOrBefore(j: Long): Boolean {
-        val jAdjustToMillis = Timestamp.adjustToMillis(j, (this.target as DailyForecast).location.timeZone)
+        val jAdjustToMillis = Timestamp.adjustToMillis(j, (this.target as DailyForecast).location.owner)
         val str = Timestamp2.hourPattern
-        return Timestamp2.formatDate(this.data, str).compareTo(Timestamp2.formatDate(jAdjustToMillis, str)) <= 0
+        return Timestamp2.formatDate(this.data, str, null, null, 6).compareTo(Timestamp2.formatDate(jAdjustToMillis, str, null, null, 6)) <= 0
     }
 
     /**

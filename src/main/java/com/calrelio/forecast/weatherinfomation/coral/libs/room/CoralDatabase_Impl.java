@@ -1,0 +1,99 @@
+package com.calrelio.forecast.weatherinfomation.coral.libs.room;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomMasterTable;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import app.dynamic.DynamicHolder;
+import dao.ConversionDao;
+import db.BaseDatabase;
+import java.util.HashMap;
+import java.util.Set;
+
+/**
+ * The ad conversion database (table Conversion: the aeo thresholds and vo settings), whose DAO is the
+ * conversion kind of DynamicHolder.
+ */
+public final class CoralDatabase_Impl extends BaseDatabase {
+    static final String IDENTITY_HASH = "c0a1d2b3e4f5061728394a5b6c7d8e9f";
+
+    static final String[] TABLES = {"Conversion"};
+
+    private volatile ConversionDao conversionDao;
+
+    @Override
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper callback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
+            @Override
+            public void createAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `Conversion` (`id` INTEGER PRIMARY KEY NOT NULL, `aeo` TEXT, "
+                        + "`vovoSwitch` INTEGER, `vobaseThreshold` REAL, `vostepThreshold` REAL, `volastThreshold` REAL)");
+                db.execSQL(RoomMasterTable.CREATE_QUERY);
+                db.execSQL(RoomMasterTable.createInsertQuery(IDENTITY_HASH));
+            }
+
+            @Override
+            public void dropAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `Conversion`");
+            }
+
+            @Override
+            public void onCreate(SupportSQLiteDatabase db) {
+            }
+
+            @Override
+            public void onOpen(SupportSQLiteDatabase db) {
+                mDatabase = db;
+                internalInitInvalidationTracker(db);
+            }
+
+            @Override
+            public void onPreMigrate(SupportSQLiteDatabase db) {
+                DBUtil.dropFtsSyncTriggers(db);
+            }
+
+            @Override
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+                return new RoomOpenHelper.ValidationResult(true, null);
+            }
+        }, IDENTITY_HASH, IDENTITY_HASH);
+        SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(config.context)
+                .name(config.name)
+                .callback(callback)
+                .build();
+        return config.sqliteOpenHelperFactory.create(configuration);
+    }
+
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), TABLES);
+    }
+
+    @Override
+    public void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("DELETE FROM `Conversion`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+
+    /** The DAO of the Conversion table, made once. */
+    public ConversionDao conversionDao() {
+        if (conversionDao == null) {
+            synchronized (this) {
+                if (conversionDao == null) {
+                    conversionDao = new DynamicHolder(this);
+                }
+            }
+        }
+        return conversionDao;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Kotlin stdlib collection functions (kotlin.collections) under the name
+// collections.CollectionHelper: single, first, firstOrNull, toList.
+package collections
+
+object CollectionHelper {
+    @JvmStatic
+    fun single(list: List<*>): Any? = list.single()
+
+    @JvmStatic
+    fun firstMatch(list: List<*>): Any? = list.first()
+
+    @JvmStatic
+    fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
+
+    @JvmStatic
+    fun fromIterable(iterable: Iterable<*>): List<Any?> = iterable.toList()
+}

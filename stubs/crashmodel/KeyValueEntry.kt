@@ -1,0 +1,4 @@
+// Stands in for Crashlytics' CrashlyticsReport.CustomAttribute: one key and its value.
+package crashmodel
+
+class KeyValueEntry(@JvmField val key: String, @JvmField val value: String)

@@ -1,0 +1,4 @@
+// Stands in for Google datatransport's SynchronizationGuard (runs store work under its lock).
+package guard
+
+interface SyncGuard
