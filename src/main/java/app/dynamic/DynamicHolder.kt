@@ -1170,6 +1170,11 @@ class DynamicHolder : CacheCleaner, IntrinsicsInfo, Registry, ConversionDao, Laz
         return fifth != null
     }
 
+    // The view model (kind 11) read by an activity's `by` delegate, as the app's base view model.
+    operator fun getValue(thisRef: Any?, property: kotlin.reflect.KProperty<*>): CalveMex.BaseViewModel {
+        return value as CalveMex.BaseViewModel
+    }
+
     override fun toString(): String {
         when (kind) {
             18 -> {
