@@ -311,6 +311,11 @@ class LocationTracker : VectorFunction, ArgumentVisitor, EventReceiver, EventLog
 
     constructor()
 
+    // The one-shot listener and the location manager, as OneShotLocationListener reads them.
+    val cache: Any? get() = quaternary
+
+    val holder: Any? get() = tertiary
+
     companion object {
         @JvmField
         var instance: LocationTracker? = null
