@@ -27,7 +27,7 @@ import delegate.LocationDelegate
 import descriptors.Descriptor
 import emoji.MetadataNode
 import emoji.TypefaceMetadata
-import events.EventLogger
+import analytics.AnalyticsLogger as EventLogger
 import events.EventReceiver
 import kotlin.jvm.internal.Hix
 import literals.AnnotationValue
@@ -310,6 +310,11 @@ class LocationTracker : VectorFunction, ArgumentVisitor, EventReceiver, EventLog
     constructor(spec: ElementSpec) : this(MediationBridge(spec, 3))
 
     constructor()
+
+    // The one-shot listener and the location manager, as OneShotLocationListener reads them.
+    val cache: Any? get() = quaternary
+
+    val holder: Any? get() = tertiary
 
     companion object {
         @JvmField
