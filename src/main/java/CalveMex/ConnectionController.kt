@@ -28,11 +28,11 @@ import app.compose.draw.NoneMarker
 abstract class ConnectionController : BaseViewModel() {
 
     // Current UI state
-    val stateFlow = MutableStateFlow<BooleanState>(NoneState)
-    val stateWrapper: StateFlow<BooleanState> = stateFlow.asStateFlow()
+    val stateFlow = MutableStateFlow<Any>(NoneState.INSTANCE)
+    val stateWrapper: StateFlow<Any> = stateFlow.asStateFlow()
 
-    val eventFlow = MutableStateFlow<NoneMarker>(NoneMarker)
-    val eventWrapper: StateFlow<NoneMarker> = eventFlow.asStateFlow()
+    val eventFlow = MutableStateFlow<Any>(NoneMarker.INSTANCE)
+    val eventWrapper: StateFlow<Any> = eventFlow.asStateFlow()
 
     // One-shot actions for the UI
     val settingsFlow = MutableSharedFlow<Any>()
@@ -65,7 +65,7 @@ abstract class ConnectionController : BaseViewModel() {
     /**
      * Emits a one-shot action to the UI layer.
      */
-    fun dispatchAction(action: BaseState) {
+    fun dispatchAction(action: Any) {
         // The emit runs in viewModelScope so callers need not suspend. A MutableSharedFlow built
         // with no replay drops the action if nothing is collecting at that moment.
         viewModelScope.launch {
@@ -109,13 +109,13 @@ abstract class ConnectionController : BaseViewModel() {
      */
     fun retryConnection(lifecycle: LifecycleRegistry) {
         val reconnect = autoReconnect
-        val finished = DisabledState
+        val finished = DisabledState.INSTANCE
         if (!reconnect) {
             dispatchAction(finished)
             return
         }
         val current = transport
-        val target = IdleState
+        val target = IdleState.INSTANCE
         // A valid presenter gets a 1000 ms wait, an invalid one finishes at once, and a missing
         // one gets 8000 ms to arrive. Example: with a valid presenter, the status event is logged,
         // the state becomes IdleState, and 1000 ms later the presenter is handed over if it is
@@ -356,13 +356,13 @@ abstract class ConnectionController : BaseViewModel() {
             val presenter = controller.transport
             // A valid presenter is handed over whatever waitIfMissing says.
             if (presenter != null && presenter.isStillValid()) {
-                controller.dispatchAction(ValueHolder(presenter))
+                controller.dispatchAction(ValueHolder(presenter as ads.display.AdResult))
                 return
             }
             if (waitIfMissing) {
                 controller.emitCommand(WaitingState)
             } else {
-                controller.dispatchAction(DisabledState)
+                controller.dispatchAction(DisabledState.INSTANCE)
             }
         }
 

@@ -106,7 +106,7 @@ class DispatchCallback(
             0 -> {
                 super.onEntryChanged(entry)
                 val owner = target as ConnectionController
-                val state = owner.stateWrapper.state.value
+                val state = owner.stateWrapper.value
                 when (state) {
                     RunningState.INSTANCE -> owner.emitCommand(DisabledState.INSTANCE)
                     ActiveState.INSTANCE -> owner.dispatchAction(NoneState.INSTANCE)

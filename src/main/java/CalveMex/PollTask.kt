@@ -12,7 +12,7 @@ internal suspend fun pollTask(owner: ConnectionController, target: BaseAdLoader2
     AnalyticsLogger.logSimpleEvent(zRMCBw_2.WBqfmBz("stfBtsrWxq7RuZ6j1cg="))
     delay(100)
     while (true) {
-        if (owner.stateFlow2.value == DisabledState) {
+        if (owner.stateFlow.value == DisabledState.INSTANCE) {
             owner.eventFlow.value = ForecastEvent(ForecastKey(target))
             break
         }

@@ -38,7 +38,7 @@ public final class ResultObserver extends ForecastUtils {
                 super.trackEvent(s, b);
                 if (!b) {
                     ConnectionController viewModel = (ConnectionController) source;
-                    viewModel.eventFlow.updateState(null, NoneMarker.INSTANCE);
+                    viewModel.eventFlow.setValue(NoneMarker.INSTANCE);
                 }
                 return;
             }
@@ -46,7 +46,7 @@ public final class ResultObserver extends ForecastUtils {
                 super.trackEvent(s, b);
                 if (!b) {
                     MainViewModel viewModel = (MainViewModel) source;
-                    viewModel.sharedFlow.updateState(null, NoneMarker.INSTANCE);
+                    viewModel.sharedFlow.setValue(NoneMarker.INSTANCE);
                 }
                 return;
             }
@@ -73,7 +73,7 @@ public final class ResultObserver extends ForecastUtils {
                 AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
                 AnalyticsLogger.logSimpleEvent(zRMCBw_2.WBqfmBz(""));
                 MainViewModel viewModel = (MainViewModel) source;
-                viewModel.sharedFlow.updateState(null, new ValueHolder(new ForecastKey(loader)));
+                viewModel.sharedFlow.setValue(new ValueHolder(new ForecastKey(loader)));
                 return;
             }
             default: {

@@ -389,9 +389,9 @@ abstract class AdPresenter(
                     0 -> {
                         type.reportWithKeys(code, message, nativeAd)
                         val controller = type.target as ConnectionController
-                        if (controller.stateWrapper.channel.value == RunningState.INSTANCE) {
+                        if (controller.stateWrapper.value == RunningState.INSTANCE) {
                             controller.emitCommand(DisabledState.INSTANCE)
-                        } else if (controller.stateWrapper.channel.value == ActiveState.INSTANCE) {
+                        } else if (controller.stateWrapper.value == ActiveState.INSTANCE) {
                             controller.dispatchAction(NoneState.INSTANCE)
                         }
                     }

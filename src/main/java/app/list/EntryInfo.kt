@@ -43,4 +43,7 @@ public data class EntryInfo(
             item.code == this@EntryInfo.kind
         }?.name ?: zRMCBw_2.WBqfmBz("")
     }
+
+    // The revenue record of the ad last shown for this placement, when its network reported one.
+    @JvmField public var credibility: StyleRecord? = null
 }

@@ -53,4 +53,8 @@ class StyleRecord(
         result = 31 * result + timestamp.hashCode()
         return result
     }
+
+    // The ad presenters read the revenue value and its zone under these names.
+    val odd: Double get() = score
+    val zoneId: String get() = key1
 }

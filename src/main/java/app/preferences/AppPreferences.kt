@@ -156,4 +156,7 @@ object AppPreferences : PrefModel() {
         }
         return detected
     }
+
+    /** One-shot flag a ConnectionController reads once for its retry event. */
+    var retryFlag by BooleanPrefs.create(this, false)
 }

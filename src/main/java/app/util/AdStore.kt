@@ -1,0 +1,38 @@
+package app.util
+
+import app.list.EntryInfo
+
+/**
+ * The ad tables' store of the SDK layer's local database (DatabaseWorkHelper makes it from the ad
+ * DAO and the query scope): the presenters record each ad's failures, impressions and clicks here
+ * and read the ad config rows through [dataSource].
+ */
+class AdStore(@JvmField val adDatabase: Any?, @JvmField val executor: Any?) {
+
+    /** One recorded ad event: its kind (2 failed, 3 shown, 4 clicked), the placement and the time. */
+    class Event(@JvmField val kind: Int, @JvmField val entry: EntryInfo, @JvmField val time: Long)
+
+    @JvmField
+    val events = ArrayList<Event>()
+
+    @JvmField
+    val entriesByKey = HashMap<Any?, Any?>()
+
+    @JvmField
+    var reader: Any? = null
+
+    /** The ad DAO as the presenters read it; without an ad config table there is no time limit. */
+    val dataSource: Any
+        get() = adDatabase as? database.AdDatabase ?: database.AdDatabase.NONE
+
+    fun track(kind: Int, entry: EntryInfo) {
+        synchronized(events) {
+            events.add(Event(kind, entry, System.currentTimeMillis()))
+        }
+    }
+
+    /** How many events of [kind] were recorded for the placement of [entry]. */
+    fun count(kind: Int, entry: EntryInfo): Int = synchronized(events) {
+        events.count { it.kind == kind && it.entry.placement == entry.placement }
+    }
+}

@@ -1,0 +1,3 @@
+package connection
+
+typealias ConnectionCommand = CalveMex.UserAction
