@@ -159,4 +159,14 @@ object AppPreferences : PrefModel() {
 
     /** One-shot flag a ConnectionController reads once for its retry event. */
     var retryFlag by BooleanPrefs.create(this, false)
+
+    /** The daily notification cards: whether each is posted, and the key of the last one posted. */
+    var currentWeatherCardEnabled by BooleanPrefs.create(this, true)
+    var forecastCardEnabled by BooleanPrefs.create(this, true)
+    var tagHolder by StringPrefs.create(this, "", 6)
+    var valueHolder by StringPrefs.create(this, "", 6)
+
+    /** The day's rain alert time (property 30) and the property list under the names RainAlertTask reads. */
+    @JvmField val minTimestamp = PrefHolder()
+    @JvmField val PROPERTIES: Array<ConfigProperty> = properties
 }

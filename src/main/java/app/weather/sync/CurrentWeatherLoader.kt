@@ -10,7 +10,7 @@ import org.koin.core.component.KoinComponent
 import app.loader.CardLoader
 import app.logging.Logger
 import app.model3.Formats
-import app.model3.Intensity
+import app.model3.Timestamp as Intensity
 import app.notify.EventLogger
 import app.preferences.AppPreferences
 import app.ui2.ForecastListSpec

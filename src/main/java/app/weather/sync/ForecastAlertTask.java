@@ -9,7 +9,7 @@ import base.ForecastTaskBase;
 import config.ConfigFormatter;
 import app.model3.DailyForecast;
 import app.model3.DisplaySettings;
-import notify.EventLogger;
+import app.notify.EventLogger;
 import app.config.remote.ForecastRepository;
 import app.config.remote.RemoteConfigFetcher;
 import app.ui2.WeatherPageSpec;
@@ -52,18 +52,18 @@ public final class ForecastAlertTask extends ForecastTaskBase {
 
     @Override
     public Object doWork(ContinuationImpl converter) {
-        ProviderAdapter cont;
+        ProviderContinuation cont;
         ForecastAlertTask source;
-        if (converter instanceof ProviderAdapter) {
-            cont = (ProviderAdapter) converter;
+        if (converter instanceof ProviderContinuation) {
+            cont = (ProviderContinuation) converter;
             int n = cont.resumeLabel;
             if ((n & Integer.MIN_VALUE) != 0) {
                 cont.resumeLabel = n - Integer.MIN_VALUE;
             } else {
-                cont = new ProviderAdapter(this, converter);
+                cont = new ProviderContinuation(this, converter);
             }
         } else {
-            cont = new ProviderAdapter(this, converter);
+            cont = new ProviderContinuation(this, converter);
         }
 
         Object $result = cont.result;

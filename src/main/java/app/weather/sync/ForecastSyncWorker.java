@@ -9,24 +9,24 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.koin.core.component.KoinComponent;
 import app.config.remote.ForecastRepository;
 import app.config.remote.RemoteConfigFetcher;
-import app.log.Logger;
+import app.logging.Logger;
 import app.model3.CoroutineDateUtil;
 import app.model3.DailyForecast;
 import app.model3.DisplaySettings;
-import app.model3.ForecastEntry;
+import app.model3.CardEntry;
 import app.model3.MediaDescriptor;
 import app.model3.Paging;
 import app.model3.SyncBundle;
 import app.model3.Timestamp;
-import app.model3.Timestamp2;
+import app.model3.Record;
 import app.notify.EventLogger;
 import app.notify.ProviderFunction;
 import app.preferences.AppPreferences;
 import app.runtime.RuntimeUtils;
-import app.time.TimeFilter;
+import download.bitset.ChunkBitSet;
 import app.ui2.AlertTransitionSpec;
 import app.weather.service.AdReward;
-import app.worker.DatabaseWorkerBase;
+import base.DatabaseTaskBase;
 
 
 import androidx.work.zRMCBw_2;
@@ -40,7 +40,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ForecastSyncWorker extends DatabaseWorkerBase implements KoinComponent {
+public final class ForecastSyncWorker extends DatabaseTaskBase implements KoinComponent {
     public final Object lazyLogger;
     public final ForecastRepository config;
     public final RemoteConfigFetcher repository;
@@ -141,7 +141,7 @@ public final class ForecastSyncWorker extends DatabaseWorkerBase implements Koin
                 zRMCBw_2.WBqfmBz("");
                 result = null;
             } else {
-                TimeFilter timeFilter = firstForecast.createTimeFilter();
+                ChunkBitSet timeFilter = firstForecast.createTimeFilter();
                 Iterable entryToCheck = (Iterable) tags;
                 Iterator entryIterator = entryToCheck.iterator();
                 Object candidate;
@@ -151,8 +151,8 @@ public final class ForecastSyncWorker extends DatabaseWorkerBase implements Koin
                         break;
                     }
                     candidate = entryIterator.next();
-                } while (!timeFilter.matchesKey(((ForecastEntry) candidate).timestampMillis));
-                ForecastEntry currentEntry = (ForecastEntry) candidate;
+                } while (!timeFilter.matchesKey(((CardEntry) candidate).timestampMillis));
+                CardEntry currentEntry = (CardEntry) candidate;
                 boolean isRainCondition = currentEntry != null ? currentEntry.isPromoted() : kotlin.collections.SetsKt.setOf(new Integer[]{Integer.valueOf(12), Integer.valueOf(13), Integer.valueOf(14), Integer.valueOf(15), Integer.valueOf(16), Integer.valueOf(17), Integer.valueOf(18), Integer.valueOf(26), Integer.valueOf(39), Integer.valueOf(40), Integer.valueOf(41), Integer.valueOf(42)}).contains(Integer.valueOf(forecastDetails.count));
                 zRMCBw_2.WBqfmBz("");
                 zRMCBw_2.WBqfmBz("");
@@ -162,7 +162,7 @@ public final class ForecastSyncWorker extends DatabaseWorkerBase implements Koin
                 Iterator filterIterator = entryToCheck.iterator();
                 while (filterIterator.hasNext()) {
                     Object element = filterIterator.next();
-                    long entryTime = Timestamp.adjustToMillis(((ForecastEntry) element).timestampMillis, ((DailyForecast) timeFilter.parent).location.owner);
+                    long entryTime = Timestamp.adjustToMillis(((CardEntry) element).timestampMillis, ((DailyForecast) timeFilter.parent).location.owner);
                     String converted = CoroutineDateUtil.hourPattern;
                     if (CoroutineDateUtil.formatDateWithDefaults(timeFilter.bits, converted, null, null, 6).compareTo(CoroutineDateUtil.formatDateWithDefaults(entryTime, converted, null, null, 6)) < 0) {
                         destination.add(element);
@@ -176,7 +176,7 @@ public final class ForecastSyncWorker extends DatabaseWorkerBase implements Koin
                     result = null;
                 } else if (isRainCondition) {
                     List limited = kotlin.collections.CollectionsKt.take(filteredEntries, 4);
-                    Timestamp2 support = firstForecast.location;
+                    Record support = firstForecast.location;
                     int size = ((Collection) limited).size();
                     int index = 0;
                     int incomingCount;
@@ -190,10 +190,10 @@ public final class ForecastSyncWorker extends DatabaseWorkerBase implements Koin
                         zRMCBw_2.WBqfmBz("");
                         incomingCount = index + 1;
                         zRMCBw_2.WBqfmBz("");
-                        CoroutineDateUtil.formatDateWithDefaults(Timestamp.adjustToMillis(((ForecastEntry) limited.get(index)).timestampMillis, support.owner), null, null, null, 7);
+                        CoroutineDateUtil.formatDateWithDefaults(Timestamp.adjustToMillis(((CardEntry) limited.get(index)).timestampMillis, support.owner), null, null, null, 7);
                         zRMCBw_2.WBqfmBz("");
-                        ((ForecastEntry) limited.get(index)).isPromoted();
-                        if (!((ForecastEntry) limited.get(index)).isPromoted()) {
+                        ((CardEntry) limited.get(index)).isPromoted();
+                        if (!((CardEntry) limited.get(index)).isPromoted()) {
                             break;
                         }
                         index = incomingCount;
@@ -207,13 +207,13 @@ public final class ForecastSyncWorker extends DatabaseWorkerBase implements Koin
                         result = null;
                     }
                 } else {
-                    Timestamp2 location = firstForecast.location;
+                    Record location = firstForecast.location;
                     zRMCBw_2.WBqfmBz("");
                     zRMCBw_2.WBqfmBz("");
-                    CoroutineDateUtil.formatDateWithDefaults(Timestamp.adjustToMillis(((ForecastEntry) kotlin.collections.CollectionsKt.first(filteredEntries)).timestampMillis, location.owner), null, null, null, 7);
+                    CoroutineDateUtil.formatDateWithDefaults(Timestamp.adjustToMillis(((CardEntry) kotlin.collections.CollectionsKt.first(filteredEntries)).timestampMillis, location.owner), null, null, null, 7);
                     zRMCBw_2.WBqfmBz("");
-                    ((ForecastEntry) kotlin.collections.CollectionsKt.first(filteredEntries)).isPromoted();
-                    if (((ForecastEntry) kotlin.collections.CollectionsKt.first(filteredEntries)).isPromoted()) {
+                    ((CardEntry) kotlin.collections.CollectionsKt.first(filteredEntries)).isPromoted();
+                    if (((CardEntry) kotlin.collections.CollectionsKt.first(filteredEntries)).isPromoted()) {
                         result = new Pair(Boolean.valueOf(true), Integer.valueOf(0));
                     } else {
                         ForecastSyncWorker.getLogger();

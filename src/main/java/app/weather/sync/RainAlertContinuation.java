@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RainAlertContinuation extends ContinuationImpl {
     public Object result;
-    public int state;
+    public int resumeLabel;
     public final ForecastSyncWorker owner;
-    public ForecastSyncWorker task;
+    public ForecastSyncWorker savedTask;
 
     public RainAlertContinuation(ForecastSyncWorker owner, ContinuationImpl completion) {
         super(completion);
@@ -17,7 +17,7 @@ public final class RainAlertContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        this.state |= Integer.MIN_VALUE;
+        this.resumeLabel |= Integer.MIN_VALUE;
         return this.owner.doWork(this);
     }
 }

@@ -10,12 +10,12 @@ import kotlin.ResultKt;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.Koin;
 import base.DatabaseTaskBase;
-import delegate.LongPreference;
+import prefs.PrefHolder;
 import logging.LogSettings;
 import app.model3.DailyForecast;
 import app.model3.DisplaySettings;
-import model.Timestamp;
-import notify.EventLogger;
+import app.model3.Timestamp2;
+import app.notify.EventLogger;
 import app.notify.ProviderFunction;
 import app.preferences.AppPreferences;
 import reflect.PropertyRef;
@@ -60,18 +60,18 @@ public final class RainAlertTask extends DatabaseTaskBase implements KoinCompone
 
     @Override
     public Object doWork(ContinuationImpl converter) {
-        RainAlertDecoder cont;
+        TaskContinuation cont;
         RainAlertTask source;
-        if (converter instanceof RainAlertDecoder) {
-            cont = (RainAlertDecoder) converter;
+        if (converter instanceof TaskContinuation) {
+            cont = (TaskContinuation) converter;
             int n = cont.label;
             if ((n & Integer.MIN_VALUE) != 0) {
                 cont.label = n - Integer.MIN_VALUE;
             } else {
-                cont = new RainAlertDecoder(this, converter);
+                cont = new TaskContinuation(this, converter);
             }
         } else {
-            cont = new RainAlertDecoder(this, converter);
+            cont = new TaskContinuation(this, converter);
         }
 
         Object $result = cont.result;
@@ -123,13 +123,13 @@ public final class RainAlertTask extends DatabaseTaskBase implements KoinCompone
             return null;
         }
 
-        long eventTime = ((Timestamp) event.value).value;
+        long eventTime = ((Timestamp2) event.getFirst()).millis;
 
         ChunkBitSet timeWindow = entry.createTimeFilter();
         long startTime = timeWindow.bits;
 
         AppPreferences prefs = AppPreferences.INSTANCE;
-        LongPreference lastAlertPref = AppPreferences.minTimestamp;
+        PrefHolder lastAlertPref = AppPreferences.minTimestamp;
         PropertyRef[] properties = AppPreferences.PROPERTIES;
         long rainAlertTime = ((Number) lastAlertPref.getValue(prefs, properties[30])).longValue();
 

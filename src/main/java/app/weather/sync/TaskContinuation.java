@@ -4,8 +4,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 
 public final class TaskContinuation extends ContinuationImpl {
-    public RainAlertTask savedTask;
-    public int resumeLabel;
+    public RainAlertTask savedHandler;
+    public int label;
     public Object result;
     public final RainAlertTask owner;
 
@@ -17,7 +17,7 @@ public final class TaskContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        this.resumeLabel |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.doWork(this);
     }
 }

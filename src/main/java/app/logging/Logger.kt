@@ -1,0 +1,10 @@
+package app.logging
+
+import android.util.Log
+
+/** A card loader's debug log, tagged with the loader's name. */
+class Logger(val tag: String) {
+    fun d(message: String, details: String) {
+        Log.d(tag, "$message $details")
+    }
+}

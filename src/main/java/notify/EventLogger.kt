@@ -1,0 +1,3 @@
+package notify
+
+typealias EventLogger = app.notify.EventLogger
