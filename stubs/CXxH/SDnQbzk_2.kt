@@ -2,4 +2,6 @@
 // `when` over an enum meets a value none of its branches names).
 package CXxH
 
-class SDnQbzk_2(kind: Int) : NoWhenBranchMatchedException()
+class SDnQbzk_2(kind: Int) : NoWhenBranchMatchedException() {
+    constructor() : this(0)
+}

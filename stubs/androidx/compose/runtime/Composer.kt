@@ -222,6 +222,7 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Any, 
     val isDefaultsInvalid: Boolean @JvmName("isDefaultsInvalidProperty") get() = false
     fun isDefaultsInvalid(): Boolean = false
     fun defaultsInvalid(): Boolean = false
+    fun ZAEhe() = useNode()
 
     companion object {
         /** The marker a slot answers before anything was remembered in it. */

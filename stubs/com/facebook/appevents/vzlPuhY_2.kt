@@ -17,4 +17,7 @@ object vzlPuhY_2 {
 
     /** value.sp as its packed long. */
     @JvmStatic fun JpPfnwoUy(value: Int): Long = pack(value.toFloat(), TextUnitType.Sp)
+
+    /** kotlin-reflect's type mapping (a descriptor's JVM type): no descriptors exist here, the type is returned. */
+    @JvmStatic fun rs(type: Any?, mode: Any?, config: Any?): Any? = type
 }

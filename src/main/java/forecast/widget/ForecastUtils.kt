@@ -163,7 +163,7 @@ abstract class ForecastUtils {
                 // remembered ClickAction is then rebuilt so the item never calls a stale lambda.
                 val clickChanged = (flags and 0x1c00) == 2048
                 var cachedClick = composer.Tuf()
-                val empty: ZAEhe.IjmW_2 = ZAEhe.RpacvEv_2.SAofM
+                val empty: Any = ZAEhe.RpacvEv_2.SAofM
                 // A new ClickAction is also stored when the slot still holds the composer's empty
                 // marker, which is the case on the first composition.
                 if (clickChanged || cachedClick === empty) {
@@ -229,7 +229,7 @@ abstract class ForecastUtils {
 
         @JvmStatic
         fun toKotlinClass(type: Class<*>): XaRd.BfKWUjtu_2 {
-            return kotlin.jvm.internal.CDXlO_2.SAofM.VMhQTbGPp(type)
+            return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type)
         }
 
         @JvmStatic
@@ -254,7 +254,7 @@ abstract class ForecastUtils {
                 composer.UHxiwKhai(-3687241)
                 androidx.work.zRMCBw_2.WBqfmBz("hovLtsXc0a/IvWJrudHGt8a2xLu9veqSuNducprdzMC3")
                 var cachedMeasurer = composer.Tuf()
-                val empty: ZAEhe.IjmW_2 = ZAEhe.RpacvEv_2.SAofM
+                val empty: Any = ZAEhe.RpacvEv_2.SAofM
                 if (cachedMeasurer === empty) {
                     cachedMeasurer = YIkYRCIa.OFdQs_2()
                     composer.Na(cachedMeasurer)
@@ -298,7 +298,7 @@ abstract class ForecastUtils {
         fun boxedType(kClass: XaRd.BfKWUjtu_2): Class<*> {
             // Non-primitive classes come back unchanged. Each primitive maps to its wrapper, for
             // example int to java.lang.Integer and void to java.lang.Void.
-            var type: Class<*> = (kClass as kotlin.jvm.internal.APBu_2).khi()
+            var type: Class<*> = (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             if (!type.isPrimitive) {
                 return type
             }
@@ -318,7 +318,7 @@ abstract class ForecastUtils {
 
         @JvmStatic
         fun toJavaClass(kClass: XaRd.BfKWUjtu_2): Class<*> {
-            return (kClass as kotlin.jvm.internal.APBu_2).khi()
+            return (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
         }
 
         @JvmStatic
@@ -600,7 +600,7 @@ abstract class ForecastUtils {
             if ((dirty and 0x5b) == 18 && composer.CDXlO()) {
                 composer.UTZGeJ()
             } else {
-                val localContext: ZAEhe.YDmlsmC_2 = AndroidCompositionLocals_androidKt.VMhQTbGPp_2
+                val localContext = AndroidCompositionLocals_androidKt.VMhQTbGPp_2
                 androidx.work.zRMCBw_2.WBqfmBz("hqaTlMfk1LzWtK2a5dCltrqkz4e8zJqdtsq1oKE=")
                 val resources = (composer.lDeDBN(localContext) as Context).resources
                 // Only the modifier's slot bits (0xe) are forwarded to the inner call.
@@ -963,7 +963,7 @@ abstract class ForecastUtils {
 
         @JvmStatic
         fun primitiveType(kClass: XaRd.BfKWUjtu_2): Class<*>? {
-            val type: Class<*> = (kClass as kotlin.jvm.internal.APBu_2).khi()
+            val type: Class<*> = (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             // This is the reverse of boxedType. Primitives come back unchanged, wrappers map to
             // their primitive, and any other class, such as String, gives null.
             if (type.isPrimitive) {
@@ -1340,7 +1340,7 @@ abstract class ForecastUtils {
             // The remembered value starts as null, so the first composition logs whichever event
             // matches the content being shown.
             var cachedLogged = composer.Tuf()
-            val empty: ZAEhe.IjmW_2 = ZAEhe.RpacvEv_2.SAofM
+            val empty: Any = ZAEhe.RpacvEv_2.SAofM
             if (cachedLogged === empty) {
                 cachedLogged = ZAEhe.BfKWUjtu_2.VvmvjTWPc(null, ZAEhe.IjmW_2.kOFiyGr)
                 composer.Na(cachedLogged)

@@ -1,0 +1,3 @@
+package viewmodel
+
+typealias WeatherViewModel = app.state.WeatherViewModel

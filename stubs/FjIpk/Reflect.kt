@@ -1,0 +1,9 @@
+// Stands in for kotlin-reflect internals under the obfuscated names of the reflection helpers
+// merged into forecast.widget.ForecastUtils (descriptors, types, metadata reading). Shells: the app
+// never calls those helpers; each member is the shape the helpers use.
+package FjIpk
+
+interface ClassId { fun VMhQTbGPp(): Any? }
+object APBu_2 {
+    @JvmStatic fun SAofM(type: Class<*>): ClassId = object : ClassId { override fun VMhQTbGPp(): Any? = type.name }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin-reflect internals under the obfuscated names of the reflection helpers
+// merged into forecast.widget.ForecastUtils (descriptors, types, metadata reading). Shells: the app
+// never calls those helpers; each member is the shape the helpers use.
+package KNfrBcHE
+
+object BfKWUjtu_2 { @JvmStatic fun JsV(descriptor: Any?): Boolean = false }

@@ -1,0 +1,16 @@
+// Stands in for kotlin-reflect internals under the obfuscated names of the reflection helpers
+// merged into forecast.widget.ForecastUtils (descriptors, types, metadata reading). Shells: the app
+// never calls those helpers; each member is the shape the helpers use.
+package TnXOXSquK
+
+import java.io.DataInputStream
+import java.io.InputStream
+
+object RpacvEv_2 {
+    @JvmStatic fun DLHLDPY(stream: InputStream): kisGl.SAofM_2 {
+        val data = DataInputStream(stream)
+        val size = data.readInt()
+        val numbers = IntArray(size) { data.readInt() }
+        return kisGl.SAofM_2(numbers.getOrElse(0) { 0 }, numbers.getOrElse(1) { 0 })
+    }
+}

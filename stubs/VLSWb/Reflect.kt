@@ -1,0 +1,8 @@
+// Stands in for kotlin-reflect internals under the obfuscated names of the reflection helpers
+// merged into forecast.widget.ForecastUtils (descriptors, types, metadata reading). Shells: the app
+// never calls those helpers; each member is the shape the helpers use.
+package VLSWb
+
+interface uLSZaZDSR
+interface lDeDBN_2
+object TkAciJ_2 { @JvmField val lDeDBN: Any = Any() }

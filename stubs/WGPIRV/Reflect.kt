@@ -1,0 +1,9 @@
+// Stands in for kotlin-reflect internals under the obfuscated names of the reflection helpers
+// merged into forecast.widget.ForecastUtils (descriptors, types, metadata reading). Shells: the app
+// never calls those helpers; each member is the shape the helpers use.
+package WGPIRV
+
+object DLHLDPY_2 {
+    @JvmField val SAofM: Any = "kotlin.Metadata"
+    @JvmField val JsV: Any = "kotlin.jvm.internal.SourceDebugExtension"
+}

@@ -1,0 +1,10 @@
+// Stands in for the Facebook core SDK (com.facebook) as the graph-response parsing merged into
+// forecast.widget.ForecastUtils calls it: the app makes no Graph requests and never logs in.
+package com.facebook
+
+/** The SDK's access token manager, reached as khi.khi. */
+class khi {
+    companion object {
+        @JvmField val khi = ZknguxDq.SAofM_2()
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in, under the obfuscated name lDeDBN.SAofM_2, for Material's corner treatment (instances:
+// see nAcvzqH) and for the helpers decompiled callers reach on it: coerceIn (kOFiyGr), a method's JVM
+// signature in its container (DsPNzG, kotlin-reflect; no container names one here) and the composable
+// that shows a content block (APBu: text, or a composable lambda run in place).
+package lDeDBN
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+
+open class SAofM_2 {
+    companion object {
+        @JvmStatic fun kOFiyGr(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+        @JvmStatic fun DsPNzG(container: Any?, descriptor: String): String? = null
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun APBu(content: Any?, modifier: Any?, composer: Composer, changed: Int) {
+            when (content) {
+                null -> {}
+                is CharSequence -> Text(content.toString())
+                is Function2<*, *, *> -> (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+                else -> Text(content.toString())
+            }
+        }
+    }
+}

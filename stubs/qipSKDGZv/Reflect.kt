@@ -1,0 +1,7 @@
+// Stands in for kotlin-reflect internals under the obfuscated names of the reflection helpers
+// merged into forecast.widget.ForecastUtils (descriptors, types, metadata reading). Shells: the app
+// never calls those helpers; each member is the shape the helpers use.
+package qipSKDGZv
+
+object QxjpVHUFO_2 { @JvmStatic fun lVpmtaly(type: Any?, name: Any?): Boolean = false }
+object RpacvEv_2 { @JvmField val BfKWUjtu: Any = Any() }

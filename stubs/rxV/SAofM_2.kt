@@ -1,0 +1,10 @@
+// Stands in for Jetpack Compose under the obfuscated names forecast.widget.ForecastUtils calls;
+// hands on to the one Compose stand-in (androidx.compose.*).
+package rxV
+
+import androidx.compose.ui.Modifier
+
+object SAofM_2 {
+    /** The box modifier that fills the rest of the column (the stand-in's column stacks its children). */
+    @JvmStatic fun kOFiyGr(modifier: Modifier): Modifier = modifier
+}
