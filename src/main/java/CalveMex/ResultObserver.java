@@ -46,7 +46,7 @@ public final class ResultObserver extends ForecastUtils {
                 super.trackEvent(s, b);
                 if (!b) {
                     MainViewModel viewModel = (MainViewModel) source;
-                    viewModel.sharedFlow.setValue(NoneMarker.INSTANCE);
+                    viewModel.markerState.setValue(NoneMarker.INSTANCE);
                 }
                 return;
             }
@@ -73,7 +73,7 @@ public final class ResultObserver extends ForecastUtils {
                 AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
                 AnalyticsLogger.logSimpleEvent(zRMCBw_2.WBqfmBz(""));
                 MainViewModel viewModel = (MainViewModel) source;
-                viewModel.sharedFlow.setValue(new ValueHolder(new ForecastKey(loader)));
+                viewModel.markerState.setValue(new ValueHolder(new ForecastKey(loader)));
                 return;
             }
             default: {
