@@ -1,4 +1,8 @@
 package logging
 
-/** The parameters RainAlertTask hands Koin for its injected service (see AdReward). */
-class LogSettings(kind: Int) : app.weather.service.AdReward(kind)
+import org.koin.core.parameter.ParametersHolder
+
+/** The parameters RainAlertTask hands Koin for its injected service: none. */
+class LogSettings(@JvmField val kind: Int) : () -> ParametersHolder {
+    override fun invoke(): ParametersHolder = ParametersHolder()
+}
