@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Dp
 
 object CmDSvJ_2 {
     /** A screen's title row; tapping it goes back. */
-    @JvmStatic fun APBu(title: String, onBack: kotlin.jvm.functions.Function0<*>, composer: Composer, changed: Int) {
+    @JvmStatic fun APBu(title: String, onBack: Function0<*>, composer: Composer, changed: Int) {
         Row(Modifier.clickable { onBack.invoke() }.padding(Dp(15f))) {
             Text(title)
         }

@@ -14,7 +14,7 @@ import com.calrelio.forecast.weatherinfomation.R
 object WeatherComposables {
     /** The alerts screen's top bar: the back arrow (when [showMenu] is false it is the only item). */
     @JvmStatic
-    fun AlertsTopBar(showMenu: Boolean, onBack: kotlin.jvm.functions.Function0<Any?>, composer: Composer, changed: Int) {
+    fun AlertsTopBar(showMenu: Boolean, onBack: Function0<Any?>, composer: Composer, changed: Int) {
         Row {
             Image(painterResource(R.drawable.jp), "back", Modifier.clickable { onBack.invoke() })
         }

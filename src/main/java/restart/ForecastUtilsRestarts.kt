@@ -14,8 +14,8 @@ class AlertCardRestart(@JvmField val alert: WeatherAlert, @JvmField val changed:
 
 /** Recomposes ForecastUtils.AlertsScreen. */
 class AlertsScreenRestart(
-    @JvmField val contentState: ContentState, @JvmField val alerts: AlertGroup?, @JvmField val onBack: kotlin.jvm.functions.Function0<Any?>,
-    @JvmField val onPrimary: kotlin.jvm.functions.Function0<Any?>, @JvmField val onSecondary: kotlin.jvm.functions.Function0<Any?>,
+    @JvmField val contentState: ContentState, @JvmField val alerts: AlertGroup?, @JvmField val onBack: Function0<Any?>,
+    @JvmField val onPrimary: Function0<Any?>, @JvmField val onSecondary: Function0<Any?>,
     @JvmField val changed: Int, @JvmField val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) =
@@ -23,6 +23,6 @@ class AlertsScreenRestart(
 }
 
 /** Recomposes ForecastUtils.ButtonsRow. */
-class ButtonsRestart(@JvmField val onPrimary: kotlin.jvm.functions.Function0<Any?>, @JvmField val onSecondary: kotlin.jvm.functions.Function0<Any?>, @JvmField val changed: Int, @JvmField val kind: Int) : (Composer, Int) -> Unit {
+class ButtonsRestart(@JvmField val onPrimary: Function0<Any?>, @JvmField val onSecondary: Function0<Any?>, @JvmField val changed: Int, @JvmField val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) = ForecastUtils.ButtonsRow(onPrimary, onSecondary, composer, changed or 1)
 }

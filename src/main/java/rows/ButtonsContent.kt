@@ -9,9 +9,9 @@ import com.calrelio.forecast.weatherinfomation.R
 
 /** The alerts screen's two buttons (shown when there are no alerts): the primary and the secondary action. */
 class ButtonsContent(
-    @JvmField val scope: Any?, @JvmField val onHelpersChanged: kotlin.jvm.functions.Function0<Any?>,
-    @JvmField val onPrimary: kotlin.jvm.functions.Function0<Any?>, @JvmField val flags: Int,
-    @JvmField val onSecondary: kotlin.jvm.functions.Function0<Any?>,
+    @JvmField val scope: Any?, @JvmField val onHelpersChanged: Function0<Any?>,
+    @JvmField val onPrimary: Function0<Any?>, @JvmField val flags: Int,
+    @JvmField val onSecondary: Function0<Any?>,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         Row {

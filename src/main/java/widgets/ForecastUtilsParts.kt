@@ -15,7 +15,7 @@ import weather.AlertGroup
 
 /** The settings row's content: its label, its current value and the arrow. */
 class CardContent(
-    @JvmField val scope: Any?, @JvmField val onHelpersChanged: kotlin.jvm.functions.Function0<Any?>,
+    @JvmField val scope: Any?, @JvmField val onHelpersChanged: Function0<Any?>,
     @JvmField val labelId: Int, @JvmField val flags: Int, @JvmField val valueId: Int, @JvmField val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
@@ -29,7 +29,7 @@ class CardContent(
 
 /** Recomposes ForecastUtils.SettingsItem. */
 class CardRestart(
-    @JvmField val onClick: kotlin.jvm.functions.Function0<Any?>, @JvmField val labelId: Int, @JvmField val valueId: Int,
+    @JvmField val onClick: Function0<Any?>, @JvmField val labelId: Int, @JvmField val valueId: Int,
     @JvmField val changed: Int, @JvmField val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) = ForecastUtils.SettingsItem(labelId, valueId, changed or 1, composer, onClick)

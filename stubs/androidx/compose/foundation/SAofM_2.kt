@@ -16,9 +16,4 @@ object SAofM_2 {
         modifier.then(ClickableElement(mask and 4 != 0 || enabled) { onClick.invoke() })
     /** basicMarquee(): the text scrolls; shown as it stands. */
     @JvmStatic fun VMhQTbGPp(modifier: Modifier): Modifier = modifier
-
-    /** clickable(...) for a handler typed as the JVM function interface. */
-    @JvmName("BfKWUjtuJvm")
-    @JvmStatic fun BfKWUjtu(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: kotlin.jvm.functions.Function0<*>, mask: Int): Modifier =
-        modifier.then(ClickableElement(mask and 1 != 0 || enabled) { onClick.invoke() })
 }

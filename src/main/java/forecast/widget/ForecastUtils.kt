@@ -125,7 +125,7 @@ abstract class ForecastUtils {
         }
 
         @JvmStatic
-        fun SettingsItem(labelId: Int, valueId: Int, changed: Int, composer: androidx.compose.runtime.Composer, onClick: kotlin.jvm.functions.Function0<Any?>) {
+        fun SettingsItem(labelId: Int, valueId: Int, changed: Int, composer: androidx.compose.runtime.Composer, onClick: Function0<Any?>) {
             composer.SMFuG(961964946)
             // Each argument takes a 3-bit slot in changed: bits 0xe for labelId, 0x70 for valueId,
             // 0x380 for the drawable and 0x1c00 for onClick. When a slot is zero, the composer
@@ -170,7 +170,7 @@ abstract class ForecastUtils {
                     cachedClick = ClickAction(onClick, 25)
                     composer.Na(cachedClick)
                 }
-                val clickHandler = cachedClick as kotlin.jvm.functions.Function0<Any?>
+                val clickHandler = cachedClick as Function0<Any?>
                 composer.tU(false)
                 val clickable = androidx.compose.foundation.layout.VMhQTbGPp.Mel(
                     androidx.compose.foundation.SAofM_2.BfKWUjtu(background, false, null, clickHandler, 7), inset, 8
@@ -211,7 +211,7 @@ abstract class ForecastUtils {
                 // layoutScope and measurer.
                 val measureResult = androidx.work.zRMCBw_2.SMFuG(layoutScope, cachedRemeasure as ZAEhe.UHxiwKhai_2, measurer, composer)
                 val measurePolicy = measureResult.JsV as YDmlsmC.lVpmtaly_2
-                val onHelpersChanged = measureResult.TkAciJ as kotlin.jvm.functions.Function0<Any?>
+                val onHelpersChanged = measureResult.TkAciJ as Function0<Any?>
                 YDmlsmC.FBqHwEc_2.SAofM(
                     uCu.uLSZaZDSR.SAofM(clickable, false, MeasurerSemantics(measurer, 4)),
                     RszEVEB.VMhQTbGPp.VMhQTbGPp(composer, -819894182, CardContent(layoutScope, onHelpersChanged, labelId, flags, valueId, 1)),
@@ -233,7 +233,7 @@ abstract class ForecastUtils {
         }
 
         @JvmStatic
-        fun ButtonsRow(onPrimary: kotlin.jvm.functions.Function0<Any?>, onSecondary: kotlin.jvm.functions.Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        fun ButtonsRow(onPrimary: Function0<Any?>, onSecondary: Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.SMFuG(-53072118)
             // There are two slots here: 0xe for onPrimary and 0x70 for onSecondary. The value 18
             // checked below is 2 + 16, meaning both are the same as last time.
@@ -280,7 +280,7 @@ abstract class ForecastUtils {
                 composer.tU(false)
                 val measureResult = androidx.work.zRMCBw_2.SMFuG(layoutScope, cachedRemeasure as ZAEhe.UHxiwKhai_2, measurer, composer)
                 val measurePolicy = measureResult.JsV as YDmlsmC.lVpmtaly_2
-                val onHelpersChanged = measureResult.TkAciJ as kotlin.jvm.functions.Function0<Any?>
+                val onHelpersChanged = measureResult.TkAciJ as Function0<Any?>
                 YDmlsmC.FBqHwEc_2.SAofM(
                     uCu.uLSZaZDSR.SAofM(padded, false, MeasurerSemantics(measurer, 5)),
                     RszEVEB.VMhQTbGPp.VMhQTbGPp(composer, -819894182, ButtonsContent(layoutScope, onHelpersChanged, onPrimary, flags, onSecondary)),
@@ -1331,8 +1331,8 @@ abstract class ForecastUtils {
 
         @JvmStatic
         fun AlertsScreen(
-            contentState: ContentState, alerts: AlertGroup?, onBack: kotlin.jvm.functions.Function0<Any?>, onPrimary: kotlin.jvm.functions.Function0<Any?>,
-            onSecondary: kotlin.jvm.functions.Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int
+            contentState: ContentState, alerts: AlertGroup?, onBack: Function0<Any?>, onPrimary: Function0<Any?>,
+            onSecondary: Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int
         ) {
             var shownAlerts = alerts
             composer.SMFuG(494187687)
@@ -1386,7 +1386,7 @@ abstract class ForecastUtils {
                 cachedBack = ClickAction(onBack, 21)
                 composer.Na(cachedBack)
             }
-            val headerBack = cachedBack as kotlin.jvm.functions.Function0<Any?>
+            val headerBack = cachedBack as Function0<Any?>
             composer.tU(false)
             WeatherComposables.AlertsTopBar(false, headerBack, composer, 0)
             val title = PeltaRex.BfKWUjtu_2.BLBq(R.string.mx, composer)
@@ -1397,7 +1397,7 @@ abstract class ForecastUtils {
                 cachedTitleBack = ClickAction(onBack, 22)
                 composer.Na(cachedTitleBack)
             }
-            val titleBack = cachedTitleBack as kotlin.jvm.functions.Function0<Any?>
+            val titleBack = cachedTitleBack as Function0<Any?>
             composer.tU(false)
             XaRd.CmDSvJ_2.APBu(title, titleBack, composer, 0)
             val boxModifier = rxV.SAofM_2.kOFiyGr(androidx.compose.foundation.layout.APBu_2.VMhQTbGPp(modifier, 1.0f))
@@ -1456,7 +1456,7 @@ abstract class ForecastUtils {
                     cachedPrimary = ClickAction(onPrimary, 23)
                     composer.Na(cachedPrimary)
                 }
-                val primaryAction = cachedPrimary as kotlin.jvm.functions.Function0<Any?>
+                val primaryAction = cachedPrimary as Function0<Any?>
                 composer.tU(false)
                 composer.lJGFoE(885274391)
                 val secondaryChanged = ((0xe000 and changed) xor 0x6000) > 16384 && composer.khi(onSecondary) || (changed and 0x6000) == 16384
@@ -1465,7 +1465,7 @@ abstract class ForecastUtils {
                     cachedSecondary = ClickAction(onSecondary, 24)
                     composer.Na(cachedSecondary)
                 }
-                val secondaryAction = cachedSecondary as kotlin.jvm.functions.Function0<Any?>
+                val secondaryAction = cachedSecondary as Function0<Any?>
                 composer.tU(false)
                 ButtonsRow(primaryAction, secondaryAction, composer, 0)
             }

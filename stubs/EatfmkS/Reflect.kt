@@ -1,6 +1,0 @@
-// Stands in for kotlin-reflect internals under the obfuscated names of the reflection helpers
-// merged into forecast.widget.ForecastUtils (descriptors, types, metadata reading). Shells: the app
-// never calls those helpers; each member is the shape the helpers use.
-package EatfmkS
-
-class RpacvEv_2(@JvmField val JsV: Any?, @JvmField val TkAciJ: Any?)
