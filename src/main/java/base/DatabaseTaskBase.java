@@ -26,6 +26,15 @@ public abstract class DatabaseTaskBase extends CardLoader {
 
     @Override
     public Object load(Continuation<? super Object> continuation) {
-        return doWork((ContinuationImpl) continuation);
+        if (continuation instanceof ContinuationImpl) {
+            return doWork((ContinuationImpl) continuation);
+        }
+        // A caller that is not a compiled suspend function gets a frame that hands the result on.
+        return doWork(new ContinuationImpl((Continuation<Object>) continuation) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                return result;
+            }
+        });
     }
 }
