@@ -50,4 +50,11 @@ object BfKWUjtu_2 {
             (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
         }
     }
+
+    /** closeFinally: closes the stream; a failure while closing is added to [cause]. */
+    @JvmStatic
+    fun tU(closeable: java.io.Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) closeable.close() else try { closeable.close() } catch (e: Throwable) { cause.addSuppressed(e) }
+    }
 }

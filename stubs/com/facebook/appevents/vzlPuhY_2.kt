@@ -48,4 +48,7 @@ object vzlPuhY_2 {
                 }
             }
         })
+
+    /** kotlin-reflect's type mapping (a descriptor's JVM type): no descriptors exist here, the type is returned. */
+    @JvmStatic fun rs(type: Any?, mode: Any?, config: Any?): Any? = type
 }
