@@ -31,4 +31,56 @@ public final class ItemSummary {
         this.label = (seen & 16) == 0 ? null : label;
         this.code = (seen & 32) == 0 ? null : code;
     }
+
+    /** The air quality index (rating), as the detail card reads it. */
+    public final Float getValue() {
+        return this.rating;
+    }
+
+    /** The time of the reading (name). */
+    public final String getTime() {
+        return this.name;
+    }
+
+    /** The level's colour as #RRGGBB (code). */
+    public final String getColorHex() {
+        return this.code;
+    }
+
+    /** The summary text (title). */
+    public final String getSummary() {
+        return this.title;
+    }
+
+    /** The pollutants: each entry an object with a key and an amount (or a value). */
+    public final List<model.IndexComponent> getComponents() {
+        if (this.entries == null) {
+            return null;
+        }
+        List<model.IndexComponent> result = new java.util.ArrayList<>();
+        for (Object entry : this.entries) {
+            if (entry instanceof kotlinx.serialization.json.JsonObject) {
+                kotlinx.serialization.json.JsonObject object = (kotlinx.serialization.json.JsonObject) entry;
+                String key = null;
+                Float amount = null;
+                Object k = object.get("key");
+                if (k instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    key = ((kotlinx.serialization.json.JsonPrimitive) k).getContent();
+                }
+                Object a = object.get("amount");
+                if (a == null) {
+                    a = object.get("value");
+                }
+                if (a instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    try {
+                        amount = Float.valueOf(((kotlinx.serialization.json.JsonPrimitive) a).getContent());
+                    } catch (NumberFormatException e) {
+                        amount = null;
+                    }
+                }
+                result.add(new model.IndexComponent(key, amount));
+            }
+        }
+        return result;
+    }
 }

@@ -65,4 +65,9 @@ public final class Record {
     public int hashCode() {
         return java.util.Objects.hash(id, source, name, alias, fallbackName, meta, owner, enabled);
     }
+
+    /** The place found by location shows the location icon (enabled). */
+    public final boolean getShowsIcon() {
+        return this.enabled;
+    }
 }

@@ -156,4 +156,11 @@ object AppPreferences : PrefModel() {
         }
         return detected
     }
+
+    /** Home's settings and prompt records: feels-like shown, the location prompt asked, the rate and refresh prompts' times. */
+    var showFeelsLike: Boolean by BooleanPrefs.create(this, true)
+    var permissionAsked: Boolean by BooleanPrefs.create(this, false)
+    var promptShown: Boolean by BooleanPrefs.create(this, false)
+    var lastPromptTime: Long by LongPrefs.create(this, -1L, 6)
+    var lastRatePromptTime: Long by LongPrefs.create(this, 0L, 6)
 }

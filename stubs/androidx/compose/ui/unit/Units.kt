@@ -54,4 +54,7 @@ interface Density {
     val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = value * density
+    /** A text size in pixels (sp: scaled by font scale and density; em: not a fixed size). */
+    fun TextUnit.toPx(): Float = if (type == TextUnitType.Sp) value * fontScale * density else Float.NaN
+    fun Float.toSp(): TextUnit = TextUnit(this / (fontScale * density), TextUnitType.Sp)
 }

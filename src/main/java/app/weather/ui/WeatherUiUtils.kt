@@ -19,8 +19,8 @@ import android.util.SizeF
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.BackHandler
-import androidx.appcompat.content.res.AppCompatResources
-import androidx.appcompat.view.ContextThemeWrapper
+import androidx.core.content.ContextCompat as AppCompatResources
+import android.view.ContextThemeWrapper
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.snapping.SnapPosition
@@ -803,7 +803,7 @@ object WeatherUiUtils {
         if (showExitDialog.value) {
             val onDismiss = remember { DialogStateAction(showExitDialog, 5) }
             val onConfirm = remember(onPressMap) { ConfirmExitAction(onPressMap, showExitDialog, 0) }
-            zRMCBw_2.vzlPuhY(onDismiss, onConfirm)
+            zRMCBw_2.vzlPuhY(onDismiss, onConfirm, androidx.compose.runtime.currentComposer, 0)
         }
         if (permissionState.value) {
             val firstTime = remember { mutableStateOf(true) }

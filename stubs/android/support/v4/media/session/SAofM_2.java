@@ -18,4 +18,14 @@ public final class SAofM_2 {
                                  kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         popup.ConfirmDialog.show(title, message, action, onConfirm, onDismiss, composer, changed);
     }
+
+    /**
+     * A pull-to-refresh box (Material 3 PullToRefreshBox in source form: state, isRefreshing,
+     * enabled, onRefresh, content): a refresh button over the content while no refresh runs, a
+     * progress bar while one does.
+     */
+    public static void uLSZaZDSR(Object state, boolean isRefreshing, boolean enabled,
+                                 kotlin.jvm.functions.Function0<kotlin.Unit> onRefresh, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+        pullrefresh.PullRefreshBox.show(isRefreshing, enabled, onRefresh, content);
+    }
 }

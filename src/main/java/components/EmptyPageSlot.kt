@@ -1,0 +1,4 @@
+package components
+
+/** The empty page slot: UnspecifiedMarker. */
+@JvmField val EmptyPageSlot: PageSlot = app.compose.draw.UnspecifiedMarker.INSTANCE

@@ -1,0 +1,4 @@
+package components
+
+/** An air quality level: draw.DayTemperature. */
+typealias IndexLevel = draw.DayTemperature

@@ -1,0 +1,48 @@
+package details
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.model3.Timestamp2
+import app.weather.support.UnitPair
+import com.calrelio.forecast.weatherinfomation.R
+import java.text.DateFormat
+import java.util.Date
+import model.WeatherData
+
+/**
+ * A city's detail list (the content of a lazy column): its current temperature, its air quality
+ * index and today's sunrise and sunset, each as a row read from the city's forecast.
+ */
+class DetailListContent(private val weather: WeatherData, private val kind: Int) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        val temperature = runCatching { weather.getCurrentTemperature(UnitPair.DEFAULT) }.getOrNull()
+        if (temperature != null) {
+            scope.item("temperature") { Row(stringResource(R.string.detail_temperature), temperature.toString()) }
+        }
+        val aqi = runCatching { weather.getAirQualityIndex() }.getOrNull()
+        if (aqi != null) {
+            scope.item("aqi") { Row(stringResource(R.string.detail_air_quality), aqi.toString()) }
+        }
+        val sun = runCatching { weather.getSunriseSunset() }.getOrNull()
+        if (sun != null) {
+            val format = DateFormat.getTimeInstance(DateFormat.SHORT)
+            scope.item("sunrise") { Row(stringResource(R.string.detail_sunrise), format.format(Date((sun.first as Timestamp2).millis))) }
+            scope.item("sunset") { Row(stringResource(R.string.detail_sunset), format.format(Date((sun.second as Timestamp2).millis))) }
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun Row(label: String, value: String) {
+        androidx.compose.foundation.layout.Row(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(text = label, modifier = Modifier.weight(1f), color = Color.White, fontSize = 14.sp)
+            Text(text = value, color = Color.White, fontSize = 14.sp)
+        }
+    }
+}

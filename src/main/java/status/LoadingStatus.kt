@@ -1,0 +1,4 @@
+package status
+
+/** The city's forecast is loading. */
+object LoadingStatus : LoadStatus()

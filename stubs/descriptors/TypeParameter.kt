@@ -1,0 +1,8 @@
+// Stand-in for Kotlin reflection's TypeParameterDescriptor.
+package descriptors
+
+import types.TypeRef
+
+interface TypeParameter {
+    val upperBounds: List<TypeRef>
+}
