@@ -8,7 +8,7 @@ import androidx.compose.material3.stringRaw
 import androidx.compose.runtime.Composer
 
 open class StringResources(@JvmField val context: Context? = null) {
-    open fun getString(id: Int, args: Array<Any>, composer: Composer): String =
+    open fun getString(id: Int, args: Array<out Any?>, composer: Composer): String =
         (context ?: composer.host.context).getString(id, *args)
 
     companion object {

@@ -7,14 +7,14 @@ package analytics
  * PlaceResult.place and AnalyticsSource, read back as SourceType.key, held as SelectCity's
  * CityEntry.
  */
-enum class SourceType {
+enum class SourceType : Report {
     LOCATION_REQUEST,
     LOCATION_SETTINGS,
     MANUAL,
     CITY_SEARCH,
     DEFAULT;
 
-    val key: String get() = name
+    override val key: String get() = name
 
     val place: String get() = key
 

@@ -36,4 +36,9 @@ public final class StartupLogCoroutine2 extends kotlin.coroutines.jvm.internal.S
     public StartupLogCoroutine2(int arity, Continuation continuation) {
         super(arity, continuation);
     }
+
+    /** An idle instance: the key a clickable's press state is remembered under. */
+    public StartupLogCoroutine2() {
+        this(2, null);
+    }
 }

@@ -341,4 +341,19 @@ public final class DailyForecast {
                 new model.WeatherForecast.Zone(zone.getOffset(System.currentTimeMillis()) / 1000, name != null ? name : ""));
         return new model.WeatherForecast(today, zones);
     }
+
+    /** Today's highest temperature in [units] (getMaxTemperature), as the widgets read it. */
+    public final PageLambda maxTemperature(UnitPair units) {
+        return getMaxTemperature(units);
+    }
+
+    /** Today's lowest temperature in [units] (getMinTemperature), as the widgets read it. */
+    public final PageLambda minTemperature(UnitPair units) {
+        return getMinTemperature(units);
+    }
+
+    /** The hourly forecast items (getHourlyForecasts), as the forecast widget reads them. */
+    public final List forecastItems(boolean emptyIfNoData) {
+        return getHourlyForecasts(emptyIfNoData);
+    }
 }

@@ -89,4 +89,7 @@ public final class Timestamp2 {
         Timestamp2.hourPattern = androidx.work.zRMCBw_2.WBqfmBz("vNzSyqXEyLGrkw==");
         Timestamp2.dayPattern = androidx.work.zRMCBw_2.WBqfmBz("vNzSyqXEyLE=");
     }
+
+    /** The date pattern a widget's date line uses when it is given none. */
+    public static final String DEFAULT_FORMAT = "EEE, d MMM";
 }

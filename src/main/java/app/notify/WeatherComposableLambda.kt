@@ -1,7 +1,5 @@
 package app.notify
 
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function1
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.work.zRMCBw_2

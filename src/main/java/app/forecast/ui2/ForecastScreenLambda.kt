@@ -1,9 +1,6 @@
 package app.forecast.ui2
 
-import kotlin.jvm.functions.Function0
 import kotlin.NoWhenBranchMatchedException
-import kotlin.jvm.functions.Function3
-import kotlin.jvm.functions.Function2
 import actions.OptionClickLambda
 import activityActions.ActivityLambda
 import android.content.Context

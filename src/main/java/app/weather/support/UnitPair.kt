@@ -18,5 +18,13 @@ enum class UnitPair(@JvmField val symbol: String) : NamedItem {
         /** Every choice, in the order the units screen lists them. */
         @JvmField
         val ITEMS: List<UnitPair> = entries.toList()
+
+        /** Every choice, as the widgets' unit menu lists them. */
+        @JvmField
+        val ALL: List<UnitPair> = ITEMS
     }
+
+    /** The unit's name, and the text a chosen unit is shown with (the name filled in). */
+    val labelRes: Int get() = if (this == CELSIUS) com.calrelio.forecast.weatherinfomation.R.string.unit_celsius else com.calrelio.forecast.weatherinfomation.R.string.unit_fahrenheit
+    val formatRes: Int get() = com.calrelio.forecast.weatherinfomation.R.string.unit_option_format
 }

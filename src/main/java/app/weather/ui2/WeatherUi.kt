@@ -7,4 +7,10 @@ object WeatherUi {
     @JvmStatic
     fun isAdsEnabledFor(api: AdsApi): Boolean =
         runCatching { Class.forName(api.getSdkClass().name) }.isSuccess
+
+    /** The range widget: the record's texts (place, today's range, unit, description); a tap opens the app. */
+    @JvmStatic
+    fun rangeWidget(record: app.config.remote.WorkSpecRecord?, destination: app.model3.WeatherDestination, context: android.content.Context,
+                    open: app.glance.StartActivityAction?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        widgetui.WidgetCard.show(composer, record, context, open)
 }

@@ -1,0 +1,4 @@
+package app.notify
+
+/** A notification section read for its view: KeyedView. */
+typealias ViewSlot = KeyedView

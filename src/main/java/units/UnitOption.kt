@@ -1,0 +1,4 @@
+package units
+
+/** A temperature unit choice: UnitPair. */
+typealias UnitOption = app.weather.support.UnitPair
