@@ -4,9 +4,9 @@ import androidx.compose.ui.graphics.Color
 
 /** The app's colours: screen and card backgrounds, day and night backdrops, texts and accents. */
 object AppColors {
-    @JvmField val screenBackground = Color(0xFF1B2A41)
-    @JvmField val cardBackground = Color(0x33FFFFFF)
-    @JvmField val dayBackground = Color(0xFF3A7BD5)
-    @JvmField val nightBackground = Color(0xFF0F1C2E)
-    @JvmField val noticeText = Color(0xFF2F80ED)
+    val screenBackground = Color(0xFF1B2A41)
+    val cardBackground = Color(0x33FFFFFF)
+    val dayBackground = Color(0xFF3A7BD5)
+    val nightBackground = Color(0xFF0F1C2E)
+    val noticeText = Color(0xFF2F80ED)
 }
