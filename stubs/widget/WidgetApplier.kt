@@ -1,5 +1,5 @@
-// Stand-in for Glance's Applier (androidx.glance.Applier), named widget.WidgetApplier: the
-// widgets' nodes are the one Compose stand-in's nodes, so any of its appliers.
+// Stand-in for Glance's applier (androidx.glance.Applier) read as widget.WidgetApplier: the one
+// Compose stand-in's node applier, which composes Glance content into the same node tree.
 package widget
 
 typealias WidgetApplier = androidx.compose.runtime.Applier

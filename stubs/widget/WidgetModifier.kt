@@ -1,5 +1,5 @@
-// Stand-in for Glance's GlanceModifier (androidx.glance), which the code names widget.WidgetModifier:
-// the Glance stand-in composes widgets with the one Compose stand-in, so it is its Modifier.
+// Stand-in for Glance's GlanceModifier (androidx.glance.GlanceModifier) read as widget.WidgetModifier:
+// the one Compose stand-in's Modifier, which Glance content shares.
 package widget
 
 typealias WidgetModifier = androidx.compose.ui.Modifier

@@ -1,4 +1,4 @@
 package model
 
-/** A saved city's forecast as home shows it: the app's DailyForecast (place, current conditions, hours and days). */
+/** The home screens' name for a saved place's forecast: DailyForecast. */
 typealias WeatherData = app.model3.DailyForecast
