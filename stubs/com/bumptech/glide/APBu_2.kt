@@ -13,10 +13,4 @@ object APBu_2 {
         if (remembered !== Composer.Empty) return remembered
         return init.invoke().also { composer.updateRememberedValue(it) }
     }
-
-    /** Home's rate prompt (a dialog in source form): the question, later and rate. */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun VMhQTbGPp(onDismiss: () -> Unit, onConfirm: () -> Unit) =
-        promptDialog(com.calrelio.forecast.weatherinfomation.R.string.home_rate_prompt, com.calrelio.forecast.weatherinfomation.R.string.home_rate_now, onDismiss, onConfirm)
 }

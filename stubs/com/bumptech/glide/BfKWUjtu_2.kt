@@ -20,10 +20,4 @@ object BfKWUjtu_2 {
         if (contentPadding != null) m = m.padding(contentPadding)
         lazyList(composer, true, m) { scope -> content.invoke(scope) }
     }
-
-    /** Home's location prompt (a dialog in source form): why the place is wanted, later and allow. */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun uLSZaZDSR(onDismiss: () -> Unit, onConfirm: () -> Unit) =
-        promptDialog(com.calrelio.forecast.weatherinfomation.R.string.home_location_prompt, com.calrelio.forecast.weatherinfomation.R.string.home_location_allow, onDismiss, onConfirm)
 }
