@@ -1,6 +1,9 @@
-// Stand-in for the number formatting the decompiled widgets call as format.NumberFormats.format: hands on to the one Compose stand-in.
+// Stand-in for the number formatting the decompiled widgets call as format.NumberFormats.format
+// (a number with a number of decimals; a measurement as it writes itself; "--" when there is none).
 package format
 
 object NumberFormats {
-    @JvmStatic fun format(value: Number?, decimals: Int): String = strings.NumberFormatting.formatNumber(value, decimals)
+    @JvmStatic
+    fun format(value: Any?, decimals: Int): String =
+        if (value is Number || value == null) strings.NumberFormatting.formatNumber(value as Number?, decimals) else value.toString()
 }

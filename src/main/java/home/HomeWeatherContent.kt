@@ -18,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.home.weather.EmptyListState
 import app.weather.ui.WeatherUiUtils
+import app.weather.ui.isDay
 import com.calrelio.forecast.weatherinfomation.R
 import details.DetailListContent
 import model.WeatherData

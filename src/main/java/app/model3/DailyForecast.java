@@ -317,43 +317,4 @@ public final class DailyForecast {
         }
         return new VisualSelector(primaryTarget, extraTarget, z).pickVisual(numOrNull).resolve();
     }
-
-    /** The current conditions' bundle, as home's page reads it (details.current()). */
-    public final SyncBundle getDetails() {
-        return this.links;
-    }
-
-    /** Whether it is day at the city now: the current conditions say so; null when there are none. */
-    public final Boolean isDay() {
-        SyncBundle bundle = this.links;
-        MediaDescriptor current = bundle != null ? bundle.getFirstEntry() : null;
-        return current != null ? Boolean.valueOf(current.visible) : null;
-    }
-
-    /** Today's sunrise and sunset and the city's clock zone, as home's title and backdrop read them. */
-    public final model.WeatherForecast forecast() {
-        Pair sun = getSunriseSunset();
-        model.WeatherForecast.Today today = sun == null ? null
-                : new model.WeatherForecast.Today(((Timestamp2) sun.getFirst()).millis, ((Timestamp2) sun.getSecond()).millis);
-        java.util.TimeZone zone = java.util.TimeZone.getDefault();
-        String name = this.location != null ? this.location.name : null;
-        List zones = java.util.Collections.singletonList(
-                new model.WeatherForecast.Zone(zone.getOffset(System.currentTimeMillis()) / 1000, name != null ? name : ""));
-        return new model.WeatherForecast(today, zones);
-    }
-
-    /** Today's highest temperature in [units] (getMaxTemperature), as the widgets read it. */
-    public final PageLambda maxTemperature(UnitPair units) {
-        return getMaxTemperature(units);
-    }
-
-    /** Today's lowest temperature in [units] (getMinTemperature), as the widgets read it. */
-    public final PageLambda minTemperature(UnitPair units) {
-        return getMinTemperature(units);
-    }
-
-    /** The hourly forecast items (getHourlyForecasts), as the forecast widget reads them. */
-    public final List forecastItems(boolean emptyIfNoData) {
-        return getHourlyForecasts(emptyIfNoData);
-    }
 }

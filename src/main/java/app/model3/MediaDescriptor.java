@@ -97,14 +97,4 @@ public final class MediaDescriptor {
             this.mask = scaledText5;
         }
     }
-
-    /** Whether the current conditions are by day (visible). */
-    public final boolean isDay() {
-        return this.visible;
-    }
-
-    /** The weather code of the current conditions (count). */
-    public final int getCode() {
-        return this.count;
-    }
 }

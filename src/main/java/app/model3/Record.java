@@ -65,30 +65,4 @@ public final class Record {
     public int hashCode() {
         return java.util.Objects.hash(id, source, name, alias, fallbackName, meta, owner, enabled);
     }
-
-    /** The place found by location shows the location icon (enabled). */
-    public final boolean getShowsIcon() {
-        return this.enabled;
-    }
-
-    /** The name a place is shown by: its name, else its alias, else its fallback name. */
-    public final String displayName() {
-        if (this.name != null && !this.name.isEmpty()) {
-            return this.name;
-        }
-        if (this.alias != null && !this.alias.isEmpty()) {
-            return this.alias;
-        }
-        return this.fallbackName;
-    }
-
-    /** The code a place is told apart by (its row id). */
-    public final long getCode() {
-        return this.id;
-    }
-
-    /** The place's position (meta). */
-    public final DoublePairRecord getCoordinates() {
-        return this.meta;
-    }
 }

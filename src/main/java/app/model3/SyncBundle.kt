@@ -159,7 +159,4 @@ class SyncBundle(
         stringBuilder.append(extrasLabel).append(extraList).append(metaLabel).append(metaValue).append(")")
         return stringBuilder.toString()
     }
-
-    /** The current conditions (the first entry), as home's page reads them. */
-    fun current(): MediaDescriptor? = firstEntry
 }
