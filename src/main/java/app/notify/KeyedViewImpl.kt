@@ -8,7 +8,4 @@ class KeyedViewImpl(
     override fun getKey(): Long = key
 
     override fun getView(): compose.ComposableLambda = view
-
-    /** The section's content (view), as a section holder reads it. */
-    val content: compose.ComposableLambda get() = view
 }

@@ -27,9 +27,4 @@ public final class TimedViewSource implements KeyedView {
     public final compose.ComposableLambda getView() {
         return this.source.view;
     }
-
-    /** The chosen section (source), as a section holder reads it. */
-    public final KeyedViewImpl getSection() {
-        return this.source;
-    }
 }

@@ -24,7 +24,4 @@ class ForecastKeyWrapper(
     override fun toString(): String {
         return zRMCBw_2.WBqfmBz("lsvIyIDYyIo=") + key + ")"
     }
-
-    /** The ad this page slot shows (home reads the slot's content). */
-    val content: Any? get() = key.value
 }

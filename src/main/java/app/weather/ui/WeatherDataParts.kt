@@ -61,3 +61,6 @@ val ItemSummary.components: List<IndexComponent>?
         val amount = ((obj["amount"] ?: obj["value"]) as? JsonPrimitive)?.content?.toFloatOrNull()
         IndexComponent(key, amount)
     }
+
+/** The ad a filled page slot shows (the wrapped key's presenter). */
+val app.compose.draw.ForecastKeyWrapper.content: Any? get() = key.value
