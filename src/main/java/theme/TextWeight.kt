@@ -1,4 +1,6 @@
 package theme
 
-/** A text spec's weight kind: the app's ShapeKind. */
-typealias TextWeight = app.compose.draw.ShapeKind
+/** A widget text spec's weights: PRIMARY keeps the spec's own size and colour (no defaults). */
+object TextWeight {
+    const val PRIMARY = 0
+}
