@@ -27,3 +27,6 @@ fun DailyForecast.forecastItems(emptyIfNoData: Boolean): List<*> = getHourlyFore
 
 /** The current conditions' bundle a widget record carries. */
 val DailyForecast.details: app.model3.SyncBundle? get() = links
+
+/** Whether a widget's key may show its alert part (the key's eligibility). */
+fun app.config.remote.WorkSpecKey.isEligible(): Boolean = isEligible
