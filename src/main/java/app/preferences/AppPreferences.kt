@@ -169,4 +169,10 @@ object AppPreferences : PrefModel() {
     /** The day's rain alert time (property 30) and the property list under the names RainAlertTask reads. */
     @JvmField val minTimestamp = PrefHolder()
     @JvmField val PROPERTIES: Array<ConfigProperty> = properties
+    /** Home's settings and prompt records: feels-like shown, the location prompt asked, the rate and refresh prompts' times. */
+    var showFeelsLike: Boolean by BooleanPrefs.create(this, true)
+    var permissionAsked: Boolean by BooleanPrefs.create(this, false)
+    var promptShown: Boolean by BooleanPrefs.create(this, false)
+    var lastPromptTime: Long by LongPrefs.create(this, -1L, 6)
+    var lastRatePromptTime: Long by LongPrefs.create(this, 0L, 6)
 }
