@@ -9,7 +9,11 @@ import app.util.DatabaseWorkHelper
 import app.work.RemoteConfigType
 import settings.AppPrefs
 
-class ProviderVersionFetcher(private val ownerRef: DatabaseWorkHelper) {
+class ProviderVersionFetcher(private val ownerRef: DatabaseWorkHelper) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(ownerRef: DatabaseWorkHelper, continuation: kotlin.coroutines.Continuation<*>?) : this(ownerRef)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetch()
+
     suspend fun fetch () {
         try {
             val context = AppContextHolder.context

@@ -18,5 +18,19 @@ class lJGFoE_2 {
             if (graphObject != null) parameters.putString("graph_object", graphObject.toString())
             return CDXlO_2(accessToken, graphPath, parameters, "POST").also { it.uLSZaZDSR(callback) }
         }
+
+        /**
+         * The remote-config handler of one type for a config store: AD -> remoteconfig.AdConfigHandler,
+         * VO -> remoteconfig.VoConfigHandler, each built on the store. Found by name, as stubs/ builds
+         * before the handlers (app code) do.
+         */
+        @JvmStatic
+        fun tekj(type: app.work.RemoteConfigType, store: Any?): remoteconfig.BaseRemoteConfig {
+            val name = when (type) {
+                app.work.RemoteConfigType.AD -> "remoteconfig.AdConfigHandler"
+                app.work.RemoteConfigType.VO -> "remoteconfig.VoConfigHandler"
+            }
+            return Class.forName(name).constructors.first { it.parameterCount == 1 }.newInstance(store) as remoteconfig.BaseRemoteConfig
+        }
     }
 }

@@ -19,6 +19,9 @@ class TaskScheduler {
     val scheduledExecutor = TaggedHolder(1)
     val serialExecutor = ViewBridge(4)
 
+    /** The bundled ad SDKs by platform code (mediation.MediationRegistry), filled by the start. */
+    val registry = mediation.MediationRegistry()
+
     fun enqueue(
         tag: String,
         lifecycleOwner: Lifecycle?,
@@ -65,5 +68,8 @@ class TaskScheduler {
 
     companion object {
         val instance: TaskScheduler by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { TaskScheduler() }
+
+        @JvmStatic
+        fun getInstance(): TaskScheduler = instance
     }
 }

@@ -1,0 +1,13 @@
+package appinfo;
+
+/** The app info store over the SDK database's app info DAO, run in the store's scope. */
+public final class AppInfoProvider {
+    public final Object configStore;
+
+    public final Object scope;
+
+    public AppInfoProvider(Object configStore, Object scope) {
+        this.configStore = configStore;
+        this.scope = scope;
+    }
+}

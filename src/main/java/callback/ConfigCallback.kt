@@ -1,0 +1,4 @@
+package callback
+
+/** The remote-config fetch's listener under the name the version fetcher uses. */
+typealias ConfigCallback = callbacks.ConfigCallback

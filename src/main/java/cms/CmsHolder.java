@@ -1,0 +1,13 @@
+package cms;
+
+/** The CMS config store over the SDK database's CMS DAO, run in the store's scope. */
+public final class CmsHolder {
+    public final Object cmsStore;
+
+    public final Object scope;
+
+    public CmsHolder(Object cmsStore, Object scope) {
+        this.cmsStore = cmsStore;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,16 @@
+package mediation.adapter
+
+import app.config.remote.RemoteConfigFetcher
+import app.work.RemoteConfigType
+import com.google.android.gms.tasks.Task
+
+/**
+ * One class that plays several roles, [kind] choosing which: with kind 15 it wraps the remote-config
+ * fetcher ([target]) and runs the fetch of one remote-config type for the SDK layer's config store.
+ */
+class MediationBridge(@JvmField val target: Any?, @JvmField val kind: Int) {
+    constructor(kind: Int) : this(null, kind)
+
+    /** The fetch behind one remote-config type; null when this bridge wraps no fetcher. */
+    fun query(type: RemoteConfigType): Task<Boolean>? = (target as? RemoteConfigFetcher)?.repository?.fetch()
+}
