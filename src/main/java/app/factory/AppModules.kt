@@ -61,5 +61,7 @@ object AppModules {
         single { ModuleFactory(12).invoke(this, it) as RemoteConfigFetcher }
         single { ModuleFactory(13).invoke(this, it) as WidgetUpdater }
         single { ModuleFactory(14).invoke(this, it) as CacheConfig }
+        // The migrator the start runs once on an upgrade.
+        single { data.DataMigrator(get()) }
     }
 }
