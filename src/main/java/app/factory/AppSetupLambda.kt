@@ -16,6 +16,9 @@ import composable.ComposableBlock
 import diapp.DiApplication
 import dicore.DiContainer
 import dicore.Scopes
+import dicore.content
+import diapp.allowOverride
+import diapp.container
 import didef.DefinitionKind
 import didef.DefinitionSpec
 import diinstance.SingletonFactory
