@@ -7,7 +7,9 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 open class TransmitRequest(@JvmField val base: String, @JvmField val resource: String) {
-    fun enqueue(callback: (TransmitResult) -> Any?) {
+    /** [callback] is a one-argument function of the TransmitResult (decompiled callers pass it untyped). */
+    @Suppress("UNCHECKED_CAST")
+    fun enqueue(callback: Any) {
         Thread({
             val result: TransmitResult = try {
                 val request = Request.Builder().url(base + resource).get().build()
@@ -18,7 +20,7 @@ open class TransmitRequest(@JvmField val base: String, @JvmField val resource: S
             } catch (e: Exception) {
                 TransmitFailure(e)
             }
-            callback(result)
+            (callback as (Any?) -> Any?).invoke(result)
         }, "transmit").start()
     }
 
