@@ -125,7 +125,7 @@ abstract class ForecastUtils {
         }
 
         @JvmStatic
-        fun SettingsItem(labelId: Int, valueId: Int, changed: Int, composer: androidx.compose.runtime.Composer, onClick: kotlin.jvm.functions.Function0<Any?>) {
+        fun SettingsItem(labelId: Int, valueId: Int, changed: Int, composer: androidx.compose.runtime.Composer, onClick: Function0<Any?>) {
             composer.SMFuG(961964946)
             // Each argument takes a 3-bit slot in changed: bits 0xe for labelId, 0x70 for valueId,
             // 0x380 for the drawable and 0x1c00 for onClick. When a slot is zero, the composer
@@ -163,14 +163,14 @@ abstract class ForecastUtils {
                 // remembered ClickAction is then rebuilt so the item never calls a stale lambda.
                 val clickChanged = (flags and 0x1c00) == 2048
                 var cachedClick = composer.Tuf()
-                val empty: ZAEhe.IjmW_2 = ZAEhe.RpacvEv_2.SAofM
+                val empty: Any = ZAEhe.RpacvEv_2.SAofM
                 // A new ClickAction is also stored when the slot still holds the composer's empty
                 // marker, which is the case on the first composition.
                 if (clickChanged || cachedClick === empty) {
                     cachedClick = ClickAction(onClick, 25)
                     composer.Na(cachedClick)
                 }
-                val clickHandler = cachedClick as kotlin.jvm.functions.Function0<Any?>
+                val clickHandler = cachedClick as Function0<Any?>
                 composer.tU(false)
                 val clickable = androidx.compose.foundation.layout.VMhQTbGPp.Mel(
                     androidx.compose.foundation.SAofM_2.BfKWUjtu(background, false, null, clickHandler, 7), inset, 8
@@ -211,7 +211,7 @@ abstract class ForecastUtils {
                 // layoutScope and measurer.
                 val measureResult = androidx.work.zRMCBw_2.SMFuG(layoutScope, cachedRemeasure as ZAEhe.UHxiwKhai_2, measurer, composer)
                 val measurePolicy = measureResult.JsV as YDmlsmC.lVpmtaly_2
-                val onHelpersChanged = measureResult.TkAciJ as kotlin.jvm.functions.Function0<Any?>
+                val onHelpersChanged = measureResult.TkAciJ as Function0<Any?>
                 YDmlsmC.FBqHwEc_2.SAofM(
                     uCu.uLSZaZDSR.SAofM(clickable, false, MeasurerSemantics(measurer, 4)),
                     RszEVEB.VMhQTbGPp.VMhQTbGPp(composer, -819894182, CardContent(layoutScope, onHelpersChanged, labelId, flags, valueId, 1)),
@@ -229,11 +229,11 @@ abstract class ForecastUtils {
 
         @JvmStatic
         fun toKotlinClass(type: Class<*>): XaRd.BfKWUjtu_2 {
-            return kotlin.jvm.internal.CDXlO_2.SAofM.VMhQTbGPp(type)
+            return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type)
         }
 
         @JvmStatic
-        fun ButtonsRow(onPrimary: kotlin.jvm.functions.Function0<Any?>, onSecondary: kotlin.jvm.functions.Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        fun ButtonsRow(onPrimary: Function0<Any?>, onSecondary: Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.SMFuG(-53072118)
             // There are two slots here: 0xe for onPrimary and 0x70 for onSecondary. The value 18
             // checked below is 2 + 16, meaning both are the same as last time.
@@ -254,7 +254,7 @@ abstract class ForecastUtils {
                 composer.UHxiwKhai(-3687241)
                 androidx.work.zRMCBw_2.WBqfmBz("hovLtsXc0a/IvWJrudHGt8a2xLu9veqSuNducprdzMC3")
                 var cachedMeasurer = composer.Tuf()
-                val empty: ZAEhe.IjmW_2 = ZAEhe.RpacvEv_2.SAofM
+                val empty: Any = ZAEhe.RpacvEv_2.SAofM
                 if (cachedMeasurer === empty) {
                     cachedMeasurer = YIkYRCIa.OFdQs_2()
                     composer.Na(cachedMeasurer)
@@ -280,7 +280,7 @@ abstract class ForecastUtils {
                 composer.tU(false)
                 val measureResult = androidx.work.zRMCBw_2.SMFuG(layoutScope, cachedRemeasure as ZAEhe.UHxiwKhai_2, measurer, composer)
                 val measurePolicy = measureResult.JsV as YDmlsmC.lVpmtaly_2
-                val onHelpersChanged = measureResult.TkAciJ as kotlin.jvm.functions.Function0<Any?>
+                val onHelpersChanged = measureResult.TkAciJ as Function0<Any?>
                 YDmlsmC.FBqHwEc_2.SAofM(
                     uCu.uLSZaZDSR.SAofM(padded, false, MeasurerSemantics(measurer, 5)),
                     RszEVEB.VMhQTbGPp.VMhQTbGPp(composer, -819894182, ButtonsContent(layoutScope, onHelpersChanged, onPrimary, flags, onSecondary)),
@@ -298,7 +298,7 @@ abstract class ForecastUtils {
         fun boxedType(kClass: XaRd.BfKWUjtu_2): Class<*> {
             // Non-primitive classes come back unchanged. Each primitive maps to its wrapper, for
             // example int to java.lang.Integer and void to java.lang.Void.
-            var type: Class<*> = (kClass as kotlin.jvm.internal.APBu_2).khi()
+            var type: Class<*> = (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             if (!type.isPrimitive) {
                 return type
             }
@@ -318,7 +318,7 @@ abstract class ForecastUtils {
 
         @JvmStatic
         fun toJavaClass(kClass: XaRd.BfKWUjtu_2): Class<*> {
-            return (kClass as kotlin.jvm.internal.APBu_2).khi()
+            return (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
         }
 
         @JvmStatic
@@ -600,7 +600,7 @@ abstract class ForecastUtils {
             if ((dirty and 0x5b) == 18 && composer.CDXlO()) {
                 composer.UTZGeJ()
             } else {
-                val localContext: ZAEhe.YDmlsmC_2 = AndroidCompositionLocals_androidKt.VMhQTbGPp_2
+                val localContext = AndroidCompositionLocals_androidKt.VMhQTbGPp_2
                 androidx.work.zRMCBw_2.WBqfmBz("hqaTlMfk1LzWtK2a5dCltrqkz4e8zJqdtsq1oKE=")
                 val resources = (composer.lDeDBN(localContext) as Context).resources
                 // Only the modifier's slot bits (0xe) are forwarded to the inner call.
@@ -963,7 +963,7 @@ abstract class ForecastUtils {
 
         @JvmStatic
         fun primitiveType(kClass: XaRd.BfKWUjtu_2): Class<*>? {
-            val type: Class<*> = (kClass as kotlin.jvm.internal.APBu_2).khi()
+            val type: Class<*> = (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             // This is the reverse of boxedType. Primitives come back unchanged, wrappers map to
             // their primitive, and any other class, such as String, gives null.
             if (type.isPrimitive) {
@@ -1331,8 +1331,8 @@ abstract class ForecastUtils {
 
         @JvmStatic
         fun AlertsScreen(
-            contentState: ContentState, alerts: AlertGroup?, onBack: kotlin.jvm.functions.Function0<Any?>, onPrimary: kotlin.jvm.functions.Function0<Any?>,
-            onSecondary: kotlin.jvm.functions.Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int
+            contentState: ContentState, alerts: AlertGroup?, onBack: Function0<Any?>, onPrimary: Function0<Any?>,
+            onSecondary: Function0<Any?>, composer: androidx.compose.runtime.Composer, changed: Int
         ) {
             var shownAlerts = alerts
             composer.SMFuG(494187687)
@@ -1340,7 +1340,7 @@ abstract class ForecastUtils {
             // The remembered value starts as null, so the first composition logs whichever event
             // matches the content being shown.
             var cachedLogged = composer.Tuf()
-            val empty: ZAEhe.IjmW_2 = ZAEhe.RpacvEv_2.SAofM
+            val empty: Any = ZAEhe.RpacvEv_2.SAofM
             if (cachedLogged === empty) {
                 cachedLogged = ZAEhe.BfKWUjtu_2.VvmvjTWPc(null, ZAEhe.IjmW_2.kOFiyGr)
                 composer.Na(cachedLogged)
@@ -1386,7 +1386,7 @@ abstract class ForecastUtils {
                 cachedBack = ClickAction(onBack, 21)
                 composer.Na(cachedBack)
             }
-            val headerBack = cachedBack as kotlin.jvm.functions.Function0<Any?>
+            val headerBack = cachedBack as Function0<Any?>
             composer.tU(false)
             WeatherComposables.AlertsTopBar(false, headerBack, composer, 0)
             val title = PeltaRex.BfKWUjtu_2.BLBq(R.string.mx, composer)
@@ -1397,7 +1397,7 @@ abstract class ForecastUtils {
                 cachedTitleBack = ClickAction(onBack, 22)
                 composer.Na(cachedTitleBack)
             }
-            val titleBack = cachedTitleBack as kotlin.jvm.functions.Function0<Any?>
+            val titleBack = cachedTitleBack as Function0<Any?>
             composer.tU(false)
             XaRd.CmDSvJ_2.APBu(title, titleBack, composer, 0)
             val boxModifier = rxV.SAofM_2.kOFiyGr(androidx.compose.foundation.layout.APBu_2.VMhQTbGPp(modifier, 1.0f))
@@ -1456,7 +1456,7 @@ abstract class ForecastUtils {
                     cachedPrimary = ClickAction(onPrimary, 23)
                     composer.Na(cachedPrimary)
                 }
-                val primaryAction = cachedPrimary as kotlin.jvm.functions.Function0<Any?>
+                val primaryAction = cachedPrimary as Function0<Any?>
                 composer.tU(false)
                 composer.lJGFoE(885274391)
                 val secondaryChanged = ((0xe000 and changed) xor 0x6000) > 16384 && composer.khi(onSecondary) || (changed and 0x6000) == 16384
@@ -1465,7 +1465,7 @@ abstract class ForecastUtils {
                     cachedSecondary = ClickAction(onSecondary, 24)
                     composer.Na(cachedSecondary)
                 }
-                val secondaryAction = cachedSecondary as kotlin.jvm.functions.Function0<Any?>
+                val secondaryAction = cachedSecondary as Function0<Any?>
                 composer.tU(false)
                 ButtonsRow(primaryAction, secondaryAction, composer, 0)
             }
