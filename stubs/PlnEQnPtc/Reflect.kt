@@ -6,13 +6,13 @@ package PlnEQnPtc
 interface IjmW_2 {
     fun SAofM(): Int
     fun APBu(): Boolean
-    fun VMhQTbGPp(): Any?
+    fun VMhQTbGPp(): KSNKp_2
 }
 open class FBqHwEc_2(val kind: Int, val type: Any?) : IjmW_2 {
     constructor(type: Any?) : this(0, type)
     override fun SAofM(): Int = kind
     override fun APBu(): Boolean = false
-    override fun VMhQTbGPp(): Any? = type
+    override fun VMhQTbGPp(): KSNKp_2 = type as KSNKp_2
 }
 class DLHLDPY_2(val storage: Any?, val computation: Any?)
 object WBqfmBz_2 { @JvmField val tU: Any = Any() }

@@ -15,6 +15,11 @@ interface VMhQTbGPp : UwPqdLkio_2 {
     fun SAofM(): Any?
 }
 interface Mel_2 : UwPqdLkio_2
-interface tekj_2 { fun getName(): Name }
-interface VvmvjTWPc_2 { fun kOFiyGr(): Int }
+interface tekj_2 { fun getName(): Name
+    /** The class kind (ClassDescriptor.kind as its ordinal). */
+    fun nH(): Int = 0 }
+interface VvmvjTWPc_2 { fun kOFiyGr(): Int
+    /** The type parameter's upper bounds and its default type. */
+    val upperBounds: List<PlnEQnPtc.KSNKp_2> get() = emptyList()
+    fun Mel(): PlnEQnPtc.KSNKp_2 = upperBounds.first() }
 interface nlzb_2

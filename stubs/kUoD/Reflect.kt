@@ -22,4 +22,11 @@ class tekj_2 {
     }
 }
 
-class APBu_2(val visitor: tekj_2, val kind: Int) : VLSWb.lDeDBN_2
+class APBu_2(val visitor: tekj_2, val kind: Int) : VLSWb.lDeDBN_2 {
+    companion object {
+        /** Firebase Messaging's NotificationParams.isNotification: the message carries a notification. */
+        @JvmStatic
+        fun WBqfmBz(params: android.os.Bundle): Boolean =
+            "1" == params.getString("gcm.n.e") || "1" == params.getString("gcm.notification.e")
+    }
+}
