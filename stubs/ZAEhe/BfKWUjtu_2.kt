@@ -16,4 +16,9 @@ object BfKWUjtu_2 {
     /** LaunchedEffect(key1, key2, block). */
     @JvmStatic fun vzlPuhY(key1: Any?, key2: Any?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, composer: Composer) =
         launchKeyedEffect(composer, arrayOf(key1, key2), block)
+
+    /** LaunchedEffect(key1, key2, block) for a block the caller holds untyped (a decompiled suspend lambda). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun vzlPuhY(key1: Any?, key2: Any?, block: Any, composer: Composer) =
+        vzlPuhY(key1, key2, block as Function2<CoroutineScope, Continuation<Unit>, Any?>, composer)
 }
