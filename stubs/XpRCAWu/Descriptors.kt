@@ -13,5 +13,5 @@ class NGaSmfO_2(@JvmField val asString: String)
 
 object SDnQbzk_2 {
     @JvmStatic
-    fun khi(name: NGaSmfO_2): WGPIRV.JsV_2? = null
+    fun khi(name: NGaSmfO_2): WGPIRV.JsV_2 = WGPIRV.JsV_2(name.asString)
 }

@@ -7,7 +7,8 @@ import android.os.Bundle
 interface VMhQTbGPp
 
 class APBu_2(private val context: android.content.Context) : VMhQTbGPp {
-    fun SAofM(origin: String, name: String, params: Bundle?) {
+    fun SAofM(origin: String, name: String?, params: Bundle?) {
+        if (name == null) return
         com.google.firebase.analytics.FirebaseAnalytics.getInstance(context).logEvent(name, params ?: Bundle())
     }
 }

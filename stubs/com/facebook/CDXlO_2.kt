@@ -14,4 +14,7 @@ open class CDXlO_2(
     @JvmField var callback: Any? = null
 
     fun uLSZaZDSR(callback: Any?) { this.callback = callback }
+
+    /** executeAsync(): nothing is sent, the stand-in has no Graph API to reach. */
+    fun BfKWUjtu(): Any? = null
 }

@@ -8,4 +8,8 @@ import appcontext.AppContextHolder
 object UwPqdLkio_2 {
     @JvmStatic
     fun SAofM(): Context = AppContextHolder.context ?: throw IllegalStateException("The SDK has not been initialized.")
+
+    /** getApplicationId(): the app registered with the SDK, here the package the app runs as. */
+    @JvmStatic
+    fun VMhQTbGPp(): String = AppContextHolder.context?.packageName ?: ""
 }

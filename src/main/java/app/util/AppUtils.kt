@@ -1056,6 +1056,7 @@ abstract class AppUtils {
             return inputType != InputType.TYPE_NULL
         }
 
+        @Suppress("DEPRECATION_ERROR")
         @JvmStatic
         fun createClassType(
             classifier: XaRd.BfKWUjtu_2,
