@@ -17,7 +17,7 @@ import timing.Durations
 import transmit.LocationRequest
 import transmit.TransmitRequest
 import workers.ComponentHolder
-import CalveMex.ConnectionController
+import app.weather.service.RequestExecutor as ConnectionController
 
 class ForecastService {
     @JvmField
