@@ -51,6 +51,12 @@ open class LazyListScope {
     fun items(count: Int, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
         for (i in 0 until count) entries.add(Entry(i) { LazyItemScope.itemContent(i) })
     }
+
+    /** count items, for decompiled callers whose key, contentType and content are untyped function objects. */
+    @Suppress("UNCHECKED_CAST")
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) =
+        items(count, key as Function1<Int, Any>?, contentType as Function1<Int, Any?>?,
+            itemContent as Function4<LazyItemScope, Int, Composer, Int, Any?>)
 }
 
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
