@@ -16,6 +16,9 @@ object nH_2 {
                              minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, default: Int) =
         textRaw(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
             maxLines, minLines, onTextLayout, style, composer, changed, changed1, default)
+
+    /** The text style local (LocalTextStyle). */
+    @JvmField val SAofM: ProvidableCompositionLocal<Any?> = ProvidableCompositionLocal { TBqEyNQfm.WBqfmBz_2() }
 }
 
 /** The colour scheme local (LocalColorScheme). */

@@ -17,4 +17,19 @@ object CmDSvJ_2 {
             Text(title)
         }
     }
+
+    /**
+     * A top bar (CenterAlignedTopAppBar's decompiled form): the navigation slot, then the title over
+     * the subtitle, each a composable slot, in a row with the given padding.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun SAofM(navigationIcon: Any?, subtitle: Any?, padding: Any?, title: Any?, composer: Composer, changed: Int, changed1: Int) {
+        Row(Modifier.padding(Dp(15f))) {
+            (navigationIcon as? Function2<Composer, Int, Any?>)?.invoke(composer, 0)
+            androidx.compose.foundation.layout.Column {
+                (title as? Function2<Composer, Int, Any?>)?.invoke(composer, 0)
+                (subtitle as? Function2<Composer, Int, Any?>)?.invoke(composer, 0)
+            }
+        }
+    }
 }

@@ -6,6 +6,7 @@ package lDeDBN
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import kotlinx.coroutines.channels.awaitClose
 
 open class SAofM_2 {
     companion object {
@@ -20,6 +21,22 @@ open class SAofM_2 {
                 is CharSequence -> Text(content.toString())
                 is Function2<*, *, *> -> (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
                 else -> Text(content.toString())
+            }
+        }
+
+        /**
+         * A preference model's property (Kotpref) as a flow: its value now, then again each time the
+         * model's preferences change.
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun lDeDBN(model: Any?, property: Any?): kotlinx.coroutines.flow.Flow<Any?> {
+            val prefs = model as com.chibatching.kotpref.KotprefModel
+            val read = { (property as kotlin.reflect.KProperty1<Any?, Any?>).get(prefs) }
+            return kotlinx.coroutines.flow.callbackFlow {
+                trySend(read())
+                val listener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> trySend(read()) }
+                prefs.preferences.registerOnSharedPreferenceChangeListener(listener)
+                awaitClose { prefs.preferences.unregisterOnSharedPreferenceChangeListener(listener) }
             }
         }
     }

@@ -8,4 +8,9 @@ import kotlinx.serialization.json.JsonBuilder
 object SAofM_2 {
     @JvmStatic
     fun vzlPuhY(builderAction: (JsonBuilder) -> Unit): Json = Json(Json.Default) { builderAction(this) }
+
+    /** painterResource(id). */
+    @JvmStatic
+    fun Tuf(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.ui.graphics.painter.Painter =
+        androidx.compose.material3.painterRaw(id)
 }

@@ -18,6 +18,9 @@ interface Modifier {
     fun any(predicate: (Element) -> Boolean): Boolean = foldIn(false) { a, e -> a || predicate(e) }
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
+    /** then(other) under the obfuscated name decompiled callers use. */
+    fun lDeDBN(other: Modifier): Modifier = then(other)
+
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
         /** Shows this element on the view made for its node. */

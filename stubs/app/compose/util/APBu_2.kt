@@ -10,5 +10,11 @@ object APBu_2 {
 
     @JvmStatic fun Hix(function: XaRd.vzlPuhY_2): java.lang.reflect.Method? = null
 
-    @JvmStatic fun AxPnRNge(flags: Int, mask: Int, composer: Composer, text: String?): CharSequence = text ?: ""
+    @JvmStatic fun AxPnRNge(flags: Int, mask: Int, composer: Composer, text: String?): String = text ?: ""
+
+    /** A value's text followed by its unit's text (string concatenation). */
+    @JvmStatic fun WBqfmBz(value: CharSequence?, suffix: String): String = (value ?: "").toString() + suffix
+
+    /** A text as it is shown (null shows nothing). */
+    @JvmStatic fun Tuf(text: String?): String = text ?: ""
 }

@@ -28,4 +28,7 @@ object APBu_2 {
     @JvmStatic fun BfKWUjtu(modifier: Modifier, min: Number, max: Number): Modifier =
         if (min.toFloat().isNaN()) modifier else modifier.height(Dp(min.toFloat()))
     @JvmStatic fun BfKWUjtu(modifier: Modifier, height: Number): Modifier = modifier.height(Dp(height.toFloat()))
+
+    /** fillMaxWidth() as a ready modifier. */
+    @JvmField val VMhQTbGPp_2: FillElement = FillElement(1, 1f)
 }

@@ -18,4 +18,10 @@ public final class SAofM_2 {
                                  kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         popup.ConfirmDialog.show(title, message, action, onConfirm, onDismiss, composer, changed);
     }
+
+    /** collectAsState(flow, initial) in its decompiled form: a state that follows the flow. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.MutableState sqW(Object flow, Object initial, androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.EffectsKt.collectAsState(composer, (kotlinx.coroutines.flow.Flow) flow, initial);
+    }
 }
