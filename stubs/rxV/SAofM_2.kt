@@ -10,4 +10,8 @@ object SAofM_2 {
 
     /** A value followed by one character (StringBuilder.append(value).append(char)). */
     @JvmStatic fun uLSZaZDSR(builder: StringBuilder, value: Any?, suffix: Char): String = builder.append(value).append(suffix).toString()
+
+    /** RowScope.weight(weight) for a decompiled caller. */
+    @JvmStatic fun Hix(modifier: Modifier, weight: Float): Modifier =
+        modifier.then(androidx.compose.foundation.layout.WeightElement(weight))
 }
