@@ -14,4 +14,8 @@ object UwPqdLkio_2 {
     fun APBu(): java.util.concurrent.Executor = executor
 
     private val executor: java.util.concurrent.Executor by lazy { java.util.concurrent.Executors.newSingleThreadExecutor() }
+
+    /** getApplicationId(): the app registered with the SDK, here the package the app runs as. */
+    @JvmStatic
+    fun VMhQTbGPp(): String = AppContextHolder.context?.packageName ?: ""
 }

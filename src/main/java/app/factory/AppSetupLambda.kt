@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.factory
 
 import android.app.Application
@@ -16,6 +18,9 @@ import composable.ComposableBlock
 import diapp.DiApplication
 import dicore.DiContainer
 import dicore.Scopes
+import dicore.content
+import diapp.allowOverride
+import diapp.container
 import didef.DefinitionKind
 import didef.DefinitionSpec
 import diinstance.SingletonFactory

@@ -28,4 +28,10 @@ public final class SAofM_2 {
                                  kotlin.jvm.functions.Function0<kotlin.Unit> onRefresh, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
         pullrefresh.PullRefreshBox.show(isRefreshing, enabled, onRefresh, content);
     }
+
+    /** collectAsState(flow, initial) in its decompiled form: a state that follows the flow. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.MutableState sqW(Object flow, Object initial, androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.EffectsKt.collectAsState(composer, (kotlinx.coroutines.flow.Flow) flow, initial);
+    }
 }
