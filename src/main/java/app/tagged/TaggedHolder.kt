@@ -481,6 +481,8 @@ class TaggedHolder : LocaleDelegate,
         previous?.cancel()
         controller.pendingTask = task
     }
+    override fun onMapDetached() {
+    }
     override fun onAdCollapsed(info: LevelPlayAdInfo) {
         super.onAdCollapsed(info)
     }

@@ -18,4 +18,33 @@ public final class SAofM_2 {
                                  kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         popup.ConfirmDialog.show(title, message, action, onConfirm, onDismiss, composer, changed);
     }
+
+    /** Glide's ImageHeaderParserUtils.getType over a buffer: the first parser's answer that is not UNKNOWN. */
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType zRMCBw(java.util.List<?> parsers, java.nio.ByteBuffer buffer) throws java.io.IOException {
+        if (buffer == null || parsers == null) {
+            return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
+        }
+        for (Object parser : parsers) {
+            com.bumptech.glide.load.ImageHeaderParser.ImageType type = ((headers.HeaderParser) parser).getType(imageio.BufferUtils.rewind(buffer));
+            if (type != com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN) {
+                return type;
+            }
+        }
+        return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
+    }
+
+    /** Glide's ImageHeaderParserUtils.getType over a stream: each parser reads from the stream's start. */
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType AxPnRNge(java.util.List<?> parsers, java.io.InputStream stream, pool.ArrayPool pool) throws java.io.IOException {
+        if (stream == null || parsers == null) {
+            return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
+        }
+        for (Object parser : parsers) {
+            stream.reset();
+            com.bumptech.glide.load.ImageHeaderParser.ImageType type = ((headers.HeaderParser) parser).getType(stream);
+            if (type != com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN) {
+                return type;
+            }
+        }
+        return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
+    }
 }
