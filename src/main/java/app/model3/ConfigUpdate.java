@@ -14,6 +14,10 @@ public final class ConfigUpdate {
     public final ScaledText descInfo;
     public final PairedOptionalRecord alignK;
     public final ScaledText description;
+    /** The day part's condition code, wind speed and precipitation, as the forecast's visuals read them. */
+    public final int count;
+    public final ScaledText primaryTarget;
+    public final ScaledText extraTarget;
 
     // Bits of seen1 mark fields present in the decoded input; absent ones take their defaults.
     public ConfigUpdate(final int seen1, final int flags, final PairedOptionalRecord alignK, final ScaledText descInfo, final ScaledText langDescInfo, final ScaledText description, final String name, final ScaledText structureInfo, final int level, final int extraFlags) {
@@ -73,6 +77,9 @@ public final class ConfigUpdate {
         else {
             this.extraFlags = extraFlags;
         }
+        this.count = this.flags;
+        this.primaryTarget = this.alignK != null ? this.alignK.primary : null;
+        this.extraTarget = this.descInfo;
     }
 
 }

@@ -29,8 +29,8 @@ public final class DailyForecast {
      * Returns null when the bundle, the list, a matching entry, its secondaryRule or its left
      * value is missing.
      */
-    public final PageLambda getMinTemperature(UnitPair units) {
-        ImageSource low = null;
+    public final Scale getMinTemperature(UnitPair units) {
+        ScaledText low = null;
         SyncBundle bundle = this.links;
         if (bundle != null) {
             List links = bundle.getLinkValues();
@@ -64,8 +64,8 @@ public final class DailyForecast {
     /**
      * Same search as getMinTemperature, but it takes the right value of the first matching entry.
      */
-    public final PageLambda getMaxTemperature(UnitPair units) {
-        ImageSource high = null;
+    public final Scale getMaxTemperature(UnitPair units) {
+        ScaledText high = null;
         SyncBundle bundle = this.links;
         if (bundle != null) {
             List links = bundle.getLinkValues();
@@ -110,8 +110,8 @@ public final class DailyForecast {
                     boolean hasNext = iter.hasNext();
                     // The fallback is reread on every pass before the exit check, so a match
                     // replaces only what was read just before it.
-                    sunrise = sunriseTime.bits;
-                    sunset = sunsetTime.bits;
+                    sunrise = sunriseTime.data;
+                    sunset = sunsetTime.data;
                     if (!hasNext) {
                         break;
                     }
@@ -121,13 +121,13 @@ public final class DailyForecast {
                         LongPairRecord hours = rule.schedule;
                         if (hours != null) {
                             long j = hours.startTime;
-                            TimeZoneInfo owner = location.owner;
+                            Location owner = location.owner;
                             // Converted with the location owner's TimeZoneInfo, so location must
                             // be non-null once a schedule is found.
                             sunrise = Timestamp.adjustToMillis(j, owner);
                         }
                         if (hours != null) {
-                            TimeZoneInfo owner = location.owner;
+                            Location owner = location.owner;
                             sunset = Timestamp.adjustToMillis(hours.endTime, owner);
                         }
                         break;
@@ -167,7 +167,7 @@ public final class DailyForecast {
     public final List getHourlyForecasts(boolean emptyIfNoData) {
         List hours = new ArrayList();
         for (int i = 0; i < 24; i++) {
-            hours.add(new HourlyEntry(null, null, 0, 0, null, null, null, 16375));
+            hours.add(new CardEntry(null, null, 0, 0, null, null, null, 16375));
         }
         List forecasts = new ArrayList();
         SyncBundle bundle = this.links;
@@ -178,7 +178,7 @@ public final class DailyForecast {
                 // Keeps only tags entries for which the filter's isAtOrBefore is true, in list
                 // order.
                 forecasts.clear();
-                for (HourlyEntry next : (List<HourlyEntry>) links) {
+                for (CardEntry next : (List<CardEntry>) links) {
                     if (timeFilter.isAtOrBefore(next.timestampMillis)) {
                         forecasts.add(next);
                     }
@@ -196,9 +196,9 @@ public final class DailyForecast {
             // Pads after the last kept entry in steps of 3600. For example, 22 entries ending at
             // 1000 gain entries at 4600 and 8200.
             int needed = 24 - forecasts.size();
-            long lastTimestamp = ((HourlyEntry) kotlin.collections.CollectionsKt.last(forecasts)).timestampMillis;
+            long lastTimestamp = ((CardEntry) kotlin.collections.CollectionsKt.last(forecasts)).timestampMillis;
             for (int i2 = 0; i2 < needed; i2++) {
-                forecasts.add(new HourlyEntry(null, null, lastTimestamp + 3600 + (((long) i2) * 3600), 0, null, null, null, 16375));
+                forecasts.add(new CardEntry(null, null, lastTimestamp + 3600 + (((long) i2) * 3600), 0, null, null, null, 16375));
             }
         }
         // Cuts the list to the first 24 when more than that matched.
@@ -215,7 +215,7 @@ public final class DailyForecast {
             // Field 6 is Calendar.DAY_OF_YEAR. Day i is now plus i days, stored after dividing
             // milliseconds by 1000.
             cal.add(6, i);
-            defaultDays.add(new RemoteConfig(null, null, null, cal.getTimeInMillis() / 1000, null, 111));
+            defaultDays.add(new RemoteConfig(null, null, null, null, new Timestamp(cal.getTimeInMillis() / 1000), null, null));
         }
         List days = new ArrayList();
         ChunkBitSet timeFilter = createTimeFilter();
@@ -223,7 +223,7 @@ public final class DailyForecast {
         Calendar calendar = Calendar.getInstance();
         // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. Zeroing them truncates
         // the filter time to local midnight.
-        calendar.setTime(new Date(timeFilter.bits));
+        calendar.setTime(new Date(timeFilter.data));
         calendar.set(11, 0);
         calendar.set(12, 0);
         calendar.set(13, 0);
@@ -251,12 +251,12 @@ public final class DailyForecast {
         return kotlin.collections.CollectionsKt.take(days, 7);
     }
 
-    public final PageLambda getCurrentTemperature(UnitPair units) {
+    public final Scale getCurrentTemperature(UnitPair units) {
         SyncBundle bundle = this.links;
         if (bundle != null) {
             MediaDescriptor descriptor = bundle.getFirstEntry();
             if (descriptor != null) {
-                ImageSource current = descriptor.mainSource;
+                ScaledText current = descriptor.icon;
                 if (current != null) {
                     return current.toPayload(units);
                 }
@@ -293,7 +293,7 @@ public final class DailyForecast {
         } else {
             z = true;
         }
-        ImageSource extraTarget = null;
+        ScaledText extraTarget = null;
         MediaDescriptor descriptor2;
         if (bundle != null && (descriptor2 = bundle.getFirstEntry()) != null) {
             numOrNull = descriptor2.count;
@@ -302,15 +302,15 @@ public final class DailyForecast {
         }
         RemoteConfig rule = findCurrentDay();
         Object obj = VisualSelector.specialCodes;
-        UpdateTargets update;
-        ImageSource primaryTarget;
+        ConfigUpdate update;
+        ScaledText primaryTarget;
         if (rule != null && (update = rule.primaryRule) != null) {
             primaryTarget = update.primaryTarget;
         } else {
             primaryTarget = null;
         }
         if (rule != null) {
-            UpdateTargets update2 = rule.primaryRule;
+            ConfigUpdate update2 = rule.primaryRule;
             if (update2 != null) {
                 extraTarget = update2.extraTarget;
             }

@@ -31,6 +31,11 @@ public final class Record {
         this.enabled = (mask & 128) != 0 && enabled;
     }
 
+    /** The place's region, whose hour offset converts its times (read as timeZone). */
+    public Location getTimeZone() {
+        return owner;
+    }
+
     public Record(long id, TextPairRecord source, String name, String alias, String fallbackName,
                   DoublePairRecord meta, Location owner, boolean enabled) {
         this.id = id;

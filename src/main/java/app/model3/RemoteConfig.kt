@@ -3,16 +3,41 @@ package app.model3
 import androidx.work.zRMCBw_2
 import kotlinx.serialization.Serializable
 
-@Serializable
+@Serializable(with = RemoteConfigSerializer::class)
 public class RemoteConfig public constructor(
-  val primaryRule: ConfigUpdate? = null,
-  val secondaryRule: OptionalItemPairRecord? = null,
-  val fallbackRule: ConfigUpdate? = null,
-  val schedule: LongPairRecord? = null,
+  @JvmField val primaryRule: ConfigUpdate? = null,
+  @JvmField val secondaryRule: OptionalItemPairRecord? = null,
+  @JvmField val fallbackRule: ConfigUpdate? = null,
+  @JvmField val schedule: LongPairRecord? = null,
   val delayTimestamp: Timestamp = Timestamp(0L),
-  val limits: List<StringFloatString>? = null,
-  val overrides: OptionalItemPairRecord? = null
+  @JvmField val limits: List<TextScoreRecord>? = null,
+  @JvmField val overrides: OptionalItemPairRecord? = null
 ) {
+  /** The day's start in seconds, and the limits and overrides under the names RecordSerializer reads. */
+  @JvmField val delayMillis: Long = delayTimestamp.millis
+  @JvmField val entries: List<TextScoreRecord>? = limits
+  @JvmField val extra: OptionalItemPairRecord? = overrides
+
+  /** RecordSerializer's constructor: each bit of [seenMask] marks an element that was read. */
+  @Suppress("UNCHECKED_CAST")
+  constructor(seenMask: Int, primaryRule: ConfigUpdate?, secondaryRule: OptionalItemPairRecord?, fallbackRule: ConfigUpdate?,
+              schedule: LongPairRecord?, delay: Timestamp?, limits: List<*>?, overrides: OptionalItemPairRecord?) : this(
+    if ((seenMask and 1) == 0) null else primaryRule,
+    if ((seenMask and 2) == 0) null else secondaryRule,
+    if ((seenMask and 4) == 0) null else fallbackRule,
+    if ((seenMask and 8) == 0) null else schedule,
+    if ((seenMask and 16) == 0 || delay == null) Timestamp(0L) else delay,
+    if ((seenMask and 32) == 0) null else limits as List<TextScoreRecord>?,
+    if ((seenMask and 64) == 0) null else overrides
+  )
+
+  companion object {
+    /** Element serializers by index; index 5 is the limits list. */
+    @JvmField
+    val serializers: Array<kotlinx.serialization.KSerializer<*>?> = arrayOf(null, null, null, null, null,
+      kotlinx.serialization.builtins.ListSerializer(StringFloatStringSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any?>), null)
+  }
+
   public fun computeIndex(): Int {
     val temperatureRule = primaryRule
     return units.WindFormat(temperatureRule?.primaryTarget, temperatureRule?.primaryTarget, true)
@@ -50,18 +75,18 @@ public class RemoteConfig public constructor(
     val summaryPattern = "iA=="
     val defaultPattern = "iKielg=="
 
-    val adjusted = Timestamp.adjustToMillis(value = delayTimestamp, tz = tz)
+    val adjusted = Timestamp.adjustToMillis(delayTimestamp.millis, tz)
     val datePattern = Timestamp2.hourPattern
 
     // Milliseconds are divided by 1000 before building the Timestamp, matching the whole-second
     // value it is given elsewhere. Integer division drops the remainder.
-    val now = Timestamp.adjustToMillis(value = Timestamp(System.currentTimeMillis() / 1000), tz = tz)
+    val now = Timestamp.adjustToMillis(System.currentTimeMillis() / 1000, tz)
     val dayPattern = Timestamp2.dayPattern
 
     // Both instants are adjusted to the same tz and then compared by their day-pattern text. The
     // label is returned only when both match and isForSummary is set; otherwise the pattern choice
     // also follows isForSummary.
-    if ((Timestamp2.formatDate(dateTime = adjusted, pattern = dayPattern) == Timestamp2.formatDate(dateTime = now, pattern = dayPattern)) && (isForSummary)) return label
-    else return Timestamp2.formatDate(dateTime = adjusted, pattern = zRMCBw_2.WBqfmBz(if (isForSummary) summaryPattern else defaultPattern))
+    if ((Timestamp2.formatDate(adjusted, dayPattern) == Timestamp2.formatDate(now, dayPattern)) && (isForSummary)) return label
+    else return Timestamp2.formatDate(adjusted, zRMCBw_2.WBqfmBz(if (isForSummary) summaryPattern else defaultPattern))
   }
 }

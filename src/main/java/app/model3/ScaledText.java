@@ -43,6 +43,21 @@ public final class ScaledText {
         return StyleSpecs.create(currentLevel, text, context);
     }
 
+    /**
+     * The reading (given in degrees Celsius) in the temperature unit [units], with that unit's
+     * symbol; null when no level was set.
+     */
+    public final Scale toPayload(app.weather.support.UnitPair units) {
+        float value = getLevel();
+        if (value == -9999999.0f) {
+            return null;
+        }
+        if (units == app.weather.support.UnitPair.FAHRENHEIT) {
+            return new Scale(value * 9f / 5f + 32f, com.calrelio.forecast.weatherinfomation.R.string.temperature_unit_fahrenheit);
+        }
+        return new Scale(value, com.calrelio.forecast.weatherinfomation.R.string.temperature_unit_celsius);
+    }
+
     public ScaledText(int seen0, float level, String label, FloatTextRecord detail) {
         // Bit 1 absent means level gets the -9999999.0f marker, not 0, so getLevel can fall back
         // to the detail.

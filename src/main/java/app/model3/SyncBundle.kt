@@ -14,7 +14,7 @@ class SyncBundle(
     val startTime: Long,
     val endTime: Long,
     val entries: List<MediaDescriptor>?,
-    val tags: List<CardEntry>?,
+    @JvmField val tags: List<CardEntry>?,
     val links: List<ListHolder>?,
     val extras: List<LabeledValue>?,
     val meta: ItemSummary?

@@ -45,6 +45,11 @@ public final class Timestamp2 {
         return calendar;
     }
 
+    /** [millis] in [pattern], 24-hour, in the default locale. */
+    public static String formatDate(final long millis, final String pattern) {
+        return formatDate(millis, pattern, null, Locale.getDefault());
+    }
+
     public static final String formatDate(
             final long millis,
             final String pattern,

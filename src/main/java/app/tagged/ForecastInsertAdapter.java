@@ -39,7 +39,7 @@ public final class ForecastInsertAdapter extends EntityInsertionAdapter<DailyFor
       statement.bindLong(1, bundle.getStartTime());
       statement.bindLong(2, bundle.getEndTime());
       statement.bindString(3, dao.getCityConverter().encodeList(MediaDescriptor.Companion.serializer(), bundle.getEntries()));
-      statement.bindString(4, dao.getHourlyForecast().encodeList(CardEntry.Companion.serializer(), bundle.getTags()));
+      statement.bindString(4, dao.getHourlyForecast().encodeList(CardEntry.Companion.serializer(), bundle.tags));
       statement.bindString(5, dao.getDailyForecast().encodeList(ListHolder.Companion.serializer(), bundle.getLinks()));
       statement.bindString(6, dao.getWeatherDetail().encodeList(LabeledValue.Companion.serializer(), bundle.getExtras()));
       Tensor.bindText(statement, 7, dao.getAlertConverter().encode(ItemSummary.Companion.serializer(), bundle.getMeta()));
