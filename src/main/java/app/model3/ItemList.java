@@ -18,7 +18,7 @@ public final class ItemList {
     public static final KSerializer[] SERIALIZERS;
     
     static {
-        SERIALIZERS = new KSerializer[] { new ArrayListSerializer(BoxSerializer.INSTANCE) };
+        SERIALIZERS = new KSerializer[] { new ArrayListSerializer(ConfigSerializer2.INSTANCE) };
     }
     
     // Bit 0 of seen1 marks items as present in the decoded input.

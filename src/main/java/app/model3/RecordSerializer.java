@@ -28,7 +28,7 @@ public final class RecordSerializer implements serialinternal.GeneratedSerialize
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Index 5 reuses the entry RequestBody keeps in its own serializers array, so the list
         // field is decoded and encoded through that same element.
-        kotlinx.serialization.KSerializer[] serializers = RequestBody.serializers;
+        kotlinx.serialization.KSerializer[] serializers = RemoteConfig.serializers;
         ConfigSerializer2 configSerializer2 = ConfigSerializer2.INSTANCE;
         ItemPairSerializer itemPairSerializer = ItemPairSerializer.instance;
         // Entry i is the serializer for element i. Every entry except index 4 is wrapped by
@@ -40,7 +40,7 @@ public final class RecordSerializer implements serialinternal.GeneratedSerialize
     public final Object deserialize(serialencoding.DecoderType decoder) {
         serialinternal.GeneratedDescriptor descriptor = DESCRIPTOR;
         serialencoding.CompositeDecoderType compositeDecoder = decoder.BfKWUjtu(descriptor);
-        kotlinx.serialization.KSerializer[] serializers = RequestBody.serializers;
+        kotlinx.serialization.KSerializer[] serializers = RemoteConfig.serializers;
         ConfigUpdate configUpdate = null;
         OptionalItemPairRecord optionalItemPairRecord = null;
         ConfigUpdate configUpdate2 = null;
@@ -96,7 +96,7 @@ public final class RecordSerializer implements serialinternal.GeneratedSerialize
         }
         // Closes the composite decoder after the last element and before the object is built.
         compositeDecoder.VMhQTbGPp(descriptor);
-        return new RequestBody(seenMask, configUpdate, optionalItemPairRecord, configUpdate2, longPairRecord, timestamp, list, optionalItemPairRecord2);
+        return new RemoteConfig(seenMask, configUpdate, optionalItemPairRecord, configUpdate2, longPairRecord, timestamp, list, optionalItemPairRecord2);
     }
 
     @Override
@@ -106,10 +106,10 @@ public final class RecordSerializer implements serialinternal.GeneratedSerialize
 
     @Override
     public final void serialize(serialencoding.EncoderType encoder, Object value) {
-        RequestBody requestBody = (RequestBody) value;
+        RemoteConfig requestBody = (RemoteConfig) value;
         serialinternal.GeneratedDescriptor descriptor = DESCRIPTOR;
         serialencoding.CompositeEncoderType compositeEncoder = encoder.BfKWUjtu(descriptor);
-        CountSerializerHolder countSerializerHolder = RequestBody.Companion;
+        Object countSerializerHolder = RemoteConfig.Companion;
         // A field is written only if lVpmtaly returns true or the value differs from its default:
         // null, or 0 for delayMillis. An omitted field decodes as null with its mask bit clear.
         if (compositeEncoder.lVpmtaly(descriptor) || requestBody.primaryRule != null) {
@@ -130,7 +130,7 @@ public final class RecordSerializer implements serialinternal.GeneratedSerialize
             compositeEncoder.SDnQbzk(descriptor, 4, LongValueSerializer.instance, new Timestamp(requestBody.delayMillis));
         }
         if (compositeEncoder.lVpmtaly(descriptor) || requestBody.entries != null) {
-            compositeEncoder.AxPnRNge(descriptor, 5, RequestBody.serializers[5], requestBody.entries);
+            compositeEncoder.AxPnRNge(descriptor, 5, RemoteConfig.serializers[5], requestBody.entries);
         }
         if (compositeEncoder.lVpmtaly(descriptor) || requestBody.extra != null) {
             compositeEncoder.AxPnRNge(descriptor, 6, ItemPairSerializer.instance, requestBody.extra);

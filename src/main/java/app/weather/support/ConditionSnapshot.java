@@ -75,6 +75,6 @@ public final class ConditionSnapshot {
         VisualRes cond = condition;
         // rainyVisual is returned when neither a group nor a condition contains the code,
         // including when the code is null.
-        return cond != null ? (ConditionVisual) cond : WeatherVisual.rainyVisual;
+        return cond != null ? (ConditionVisual) cond : ConditionVisual.rainy;
     }
 }
