@@ -169,5 +169,26 @@ abstract class GlanceWidget {
             }
             return views
         }
+
+        /**
+         * Composes [content] once and gives it as RemoteViews without publishing it (Glance's
+         * GlanceRemoteViews.compose, as a notification's custom views use it).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun composeRemoteViews(context: Context, content: Function2<*, *, *>): RemoteViews {
+            val session = GlanceSession(context, -1, Any::class.java)
+            val body = content as Function2<Composer, Int, Any?>
+            val views = RemoteViews(context.packageName, R.layout.glance_column)
+            views.removeAllViews(R.id.glance_root)
+            ComposeView(context.applicationContext).setContent { composer ->
+                body.invoke(composer, 0)
+                val actions = ArrayList<() -> Unit>()
+                for (child in (composer.currentNode as LayoutNode).children) {
+                    views.addView(R.id.glance_root, render(session, child, actions))
+                }
+            }
+            return views
+        }
     }
 }

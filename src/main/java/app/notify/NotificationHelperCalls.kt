@@ -3,12 +3,11 @@ package app.notify
 import android.app.Notification
 import com.calrelio.forecast.weatherinfomation.R
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 import notifications.NotificationBuilder
 
 /** The suspend form of NotificationHelper.buildNotification, as WeatherNotifier calls it. */
 suspend fun NotificationHelper.createNotification(spec: NotificationData, sections: TimedViewSource, footer: KeyedViewImpl?): Notification =
-    suspendCoroutineUninterceptedOrReturn<Any?> { buildNotification(spec, sections, footer, it as ContinuationImpl) } as Notification
+    suspendCoroutineUninterceptedOrReturn<Any?> { NotificationCalls.buildNotification(this, spec, sections, footer, it) } as Notification
 
 /**
  * Posts a plain text notification (a weather alert) on spec's channel under spec's id, replacing

@@ -55,19 +55,13 @@ class WeatherNotifyAction(val host: WeatherNotifier, completion: Continuation<An
         ) as PowerManager
         // s holds the reason to skip; only an empty s lets the alert be posted below.
         s = if (pm.isInteractive) {
-            androidx.work.zRMCBw_2.WBqfmBz
-                ("sdJ5vcfaz7LHa6yU6Me+tQ=="
-                )
+            androidx.work.zRMCBw_2.WBqfmBz("sdJ5vcfaz7LHa6yU6Me+tQ==")
         } else if (!(forecastRepository.notificationSetting().current as Boolean)) {
-            androidx.work.zRMCBw_2.WBqfmBz
-                ("sdJ5v8frzbPMrpql39HHZ8eo1ca6y+rNvNE="
-                )
+            androidx.work.zRMCBw_2.WBqfmBz("sdJ5v8frzbPMrpql39HHZ8eo1ca6y+rNvNE=")
         } else {
             val data = AppPreferences
             if (!data.isEnabled()) {
-                androidx.work.zRMCBw_2.WBqfmBz
-                    ("pNPJccvuzcHGs1mU4tHMrA=="
-                    )
+                androidx.work.zRMCBw_2.WBqfmBz("pNPJccvuzcHGs1mU4tHMrA==")
             } else if (data.shortTimeout <= time && time < 2400) {
                 val prev = data.shortTimeout
                 // Inside [shortTimeout, longTimeout) the sessionStart timestamp is checked,
@@ -84,9 +78,7 @@ class WeatherNotifyAction(val host: WeatherNotifier, completion: Continuation<An
                         sentDay.get(Calendar.DAY_OF_YEAR) == currentDay.get(Calendar.DAY_OF_YEAR)
                     ) androidx.work.zRMCBw_2.WBqfmBz("hM/Ltrnb3W3HtKyh4sPSrLs=") else ""
                 suffix
-            } else androidx.work.zRMCBw_2.WBqfmBz
-                ("sdJ5usaX2LXIa62a48d5t7y1zMi1eA=="
-                )
+            } else androidx.work.zRMCBw_2.WBqfmBz("sdJ5usaX2LXIa62a48d5t7y1zMi1eA==")
         }
         LogHelper.report(
             forecastRepository.logTag(),
