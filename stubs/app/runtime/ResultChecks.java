@@ -1,5 +1,5 @@
-// Stands in for Kotlin's Result check of compiled coroutines (kotlin.ResultKt.throwOnFailure) under
-// the name the code calls (app.runtime.ResultChecks): the real one.
+// Stands in for Kotlin's Result helpers of compiled coroutines (kotlin.ResultKt.throwOnFailure and
+// createFailure) under the name the code calls (app.runtime.ResultChecks): the real ones.
 package app.runtime;
 
 public final class ResultChecks {
@@ -8,5 +8,10 @@ public final class ResultChecks {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Kotlin's boxed Result failure of [exception], as compiled coroutines pass it on. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -20,4 +20,8 @@ object BfKWUjtu_2 {
         if (contentPadding != null) m = m.padding(contentPadding)
         lazyList(composer, true, m) { scope -> content.invoke(scope) }
     }
+
+    /** kotlin-reflect's error scope for [message] (ErrorUtils.createErrorScope): the message with the bounds it was made for. */
+    @JvmStatic
+    fun KSNKp(message: String, bounds: Any?): Any? = Pair(message, bounds)
 }
