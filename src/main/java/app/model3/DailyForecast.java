@@ -18,10 +18,13 @@ public final class DailyForecast {
     public final Record location;
     public final List entries;
     public final SyncBundle links;
+    /** The same bundle under the name the widgets read. */
+    public final SyncBundle weather;
 
     public DailyForecast(Record location, SyncBundle watchData, List tileBundle) {
         this.location = location;
         this.links = watchData;
+        this.weather = watchData;
         this.entries = tileBundle;
     }
 

@@ -21,6 +21,11 @@ public final class MediaDescriptor {
     public final String url;
     public final ScaledText mask;
 
+    /** The reading's time (createdMillis) under the name the widget keys read. */
+    public final long getTimestampMillis() {
+        return createdMillis;
+    }
+
     /**
      * Bits 1 through 8192 of seen map, in declaration order, to icon through mask. For example,
      * seen = 1 | 32 = 33 keeps only icon and createdMillis. Absent fields become null, 0 or false.

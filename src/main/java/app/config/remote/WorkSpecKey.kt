@@ -31,14 +31,14 @@ data class WorkSpecKey(
         fun hasMatchingTag(forecast: DailyForecast): Boolean {
             val timestamp = forecast.weather?.getFirstEntry()?.timestampMillis ?: return false
             val filter = forecast.createTimeFilter()
-            return filter.matches(timestamp)
+            return filter.matchesAltKey(timestamp)
         }
 
         @JvmStatic
         fun findLatestEntry(forecast: DailyForecast): Candidate? {
             val weather = forecast.weather
             var entry = weather?.tags?.find { it ->
-                forecast.createTimeFilter().matches(it.timestampMillis)
+                forecast.createTimeFilter().matchesAltKey(it.timestampMillis)
             }
 
             // Falls back to the last entry if it still lies in the future (timestamps in seconds).
