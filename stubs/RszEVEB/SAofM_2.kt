@@ -1,7 +1,5 @@
 // Stands in for Glance's composableLambdaInstance (a composable lambda made outside a composition)
-// under the obfuscated name the code calls: hands on to the Compose stand-in's ComposableLambdaImpl.
+// under the obfuscated name the code calls: the Compose stand-in's compose.ComposableLambda.
 package RszEVEB
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl
-
-fun SAofM_2(key: Int, block: Any, tracked: Boolean): ComposableLambdaImpl = ComposableLambdaImpl(key, tracked, block)
+fun SAofM_2(key: Int, block: Any, tracked: Boolean): compose.ComposableLambda = compose.ComposableLambda(key, block, tracked)

@@ -104,13 +104,13 @@ object ForecastJson {
         )
     }
 
-    /** One hour: temperature, feels-like, time, precipitation chance, condition, wind, humidity. */
+    /** One hour: temperature, feels-like, time (in seconds, as the models keep it), precipitation chance, condition, wind, humidity. */
     private fun toHourly(hour: JsonObject): CardEntry {
         val condition = hour.text("condition")
         return CardEntry(
             scaled(hour.number("temperature"), condition),
             PairedOptionalRecord(1, scaled(hour.number("feelsLike"), condition), null),
-            hour.long("time") ?: 0L,
+            (hour.long("time") ?: 0L) / 1000L,
             (hour.number("precipitationChance") ?: 0.0).toInt(),
             condition,
             scaled(hour.number("windSpeed"), "km/h"),

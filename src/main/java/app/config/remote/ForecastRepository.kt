@@ -9,6 +9,7 @@ import app.model3.Record
 import app.model3.Segment
 import app.model3.TextPairRecord
 import app.tagged.EntityAdapter
+import app.source.UpdateSource
 import app.tagged.WeatherDao
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -37,7 +38,7 @@ class ForecastRepository(
     @JvmField val api: WeatherApiClient,
     @JvmField val database: WeatherAppDatabase,
     @JvmField val scope: CoroutineScope
-) {
+) : UpdateSource {
     @JvmField val forecastDao: WeatherDao = database.weatherDao()
 
     /** The load state of the saved places: null before any load, then the places read. */
@@ -62,6 +63,10 @@ class ForecastRepository(
     @JvmField val manifest: Flow<DailyForecast?> = combine(forecastFlow, latestId) { forecasts, id ->
         forecasts.firstOrNull { it.location.id == id } ?: forecasts.firstOrNull()
     }
+
+    /** The selected place's forecast each time it changes, as the notifier reads it. */
+    override val updates: Flow<Any?>
+        get() = manifest
 
     /** Whether daily weather notifications are wanted; read through [notificationSetting]. */
     private val notifications = NotificationSetting(true)

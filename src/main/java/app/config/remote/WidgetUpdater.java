@@ -20,16 +20,16 @@ import app.flow.FlowMerger;
 import app.format.WidgetUtils;
 import app.glance.WidgetReceiverBase;
 import app.model3.DailyForecast;
-import app.model3.Measurement;
+import app.model3.Scale;
 import app.model3.MediaDescriptor;
-import app.model3.MediaEnvelope;
+import app.model3.PairedOptionalRecord;
 import app.model3.OptionalItemPairRecord;
-import app.model3.RequestBody;
+import app.model3.RemoteConfig;
 import app.model3.ScaledText;
 import app.model3.SyncBundle;
 import app.model3.Timestamp;
 import app.model3.WeatherDestination;
-import app.model3.WeatherEntry;
+import app.model3.CardEntry;
 import app.notify.FocusCompat;
 import app.notify.SettingsGetterReference;
 import app.preferences.AppPreferences;
@@ -118,7 +118,7 @@ public final class WidgetUpdater {
                     }
                 }
             } else {
-                WeatherEntry weatherEntry = Tensor.findEntry(dailyForecast);
+                CardEntry weatherEntry = Tensor.findEntry(dailyForecast);
                 if (weatherEntry != null) {
                     icon = weatherEntry.cover;
                 }
@@ -135,11 +135,11 @@ public final class WidgetUpdater {
                 if (weather != null) {
                     MediaDescriptor firstEntry = weather.getFirstEntry();
                     if (firstEntry != null) {
-                        location = firstEntry.label;
+                        location = firstEntry.source;
                     }
                 }
             } else {
-                WeatherEntry weatherEntry = Tensor.findEntry(dailyForecast);
+                CardEntry weatherEntry = Tensor.findEntry(dailyForecast);
                 if (weatherEntry != null) {
                     location = weatherEntry.label;
                 }
@@ -154,7 +154,7 @@ public final class WidgetUpdater {
             if (Tensor.hasWeather(dailyForecast)) {
                 num = dailyForecast.getAirQualityIndex();
             } else {
-                WeatherEntry weatherEntry2 = Tensor.findEntry(dailyForecast);
+                CardEntry weatherEntry2 = Tensor.findEntry(dailyForecast);
                 if (weatherEntry2 != null) {
                     num = weatherEntry2.getScore();
                 }
@@ -183,7 +183,7 @@ public final class WidgetUpdater {
      */
     public static WorkSpecRecord buildFullWidgetData(Tensor tensor, Context context) {
         DailyForecast dailyForecast = tensor.forecast;
-        Measurement emptyValue = null;
+        Scale emptyValue = null;
         String rank = null;
         if (dailyForecast != null) {
             if (Tensor.hasWeather(dailyForecast)) {
@@ -195,7 +195,7 @@ public final class WidgetUpdater {
                     }
                 }
             } else {
-                WeatherEntry weatherEntry = Tensor.findEntry(dailyForecast);
+                CardEntry weatherEntry = Tensor.findEntry(dailyForecast);
                 if (weatherEntry != null) {
                     rank = Integer.valueOf(weatherEntry.rank).toString();
                 }
@@ -211,13 +211,13 @@ public final class WidgetUpdater {
             // Unlike the other lookups, this one uses the first weather entry only when its
             // createdMillis passes the forecast's time filter. Otherwise it falls back to the
             // current day's extra.left, even when weather exists.
-            if (weather != null && (firstEntry = weather.getFirstEntry()) != null && dailyForecast.createTimeFilter().matches(firstEntry.createdMillis)) {
+            if (weather != null && (firstEntry = weather.getFirstEntry()) != null && dailyForecast.createTimeFilter().matchesAltKey(firstEntry.createdMillis)) {
                 MediaDescriptor firstEntry2 = weather.getFirstEntry();
                 if (firstEntry2 != null) {
                     overlay = firstEntry2.overlay;
                 }
             } else {
-                RequestBody requestBodyFindCurrentDay = dailyForecast.findCurrentDay();
+                RemoteConfig requestBodyFindCurrentDay = dailyForecast.findCurrentDay();
                 OptionalItemPairRecord extra;
                 if (requestBodyFindCurrentDay != null && (extra = requestBodyFindCurrentDay.extra) != null) {
                     overlay = extra.left;
@@ -227,7 +227,7 @@ public final class WidgetUpdater {
         if (overlay == null) {
             return null;
         }
-        MediaEnvelope meta = null;
+        PairedOptionalRecord meta = null;
         if (dailyForecast != null) {
             if (Tensor.hasWeather(dailyForecast)) {
                 SyncBundle weather2 = dailyForecast.weather;
@@ -238,7 +238,7 @@ public final class WidgetUpdater {
                     }
                 }
             } else {
-                WeatherEntry weatherEntry = Tensor.findEntry(dailyForecast);
+                CardEntry weatherEntry = Tensor.findEntry(dailyForecast);
                 if (weatherEntry != null) {
                     meta = weatherEntry.meta;
                 }
@@ -266,7 +266,7 @@ public final class WidgetUpdater {
                     }
                 }
             } else {
-                WeatherEntry weatherEntry2 = Tensor.findEntry(dailyForecast);
+                CardEntry weatherEntry2 = Tensor.findEntry(dailyForecast);
                 if (weatherEntry2 != null) {
                     l = Timestamp.adjustToMillis(weatherEntry2.timestampMillis, dailyForecast.location.owner);
                 }
@@ -275,7 +275,7 @@ public final class WidgetUpdater {
         if (l != null) {
             long longValue = l;
             String strStringOrResource = ComposeUtils.stringOrResource(context, R.string.nv, WidgetUtils.formatFloat(overlay.toPayload(tensor.compactConfig), 0));
-            ScaledText icon = meta.icon;
+            ScaledText icon = meta.primary;
             // In mask 14711, a set bit means that argument is ignored and keeps the compact
             // record's value. The explicit arguments replace the rest. A missing meta icon passes
             // null to formatFloat.

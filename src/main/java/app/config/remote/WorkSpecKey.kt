@@ -13,7 +13,7 @@ data class WorkSpecKey(
     val scope: UnitPair,
     val spec: DailyForecast?,
     val tags: UnitTags
-) {
+) : Tensor(spec, scope) {
     val isEligible: Boolean
         get() {
             val forecast = spec ?: return false
@@ -29,7 +29,7 @@ data class WorkSpecKey(
 
         @JvmStatic
         fun hasMatchingTag(forecast: DailyForecast): Boolean {
-            val timestamp = forecast.weather?.getFirstEntry()?.timestampMillis ?: return false
+            val timestamp = forecast.weather?.firstEntry?.timestampMillis ?: return false
             val filter = forecast.createTimeFilter()
             return filter.matchesAltKey(timestamp)
         }

@@ -1,7 +1,7 @@
 package app.weather.support
 
 /** Visibility distance unit (preference property 11). */
-enum class DistanceUnit(@JvmField val symbol: String) : NamedItem {
+enum class DistanceUnit(@JvmField val symbol: String) : NamedItem, units.UnitSource {
     KILOMETER("km"),
     MILE("mi");
 

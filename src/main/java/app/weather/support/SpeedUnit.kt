@@ -1,7 +1,7 @@
 package app.weather.support
 
 /** Wind speed unit (preference property 8). */
-enum class SpeedUnit(@JvmField val symbol: String) : NamedItem {
+enum class SpeedUnit(@JvmField val symbol: String) : NamedItem, units.UnitKind {
     KMH("km/h"),
     MPH("mph"),
     MS("m/s"),
