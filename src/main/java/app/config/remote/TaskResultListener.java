@@ -20,7 +20,7 @@ public final class TaskResultListener implements OnCompleteListener {
         switch (this.variant) {
             case 0:
                 AppPreferences preferences = AppPreferences.instance;
-                ConfigProperty property = AppPreferences.propertyNames[26];
+                ConfigProperty property = AppPreferences.properties[26];
                 if (((String) AppPreferences.nameHolder.getValue(preferences, property)).length() <= 0) {
                     RemoteConfigFetcher fetcher = this.holder;
                     fetcher.loadConfig(fetcher.repository.resolve(zRMCBw_2.WBqfmBz("")));
