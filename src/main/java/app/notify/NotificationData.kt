@@ -7,12 +7,12 @@ import com.calrelio.forecast.weatherinfomation.R
  * Defaults give no tap intent, the logo mipmap icon, and ongoing false.
  */
 data class NotificationData(
-    val notificationId: Int,
-    val title: String,
-    val text: String,
-    val contentIntent: PendingIntent? = null,
-    val icon: Int = R.mipmap.logo,
-    val ongoing: Boolean = false
+    @JvmField val notificationId: Int,
+    @JvmField val title: String,
+    @JvmField val text: String,
+    @JvmField val contentIntent: PendingIntent? = null,
+    @JvmField val icon: Int = R.mipmap.logo,
+    @JvmField val ongoing: Boolean = false
 ) {
     /** The notification id under the name WeatherNotifier reads. */
     val id: Int

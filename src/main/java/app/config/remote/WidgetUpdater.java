@@ -191,7 +191,7 @@ public final class WidgetUpdater {
                 if (weather != null) {
                     MediaDescriptor firstEntry = weather.getFirstEntry();
                     if (firstEntry != null) {
-                        rank = Integer.valueOf(firstEntry.rank).toString();
+                        rank = Integer.valueOf(firstEntry.count).toString();
                     }
                 }
             } else {

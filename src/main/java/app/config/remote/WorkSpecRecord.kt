@@ -13,6 +13,40 @@ data class WorkSpecRecord(
     val label: String,
     val groupName: String,
     val scope: String,
-    val prerequisites: List<String>,
-    val dependents: List<String>
-)
+    val prerequisites: app.common.PayloadKind,
+    val dependents: app.common.PayloadKind
+) {
+    companion object {
+        /**
+         * A copy of [record] in which field 3 + i takes value i, unless bit 3 + i of [mask] is set or
+         * the value is not of the field's type (the field then keeps the record's value).
+         */
+        @JvmStatic
+        fun copyOf(
+            record: WorkSpecRecord, v0: Any?, v1: Any?, v2: Any?, v3: Any?, v4: Any?, v5: Any?, v6: Any?, v7: Any?,
+            v8: Any?, v9: Any?, v10: Any?, mask: Int
+        ): WorkSpecRecord {
+            fun on(bit: Int) = (mask and (1 shl bit)) == 0
+            return record.copy(
+                inputMergerClassName = (v0 as? String)?.takeIf { on(3) } ?: record.inputMergerClassName,
+                input = (v1 as? String)?.takeIf { on(4) } ?: record.input,
+                output = (v2 as? String)?.takeIf { on(5) } ?: record.output,
+                runAttemptCount = (v3 as? Int)?.takeIf { on(6) } ?: record.runAttemptCount,
+                periodStartTime = (v4 as? Long)?.takeIf { on(7) } ?: record.periodStartTime,
+                expedited = (v5 as? Boolean)?.takeIf { on(8) } ?: record.expedited,
+                label = (v6 as? String)?.takeIf { on(9) } ?: record.label,
+                groupName = (v7 as? String)?.takeIf { on(10) } ?: record.groupName,
+                scope = (v8 as? String)?.takeIf { on(11) } ?: record.scope,
+                prerequisites = (v9 as? app.common.PayloadKind)?.takeIf { on(12) } ?: record.prerequisites,
+                dependents = (v10 as? app.common.PayloadKind)?.takeIf { on(13) } ?: record.dependents
+            )
+        }
+
+        /** [copyOf] under the name the widget updater calls. */
+        @JvmStatic
+        fun `copyWith$default`(
+            record: WorkSpecRecord, v0: Any?, v1: Any?, v2: Any?, v3: Any?, v4: Any?, v5: Any?, v6: Any?, v7: Any?,
+            v8: Any?, v9: Any?, v10: Any?, mask: Int
+        ): WorkSpecRecord = copyOf(record, v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, mask)
+    }
+}
