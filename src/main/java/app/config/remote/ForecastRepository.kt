@@ -20,7 +20,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.longOrNull
 import network.WeatherApiClient
 import java.io.IOException
 import java.net.ConnectException
@@ -31,7 +36,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The weather data of the saved places. The places are rows of the database (through the DAO and
- * its adapters); their forecasts come from the weather backend through [api] and are published on
+ * its adapters); their forecasts come from the weather backend through [api], are kept in the
+ * forecast table (read from there when the backend can't be reached) and are published on
  * [forecastFlow], the selected place's one on [manifest].
  */
 class ForecastRepository(
@@ -251,13 +257,51 @@ class ForecastRepository(
         }
     }
 
-    /** The forecast of [place] from the backend, or null when it can't be had. */
+    /**
+     * The forecast of [place] from the backend, stored for the place; when the backend can't be
+     * reached, the one stored last; null when there is neither.
+     */
     private suspend fun fetch(place: Record): DailyForecast? {
-        val position = place.meta ?: return null
+        val position = place.meta ?: return storedForecast(place)
         val answer = call {
             api.fetchForecast(0L, position.first, position.second, System.currentTimeMillis())
-        } ?: return null
-        return ForecastJson.toForecast(place, answer.jsonObject)
+        }?.jsonObject ?: return storedForecast(place)
+        withContext(Dispatchers.IO) { storeForecast(place, answer) }
+        return ForecastJson.toForecast(place, answer)
+    }
+
+    /** Writes the parts of a forecast answer (as JSON text) into the place's forecast row. */
+    private fun storeForecast(place: Record, answer: JsonObject) {
+        database.openHelper.writableDatabase.execSQL(
+            "INSERT OR REPLACE INTO `forecast` (`startTime`,`endTime`,`media`,`hourly`,`daily`,`details`,`summary`,`cityId`)" +
+                " VALUES (?,?,?,?,?,?,?,?)",
+            arrayOf<Any?>(
+                (answer["generatedAt"] as? JsonPrimitive)?.longOrNull ?: System.currentTimeMillis(),
+                System.currentTimeMillis(),
+                answer["current"]?.toString(),
+                answer["hourly"]?.toString(),
+                answer["daily"]?.toString(),
+                answer["details"]?.toString(),
+                answer["summary"]?.toString(),
+                place.id
+            )
+        )
+    }
+
+    /** The forecast stored last for [place], read back into the answer's form; null when none. */
+    private suspend fun storedForecast(place: Record): DailyForecast? = withContext(Dispatchers.IO) {
+        val parts = listOf("current", "hourly", "daily", "details", "summary")
+        query(
+            "SELECT `startTime`, `media`, `hourly`, `daily`, `details`, `summary` FROM `forecast` WHERE `cityId` = ?",
+            place.id
+        ) { cursor ->
+            val fields = LinkedHashMap<String, JsonElement>()
+            fields["generatedAt"] = JsonPrimitive(cursor.getLong(0))
+            parts.forEachIndexed { i, name ->
+                if (!cursor.isNull(i + 1)) fields[name] = Json.parseToJsonElement(cursor.getString(i + 1))
+            }
+            ForecastJson.toForecast(place, JsonObject(fields))
+        }.firstOrNull()
     }
 
     private fun publish(forecast: DailyForecast) {
