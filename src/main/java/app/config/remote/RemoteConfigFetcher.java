@@ -19,7 +19,6 @@ import app.ui.ConfigProperty;
 
 import app.weather.service.AdReward;
 
-import weatherui.WeatherComposables;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -129,7 +128,7 @@ public final class RemoteConfigFetcher implements org.koin.core.component.KoinCo
                 jsonConfig = sample;
             }
 
-            WeatherComposables.log((LogTarget) ((GuardedValue) disclaimerProcessContextProvider).getValue(), zRMCBw_2.WBqfmBz("").concat(jsonConfig));
+            ((LogTarget) ((GuardedValue) disclaimerProcessContextProvider).getValue()).log(zRMCBw_2.WBqfmBz("").concat(jsonConfig));
 
             String configJson = jsonConfig;
             config = (ItemList) json.decode(ItemList.Companion.serializer(), configJson);
