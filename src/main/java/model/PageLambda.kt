@@ -1,4 +1,4 @@
 package model
 
-// An amount and the string resource of its unit.
-class PageLambda(@JvmField val amount: Float, @JvmField val unitRes: Int)
+/** The widgets' name for a reading in the chosen unit: Scale. */
+typealias PageLambda = app.model3.Scale

@@ -57,4 +57,8 @@ object BfKWUjtu_2 {
         if (closeable == null) return
         if (cause == null) closeable.close() else try { closeable.close() } catch (e: Throwable) { cause.addSuppressed(e) }
     }
+
+    /** kotlin-reflect's error scope for [message] (ErrorUtils.createErrorScope): the message with the bounds it was made for. */
+    @JvmStatic
+    fun KSNKp(message: String, bounds: Any?): Any? = Pair(message, bounds)
 }

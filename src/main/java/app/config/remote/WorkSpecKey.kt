@@ -13,7 +13,7 @@ data class WorkSpecKey(
     val scope: UnitPair,
     val spec: DailyForecast?,
     val tags: UnitTags
-) {
+) : Tensor(spec, scope) {
     val isEligible: Boolean
         get() {
             val forecast = spec ?: return false
@@ -29,16 +29,16 @@ data class WorkSpecKey(
 
         @JvmStatic
         fun hasMatchingTag(forecast: DailyForecast): Boolean {
-            val timestamp = forecast.weather?.getFirstEntry()?.timestampMillis ?: return false
+            val timestamp = forecast.weather?.firstEntry?.timestampMillis ?: return false
             val filter = forecast.createTimeFilter()
-            return filter.matches(timestamp)
+            return filter.matchesAltKey(timestamp)
         }
 
         @JvmStatic
         fun findLatestEntry(forecast: DailyForecast): Candidate? {
             val weather = forecast.weather
             var entry = weather?.tags?.find { it ->
-                forecast.createTimeFilter().matches(it.timestampMillis)
+                forecast.createTimeFilter().matchesAltKey(it.timestampMillis)
             }
 
             // Falls back to the last entry if it still lies in the future (timestamps in seconds).
