@@ -90,4 +90,9 @@ object AnalyticsLogger : KoinComponent {
     override fun getKoin(): Koin {
         return android.support.v4.media.session.SAofM_2.CDXlO()
     }
+
+    /** trackEvent with a parameter map whose values are not all text (ParameterMap.params): each value as its text. */
+    fun trackEvent(event: String, params: Map<String, *>?) {
+        trackEvent(event, params?.let { p -> LinkedHashMap<String, String>().also { m -> p.forEach { (k, v) -> m[k] = v.toString() } } })
+    }
 }

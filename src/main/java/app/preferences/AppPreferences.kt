@@ -156,4 +156,14 @@ object AppPreferences : PrefModel() {
         }
         return detected
     }
+
+    /** Whether the launch screen may still ask for the notification permission (asked once). */
+    var deviceModel by BooleanPrefs.create(this, true)
+    /** Set when the GDPR consent must be asked again; the consent view model clears it and records when. */
+    var gdprFlag by BooleanPrefs.create(this, false)
+    var gdprClearedAt by LongPrefs.create(this, 0L, 6)
+
+    /** Property 6 (lastRefreshTime) under the names the session view model reads and writes it by. */
+    val expiryTime: Long get() = lastRefreshTime
+    @JvmField val expiryTimeDelegate = PrefHolder()
 }

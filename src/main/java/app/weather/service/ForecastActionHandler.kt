@@ -62,7 +62,7 @@ class ForecastActionHandler(
     @JvmField val third: Any?,
     @JvmField val id: Int
 ) : kotlin.jvm.functions.Function1<Any?, Any?> {
-    override fun invoke(arg: Any): Any {
+    override fun invoke(arg: Any?): Any? {
         return when (id) {
             0 -> {
                 val result = arg as TransmitResult
@@ -88,7 +88,7 @@ class ForecastActionHandler(
                 val result = arg as PackedFloatPair
                 val value = (third as Function1<Any?, Any?>).invoke(result)
                 @Suppress("UNCHECKED_CAST")
-                val cont = second as CancellableContinuation<Any>
+                val cont = second as CancellableContinuation<Any?>
                 if (cont.isActive) {
                     cont.resume(value)
                 }

@@ -1,0 +1,5 @@
+// Stands in for the controller a widget card is handed, named cards.CardController by some
+// callers: the one stand-in is controls.CardController.
+package cards
+
+typealias CardController = controls.CardController
