@@ -23,7 +23,7 @@ import app.model3.DailyForecast;
 import app.preferences.AppPreferences;
 import preferences.KeyRegistry;
 import reflect.PropertyRef;
-import repository.DataStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import repository.EventChannel;
 import app.config.remote.ForecastRepository;
 import org.koin.core.Koin;
@@ -49,7 +49,7 @@ public final class SessionViewModel extends BaseViewModel implements KoinCompone
     public final StateFlow connectionStateFlow;
     public final MutableStateFlow loadingState;
     public final StateFlow loadingStateFlow;
-    public final DataStream ticker;
+    public final MutableStateFlow ticker;
     public int selectedIndex;
     public final MutableStateFlow selectionState;
     public final StateFlow selectionStateFlow;
@@ -123,12 +123,12 @@ public final class SessionViewModel extends BaseViewModel implements KoinCompone
                 stateChannel.getClass();
                 stateChannel.setValue(offline);
             }
-            ((Refresher) ((Lazy) this.commandLazy).getValue()).refresh();
+            ((app.notify.WeatherNotifier) ((Lazy) this.commandLazy).getValue()).syncPermissionState();
         } else if (msg instanceof Message) {
             // The analytics event is logged before the payload is forwarded as a MESSAGE event.
             AnalyticsLogger.instance.logEvent(androidx.work.zRMCBw_2.WBqfmBz("usy9uL3rw7vSv6KX78HMr8a6"));
-            ((EventChannel) ((Lazy) this.eventChannelLazy).getValue())
-                    .send(EventType.MESSAGE, ((Message) msg).payload);
+            // The payload (a toast task) runs here: no channel of this kind is bound.
+            ((Message) msg).payload.invoke();
         } else {
             if (!(msg instanceof ProviderHolder)) {
                 throw new kotlin.NoWhenBranchMatchedException();
