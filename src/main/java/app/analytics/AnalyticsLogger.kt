@@ -95,4 +95,8 @@ object AnalyticsLogger : KoinComponent {
     fun trackEvent(event: String, params: Map<String, *>?) {
         trackEvent(event, params?.let { p -> LinkedHashMap<String, String>().also { m -> p.forEach { (k, v) -> m[k] = v.toString() } } })
     }
+
+    /** logEvent under the name the launch callbacks call it by. */
+    @JvmStatic
+    fun log(event: String) = logEvent(event)
 }

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.weather.support.UnitOption;
+import app.weather.support.UnitSection;
 
 import java.util.ArrayList;
 
@@ -8,10 +8,10 @@ import java.util.ArrayList;
  * Pairs a UnitOption with its item list; equality and hashing cover both fields.
  */
 public final class KeyedItems {
-    public final UnitOption key;
+    public final UnitSection key;
     public final ArrayList items;
 
-    public KeyedItems(final UnitOption key, final ArrayList items) {
+    public KeyedItems(final UnitSection key, final ArrayList items) {
         this.key = key;
         this.items = items;
     }

@@ -19,10 +19,10 @@ import runners.ActionRunnable;
 public final class LifecycleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final androidx.lifecycle.LifecycleRegistry lifecycleOwner;
-    public final PageLambda action;
+    public final kotlin.jvm.functions.Function1 action;
     public final BaseNativeAdLoader flow;
 
-    public LifecycleCollector(androidx.lifecycle.LifecycleRegistry lifecycleOwner, PageLambda action, BaseNativeAdLoader flow, Continuation completion) {
+    public LifecycleCollector(androidx.lifecycle.LifecycleRegistry lifecycleOwner, kotlin.jvm.functions.Function1 action, BaseNativeAdLoader flow, Continuation completion) {
         super(2, completion);
         this.lifecycleOwner = lifecycleOwner;
         this.action = action;
