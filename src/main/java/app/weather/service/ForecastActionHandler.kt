@@ -85,7 +85,7 @@ class ForecastActionHandler(
                 Unit
             }
             1 -> {
-                val result = arg as PackedFloatPair
+                val result = arg
                 val value = (third as Function1<Any?, Any?>).invoke(result)
                 @Suppress("UNCHECKED_CAST")
                 val cont = second as CancellableContinuation<Any?>
