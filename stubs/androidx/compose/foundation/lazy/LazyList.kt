@@ -51,6 +51,10 @@ open class LazyListScope {
     fun items(count: Int, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
         for (i in 0 until count) entries.add(Entry(i) { LazyItemScope.itemContent(i) })
     }
+
+    /** items(count, key, contentType, itemContent) under the name some decompiled callers use. */
+    fun addItems(count: Int, key: Function1<Int, Any>?, contentType: Function1<Int, Any?>?, itemContent: Function4<LazyItemScope, Int, Composer, Int, Any?>) =
+        items(count, key, contentType, itemContent)
 }
 
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {

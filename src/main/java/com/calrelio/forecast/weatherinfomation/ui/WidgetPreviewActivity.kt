@@ -9,7 +9,7 @@ import com.facebook.appevents.Mel_2
 import viewmodel.WidgetPreviewViewModel
 
 class WidgetPreviewActivity : BaseActivity() {
-    private val viewModel: WidgetPreviewViewModel by viewModels()
+    val viewModel = viewModels<WidgetPreviewViewModel>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AnalyticsLogger.logSimpleEvent(
