@@ -17,7 +17,7 @@ class CardUpdateTask(
     @JvmField val controller: CardController,
     @JvmField val binding: CardLayoutBinding,
     completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.Main) {
             if (owner.currentState != Lifecycle.State.DESTROYED) {

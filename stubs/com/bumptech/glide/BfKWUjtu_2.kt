@@ -20,4 +20,12 @@ object BfKWUjtu_2 {
         if (contentPadding != null) m = m.padding(contentPadding)
         lazyList(composer, true, m) { scope -> content.invoke(scope) }
     }
+
+    /** Compose UI's IntSize.toSize() on the packed forms: the int width and height (high and low 32 bits) as floats. */
+    @JvmStatic
+    fun yFrRJ(intSize: Long): Long {
+        val width = (intSize shr 32).toInt().toFloat()
+        val height = (intSize and 0xFFFFFFFFL).toInt().toFloat()
+        return (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
+    }
 }

@@ -17,7 +17,7 @@ class AdStateLambda(
     @JvmField val setter: StateSetter,
     @JvmField val loader: BaseNativeAdLoader,
     completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         owner.withStateAtLeast(Lifecycle.State.RESUMED) {
             setter.invoke(ForecastKeyWrapper(ForecastKey(loader)))
