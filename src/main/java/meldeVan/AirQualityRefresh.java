@@ -40,11 +40,11 @@ public final class AirQualityRefresh extends kotlin.coroutines.jvm.internal.Susp
             final AirQualityActivity airQualityActivity = this.activity;
             // This screen uses collector variant 5. The city search, daily and hourly refreshes
             // use 6, 7 and 8.
-            ForecastFlowCollector forecastFlowCollector = new ForecastFlowCollector(airQualityActivity, 5);
+            kotlinx.coroutines.flow.FlowCollector forecastFlowCollector = new ScreenActionCollector(airQualityActivity, 5);
             // The label is set before collect so that a resume lands in the label 1 branch instead
             // of starting a second collection.
             this.label = 1;
-            viewModel.settingsWrapper.flow.collect(forecastFlowCollector, this);
+            viewModel.getSettingsWrapper().collect(forecastFlowCollector, this);
             return coroutineSingletons;
         } else if (i != 1) {
             throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));

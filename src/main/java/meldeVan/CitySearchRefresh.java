@@ -40,7 +40,7 @@ public final class CitySearchRefresh extends kotlin.coroutines.jvm.internal.Susp
             final CitySearchActivity citySearchActivity = this.activity;
             // This screen uses collector variant 6. The air quality, daily and hourly refreshes
             // use 5, 7 and 8.
-            ForecastFlowCollector forecastFlowCollector = new ForecastFlowCollector(citySearchActivity, 6);
+            kotlinx.coroutines.flow.FlowCollector forecastFlowCollector = new ScreenActionCollector(citySearchActivity, 6);
             // The label is set before collect so that a resume lands in the label 1 branch instead
             // of starting a second collection.
             this.label = 1;

@@ -40,11 +40,11 @@ public final class DailyForecastRefresh extends kotlin.coroutines.jvm.internal.S
             final DailyForecastActivity dailyForecastActivity = this.activity;
             // This screen uses collector variant 7. The air quality, city search and hourly
             // refreshes use 5, 6 and 8.
-            ForecastFlowCollector forecastFlowCollector = new ForecastFlowCollector(dailyForecastActivity, 7);
+            kotlinx.coroutines.flow.FlowCollector forecastFlowCollector = new ScreenActionCollector(dailyForecastActivity, 7);
             // The label is set before collect so that a resume lands in the label 1 branch instead
             // of starting a second collection.
             this.label = 1;
-            viewModel.settingsWrapper.flow.collect(forecastFlowCollector, this);
+            viewModel.getSettingsWrapper().collect(forecastFlowCollector, this);
             return coroutineSingletons;
         } else if (i != 1) {
             throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));

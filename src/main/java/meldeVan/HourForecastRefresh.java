@@ -40,11 +40,11 @@ public final class HourForecastRefresh extends kotlin.coroutines.jvm.internal.Su
             final HourForecastActivity hourForecastActivity = this.activity;
             // This screen uses collector variant 8. The air quality, city search and daily
             // refreshes use 5, 6 and 7.
-            ForecastFlowCollector forecastFlowCollector = new ForecastFlowCollector(hourForecastActivity, 8);
+            kotlinx.coroutines.flow.FlowCollector forecastFlowCollector = new ScreenActionCollector(hourForecastActivity, 8);
             // The label is set before collect so that a resume lands in the label 1 branch instead
             // of starting a second collection.
             this.label = 1;
-            hourForecastViewModel.settingsWrapper.flow.collect(forecastFlowCollector, this);
+            hourForecastViewModel.getSettingsWrapper().collect(forecastFlowCollector, this);
             return coroutineSingletons;
         } else if (i != 1) {
             throw new IllegalStateException(androidx.work.zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));

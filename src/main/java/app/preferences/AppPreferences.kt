@@ -166,4 +166,10 @@ object AppPreferences : PrefModel() {
     /** Property 6 (lastRefreshTime) under the names the session view model reads and writes it by. */
     val expiryTime: Long get() = lastRefreshTime
     @JvmField val expiryTimeDelegate = PrefHolder()
+
+    /** The unit choices under the names the daily forecast screen reads them by. */
+    val units: LayoutOption get() = timeFormat
+    val tempUnit: ModeOption get() = temperatureUnit
+    val speedUnit: StyleOption get() = windSpeedUnit
+    val precipUnit: SourceOption get() = precipitationUnit
 }

@@ -36,5 +36,6 @@ class AirQualityActivity : BaseActivity() {
     }
     companion object {
         const val AD_NOTIFICATION_ID = 0
+        const val DEFAULT_FLAG = 0
     }
 }

@@ -47,5 +47,6 @@ class DailyForecastActivity : BaseActivity() {
     }
     companion object {
         const val AD_NOTIFICATION_ID = 0
+        const val DEFAULT_FLAG = 0
     }
 }
