@@ -4,6 +4,8 @@
 // factory. Each hands on to the real flow.
 package WBIQfCA
 
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -21,4 +23,12 @@ class lVpmtaly_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
 
 object CmDSvJ_2 {
     @JvmStatic fun VMhQTbGPp(value: Any?): sAl_2 = sAl_2(value)
+
+    /** kotlinx.coroutines' Flow.first() in its decompiled form (the flow, then the caller's continuation). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun QxjpVHUFO(flow: kotlinx.coroutines.flow.Flow<Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val work: suspend () -> Any? = { flow.first() }
+        return work.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 }

@@ -55,12 +55,12 @@ public final class HurricaneInfoLoader extends kotlin.coroutines.jvm.internal.Su
         final int stable = HurricaneInfoActivity.stable;
         final HurricaneInfoActivity hurricaneInfoActivity = activity;
         final ConnectionController hurricaneViewModel = hurricaneInfoActivity.getHurricaneViewModel();
-        final ForecastFlowCollector sharedFlowCollector = new ForecastFlowCollector(hurricaneInfoActivity, 9);
+        final kotlinx.coroutines.flow.FlowCollector sharedFlowCollector = new ScreenActionCollector(hurricaneInfoActivity, 9);
         // Set before collecting, so a resume goes to the branch that throws.
         this.label = 1;
         // The result of collect is ignored. This body always reports itself suspended once
         // collection has started.
-        hurricaneViewModel.settingsWrapper.flow.collect(sharedFlowCollector, this);
+        hurricaneViewModel.getSettingsWrapper().collect(sharedFlowCollector, this);
         return coroutinesHelper_COROUTINE_SUSPENDED;
     }
 }

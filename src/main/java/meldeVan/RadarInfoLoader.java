@@ -46,10 +46,10 @@ public final class RadarInfoLoader extends kotlin.coroutines.jvm.internal.Suspen
             CalveMex.ConnectionController radarViewModel = radarInfoActivity.getRadarViewModel();
             // The 10 is passed through to the collector unchanged. WeatherAlertLoader passes 12 to
             // the same collector type.
-            ForecastFlowCollector forecastFlowCollector = new ForecastFlowCollector(radarInfoActivity, 10);
+            kotlinx.coroutines.flow.FlowCollector forecastFlowCollector = new ScreenActionCollector(radarInfoActivity, 10);
             // Label is set before collect so that a later resume lands in the label-1 branch.
             this.label = 1;
-            if (radarViewModel.settingsWrapper.flow.collect(forecastFlowCollector, this) == suspended) {
+            if (radarViewModel.getSettingsWrapper().collect(forecastFlowCollector, this) == suspended) {
                 return suspended;
             }
         }

@@ -45,11 +45,11 @@ public final class RainfallLoadTask extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(obj);
                 RainfallForecastActivity rainfallForecastActivity = this.$activity;
                 ConnectionController rainfallViewModel = rainfallForecastActivity.getRainfallViewModel();
-                ForecastFlowCollector collector = new ForecastFlowCollector(rainfallForecastActivity, 11);
+                kotlinx.coroutines.flow.FlowCollector collector = new ScreenActionCollector(rainfallForecastActivity, 11);
                 // label is set before collecting, so any resume enters case 1.
                 this.label = 1;
                 // The collection never completes normally
-                rainfallViewModel.settingsWrapper.flow.collect(collector, this);
+                rainfallViewModel.getSettingsWrapper().collect(collector, this);
                 // Returned whatever collect returned.
                 return coroutine_suspended;
             case 1:

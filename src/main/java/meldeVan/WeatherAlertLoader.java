@@ -46,10 +46,10 @@ public final class WeatherAlertLoader extends kotlin.coroutines.jvm.internal.Sus
             CalveMex.ConnectionController viewModel = weatherAlertActivity.getViewModel();
             // The 12 is passed through to the collector unchanged. RadarInfoLoader passes 10 to
             // the same collector type.
-            ForecastFlowCollector forecastFlowCollector = new ForecastFlowCollector(weatherAlertActivity, 12);
+            kotlinx.coroutines.flow.FlowCollector forecastFlowCollector = new ScreenActionCollector(weatherAlertActivity, 12);
             // Label is set before collect so that a later resume lands in the label-1 branch.
             this.label = 1;
-            if (viewModel.settingsWrapper.flow.collect(forecastFlowCollector, this) == suspended) {
+            if (viewModel.getSettingsWrapper().collect(forecastFlowCollector, this) == suspended) {
                 return suspended;
             }
         }

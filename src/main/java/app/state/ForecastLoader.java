@@ -34,8 +34,8 @@ public final class ForecastLoader extends SuspendLambda implements Function2<Obj
     public final MainViewModel2 viewModel;
 
     public ForecastLoader(MainViewModel2 mainViewModel, Continuation continuation) {
-        this.viewModel = mainViewModel;
         super(2, continuation);
+        this.viewModel = mainViewModel;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -54,7 +54,7 @@ public final class ForecastLoader extends SuspendLambda implements Function2<Obj
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        WBIQfCA.DLHLDPY_2 manifest;
+        kotlinx.coroutines.flow.Flow manifest;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         MainViewModel2 model = this.viewModel;

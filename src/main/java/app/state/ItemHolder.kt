@@ -3,7 +3,7 @@ package app.state
 import androidx.lifecycle.LifecycleRegistry
 import androidx.work.zRMCBw_2
 
-internal data class ItemHolder(val item: LifecycleRegistry): Intent2() {
+internal data class ItemHolder(@JvmField val item: LifecycleRegistry): Intent2() {
     /**
      * The prefix is produced by WBqfmBz, followed by item and a closing parenthesis.
      */

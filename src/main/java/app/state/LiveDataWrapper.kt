@@ -3,7 +3,7 @@ package app.state
 /**
  * Equality and hash depend only on the wrapped value, so wrappers of equal values compare equal.
  */
-class LiveDataWrapper (val value: androidx.lifecycle.Lifecycle): StateBase() {
+class LiveDataWrapper (@JvmField val value: androidx.lifecycle.Lifecycle): StateBase() {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is app.state.LiveDataWrapper) return false

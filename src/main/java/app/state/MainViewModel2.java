@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.NoWhenBranchMatchedException;
 import app.notify.DependencyFactory;
-import app.preferences.Status;
+import app.preferences.FileNameSpec;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.Koin;
 import androidx.lifecycle.ViewModelKt;
@@ -24,8 +24,8 @@ public final class MainViewModel2 extends ViewModelBases.ConnectionController im
         androidx.work.zRMCBw_2.WBqfmBz("lcTCv77Y0Lm3vZ6f2rjCrM6Q0r22xA==");
     }
 
-    public final Object lazyValue;
-    public final MutableStateFlow stateFlow;
+    public final Object lazyValue2;
+    public final WBIQfCA.sAl_2 stateFlow8;
     public final StateFlow channelFlow;
 
     public MainViewModel2()
@@ -33,13 +33,13 @@ public final class MainViewModel2 extends ViewModelBases.ConnectionController im
         super();
         // Built once on first access; SYNCHRONIZED makes concurrent first reads share one
         // instance.
-        lazyValue= LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+        lazyValue2= LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 new DependencyFactory(this, 21));
 
         // The flow starts at DefaultSettings.INSTANCE, so collectors see that value before any
         // update.
-        MutableStateFlow flow= StateFlowKt.MutableStateFlow(DefaultSettings.INSTANCE);
-        stateFlow=flow;
+        WBIQfCA.sAl_2 flow= WBIQfCA.CmDSvJ_2.VMhQTbGPp(DefaultSettings.INSTANCE);
+        stateFlow8=flow;
         // Callers get only the read-only view; writes go through stateFlow.
         channelFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
     }
@@ -81,9 +81,9 @@ public final class MainViewModel2 extends ViewModelBases.ConnectionController im
     }
 
     @Override
-    public Status getStatus() {
+    public FileNameSpec getStatus() {
         // Always reports IDLE.
-        return Status.IDLE;
+        return FileNameSpec.IDLE;
     }
 
 }

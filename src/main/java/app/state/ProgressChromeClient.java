@@ -14,8 +14,8 @@ public final class ProgressChromeClient extends WebChromeClient {
    public final void onProgressChanged(WebView view, int progress) {
       super.onProgressChanged(view, progress);
       SearchViewModel host = this.host;
-      WBIQfCA.sAl_2 stateChannel = host.stateChannel;
-      SearchState state;
+      WBIQfCA.sAl_2 stateChannel = host.channel;
+      BaseEffect state;
       // Only a finished load (progress 100 or more) yields ReadyState or Failure, chosen by
       // host.searching. Anything below publishes ClosedState.
       if (progress >= 100) {

@@ -2,7 +2,7 @@ package app.state;
 
 import app.config.remote.ForecastRepository;
 import app.notify.DependencyFactory;
-import app.preferences.Mode;
+import app.preferences.FileNameSpec;
 import com.facebook.internal.Tuf_2;
 import kotlin.LazyThreadSafetyMode;
 
@@ -14,7 +14,7 @@ public final class SearchViewModel extends ConnectionController implements org.k
     public final WBIQfCA.lVpmtaly_2 actions;
     public final Tuf_2 favoritesHandler;
     public final ProgressChromeClient cityHandler;
-    public final WBIQfCA.lVpmtaly_2 stateHolder;
+    public final kotlinx.coroutines.flow.StateFlow stateHolder;
 
     public SearchViewModel() {
         // The lazy is created and read in one expression, so the manifest repository is resolved
@@ -32,7 +32,7 @@ public final class SearchViewModel extends ConnectionController implements org.k
     public final void handleValue(Object obj) {
         // A value that is not an ActivityResultCallback fails the cast. A type not handled below
         // throws UnknownStateException.
-        ActivityResultCallback event = (ActivityResultCallback) obj;
+        EventBase event = (EventBase) obj;
         if (event instanceof QueryChanged) {
             onLiveData(((QueryChanged) event).value);
         } else if (event instanceof SourceHolder) {
@@ -51,7 +51,7 @@ public final class SearchViewModel extends ConnectionController implements org.k
     }
 
     @Override // app.state.AdContextProvider
-    public final Mode getStatus() {
-        return Mode.IDLE;
+    public final FileNameSpec getStatus() {
+        return FileNameSpec.IDLE;
     }
 }

@@ -19,8 +19,8 @@ public final class SessionCollector extends SuspendLambda implements Function2<O
     public final WeatherViewModel viewModel;
 
     public SessionCollector(final WeatherViewModel viewModel, final Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     public final Continuation create(final Object o, final Continuation continuation) {
@@ -44,7 +44,7 @@ public final class SessionCollector extends SuspendLambda implements Function2<O
             ResultKt.throwOnFailure(result);
             // The repository comes from a lazy holder, so the first run of this coroutine may be
             // what creates it.
-            final ForecastRepository forecastRepository = (ForecastRepository) ((Lazy) this.viewModel.forecastRepository).getValue();
+            final ForecastRepository forecastRepository = (ForecastRepository) ((Lazy) this.viewModel.settingsLazy).getValue();
             // label is set before the call so that a suspended refresh resumes into the label 1
             // branch, which only rethrows a failure and returns Unit.
             this.label = 1;

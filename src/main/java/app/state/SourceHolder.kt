@@ -3,7 +3,7 @@ package app.state
 /**
  * Equality and hash come solely from the wrapped value, so equal values give equal holders.
  */
-class SourceHolder (val value: androidx.lifecycle.LifecycleRegistry): app.state.EventBase() {
+class SourceHolder (@JvmField val value: androidx.lifecycle.LifecycleRegistry): app.state.EventBase() {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is app.state.SourceHolder) return false

@@ -3,7 +3,7 @@ package app.state
 import androidx.lifecycle.Lifecycle
 import androidx.work.zRMCBw_2
 
-internal data class ValueHolder(val value: Lifecycle): BaseState() {
+internal data class ValueHolder(@JvmField val value: Lifecycle): Intent2() {
     /**
      * The prefix comes from WBqfmBz at runtime; only the closing parenthesis is literal.
      */

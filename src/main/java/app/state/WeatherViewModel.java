@@ -2,7 +2,7 @@ package app.state;
 
 import app.config.remote.ForecastRepository;
 import app.notify.DependencyFactory;
-import app.preferences.Mode;
+import app.preferences.FileNameSpec;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 // Class: app.state.WeatherViewModel
 public final class WeatherViewModel extends ConnectionController implements org.koin.core.component.KoinComponent {
     public final Object settingsLazy;
-    public final WBIQfCA.lVpmtaly_2 stateHolder;
+    public final kotlinx.coroutines.flow.StateFlow stateHolder;
     public final Object weatherLazy;
 
     public WeatherViewModel() {
@@ -21,7 +21,7 @@ public final class WeatherViewModel extends ConnectionController implements org.
         this.settingsLazy = kotlin.LazyKt.lazy(mode, new DependencyFactory(this, 14));
         // settingsLazy is forced during construction, so its value is always built by the time the
         // object exists. It must yield a ForecastRepository or the cast throws.
-        WBIQfCA.DLHLDPY_2 manifest = ((ForecastRepository) ((Lazy) this.settingsLazy).getValue()).manifest;
+        kotlinx.coroutines.flow.Flow manifest = ((ForecastRepository) ((Lazy) this.settingsLazy).getValue()).manifest;
         this.stateHolder = collectAsJob(new WBIQfCA.RpacvEv_2(3, manifest, this));
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionCollector(this, null));
     }
@@ -67,7 +67,7 @@ public final class WeatherViewModel extends ConnectionController implements org.
     }
 
     @Override // app.state.AdContextProvider
-    public final Mode getStatus() {
-        return Mode.ACTIVE;
+    public final FileNameSpec getStatus() {
+        return FileNameSpec.ACTIVE;
     }
 }

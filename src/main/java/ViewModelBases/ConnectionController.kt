@@ -1,0 +1,4 @@
+package ViewModelBases
+
+/** The screens' interstitial-flow view model under the name the rainfall view model extends. */
+abstract class ConnectionController : app.state.ConnectionController()

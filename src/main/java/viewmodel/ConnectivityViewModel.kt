@@ -1,0 +1,4 @@
+package viewmodel
+
+/** The screens' interstitial-flow view model under the name the weather alerts view model extends. */
+abstract class ConnectivityViewModel : app.state.ConnectionController()
