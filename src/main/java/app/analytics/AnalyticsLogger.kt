@@ -99,4 +99,9 @@ object AnalyticsLogger : KoinComponent {
     /** logEvent under the name the launch callbacks call it by. */
     @JvmStatic
     fun log(event: String) = logEvent(event)
+
+    /** trackUser with a parameter map whose values are not all text (ParameterMap.params): each value as its text. */
+    fun trackUser(screen: String, params: Map<String, *>?) {
+        trackUser(screen, params?.let { p -> LinkedHashMap<String, String>().also { m -> p.forEach { (k, v) -> m[k] = v.toString() } } })
+    }
 }

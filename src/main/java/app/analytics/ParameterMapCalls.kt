@@ -13,3 +13,6 @@ fun ParameterMap.addValues(vararg values: KeyedValue) = addMapParams(*values)
 
 val ParameterMap.map: LinkedHashMap<String, String>
     get() = LinkedHashMap<String, String>().also { m -> params.forEach { (k, v) -> m[k] = v.toString() } }
+
+/** Adds array parameters under the name the forecast popup calls it by. */
+fun ParameterMap.add(vararg values: NamedValue) = addArrayParams(*values)

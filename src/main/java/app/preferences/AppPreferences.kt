@@ -172,4 +172,8 @@ object AppPreferences : PrefModel() {
     val tempUnit: ModeOption get() = temperatureUnit
     val speedUnit: StyleOption get() = windSpeedUnit
     val precipUnit: SourceOption get() = precipitationUnit
+
+    /** When the daily forecast popup last opened and last closed (the daily notification skips a day it showed). */
+    var sessionStart by LongPrefs.create(this, 0L, 6)
+    var sessionEnd by LongPrefs.create(this, 0L, 6)
 }

@@ -14,7 +14,7 @@ public final class EventHandler extends viewmodel.ConnectivityViewModel implemen
         // UnmatchedBranchException below.
         WeatherMetric event = (WeatherMetric) o;
         if (event instanceof ResultHolder) {
-            observeUpdates(((ResultHolder) event).data);
+            observeUpdates(((ResultHolder) event).result);
             return;
         }
         if (event instanceof Throwing) {
@@ -25,15 +25,15 @@ public final class EventHandler extends viewmodel.ConnectivityViewModel implemen
             viewmodel.ConnectivityViewModel.observeConnection(this, ((SkipWaiting) event).items);
             return;
         }
-        if (event instanceof Scroll) {
-            viewmodel.ConnectivityViewModel.collectSessionState(this, ((Scroll) event).sessionId);
+        if (event instanceof LifecycleHandle) {
+            viewmodel.ConnectivityViewModel.collectSessionState(this, ((LifecycleHandle) event).value);
             return;
         }
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override
-    public final dispatch.DispatchTask getScope() {
+    public final org.koin.core.Koin getScope() {
         return android.support.v4.media.session.SAofM_2.CDXlO();
     }
 

@@ -19,7 +19,7 @@ public final class JobCanceller extends CalveMex.BaseViewModel implements events
         if (!(o instanceof Ready)) {
             throw new kotlin.NoWhenBranchMatchedException();
         }
-        NotificationHelper helper = ((WeatherNotifier) ((kotlin.Lazy) notifier$delegate).getValue()).getNotificationHelper();
+        NotificationHelper helper = ((WeatherNotifier) ((kotlin.Lazy) notifier$delegate).getValue()).notificationHelper();
         try {
             // Tag and id must match the ones used when the notification was posted, or nothing is
             // removed.
@@ -30,7 +30,7 @@ public final class JobCanceller extends CalveMex.BaseViewModel implements events
     }
 
     @Override
-    public final dispatch.DispatchTask getScope() {
+    public final org.koin.core.Koin getScope() {
         return android.support.v4.media.session.SAofM_2.CDXlO();
     }
 
@@ -41,6 +41,6 @@ public final class JobCanceller extends CalveMex.BaseViewModel implements events
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         kotlin.Lazy repositoryLazy = kotlin.LazyKt.lazy(mode, new DependencyFactory(this, 24));
         notifier$delegate = kotlin.LazyKt.lazy(mode, new DependencyFactory(this, 25));
-        forecastState = createStateChannel(((app.config.remote.ForecastRepository) repositoryLazy.getValue()).forecastFlow);
+        forecastState = collectAsJob(((app.config.remote.ForecastRepository) repositoryLazy.getValue()).forecastFlow);
     }
 }

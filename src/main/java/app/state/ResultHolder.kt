@@ -3,7 +3,7 @@ package app.state
 import androidx.lifecycle.Lifecycle
 import androidx.work.zRMCBw_2
 
-internal data class ResultHolder(val result: Lifecycle): WeatherMetric() {
+internal data class ResultHolder(@JvmField val result: Lifecycle): WeatherMetric() {
     /**
      * This overrides the data class toString; only the closing parenthesis is literal text.
      */

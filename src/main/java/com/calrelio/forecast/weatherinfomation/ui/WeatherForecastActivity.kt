@@ -11,6 +11,7 @@ import androidx.work.zRMCBw_2
 import app.analytics.AnalyticsLogger
 import analytics.ParamEntry
 import app.analytics.ParameterMap
+import app.analytics.add
 import base.BaseActivity
 import com.facebook.appevents.Mel_2
 import notify.EventLogger

@@ -1,0 +1,176 @@
+package com.calrelio.forecast.weatherinfomation.ui
+
+import android.webkit.WebView
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.model3.DailyForecast
+import app.model3.HourlyEntry
+import app.state.Failure
+import app.state.LiveValueHolder
+import app.state.MainViewModel2
+import app.state.SearchResults
+import app.state.SearchViewModel
+import app.state.SourceHolder
+import app.state.WeatherViewModel
+import app.weather.service.ForecastActionHandler
+import com.calrelio.forecast.weatherinfomation.R
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import meldeVan.HourForecastRefresh
+import meldeVan.HurricaneInfoLoader
+import meldeVan.RadarInfoLoader
+import meldeVan.RainfallLoadTask
+import viewmodel.HourForecastCloseEvent
+import viewmodel.HourForecastViewModel
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** Runs a screen's loader (a decompiled suspend lambda) in the calling coroutine. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun runLoader(task: Any) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (task as Function2<Any?, Any?, Any?>).invoke(null, continuation) }
+}
+
+/** The hourly screen's loader: collects its view model's one-shot actions. */
+suspend fun HourForecastActivity.loadAfLocation() = runLoader(HourForecastRefresh(this, null))
+
+/** The radar screen's loader: collects its view model's one-shot actions. */
+suspend fun RadarInfoActivity.loadRadarInfoTimeline() = runLoader(RadarInfoLoader(this, null))
+
+/** The hurricane screen's loader: collects its view model's one-shot actions. */
+suspend fun HurricaneInfoActivity.loadHurricaneWeatherTimeline() = runLoader(HurricaneInfoLoader(this, null))
+
+/** The rainfall screen's loader: collects its view model's one-shot actions. */
+suspend fun RainfallForecastActivity.loadRainfallForecastTimeline() = runLoader(RainfallLoadTask(this, null))
+
+private fun hourOf(millis: Long): String = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(millis))
+
+/** The forecast screens' frame: a scaffold whose content gets its padding. */
+@Composable
+fun WeatherThemedScaffold(content: @Composable (PaddingValues) -> Unit) = Scaffold(content = content)
+
+/** The hourly forecast: back, the current city's name and its next hours. */
+@Composable
+fun WfWeatherNavigation(paddingValues: PaddingValues, rainForecastViewModel: HourForecastViewModel) {
+    val activity = LocalContext.current as HourForecastActivity
+    val forecast = rainForecastViewModel.uiState.collectAsState().value
+    Column(Modifier.fillMaxSize().padding(paddingValues)) {
+        TextButton(onClick = { rainForecastViewModel.emitValue(HourForecastCloseEvent(activity.lifecycle)) }) { Text(stringResource(R.string.city_back)) }
+        Text(stringResource(R.string.hourly_title), Modifier.padding(12.dp))
+        if (forecast != null) {
+            Text(forecast.location.name ?: "", Modifier.padding(12.dp))
+            val hours = forecast.getHourlyForecasts(true)
+            LazyColumn(Modifier.fillMaxWidth()) {
+                items(hours.size) { index -> Text(hourOf((hours[index] as HourlyEntry).timestampMillis), Modifier.padding(8.dp)) }
+            }
+        }
+    }
+}
+
+/** The radar: back, and the radar page in a web view (its load state from the view model). */
+@Composable
+fun RadarNavigation(viewModel: SearchViewModel) {
+    val activity = LocalContext.current as RadarInfoActivity
+    val state = viewModel.actions.collectAsState()
+    val webView = remember { mutableStateOf<Any?>(null) }
+    Column(Modifier.fillMaxSize()) {
+        TextButton(onClick = { viewModel.emitValue(SourceHolder(activity.lifecycleRegistry)) }) { Text(stringResource(R.string.city_back)) }
+        Text(stringResource(R.string.radar_title), Modifier.padding(12.dp))
+        if (state.value is Failure) Text(stringResource(R.string.radar_failed), Modifier.padding(12.dp))
+        AndroidView(factory = { context ->
+            ForecastActionHandler(viewModel.favoritesHandler, viewModel.cityHandler, webView, 6).invoke(context) as WebView
+        }, modifier = Modifier.fillMaxSize())
+    }
+}
+
+/** The hurricane track: back, and the current city the track is shown for. */
+@Composable
+fun HurricaneNavigation(viewModel: WeatherViewModel, pointId: Long) {
+    val activity = LocalContext.current as HurricaneInfoActivity
+    val forecast = viewModel.stateHolder.collectAsState().value as DailyForecast?
+    Column(Modifier.fillMaxSize()) {
+        TextButton(onClick = { viewModel.emitValue(LiveValueHolder(activity.lifecycle)) }) { Text(stringResource(R.string.city_back)) }
+        Text(stringResource(R.string.hurricane_title), Modifier.padding(12.dp))
+        if (forecast != null) Text(forecast.location.name ?: "", Modifier.padding(12.dp))
+    }
+}
+
+/** The rainfall: back, and the share of the next hours' precipitation, or that none is expected. */
+@Composable
+fun RainfallNavigation(viewModel: MainViewModel2) {
+    val activity = LocalContext.current as RainfallForecastActivity
+    val state = viewModel.channelFlow.collectAsState().value
+    Column(Modifier.fillMaxSize()) {
+        TextButton(onClick = { viewModel.emitValue(viewmodel.RainfallCloseEvent(activity.lifecycleRegistry)) }) { Text(stringResource(R.string.city_back)) }
+        Text(stringResource(R.string.rainfall_title), Modifier.padding(12.dp))
+        if (state is SearchResults) {
+            val levels = state.results
+            LazyColumn(Modifier.fillMaxWidth()) {
+                items(levels.size) { index ->
+                    val level = levels[index] as Pair<*, *>
+                    Text("${level.second}  ${((level.first as Float) * 100).toInt()}%", Modifier.padding(8.dp))
+                }
+            }
+        } else {
+            Text(stringResource(R.string.rainfall_none), Modifier.padding(12.dp))
+        }
+    }
+}
+
+/** The weather alerts: back, and the current alerts, or that there are none. */
+@Composable
+fun WeatherAlertScreen(viewModel: app.state.EventHandler, finishActivity: () -> Unit) {
+    val activity = LocalContext.current as WeatherAlertActivity
+    Column(Modifier.fillMaxSize()) {
+        TextButton(onClick = { viewModel.emitValue(app.state.Throwing(activity.lifecycle)) }) { Text(stringResource(R.string.city_back)) }
+        Text(stringResource(R.string.alerts_title), Modifier.padding(12.dp))
+        Text(stringResource(R.string.alerts_none), Modifier.padding(12.dp))
+    }
+}
+
+/** The settings hub: back, and its rows; a row opens its screen through the settings click handler. */
+@Composable
+fun UserSetScreen(viewModel: viewmodel.UserSetViewModel, onBack: () -> Unit) {
+    val activity = LocalContext.current as UserSetActivity
+    val onItem = remember(activity) { meldeVan.UserSetItemClickHandler(activity, 0) }
+    Column(Modifier.fillMaxSize()) {
+        TextButton(onClick = onBack) { Text(stringResource(R.string.city_back)) }
+        Text(stringResource(R.string.settings_title), Modifier.padding(12.dp))
+        for ((icon, title) in viewModel.rows) {
+            TextButton(onClick = { onItem(icon) }) { Text(stringResource(title)) }
+        }
+    }
+}
+
+/**
+ * The daily forecast popup: the current city's name and its days; open cancels the daily
+ * notification and opens the app, close ends the popup.
+ */
+@Composable
+fun WeatherForecastScreen(viewModel: app.state.JobCanceller, isOpen: Boolean, onOpen: (() -> Unit) -> Unit) {
+    val activity = LocalContext.current as WeatherForecastActivity
+    @Suppress("UNCHECKED_CAST")
+    val forecasts = viewModel.forecastState.collectAsState().value as List<DailyForecast>?
+    val forecast = forecasts?.firstOrNull()
+    Column(Modifier.fillMaxWidth()) {
+        if (forecast != null) Text(forecast.location.name ?: "", Modifier.padding(12.dp))
+        TextButton(onClick = { onOpen { viewModel.emitValue(app.state.Ready.INSTANCE) } }) { Text(stringResource(R.string.popup_open)) }
+        TextButton(onClick = { activity.finish() }) { Text(stringResource(R.string.popup_close)) }
+    }
+}
