@@ -15,7 +15,7 @@ enum class EventSource(@JvmField val id: Int) : NamedValue {
     PUSH_ALERT(2),
     PUSH_MESSAGE(3);
 
-    override val value: String get() = name.lowercase()
+    override fun getValue(): String = name.lowercase()
 
     companion object {
         @JvmField

@@ -9,5 +9,5 @@ enum class EventType : KeyedValue {
     SUBSCRIBE_PUSH,
     WIDGET;
 
-    override val value: String get() = name.lowercase()
+    override fun getValue(): String = name.lowercase()
 }

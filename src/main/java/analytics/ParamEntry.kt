@@ -6,5 +6,5 @@ import app.analytics.NamedValue
 enum class ParamEntry : NamedValue {
     FORECAST_SOURCE;
 
-    override val value: String get() = name.lowercase()
+    override fun getValue(): String = name.lowercase()
 }

@@ -104,4 +104,7 @@ object AnalyticsLogger : KoinComponent {
     fun trackUser(screen: String, params: Map<String, *>?) {
         trackUser(screen, params?.let { p -> LinkedHashMap<String, String>().also { m -> p.forEach { (k, v) -> m[k] = v.toString() } } })
     }
+
+    /** trackEvent under the name the search report sends its event by. */
+    fun sendEvent(event: String, params: Map<String, *>?) = trackEvent(event, params)
 }

@@ -42,4 +42,9 @@ class ParameterMap(capacity: Int) {
             return first.toString() + "-" + second + "-" + suffix
         }
     }
+
+    /** addArrayParams / addMapParams under the names the launch screen and the search report call them by. */
+    fun addEntries(vararg values: NamedValue) = addArrayParams(*values)
+
+    fun addValues(vararg values: KeyedValue) = addMapParams(*values)
 }

@@ -8,7 +8,7 @@ import base.BaseActivity
 import com.facebook.appevents.Mel_2
 import composition.ComposableBlock
 import app.notify.ComposeSlotLambda
-import app.dynamic.DynamicHolder
+import app.dynamic.ViewModelHolder as DynamicHolder
 import meldeVan.AirQualityRefresh
 import meldeVan.AirQualityViewModelSupplier
 import viewmodel.AirQualityViewModel

@@ -8,7 +8,7 @@ import base.BaseActivity
 import com.facebook.appevents.Mel_2
 import composition.ComposableBlock
 import content.ScreenContent
-import app.dynamic.DynamicHolder
+import app.dynamic.ViewModelHolder as DynamicHolder
 import app.preferences.AppPreferences
 import app.weather.support.UnitPair
 import meldeVan.DailyForecastActivityAccessor

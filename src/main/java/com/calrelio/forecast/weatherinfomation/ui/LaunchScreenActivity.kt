@@ -4,8 +4,6 @@ import app.analytics.AnalyticsLogger
 import analytics.EventSource
 import analytics.EventType
 import app.analytics.ParameterMap
-import app.analytics.addEntries
-import app.analytics.addValues
 import app.analytics.map
 import android.content.Intent
 import android.os.Build

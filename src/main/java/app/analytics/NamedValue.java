@@ -1,6 +1,6 @@
-package app.analytics
+package app.analytics;
 
 /** An analytics parameter value that ParameterMap.addArrayParams puts under the array keys. */
-interface NamedValue {
-    val value: String
+public interface NamedValue {
+    String getValue();
 }

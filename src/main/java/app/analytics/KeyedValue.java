@@ -1,6 +1,6 @@
-package app.analytics
+package app.analytics;
 
 /** An analytics parameter value that ParameterMap.addMapParams puts under the map keys. */
-interface KeyedValue {
-    val value: String
+public interface KeyedValue {
+    String getValue();
 }
