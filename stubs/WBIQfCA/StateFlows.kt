@@ -17,6 +17,11 @@ class sAl_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial)
         }
         return compareAndSet(expected, update)
     }
+
+    /** The state's value set (MutableStateFlow.value = value) in its decompiled form. */
+    fun Mel(update: Any?) {
+        value = update
+    }
 }
 
 class lVpmtaly_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow

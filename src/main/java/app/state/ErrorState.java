@@ -1,14 +1,14 @@
 package app.state;
 
-import results.ResultStatus;
+import app.weather.support.AppLanguage;
 
 /**
  * Screen state carrying a ResultStatus. equals compares result by reference (==).
  */
 public final class ErrorState extends ScreenState {
-    public final ResultStatus result;
+    public final AppLanguage result;
 
-    public ErrorState(ResultStatus result) {
+    public ErrorState(AppLanguage result) {
         super();
         this.result = result;
     }

@@ -36,7 +36,7 @@ public final class ObserveCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                 break;
             case 0:
                 kotlin.ResultKt.throwOnFailure(object);
-                app.config.remote.ForecastRepository forecastRepository = (app.config.remote.ForecastRepository) ((kotlin.Lazy) this.viewModel.repository).getValue();
+                app.config.remote.ForecastRepository forecastRepository = (app.config.remote.ForecastRepository) ((kotlin.Lazy) this.viewModel.lazyValue).getValue();
                 this.label = 1;
                 kotlinx.coroutines.flow.MutableStateFlow citiesState = forecastRepository.citiesState;
                 status.CityListState pending = status.CityListState.PENDING;

@@ -4,7 +4,7 @@ import org.koin.core.component.KoinComponent;
 import org.koin.core.Koin;
 import app.notify.DependencyFactory;
 import app.preferences.AppPreferences;
-import app.weather.support.ThemeColor;
+import app.weather.support.AppLanguage;
 import kotlin.LazyThreadSafetyMode;
 import CalveMex.BaseViewModel;
 
@@ -30,7 +30,7 @@ public final class StateHandler extends BaseViewModel implements KoinComponent {
          }
 
          AppPreferences preferences = AppPreferences.instance;
-         ThemeColor color = (ThemeColor)state.getValue();
+         AppLanguage color = (AppLanguage)state.getValue();
          AppPreferences.localeConfigHolder.setValue(preferences, AppPreferences.properties[13], color);
          kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveCoroutine(this, null));
       }
