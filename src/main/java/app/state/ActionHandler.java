@@ -24,13 +24,13 @@ public final class ActionHandler implements Function1 {
         switch (this.$callSiteIndex) {
             case 0:
                 SelectionEvent selectionEvent = (SelectionEvent) obj;
-                this.viewModel.selectionState.handle(selectionEvent);
+                this.viewModel.selectionState.setValue(selectionEvent);
                 return Unit.INSTANCE;
             // Every index other than 0 ends up here, so the argument must be a BaseMarker or the
             // cast throws.
             default:
                 BaseMarker baseMarker = (BaseMarker) obj;
-                this.viewModel.favoritesHandler.handleMarker(baseMarker);
+                this.viewModel.detailState.setValue(baseMarker);
                 return Unit.INSTANCE;
         }
     }
