@@ -28,7 +28,7 @@ public final class MainViewModel extends CalveMex.BaseViewModel implements event
             return;
         }
         if (event instanceof Success) {
-            ((app.config.remote.ForecastRepository) ((kotlin.Lazy) sessionLazy).getValue()).updateTimestamp(((Success) event).data.current.time);
+            ((app.config.remote.ForecastRepository) ((kotlin.Lazy) sessionLazy).getValue()).updateTimestamp(((Success) event).data.location.id);
             return;
         }
         if (event instanceof LiveSignal) {
@@ -43,7 +43,7 @@ public final class MainViewModel extends CalveMex.BaseViewModel implements event
     }
 
     @Override
-    public final dispatch.DispatchTask getScope() {
+    public final org.koin.core.Koin getScope() {
         return android.support.v4.media.session.SAofM_2.CDXlO();
     }
 
