@@ -45,7 +45,7 @@ public final class LocationUpdater extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure(result);
                 // The repository is read from the view model's debugData lazy holder and is
                 // created on first access.
-                ForecastRepository value = (ForecastRepository) ((Lazy) repository.debugData).getValue();
+                ForecastRepository value = (ForecastRepository) ((Lazy) repository.sessionLazy).getValue();
                 // The event must be a LocationState; any other StateEvent fails this cast with
                 // ClassCastException.
                 DailyForecast city = ((LocationState) location).location;

@@ -103,7 +103,7 @@ public final class SessionViewModel extends BaseViewModel implements KoinCompone
             long id = item.location.id;
             // The current location is set on every ItemEvent. Loading is launched only for ids not
             // already in handledIds.
-            this.getRepository().setCurrentLocation(id);
+            this.getRepository().updateTimestamp(id);
             if (!this.handledIds.contains(id)) {
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ItemLoadCoroutine(this, id, item, null));
             }
