@@ -24,7 +24,7 @@ public final class MainViewModel extends CalveMex.BaseViewModel implements event
         if (event instanceof LocationState) {
             // Location work runs in a launched coroutine, so this method returns before that work
             // finishes.
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LocationUpdater(this, event, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LocationUpdater(this, (StateEvent) event, null));
             return;
         }
         if (event instanceof Success) {
