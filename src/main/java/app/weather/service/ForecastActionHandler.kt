@@ -88,9 +88,9 @@ class ForecastActionHandler(
                 val result = arg
                 val value = (third as Function1<Any?, Any?>).invoke(result)
                 @Suppress("UNCHECKED_CAST")
-                val cont = second as CancellableContinuation<Any?>
+                val cont = second as app.tasks.PendingContinuation
                 if (cont.isActive) {
-                    cont.resume(value)
+                    cont.resumeWith(value)
                 }
                 Unit
             }
