@@ -7,7 +7,7 @@ package analytics
  * PlaceResult.place and AnalyticsSource, read back as SourceType.key, held as SelectCity's
  * CityEntry.
  */
-enum class SourceType : app.analytics.KeyedValue {
+enum class SourceType {
     LOCATION_REQUEST,
     LOCATION_SETTINGS,
     MANUAL,
@@ -20,8 +20,6 @@ enum class SourceType : app.analytics.KeyedValue {
 
     @JvmField
     val value: String = name
-
-    override fun getValue(): String = value
 
     companion object {
         @JvmField

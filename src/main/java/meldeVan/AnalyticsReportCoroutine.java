@@ -3,15 +3,15 @@ package meldeVan;
 import kotlin.coroutines.Continuation;
 import app.analytics.AnalyticsLogger;
 import app.analytics.ParameterMap;
-import analytics.SourceType;
+import analytics.Report;
 
 /**
  * Sends one analytics event built from the captured report.
  */
 public final class AnalyticsReportCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final SourceType report;
+    public final Report report;
 
-    public AnalyticsReportCoroutine(SourceType report, Continuation continuation) {
+    public AnalyticsReportCoroutine(Report report, Continuation continuation) {
         super(2, continuation);
         this.report = report;
     }
@@ -29,7 +29,7 @@ public final class AnalyticsReportCoroutine extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        SourceType reportDataOrNull = this.report;
+        Report reportDataOrNull = this.report;
         // A null report sends nothing, and the block still completes with Unit.
         if (reportDataOrNull != null) {
             AnalyticsLogger logger = AnalyticsLogger.INSTANCE;

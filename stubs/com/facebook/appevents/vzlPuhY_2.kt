@@ -7,7 +7,6 @@ package com.facebook.appevents
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.pack
 import android.content.SharedPreferences
-import kotlin.coroutines.intrinsics.intercepted
 
 object vzlPuhY_2 {
     @JvmStatic lateinit var sharedPreferences: SharedPreferences
@@ -18,10 +17,4 @@ object vzlPuhY_2 {
 
     /** value.sp as its packed long. */
     @JvmStatic fun JpPfnwoUy(value: Int): Long = pack(value.toFloat(), TextUnitType.Sp)
-
-    /** kotlin.coroutines.intrinsics' intercepted(): the continuation wrapped by its dispatcher. */
-    @JvmStatic fun nlzb(continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> {
-        @Suppress("UNCHECKED_CAST")
-        return (continuation as kotlin.coroutines.Continuation<Any?>).intercepted()
-    }
 }

@@ -47,4 +47,7 @@ class ParameterMap(capacity: Int) {
     fun addEntries(vararg values: NamedValue) = addArrayParams(*values)
 
     fun addValues(vararg values: KeyedValue) = addMapParams(*values)
+
+    /** A report's key as a map parameter. */
+    fun addValues(report: analytics.Report) = addMapParams(KeyedValue { report.key })
 }

@@ -17,7 +17,7 @@ import scope.AppScope
 class DependencyFactory(
 	adContextProvider: KoinComponent,
 	val kind: Int,
-) : Function0<Any> {
+) : () -> Any {
 
 	// Each kind resolves one dependency from the globally registered session holder.
 	override fun invoke(): Any = when (kind) {

@@ -1,7 +1,7 @@
 package app.state;
 
 import app.compose.draw.BaseMarker;
-import app.compose.draw.SelectionEvent;
+import app.compose.draw.OptionMarker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +23,7 @@ public final class ActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$callSiteIndex) {
             case 0:
-                SelectionEvent selectionEvent = (SelectionEvent) obj;
+                OptionMarker selectionEvent = (OptionMarker) obj;
                 this.viewModel.selectionState.setValue(selectionEvent);
                 return Unit.INSTANCE;
             // Every index other than 0 ends up here, so the argument must be a BaseMarker or the
