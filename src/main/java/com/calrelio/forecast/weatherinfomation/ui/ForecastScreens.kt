@@ -20,7 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.model3.DailyForecast
-import app.model3.HourlyEntry
+import app.model3.CardEntry
 import app.state.Failure
 import app.state.LiveValueHolder
 import app.state.MainViewModel2
@@ -77,7 +77,7 @@ fun WfWeatherNavigation(paddingValues: PaddingValues, rainForecastViewModel: Hou
             Text(forecast.location.name ?: "", Modifier.padding(12.dp))
             val hours = forecast.getHourlyForecasts(true)
             LazyColumn(Modifier.fillMaxWidth()) {
-                items(hours.size) { index -> Text(hourOf((hours[index] as HourlyEntry).timestampMillis), Modifier.padding(8.dp)) }
+                items(hours.size) { index -> Text(hourOf((hours[index] as CardEntry).timestampMillis), Modifier.padding(8.dp)) }
             }
         }
     }
