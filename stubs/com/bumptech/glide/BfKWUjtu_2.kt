@@ -61,4 +61,11 @@ object BfKWUjtu_2 {
     /** kotlin-reflect's error scope for [message] (ErrorUtils.createErrorScope): the message with the bounds it was made for. */
     @JvmStatic
     fun KSNKp(message: String, bounds: Any?): Any? = Pair(message, bounds)
+    /** Compose UI's IntSize.toSize() on the packed forms: the int width and height (high and low 32 bits) as floats. */
+    @JvmStatic
+    fun yFrRJ(intSize: Long): Long {
+        val width = (intSize shr 32).toInt().toFloat()
+        val height = (intSize and 0xFFFFFFFFL).toInt().toFloat()
+        return (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
+    }
 }

@@ -90,4 +90,21 @@ object AnalyticsLogger : KoinComponent {
     override fun getKoin(): Koin {
         return android.support.v4.media.session.SAofM_2.CDXlO()
     }
+
+    /** trackEvent with a parameter map whose values are not all text (ParameterMap.params): each value as its text. */
+    fun trackEvent(event: String, params: Map<String, *>?) {
+        trackEvent(event, params?.let { p -> LinkedHashMap<String, String>().also { m -> p.forEach { (k, v) -> m[k] = v.toString() } } })
+    }
+
+    /** logEvent under the name the launch callbacks call it by. */
+    @JvmStatic
+    fun log(event: String) = logEvent(event)
+
+    /** trackUser with a parameter map whose values are not all text (ParameterMap.params): each value as its text. */
+    fun trackUser(screen: String, params: Map<String, *>?) {
+        trackUser(screen, params?.let { p -> LinkedHashMap<String, String>().also { m -> p.forEach { (k, v) -> m[k] = v.toString() } } })
+    }
+
+    /** trackEvent under the name the search report sends its event by. */
+    fun sendEvent(event: String, params: Map<String, *>?) = trackEvent(event, params)
 }

@@ -175,4 +175,23 @@ object AppPreferences : PrefModel() {
     var promptShown: Boolean by BooleanPrefs.create(this, false)
     var lastPromptTime: Long by LongPrefs.create(this, -1L, 6)
     var lastRatePromptTime: Long by LongPrefs.create(this, 0L, 6)
+    /** Whether the launch screen may still ask for the notification permission (asked once). */
+    var deviceModel by BooleanPrefs.create(this, true)
+    /** Set when the GDPR consent must be asked again; the consent view model clears it and records when. */
+    var gdprFlag by BooleanPrefs.create(this, false)
+    var gdprClearedAt by LongPrefs.create(this, 0L, 6)
+
+    /** Property 6 (lastRefreshTime) under the names the session view model reads and writes it by. */
+    val expiryTime: Long get() = lastRefreshTime
+    @JvmField val expiryTimeDelegate = PrefHolder()
+
+    /** The unit choices under the names the daily forecast screen reads them by. */
+    val units: LayoutOption get() = timeFormat
+    val tempUnit: ModeOption get() = temperatureUnit
+    val speedUnit: StyleOption get() = windSpeedUnit
+    val precipUnit: SourceOption get() = precipitationUnit
+
+    /** When the daily forecast popup last opened and last closed (the daily notification skips a day it showed). */
+    var sessionStart by LongPrefs.create(this, 0L, 6)
+    var sessionEnd by LongPrefs.create(this, 0L, 6)
 }

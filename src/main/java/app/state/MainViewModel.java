@@ -24,11 +24,11 @@ public final class MainViewModel extends CalveMex.BaseViewModel implements event
         if (event instanceof LocationState) {
             // Location work runs in a launched coroutine, so this method returns before that work
             // finishes.
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LocationUpdater(this, event, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LocationUpdater(this, (StateEvent) event, null));
             return;
         }
         if (event instanceof Success) {
-            ((app.config.remote.ForecastRepository) ((kotlin.Lazy) sessionLazy).getValue()).updateTimestamp(((Success) event).data.current.time);
+            ((app.config.remote.ForecastRepository) ((kotlin.Lazy) sessionLazy).getValue()).updateTimestamp(((Success) event).data.location.id);
             return;
         }
         if (event instanceof LiveSignal) {
@@ -43,7 +43,7 @@ public final class MainViewModel extends CalveMex.BaseViewModel implements event
     }
 
     @Override
-    public final dispatch.DispatchTask getScope() {
+    public final org.koin.core.Koin getScope() {
         return android.support.v4.media.session.SAofM_2.CDXlO();
     }
 

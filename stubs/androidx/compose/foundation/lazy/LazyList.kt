@@ -57,6 +57,9 @@ open class LazyListScope {
     fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any) =
         items(count, key as Function1<Int, Any>?, contentType as Function1<Int, Any?>?,
             itemContent as Function4<LazyItemScope, Int, Composer, Int, Any?>)
+    /** items(count, key, contentType, itemContent) under the name some decompiled callers use. */
+    fun addItems(count: Int, key: Function1<Int, Any>?, contentType: Function1<Int, Any?>?, itemContent: Function4<LazyItemScope, Int, Composer, Int, Any?>) =
+        items(count, key, contentType, itemContent)
 }
 
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {

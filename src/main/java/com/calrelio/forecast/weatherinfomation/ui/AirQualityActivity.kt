@@ -8,7 +8,7 @@ import base.BaseActivity
 import com.facebook.appevents.Mel_2
 import composition.ComposableBlock
 import app.notify.ComposeSlotLambda
-import app.dynamic.DynamicHolder
+import app.dynamic.ViewModelHolder as DynamicHolder
 import meldeVan.AirQualityRefresh
 import meldeVan.AirQualityViewModelSupplier
 import viewmodel.AirQualityViewModel
@@ -36,5 +36,6 @@ class AirQualityActivity : BaseActivity() {
     }
     companion object {
         const val AD_NOTIFICATION_ID = 0
+        const val DEFAULT_FLAG = 0
     }
 }
