@@ -17,7 +17,4 @@ object SAofM_2 {
     /** basicMarquee(): the text scrolls; shown as it stands. */
     @JvmStatic fun VMhQTbGPp(modifier: Modifier): Modifier = modifier
 
-    /** clickable's $default form for a decompiled caller whose onClick is an untyped function object. */
-    @JvmStatic fun BfKWUjtu(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Any, mask: Int): Modifier =
-        BfKWUjtu(modifier, enabled, onClickLabel, onClick as Function0<*>, mask)
 }
