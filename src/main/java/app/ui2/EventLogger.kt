@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.notify.StringResources
-import app.weather.support.ScaleOption
+import app.weather.support.DistanceUnit
 
 /**
  * Body of one AlertTransitionSpec view. Variants 0 and 1 fill the two tall slots, 2 the short one:
@@ -13,7 +13,7 @@ import app.weather.support.ScaleOption
  */
 class EventLogger(
     @JvmField val spec: AlertTransitionSpec,
-    @JvmField val defaults: ScaleOption,
+    @JvmField val defaults: DistanceUnit,
     @JvmField val variant: Int,
 ) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(resourcesArg: Any?, composerArg: Any?, changedArg: Any?) {

@@ -3,5 +3,10 @@ package app.compose.draw;
 /** How a widget text style's box is shaped: DEFAULT square, ROUNDED with rounded corners. */
 public enum ShapeKind {
     DEFAULT,
-    ROUNDED
+    ROUNDED;
+
+    /** The typeface style of the text (for a StyleSpan): the shape changes the box, not the letters. */
+    public final int getStyle() {
+        return android.graphics.Typeface.NORMAL;
+    }
 }
