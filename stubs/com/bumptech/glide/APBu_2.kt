@@ -19,4 +19,10 @@ object APBu_2 {
     @JvmField val VMhQTbGPp_2: Int = 10
     @JvmField val BfKWUjtu: Int = 10
     @JvmField val tekj: Int = 20
+
+    /** The weather page notification view (icon, title, place, time, subtitle) for its size. */
+    @JvmStatic
+    fun BfKWUjtu(host: app.notify.StringResources, iconRes: Int, title: String?, place: String?, time: String?, sizeClass: layouts.SizeClass,
+                 theme: app.notify.ColorScheme, style: app.analytics.Typography, metric: Boolean, subtitle: String?, composer: Composer, changed: Int) =
+        notifyviews.NotificationViews.forecastCard(iconRes, title, place, time, subtitle, sizeClass != layouts.SizeClass.SMALL, composer)
 }

@@ -6,10 +6,10 @@ import android.content.Context;
 
 import com.calrelio.forecast.weatherinfomation.R;
 
-import app.analytics.WidgetStyle;
+import app.analytics.Typography;
 import app.model3.DailyForecast;
 import app.notify.StringResources;
-import app.notify.WidgetTheme;
+import app.notify.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import elements.LocalValues;
@@ -64,8 +64,8 @@ public final class ItemContentLambda implements Function3 {
                     // clock.
                     String time = TimeFormatter.INSTANCE.format(state.createTimeFilter().time);
                     SizeClass sizeClass = SizeClass.LARGE;
-                    WidgetTheme theme = pageSpec.resolveColorScheme();
-                    WidgetStyle style = pageSpec.resolveTypography();
+                    ColorScheme theme = pageSpec.resolveColorScheme();
+                    Typography style = pageSpec.resolveTypography();
                     boolean metric = pageSpec.metric;
                     String subtitle = pageSpec.subtitle;
                     // Only the host field (mask 14) is forwarded, with 0x30000 added. For example,
@@ -94,8 +94,8 @@ public final class ItemContentLambda implements Function3 {
                     String time2 = TimeFormatter.INSTANCE.format(state2.createTimeFilter().time);
                     // Same body as case 0, but MEDIUM is passed.
                     SizeClass sizeClass2 = SizeClass.MEDIUM;
-                    WidgetTheme theme2 = pageSpec2.resolveColorScheme();
-                    WidgetStyle style2 = pageSpec2.resolveTypography();
+                    ColorScheme theme2 = pageSpec2.resolveColorScheme();
+                    Typography style2 = pageSpec2.resolveTypography();
                     boolean metric2 = pageSpec2.metric;
                     String subtitle2 = pageSpec2.subtitle;
                     com.bumptech.glide.APBu_2.BfKWUjtu(host2, rawRes2, pageSpec2.title, format2, time2, sizeClass2, theme2, style2, metric2, subtitle2,
@@ -122,8 +122,8 @@ public final class ItemContentLambda implements Function3 {
                     String time3 = TimeFormatter.INSTANCE.format(state3.createTimeFilter().time);
                     // Same body as case 0, but SMALL is passed.
                     SizeClass sizeClass3 = SizeClass.SMALL;
-                    WidgetTheme theme3 = pageSpec3.resolveColorScheme();
-                    WidgetStyle style3 = pageSpec3.resolveTypography();
+                    ColorScheme theme3 = pageSpec3.resolveColorScheme();
+                    Typography style3 = pageSpec3.resolveTypography();
                     boolean metric3 = pageSpec3.metric;
                     String subtitle3 = pageSpec3.subtitle;
                     com.bumptech.glide.APBu_2.BfKWUjtu(host3, rawRes3, pageSpec3.title, format3, time3, sizeClass3, theme3, style3, metric3, subtitle3,

@@ -37,7 +37,7 @@ public final class WorkerItemLambda implements Function3 {
                 // skips, 20 masks to 16 and composes, and a lone 2 composes.
                 if ((iIntValue & 91) != 18 || !composer.getSkipping()) {
                     // Only the first argument's bits are forwarded, combined with a fixed 3648.
-                    androidx.work.zRMCBw_2.Mel(it, this.parent.modifier, this.parent.shape, LayoutMode.REGULAR, Appearance.DEFAULT, NotifyStyle.COMPACT, this.parent.enabled, composer, (iIntValue & 14) | 3648);
+                    BlockViews.block(it, this.parent.modifier, this.parent.shape, LayoutMode.REGULAR, Appearance.DEFAULT, NotifyStyle.COMPACT, this.parent.enabled, composer, (iIntValue & 14) | 3648);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class WorkerItemLambda implements Function3 {
                     iIntValue2 |= composer2.changed(it2) ? 4 : 2;
                 }
                 if ((iIntValue2 & 91) != 18 || !composer2.getSkipping()) {
-                    androidx.work.zRMCBw_2.Mel(it2, this.parent.modifier, this.parent.shape, LayoutMode.ALTERNATE, Appearance.DEFAULT, NotifyStyle.COMPACT, this.parent.enabled, composer2, (iIntValue2 & 14) | 3648);
+                    BlockViews.block(it2, this.parent.modifier, this.parent.shape, LayoutMode.ALTERNATE, Appearance.DEFAULT, NotifyStyle.COMPACT, this.parent.enabled, composer2, (iIntValue2 & 14) | 3648);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class WorkerItemLambda implements Function3 {
                     iIntValue3 |= composer3.changed(it3) ? 4 : 2;
                 }
                 if ((iIntValue3 & 91) != 18 || !composer3.getSkipping()) {
-                    androidx.work.zRMCBw_2.Mel(it3, this.parent.modifier, this.parent.shape, LayoutMode.SLIM, Appearance.DEFAULT, NotifyStyle.COMPACT, this.parent.enabled, composer3, (iIntValue3 & 14) | 3648);
+                    BlockViews.block(it3, this.parent.modifier, this.parent.shape, LayoutMode.SLIM, Appearance.DEFAULT, NotifyStyle.COMPACT, this.parent.enabled, composer3, (iIntValue3 & 14) | 3648);
                 } else {
                     composer3.skipToGroupEnd();
                 }
