@@ -54,12 +54,12 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function2 {
                     // example, flags 6 becomes 7 before updateChangedFlags.
                     int changedFlags = composerRuntime.ComposeRuntime.updateChangedFlags(this.flags | 1);
                     List list = (List) this.dependencies;
-                    forecast.TimeFilter bitSet = (forecast.TimeFilter) this.secondaryCallback;
-                    app.model3.ForecastLocation location = (app.model3.ForecastLocation) this.navigator;
-                    units.TimeFormat unitSystem = (units.TimeFormat) this.tertiaryCallback;
+                    download.bitset.ChunkBitSet bitSet = (download.bitset.ChunkBitSet) this.secondaryCallback;
+                    app.model3.Location location = (app.model3.Location) this.navigator;
+                    app.weather.support.TimeUnit unitSystem = (app.weather.support.TimeUnit) this.tertiaryCallback;
                     // The arguments come from context and callback, which hold a UnitPair and a
                     // UnitPreference in this case.
-                    app.util.AppUtils.HourlyForecastList(list, (units.TemperatureUnit) this.context, (units.SpeedUnit) this.callback, bitSet, location, unitSystem, composer, changedFlags);
+                    app.util.AppUtils.HourlyForecastList(list, (app.weather.support.UnitPair) this.context, (app.weather.support.SpeedUnit) this.callback, bitSet, location, unitSystem, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
