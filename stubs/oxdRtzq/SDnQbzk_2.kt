@@ -7,4 +7,8 @@ object SDnQbzk_2 {
     fun DLxpO(items: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?,
               transform: ((Any?) -> CharSequence)?, mask: Int): String =
         items.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", transform = transform)
+
+    /** firstOrNull() of a list. */
+    @JvmStatic
+    fun mh(items: List<*>): Any? = items.firstOrNull()
 }
