@@ -143,7 +143,7 @@ abstract class AdPresenter(
         val registry = SAofM_2.DLHLDPY().BfKWUjtu
         val parameterMap = registry.groupIndex as ParameterMap
         val groupKey = adData.groupId.toString()
-        val group = parameterMap.items.getOrPut(groupKey) { AdGroup() }
+        val group = parameterMap.items.getOrPut(groupKey) { AdGroup() } as AdGroup
         // Keeps at most the three latest presenters of a group
         synchronized(group.lock) {
             if (group.ads.size >= 3) {

@@ -1,6 +1,8 @@
 package ads.display
 
 import app.ads.AdRevenueTracker
+import app.analytics.AnalyticsLogger
+import app.analytics.ParameterMap
 import app.weather.ui.WeatherUiUtils
 import logging.EventReporter
 import java.util.concurrent.ExecutorService
@@ -20,3 +22,9 @@ object AdServices {
 }
 
 fun WeatherUiUtils.getSharedInstance(): AdServices = AdServices
+
+/** A parameter map's entries as the presenters read them (also the ad group index, keyed by group id). */
+val ParameterMap.items: LinkedHashMap<String, Any> get() = params
+
+/** logEvent with a parameter map whose values are not all text. */
+fun AnalyticsLogger.logEvent(event: String, params: Map<String, *>?) = trackUser(event, params)
