@@ -8,6 +8,8 @@ import appcontext.AppContextHolder
 class SharedInstance private constructor() {
     fun getContext(): Context = AppContextHolder.context ?: throw IllegalStateException("no application context")
 
+    fun getAppContext(): Context = getContext()
+
     companion object {
         @JvmField val LAZY: Lazy<SharedInstance> = lazy { SharedInstance() }
     }

@@ -456,10 +456,14 @@ abstract class AdPresenter(
     val logger get() = eventLogger
     val stats get() = eventTracker
     fun notifyLoaded(continuation: LoadContinuation, onShown: Function0<Any?>) = onAdShown(continuation, onShown)
+    @JvmName("notifyLoadedKt")
+    fun notifyLoaded(continuation: LoadContinuation, onShown: () -> Any?) =
+        onAdShown(continuation, object : Function0<Any?> { override fun invoke(): Any? = onShown() })
     fun onClicked() = countAdClick()
     fun onAdInteracted() = countAdClick()
     fun onAdPresented() = recordImpression()
     fun onAdCloseRequested() = notifyDismissed()
+    fun onClosed() = notifyDismissed()
     fun onAdError(code: String, message: String) = fail(code, message)
     fun reportFailure(code: String, message: String) = fail(code, message)
     fun reportError(code: String, message: String) = fail(code, message)

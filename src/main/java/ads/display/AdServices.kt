@@ -3,7 +3,6 @@ package ads.display
 import app.ads.AdRevenueTracker
 import app.analytics.AnalyticsLogger
 import app.analytics.ParameterMap
-import app.weather.ui.WeatherUiUtils
 import logging.EventReporter
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -21,7 +20,6 @@ object AdServices {
     }
 }
 
-fun WeatherUiUtils.getSharedInstance(): AdServices = AdServices
 
 /** A parameter map's entries as the presenters read them (also the ad group index, keyed by group id). */
 val ParameterMap.items: LinkedHashMap<String, Any> get() = params

@@ -1181,4 +1181,12 @@ object WeatherUiUtils {
         }
         return Offset(size.width / 2.0f, size.height / 2.0f)
     }
+
+    /** The ad layer's shared services (log, worker thread, revenue tracker) as the ad code reaches them. */
+    @JvmStatic
+    fun getSharedInstance(): ads.display.AdServices = ads.display.AdServices
+
+    /** findViewInChildren under the name the native ad binder calls it by. */
+    @JvmStatic
+    fun findChildViewById(id: Int, view: android.view.View?): android.view.View? = findViewInChildren(id, view)
 }
