@@ -7,13 +7,9 @@ import app.list.EntryInfo
  * DAO and the query scope): the presenters record each ad's failures, impressions and clicks here
  * and read the ad config rows through [dataSource]. The same class is also the annotation store
  * whose lists member visitors fill ([entriesByKey], [reader]) and, made from a forward and a
- * backward mapping ([first], [second]), a two-way value converter. Under the same name the
- * notification helper composes its views into RemoteViews ([awaitResult], Glance's
- * GlanceRemoteViews: it never suspends).
+ * backward mapping ([first], [second]), a two-way value converter.
  */
 class AdStore(@JvmField val adDatabase: Any?, @JvmField val executor: Any?) {
-    /** The notification icon pool's form (a capacity only). */
-    constructor(kind: Int) : this(null, kind)
 
     /** The two constructor values under their converter and scope names. */
     @JvmField val first: Any? = adDatabase
@@ -45,12 +41,5 @@ class AdStore(@JvmField val adDatabase: Any?, @JvmField val executor: Any?) {
     /** How many events of [kind] were recorded for the placement of [entry]. */
     fun count(kind: Int, entry: EntryInfo): Int = synchronized(events) {
         events.count { it.kind == kind && it.entry.placement == entry.placement }
-    }
-
-    companion object {
-        /** Composes [content] for [context] and gives the RemoteViews at once. */
-        @JvmStatic
-        fun awaitResult(store: AdStore?, context: android.content.Context, viewId: Long, content: Function2<*, *, *>, continuation: Any?): Any =
-            outcomes.Outcome(app.glance.GlanceWidget.composeRemoteViews(context, content))
     }
 }
