@@ -143,7 +143,7 @@ abstract class AdPresenter(
         val registry = SAofM_2.DLHLDPY().BfKWUjtu
         val parameterMap = registry.groupIndex as ParameterMap
         val groupKey = adData.groupId.toString()
-        val group = parameterMap.items.getOrPut(groupKey) { AdGroup() }
+        val group = parameterMap.items.getOrPut(groupKey) { AdGroup() } as AdGroup
         // Keeps at most the three latest presenters of a group
         synchronized(group.lock) {
             if (group.ads.size >= 3) {
@@ -456,10 +456,14 @@ abstract class AdPresenter(
     val logger get() = eventLogger
     val stats get() = eventTracker
     fun notifyLoaded(continuation: LoadContinuation, onShown: Function0<Any?>) = onAdShown(continuation, onShown)
+    @JvmName("notifyLoadedKt")
+    fun notifyLoaded(continuation: LoadContinuation, onShown: () -> Any?) =
+        onAdShown(continuation, object : Function0<Any?> { override fun invoke(): Any? = onShown() })
     fun onClicked() = countAdClick()
     fun onAdInteracted() = countAdClick()
     fun onAdPresented() = recordImpression()
     fun onAdCloseRequested() = notifyDismissed()
+    fun onClosed() = notifyDismissed()
     fun onAdError(code: String, message: String) = fail(code, message)
     fun reportFailure(code: String, message: String) = fail(code, message)
     fun reportError(code: String, message: String) = fail(code, message)
