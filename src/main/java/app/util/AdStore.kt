@@ -1,15 +1,20 @@
 package app.util
 
+import android.content.Context
+import app.glance.GlanceWidget
 import app.list.EntryInfo
+import outcomes.Outcome
 
 /**
  * The ad tables' store of the SDK layer's local database (DatabaseWorkHelper makes it from the ad
  * DAO and the query scope): the presenters record each ad's failures, impressions and clicks here
  * and read the ad config rows through [dataSource]. The same class is also the annotation store
- * whose lists member visitors fill ([entriesByKey], [reader]) and, made from a forward and a
- * backward mapping ([first], [second]), a two-way value converter.
+ * whose lists member visitors fill ([entriesByKey], [reader]), made from a forward and a backward
+ * mapping ([first], [second]) a two-way value converter, and (made from a kind) the composer of
+ * notifications' RemoteViews (awaitResult).
  */
 class AdStore(@JvmField val adDatabase: Any?, @JvmField val executor: Any?) {
+    constructor(kind: Int) : this(null, kind)
 
     /** The two constructor values under their converter and scope names. */
     @JvmField val first: Any? = adDatabase
@@ -41,5 +46,12 @@ class AdStore(@JvmField val adDatabase: Any?, @JvmField val executor: Any?) {
     /** How many events of [kind] were recorded for the placement of [entry]. */
     fun count(kind: Int, entry: EntryInfo): Int = synchronized(events) {
         events.count { it.kind == kind && it.entry.placement == entry.placement }
+    }
+
+    companion object {
+        /** Composes [content] for [context] and gives the RemoteViews at once (it never suspends). */
+        @JvmStatic
+        fun awaitResult(store: AdStore?, context: Context, viewId: Long, content: Function2<*, *, *>, continuation: Any?): Any =
+            Outcome(GlanceWidget.composeRemoteViews(context, content))
     }
 }

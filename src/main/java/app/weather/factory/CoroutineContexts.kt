@@ -8,7 +8,7 @@ package app.weather.factory
 interface CoroutineContext {
     fun get(key: ContextKey): ContextElement?
 
-    fun fold(initial: Any?, operation: Function2<Any?, Any?, Any?>): Any?
+    fun fold(initial: Any?, operation: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any?
 
     /** Joins [context] onto this one: its elements replace those of the same key (ComponentFactory 1). */
     fun plus(context: CoroutineContext): CoroutineContext =
@@ -26,7 +26,7 @@ interface ContextElement : CoroutineContext {
 
     override fun get(key: ContextKey): ContextElement? = if (this.key == key) this else null
 
-    override fun fold(initial: Any?, operation: Function2<Any?, Any?, Any?>): Any? = operation.invoke(initial, this)
+    override fun fold(initial: Any?, operation: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? = operation.invoke(initial, this)
 
     override fun minusKey(key: ContextKey): CoroutineContext = if (this.key == key) EmptyCoroutineContext else this
 }
@@ -48,7 +48,7 @@ class CombinedContext(val element: ContextElement, val left: CoroutineContext) :
         }
     }
 
-    override fun fold(initial: Any?, operation: Function2<Any?, Any?, Any?>): Any? =
+    override fun fold(initial: Any?, operation: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? =
         operation.invoke(left.fold(initial, operation), element)
 
     override fun minusKey(key: ContextKey): CoroutineContext {
