@@ -16,4 +16,11 @@ class MediationBridge(@JvmField val target: Any?, @JvmField val kind: Int) : ani
 
     /** The fetch behind one remote-config type; null when this bridge wraps no fetcher. */
     fun query(type: RemoteConfigType): Task<Boolean>? = (target as? RemoteConfigFetcher)?.repository?.fetch()
+
+    /**
+     * Kind 5: the placement rows stored for the slot [name], in waterfall order. The rows live in the
+     * SDK layer's database (CoralDatabase's ad table), which has no implementation yet, so no slot
+     * has rows.
+     */
+    fun databaseQuery(name: String): List<app.list.EntryInfo> = emptyList()
 }
