@@ -1,4 +1,4 @@
 package language
 
-/** One language choice, as the language state holder's event carries it. */
-typealias LanguageOption = app.state.ResultStatus
+/** One language choice, as the language state holder's pick event carries it: the app's language. */
+typealias LanguageOption = app.weather.support.AppLanguage
