@@ -7,8 +7,8 @@ import com.calrelio.forecast.weatherinfomation.R
 /** The string resource of a temperature unit's symbol, as the hourly details show it after a value. */
 val UnitPair.labelRes: Int
     get() = when (this) {
-        UnitPair.CELSIUS -> R.string.unit_celsius
-        UnitPair.FAHRENHEIT -> R.string.unit_fahrenheit
+        UnitPair.CELSIUS -> R.string.temperature_unit_celsius
+        UnitPair.FAHRENHEIT -> R.string.temperature_unit_fahrenheit
     }
 
 /** The string resource of a wind speed unit's symbol. */
