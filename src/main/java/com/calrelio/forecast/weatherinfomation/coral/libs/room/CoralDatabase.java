@@ -6,17 +6,27 @@ import db.BaseDatabase;
 /**
  * The SDK layer's Room database (ad placements and limits, CMS config, app info, remote config
  * values): one instance per process, made under the companion's lock by the first DatabaseWorkHelper.
+ * Room builds its implementation, CoralDatabase_Impl; a DAO of a table the implementation lacks is
+ * null.
  */
 public abstract class CoralDatabase extends BaseDatabase {
     public static final CoralDatabaseCompanion companion = new CoralDatabaseCompanion();
 
     public static volatile CoralDatabase instance;
 
-    public abstract Object adDao();
+    public Object adDao() {
+        return null;
+    }
 
-    public abstract Object cmsDao();
+    public Object cmsDao() {
+        return null;
+    }
 
-    public abstract Object appInfoDao();
+    public Object appInfoDao() {
+        return null;
+    }
 
-    public abstract Object configDao();
+    public Object configDao() {
+        return null;
+    }
 }

@@ -17,7 +17,7 @@ import java.util.Set;
  * The ad conversion database (table Conversion: the aeo thresholds and vo settings), whose DAO is the
  * conversion kind of DynamicHolder.
  */
-public final class CoralDatabase_Impl extends BaseDatabase {
+public final class CoralDatabase_Impl extends CoralDatabase {
     static final String IDENTITY_HASH = "c0a1d2b3e4f5061728394a5b6c7d8e9f";
 
     static final String[] TABLES = {"Conversion"};
@@ -83,6 +83,12 @@ public final class CoralDatabase_Impl extends BaseDatabase {
         } finally {
             endTransaction();
         }
+    }
+
+    /** The app info store's DAO (the VO settings a DatabaseWorkHelper hands its AppInfoProvider): the Conversion table's. */
+    @Override
+    public Object appInfoDao() {
+        return conversionDao();
     }
 
     /** The DAO of the Conversion table, made once. */
