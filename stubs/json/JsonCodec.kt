@@ -1,15 +1,5 @@
-// Stands in for kotlinx.serialization's Json format under the name json.JsonCodec: encode and decode
-// hand on to the real Json (unknown keys ignored).
+// Stands in for kotlinx.serialization's Json format under the name json.JsonCodec: the one codec,
+// serialization.JsonCodec (the name the remote config fetcher, Java, takes it by).
 package json
 
-import kotlinx.serialization.DeserializationStrategy
-import kotlinx.serialization.SerializationStrategy
-import kotlinx.serialization.json.Json
-
-class JsonCodec(@JvmField val json: Json = Json { ignoreUnknownKeys = true }) {
-    fun decode(deserializer: DeserializationStrategy<*>, text: String): Any? = json.decodeFromString(deserializer, text)
-
-    @Suppress("UNCHECKED_CAST")
-    fun encode(serializer: SerializationStrategy<*>, value: Any?): String =
-        json.encodeToString(serializer as SerializationStrategy<Any?>, value)
-}
+typealias JsonCodec = serialization.JsonCodec

@@ -36,7 +36,7 @@ object AppModules {
         single<CoroutineScope>(org.koin.core.qualifier.named(app.model.ServiceKey.NOTIFICATION)) { get<CoroutineScope>() }
         single<kotlinx.serialization.json.Json> { ComponentFactory(11).invoke(this, it) as kotlinx.serialization.json.Json }
         // The JSON codec over that Json, as the remote config fetcher takes it (app.gateway.RemoteGateway).
-        single { json.JsonCodec(get<kotlinx.serialization.json.Json>()) }
+        single { serialization.JsonCodec(get<kotlinx.serialization.json.Json>()) }
         single<DLHLDPY_2> { ComponentFactory(10).invoke(this, it) as DLHLDPY_2 }
         single<WeatherApiService> { ComponentFactory(13).invoke(this, it) as WeatherApiService }
         single<WeatherApiClient> { ComponentFactory(14).invoke(this, it) as WeatherApiClient }

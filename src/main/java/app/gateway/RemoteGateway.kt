@@ -1,4 +1,4 @@
 package app.gateway
 
 /** The app's JSON codec under the name the remote-config factory asks Koin for. */
-typealias RemoteGateway = json.JsonCodec
+typealias RemoteGateway = serialization.JsonCodec
