@@ -9,12 +9,11 @@ import outcomes.Outcome
  * The ad tables' store of the SDK layer's local database (DatabaseWorkHelper makes it from the ad
  * DAO and the query scope): the presenters record each ad's failures, impressions and clicks here
  * and read the ad config rows through [dataSource]. The same class is also the annotation store
- * whose lists member visitors fill ([entriesByKey], [reader]), made from a forward and a backward
- * mapping ([first], [second]) a two-way value converter, and (made from a kind) the composer of
- * notifications' RemoteViews (awaitResult).
+ * whose lists member visitors fill ([entriesByKey], [reader]) and, made from a forward and a
+ * backward mapping ([first], [second]), a two-way value converter. Made with a kind alone, it is the
+ * notification helper's composer of RemoteViews ([awaitResult], Glance's GlanceRemoteViews).
  */
 class AdStore(@JvmField val adDatabase: Any?, @JvmField val executor: Any?) {
-    constructor(kind: Int) : this(null, kind)
 
     /** The two constructor values under their converter and scope names. */
     @JvmField val first: Any? = adDatabase
@@ -47,6 +46,8 @@ class AdStore(@JvmField val adDatabase: Any?, @JvmField val executor: Any?) {
     fun count(kind: Int, entry: EntryInfo): Int = synchronized(events) {
         events.count { it.kind == kind && it.entry.placement == entry.placement }
     }
+
+    constructor(kind: Int) : this(null, kind)
 
     companion object {
         /** Composes [content] for [context] and gives the RemoteViews at once (it never suspends). */

@@ -14,6 +14,12 @@ public final class SAofM_2 {
         return GlobalContext.INSTANCE.get();
     }
 
+    /** collectAsState(flow, initial) in its decompiled form: a state that follows the flow. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.MutableState sqW(Object flow, Object initial, androidx.compose.runtime.Composer composer, int changed) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.EffectsKt.collectAsState(composer, (kotlinx.coroutines.flow.Flow) flow, initial);
+    }
+
     public static void VMhQTbGPp(String title, String message, String action, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm,
                                  kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         popup.ConfirmDialog.show(title, message, action, onConfirm, onDismiss, composer, changed);
@@ -27,12 +33,6 @@ public final class SAofM_2 {
     public static void uLSZaZDSR(Object state, boolean isRefreshing, boolean enabled,
                                  kotlin.jvm.functions.Function0<kotlin.Unit> onRefresh, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
         pullrefresh.PullRefreshBox.show(isRefreshing, enabled, onRefresh, content);
-    }
-
-    /** collectAsState(flow, initial) in its decompiled form: a state that follows the flow. */
-    @SuppressWarnings("unchecked")
-    public static androidx.compose.runtime.MutableState sqW(Object flow, Object initial, androidx.compose.runtime.Composer composer, int changed) {
-        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.EffectsKt.collectAsState(composer, (kotlinx.coroutines.flow.Flow) flow, initial);
     }
 
     /** Glide's ImageHeaderParserUtils.getType over a buffer: the first parser's answer that is not UNKNOWN. */

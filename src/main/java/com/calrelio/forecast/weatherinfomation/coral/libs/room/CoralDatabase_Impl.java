@@ -9,13 +9,13 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.dynamic.DynamicHolder;
 import dao.ConversionDao;
-import db.BaseDatabase;
 import java.util.HashMap;
 import java.util.Set;
 
 /**
- * The ad conversion database (table Conversion: the aeo thresholds and vo settings), whose DAO is the
- * conversion kind of DynamicHolder.
+ * Room's implementation of the SDK layer's CoralDatabase: the Conversion table (the aeo thresholds and
+ * vo settings), whose DAO is the conversion kind of DynamicHolder. The ad, CMS, app info and config
+ * DAOs (CoralAdDao's kinds) are not built yet: their stores are made without one.
  */
 public final class CoralDatabase_Impl extends CoralDatabase {
     static final String IDENTITY_HASH = "c0a1d2b3e4f5061728394a5b6c7d8e9f";
@@ -85,12 +85,6 @@ public final class CoralDatabase_Impl extends CoralDatabase {
         }
     }
 
-    /** The app info store's DAO (the VO settings a DatabaseWorkHelper hands its AppInfoProvider): the Conversion table's. */
-    @Override
-    public Object appInfoDao() {
-        return conversionDao();
-    }
-
     /** The DAO of the Conversion table, made once. */
     public ConversionDao conversionDao() {
         if (conversionDao == null) {
@@ -101,5 +95,25 @@ public final class CoralDatabase_Impl extends CoralDatabase {
             }
         }
         return conversionDao;
+    }
+
+    @Override
+    public Object adDao() {
+        return null;
+    }
+
+    @Override
+    public Object cmsDao() {
+        return null;
+    }
+
+    @Override
+    public Object appInfoDao() {
+        return null;
+    }
+
+    @Override
+    public Object configDao() {
+        return null;
     }
 }
