@@ -16,4 +16,11 @@ class MediationBridge(@JvmField val target: Any?, @JvmField val kind: Int) : ani
 
     /** With kind 3 it is a vector animation's per-component specs: each component animates with the held float spec. */
     override fun get(index: Int): animation.ElementSpec = target as animation.ElementSpec
+
+    /**
+     * Kind 5: the placement rows stored for the slot [name], in waterfall order. The rows live in the
+     * SDK layer's database (CoralDatabase's ad table), which has no implementation yet, so no slot
+     * has rows.
+     */
+    fun databaseQuery(name: String): List<app.list.EntryInfo> = emptyList()
 }
