@@ -1,13 +1,17 @@
 package app.util
 
+import android.content.Context
+import app.glance.GlanceWidget
 import app.list.EntryInfo
+import outcomes.Outcome
 
 /**
  * The ad tables' store of the SDK layer's local database (DatabaseWorkHelper makes it from the ad
  * DAO and the query scope): the presenters record each ad's failures, impressions and clicks here
  * and read the ad config rows through [dataSource]. The same class is also the annotation store
  * whose lists member visitors fill ([entriesByKey], [reader]) and, made from a forward and a
- * backward mapping ([first], [second]), a two-way value converter.
+ * backward mapping ([first], [second]), a two-way value converter. Made with a kind alone, it is the
+ * notification helper's composer of RemoteViews ([awaitResult], Glance's GlanceRemoteViews).
  */
 class AdStore(@JvmField val adDatabase: Any?, @JvmField val executor: Any?) {
 
@@ -41,5 +45,14 @@ class AdStore(@JvmField val adDatabase: Any?, @JvmField val executor: Any?) {
     /** How many events of [kind] were recorded for the placement of [entry]. */
     fun count(kind: Int, entry: EntryInfo): Int = synchronized(events) {
         events.count { it.kind == kind && it.entry.placement == entry.placement }
+    }
+
+    constructor(kind: Int) : this(null, kind)
+
+    companion object {
+        /** Composes [content] for [context] and gives the RemoteViews at once (it never suspends). */
+        @JvmStatic
+        fun awaitResult(store: AdStore?, context: Context, viewId: Long, content: Function2<*, *, *>, continuation: Any?): Any =
+            Outcome(GlanceWidget.composeRemoteViews(context, content))
     }
 }
