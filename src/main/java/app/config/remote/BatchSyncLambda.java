@@ -73,7 +73,7 @@ public final class BatchSyncLambda extends SuspendLambda implements Function6<Ob
                 UnitPair pair = (UnitPair) this.config;
                 UnitSource source = (UnitSource) this.lookup;
                 DailyForecast forecast = (DailyForecast) CollectionHelper.firstMatch((List) this.entries);
-                return new WorkSpecKey(kind, source, pair, forecast, (UnitMeta) this.result);
+                return new WorkSpecKey(kind, forecast, pair, forecast, (UnitMeta) this.result);
             default:
                 ResultKt.throwOnFailure(obj);
                 List list = (List) this.entries;

@@ -284,6 +284,16 @@ public final class WidgetUpdater {
         return null;
     }
 
+    /** The compact widget record of [key] under the name the widget content reads it by. */
+    public static WorkSpecRecord createRecord(Tensor key, Context context) {
+        return buildCompactWidgetData(key, context);
+    }
+
+    /** The full widget record of [key] under the name the range and forecast widgets read it by. */
+    public static WorkSpecRecord createDetailedRecord(Tensor key, Context context) {
+        return buildFullWidgetData(key, context);
+    }
+
     /**
      * Maps destination ordinals 0 to 5 to the six receivers in order; any other ordinal throws.
      * Reordering WeatherDestination changes which widget is pinned.

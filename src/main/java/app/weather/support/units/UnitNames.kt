@@ -1,6 +1,9 @@
 package app.weather.support.units
 
-/** The widget key's names for the units it is built with (see units.UnitKind, UnitSource, UnitMeta). */
+/**
+ * The widget key's names for what it is built from: the wind speed unit (units.UnitKind), the
+ * forecast it shows, the app's language (units.UnitMeta).
+ */
 typealias UnitSource = units.UnitKind
-typealias UnitOrigin = units.UnitSource
+typealias UnitOrigin = app.model3.DailyForecast
 typealias UnitTags = units.UnitMeta
