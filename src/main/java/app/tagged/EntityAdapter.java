@@ -10,7 +10,9 @@ import db.BaseDatabase;
 
 /**
  * The DAO's delete/update adapter. Variant 0 deletes a saved place by id, 1 deletes the stored
- * forecast of a place, 2 deletes an alert rule (segment) by id, 3 rewrites a saved place's row.
+ * forecast of a place, 2 deletes an alert rule (segment) by id, 3 rewrites a saved place's row, 4
+ * inserts a weather record (its id, place and time bound by the caller; id 0 lets the database
+ * choose one).
  */
 public final class EntityAdapter extends EntityDeletionOrUpdateAdapter<Object> {
    public final int variant;
@@ -29,6 +31,8 @@ public final class EntityAdapter extends EntityDeletionOrUpdateAdapter<Object> {
             return "DELETE FROM `forecast` WHERE `cityId` = ?";
          case 2:
             return "DELETE FROM `segment` WHERE `id` = ?";
+         case 4:
+            return "INSERT INTO `weather_record` (`id`,`locationId`,`time`) VALUES (nullif(?, 0),?,?)";
          default:
             return "UPDATE OR ABORT `city` SET `key` = ?,`value` = ?,`latitude` = ?,`longitude` = ?,`region` = ?,"
                     + "`country` = ?,`code` = ?,`id` = ?,`name` = ?,`alias` = ?,`fallbackName` = ?,`enabled` = ? WHERE `id` = ?";

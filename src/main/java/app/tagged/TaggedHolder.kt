@@ -211,7 +211,7 @@ class TaggedHolder : LocaleDelegate,
     constructor(impl: WeatherAppDatabase_Impl?) {
         this.kind = 0
         this.primary = impl
-        this.secondary = EntityAdapter(impl, 0)
+        this.secondary = EntityAdapter(impl, 4)
         this.tertiary = EntityStatement(impl, 0)
     }
     constructor(params: HashMap<*, *>?, url: String?) {
