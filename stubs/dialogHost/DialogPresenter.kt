@@ -1,12 +1,10 @@
 // Stands in for kotpref's asFlow under the name the widgets call it by (dialogHost.DialogPresenter):
-// hands on to prefs.PrefFlows.
+// hands on to lDeDBN.SAofM_2.lDeDBN (a preference property as a flow).
 package dialogHost
 
-import kotlin.reflect.KProperty0
 import kotlinx.coroutines.flow.Flow
-import prefs.PrefFlows
 
 object DialogPresenter {
     @JvmStatic
-    fun createFlow(model: Any?, property: KProperty0<*>): Flow<Any?> = PrefFlows.asFlow(model, property)
+    fun createFlow(model: Any?, property: Any?): Flow<Any?> = lDeDBN.SAofM_2.lDeDBN(model, property)
 }

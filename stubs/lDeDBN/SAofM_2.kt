@@ -31,7 +31,7 @@ open class SAofM_2 {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun lDeDBN(model: Any?, property: Any?): kotlinx.coroutines.flow.Flow<Any?> {
             val prefs = model as com.chibatching.kotpref.KotprefModel
-            val read = { (property as kotlin.reflect.KProperty1<Any?, Any?>).get(prefs) }
+            val read = { if (property is kotlin.reflect.KProperty0<*>) property.get() else (property as kotlin.reflect.KProperty1<Any?, Any?>).get(prefs) }
             return kotlinx.coroutines.flow.callbackFlow {
                 trySend(read())
                 val listener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> trySend(read()) }
