@@ -23,7 +23,7 @@ public final class JobCanceller extends CalveMex.BaseViewModel implements events
         try {
             // Tag and id must match the ones used when the notification was posted, or nothing is
             // removed.
-            helper.managerCompat.notificationManager.cancel(null, 4099);
+            helper.notifier.manager.cancel(null, 4099);
         } catch (Exception e) {
             // failures to cancel the notification are ignored
         }
