@@ -52,8 +52,8 @@ class UserSetItemClickHandler(
                         chooser.setFlags(268468224)
                         // The chooser is started from a Context resolved through this lookup, not
                         // from the activity used by the other branches.
-                        val appContext = (android.support.v4.media.session.SAofM_2.CDXlO().TkAciJ as UZH.VMhQTbGPp)
-                            .VMhQTbGPp.SAofM(Context::class, null, null) as Context
+                        val appContext = android.support.v4.media.session.SAofM_2.CDXlO()
+                            .get<Context>(Context::class, null, null) as Context
                         appContext.startActivity(chooser)
                     } catch (e: Exception) {
                         e.printStackTrace()
