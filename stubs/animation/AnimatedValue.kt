@@ -1,7 +1,6 @@
-// Stands in for Compose animation's Animatable / animated State (androidx.compose.animation.core),
-// read by the code as animation.AnimatedValue: the value it shows now.
+// Stands in for Compose animation's Animatable (androidx.compose.animation.core), read by the code as
+// animation.AnimatedValue: the one stand-in is timing.SuspendDelegate (currentValue is the value it
+// shows now).
 package animation
 
-interface AnimatedValue {
-    fun currentValue(): Any?
-}
+typealias AnimatedValue = timing.SuspendDelegate
