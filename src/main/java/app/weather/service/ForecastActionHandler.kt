@@ -61,7 +61,7 @@ class ForecastActionHandler(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val id: Int
-) : kotlin.jvm.functions.Function1<Any?, Any?> {
+) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         return when (id) {
             0 -> {
