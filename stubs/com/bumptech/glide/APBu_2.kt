@@ -22,7 +22,7 @@ object APBu_2 {
 
     /** The weather page notification view (icon, title, place, time, subtitle) for its size. */
     @JvmStatic
-    fun BfKWUjtu(host: app.notify.StringResources, iconRes: Int, title: String?, place: String?, time: String?, sizeClass: layouts.SizeClass,
-                 theme: app.notify.ColorScheme, style: app.analytics.Typography, metric: Boolean, subtitle: String?, composer: Composer, changed: Int) =
+    fun BfKWUjtu(host: Any?, iconRes: Int, title: String?, place: String?, time: String?, sizeClass: layouts.SizeClass,
+                 theme: Any?, style: Any?, metric: Boolean, subtitle: String?, composer: Composer, changed: Int) =
         notifyviews.NotificationViews.forecastCard(iconRes, title, place, time, subtitle, sizeClass != layouts.SizeClass.SMALL, composer)
 }

@@ -66,7 +66,7 @@ public final class SAofM_2 {
 
     /** A forecast list card row (icon, text, second text) in its decompiled form; the tone marks the first line. */
     public static void SAofM(app.notify.StringResources resources, Integer iconRes, String text, String second, cards.CardTone tone,
-                             app.notify.ColorScheme colorScheme, app.analytics.Typography typography, boolean metric,
+                             Object colorScheme, Object typography, boolean metric,
                              androidx.compose.runtime.Composer composer, int changed, int defaults) {
         notifyviews.NotificationViews.cardRow((defaults & 2) != 0 ? null : iconRes, text, second, tone == cards.CardTone.PRIMARY, composer);
     }
