@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 object ComposeOps {
     @JvmStatic fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) = composer.applySetter(value, setter)
     @JvmStatic fun setProperty(composer: Composer, value: Any?, setter: Function2<*, *, *>) = composer.applySetter(value, setter)
-    @JvmStatic fun invalidApplier(): Nothing = invalidApplier()
+    @JvmStatic fun invalidApplier(): Nothing = androidx.compose.runtime.invalidApplier()
     @JvmStatic fun <T> mutableValueOf(value: T, policy: Any?): MutableState<T> = mutableStateOf(value)
     @JvmStatic fun <T> mutableValueOf(value: T): MutableState<T> = mutableStateOf(value)
     @JvmStatic fun mutableIntValueOf(value: Int): MutableIntState = mutableIntStateOf(value)

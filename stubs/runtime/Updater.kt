@@ -13,5 +13,5 @@ object Updater {
     @JvmStatic fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) = composer.applySetter(value, setter)
     @JvmStatic fun update(composer: Composer, value: Any?, setter: Function2<*, *, *>) = composer.applySetter(value, setter)
     @JvmStatic fun update(keyHash: Int, composer: Composer, key: Int, setter: Function2<*, *, *>) { composer.applySetter(key, setter) }
-    @JvmStatic fun invalidApplier(): Nothing = invalidApplier()
+    @JvmStatic fun invalidApplier(): Nothing = androidx.compose.runtime.invalidApplier()
 }
