@@ -48,14 +48,14 @@ import org.json.JSONObject;
 import settings.IntervalSetting;
 
 public final class RemoteConfigFetcher implements org.koin.core.component.KoinComponent {
-    public final json.JsonCodec json;
+    public final serialization.JsonCodec json;
     public final WeatherNotifier callback;
     public final remote.ConfigRepository repository;
     public final Object disclaimerProcessContextProvider;
     public ItemList config;
     public final MediationBridge fetcher;
 
-    public RemoteConfigFetcher(json.JsonCodec json, WeatherNotifier callback) {
+    public RemoteConfigFetcher(serialization.JsonCodec json, WeatherNotifier callback) {
         this.json = json;
         this.callback = callback;
         AppRuntime instance = AppRuntime.getInstance();
