@@ -3,14 +3,17 @@ package app.state
 import androidx.work.zRMCBw_2
 import app.analytics.AnalyticsLogger
 import app.notify.WeatherNotifier
+import app.notify.longTimeout
+import app.notify.shortTimeout
 import app.preferences.AppPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 
 class SettingsViewModel: BaseViewModel(), KoinComponent {
-    private val _state = MutableStateFlow<ScreenState>(IdleState)
+    private val _state = MutableStateFlow<ScreenState>(Idle2.INSTANCE)
     /**
      * Pending values start from the saved timeouts and go back to AppPreferences only on HeroTap.
      */
@@ -24,10 +27,10 @@ class SettingsViewModel: BaseViewModel(), KoinComponent {
         WeatherNotifier(appContext)
     }
 
-    private fun buildSettingsMap(): Map<SettingKey, Boolean> {
+    private fun buildSettingsMap(): LinkedHashMap<SettingKey, Boolean> {
         // The when must be exhaustive here, so adding a SettingKey without a mapping fails to
         // compile.
-        return SettingKey.entries.associateWith { key ->
+        return SettingKey.entries.associateWithTo(LinkedHashMap()) { key ->
             when (key) {
                 SettingKey.ENABLED -> AppPreferences.enabledFlag
                 SettingKey.PRIMARY -> AppPreferences.primaryFlag
