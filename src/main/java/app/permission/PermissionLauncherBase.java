@@ -80,4 +80,9 @@ public abstract class PermissionLauncherBase {
     public abstract Boolean hasPermissions(Context context);
 
     public abstract Object requestPermissions(Activity activity, Runnable runnable, ContinuationImpl continuationBase);
+
+    /** hasPermissions as a plain boolean (the location request reads it under this name). */
+    public final boolean isGranted(Context context) {
+        return Boolean.TRUE.equals(hasPermissions(context));
+    }
 }
