@@ -30,12 +30,3 @@ val DailyForecast.details: app.model3.SyncBundle? get() = links
 
 /** Whether a widget's key may show its alert part (the key's eligibility). */
 fun app.config.remote.WorkSpecKey.isEligible(): Boolean = isEligible
-
-/** The description line a widget shows for its wind speed unit. */
-val units.UnitKind.descriptionRes: Int
-    get() = when (this) {
-        app.weather.support.SpeedUnit.MPH -> com.calrelio.forecast.weatherinfomation.R.string.widget_wind_mph
-        app.weather.support.SpeedUnit.MS -> com.calrelio.forecast.weatherinfomation.R.string.widget_wind_ms
-        app.weather.support.SpeedUnit.KNOT -> com.calrelio.forecast.weatherinfomation.R.string.widget_wind_knot
-        else -> com.calrelio.forecast.weatherinfomation.R.string.widget_wind_kmh
-    }
