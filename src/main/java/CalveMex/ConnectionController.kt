@@ -7,6 +7,7 @@ import app.analytics.AnalyticsLogger
 import analytics.ConnectionEvent
 import app.analytics.ParameterMap
 import android.support.v4.media.session.SAofM_2
+import app.scheduler.TaskScheduler
 import androidx.lifecycle.viewModelScope
 import androidx.work.zRMCBw_2
 import kotlinx.coroutines.Job
@@ -57,7 +58,7 @@ abstract class ConnectionController : BaseViewModel() {
 
     fun load(lifecycle: Lifecycle) {
         // restartSession runs only from the callback registered under this status's key.
-        SAofM_2.DLHLDPY().VMhQTbGPp(getStatus().key) {
+        TaskScheduler.instance.VMhQTbGPp(getStatus().key) {
             restartSession(lifecycle)
         }
     }
@@ -340,7 +341,7 @@ abstract class ConnectionController : BaseViewModel() {
         @JvmStatic
         fun loadForStatus(controller: ConnectionController, lifecycle: Lifecycle) {
             val state = WaitingState
-            SAofM_2.DLHLDPY().VMhQTbGPp(controller.getStatus().key) {
+            TaskScheduler.instance.VMhQTbGPp(controller.getStatus().key) {
                 // WaitingState is set before the restart so the UI waits until presentOrFinish
                 // runs in its launched coroutine.
                 controller.emitCommand(state)
@@ -381,7 +382,7 @@ abstract class ConnectionController : BaseViewModel() {
         fun loadShared(controller: ConnectionController, lifecycle: Lifecycle) {
             // This uses the shared spec's key, not the controller's own status key.
             val key = SpecDefaults.shared.key
-            SAofM_2.DLHLDPY().VMhQTbGPp(key) {
+            TaskScheduler.instance.VMhQTbGPp(key) {
                 controller.restartSession(lifecycle)
             }
         }

@@ -21,7 +21,7 @@ class AppLogSync private constructor() {
         private val fallbackStore = AdStore(null, null)
 
         /** The ad store the local store (DatabaseWorkHelper) holds, once the application made it. */
-        val store: Any
+        val store: AdStore
             get() = ((BBAppsClass.getSharedInstance().localStore as? DatabaseWorkHelper)?.dependencies as? AdStore)
                 ?: fallbackStore
 

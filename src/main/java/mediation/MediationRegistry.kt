@@ -9,4 +9,8 @@ class MediationRegistry {
     /** The same map under the name the SDK starter reads. */
     val adaptersById: HashMap<Int, AdsApi>
         get() = initializers
+
+    /** The SDK layer's services the ads run on (its ad store holds the ad settings). */
+    val root: di.AppLogSync.Component
+        get() = di.AppLogSync.getInstance().appComponent
 }

@@ -1,5 +1,6 @@
 package sdk
 
+import app.scheduler.TaskScheduler
 import adrequest.AdRequest
 import ads.AdNetworkAdapter
 import adstate.AdStateListener
@@ -52,7 +53,7 @@ class SdkStarter(val variant: Int) : AdNetworkAdapter {
                 request.placement = placement
                 AdStateRegistry.instance
                 // delegate to the adapter registered under id 60
-                val fallback = (android.support.v4.media.session.SAofM_2.DLHLDPY().registry.adaptersById as HashMap<*, *>)
+                val fallback = (TaskScheduler.instance.registry.adaptersById as HashMap<*, *>)
                     .get(60) as AdNetworkAdapter? ?: return null
                 return fallback.loadNative(request, callback)
             }
@@ -101,7 +102,7 @@ class SdkStarter(val variant: Int) : AdNetworkAdapter {
                 request.placement = placement
                 AdStateRegistry.instance
                 // delegate to the adapter registered under id 60
-                val fallback = (android.support.v4.media.session.SAofM_2.DLHLDPY().registry.adaptersById as HashMap<*, *>)
+                val fallback = (TaskScheduler.instance.registry.adaptersById as HashMap<*, *>)
                     .get(60) as AdNetworkAdapter? ?: return null
                 return fallback.loadRewarded(request, callback)
             }
@@ -117,7 +118,7 @@ class SdkStarter(val variant: Int) : AdNetworkAdapter {
                 request.placement = placement
                 AdStateRegistry.instance
                 // delegate to the adapter registered under id 60
-                val fallback = (android.support.v4.media.session.SAofM_2.DLHLDPY().registry.adaptersById as HashMap<*, *>)
+                val fallback = (TaskScheduler.instance.registry.adaptersById as HashMap<*, *>)
                     .get(60) as AdNetworkAdapter? ?: return null
                 return fallback.loadInterstitial(request, callback)
             }

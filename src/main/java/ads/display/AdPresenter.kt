@@ -7,6 +7,7 @@ import app.analytics.AnalyticsLogger
 import app.analytics.ParameterMap
 
 import android.support.v4.media.session.SAofM_2
+import app.scheduler.TaskScheduler
 
 import androidx.work.zRMCBw_2
 
@@ -140,7 +141,7 @@ abstract class AdPresenter(
                 }
         )
         onShown.invoke()
-        val registry = SAofM_2.DLHLDPY().BfKWUjtu
+        val registry = TaskScheduler.instance.BfKWUjtu
         val parameterMap = registry.groupIndex as ParameterMap
         val groupKey = adData.groupId.toString()
         val group = parameterMap.items.getOrPut(groupKey) { AdGroup() } as AdGroup
@@ -341,7 +342,7 @@ abstract class AdPresenter(
 
             else -> throw LambdaAdapter(0)
         }
-        SAofM_2.DLHLDPY().BfKWUjtu
+        TaskScheduler.instance.BfKWUjtu
             .storeActivityAd(adData, this)
         val executor = WeatherUiUtils.getSharedInstance()
             .executor
@@ -443,7 +444,7 @@ abstract class AdPresenter(
 
             else -> throw LambdaAdapter(0)
         }
-        SAofM_2.DLHLDPY().BfKWUjtu
+        TaskScheduler.instance.BfKWUjtu
             .storeActivityAd(adData, this)
     }
 

@@ -1,6 +1,8 @@
 package app.scheduler
 
+import android.app.Activity
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.work.zRMCBw_2
 import location.ViewBridge
 import app.state.FontLoadCallback
@@ -66,10 +68,44 @@ class TaskScheduler {
         }
     }
 
+    /** The store of loaded ads (by placement row, and the latest of each group) under the name the presenters read. */
+    val BfKWUjtu: ViewBridge
+        get() = serialExecutor
+
+    /**
+     * Runs [block], the request of the ad slot [key], on the main thread after the caller's
+     * current step. The start registers the bundled SDKs in the application's onCreate, before any
+     * screen asks, so the slot can be served by then.
+     */
+    fun VMhQTbGPp(key: String, block: () -> Any?) {
+        scope.launch { block() }
+    }
+
+    /** A view model's request of the slot [key] (it enqueues its own callback when run). */
+    fun register(key: String, block: () -> Any?) = VMhQTbGPp(key, block)
+
+    /** A screen's request of the slot [key] (it enqueues its own callback when run). */
+    fun enqueueCallback(key: String, block: () -> Any?) = VMhQTbGPp(key, block)
+
+    /** The launch ad of the slot [key] for [activity]: the waterfall runs while the activity lives. */
+    fun registerT(key: String, activity: Activity, callback: FontLoadCallback) {
+        launchEnqueue(key, (activity as? LifecycleOwner)?.lifecycle, callback)
+    }
+
+    /** The slot [key]'s ad for [activity] when no consent form is needed first. */
+    fun registerFallback(key: String, activity: Activity, callback: DispatchCallback) {
+        launchEnqueue(key, (activity as? LifecycleOwner)?.lifecycle, callback)
+    }
+
     companion object {
+        /** Guards the hub's stores; Java callers read it before they reach the instance. */
+        @JvmField
+        val lock = Any()
+
         val instance: TaskScheduler by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { TaskScheduler() }
 
-        @JvmStatic
+        /** The start's name for [instance] (Java reads the property: Companion.getInstance()). */
+        @JvmName("hub")
         fun getInstance(): TaskScheduler = instance
     }
 }

@@ -40,7 +40,7 @@ public final class CollectCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                 Object lock = TaskScheduler.lock;
                 // Registration happens after the handle exists, so even a callback that fires at
                 // once can resume it.
-                android.support.v4.media.session.SAofM_2.DLHLDPY()
+                TaskScheduler.Companion.getInstance()
                         .register(FileNameSpec.CONNECTIVITY.key, new dispatch.DispatchTask(handle, this.owner, dispatchCallback, 23));
                 node = handle.getResult();
                 if (node == suspended) {

@@ -6,6 +6,7 @@ import app.analytics.ParameterMap
 import android.animation.ValueAnimator
 import android.app.Activity
 import android.support.v4.media.session.SAofM_2
+import app.scheduler.TaskScheduler
 import androidx.work.zRMCBw_2
 import anim.AnimatorCallbacks
 import com.google.android.ump.ConsentInformation
@@ -88,7 +89,7 @@ class ConsentController : BaseViewModel(), KoinComponent {
      * 1.
      */
     val isConsentNeeded: Boolean =
-        SAofM_2.DLHLDPY().registry.root.store.adSettings.current()?.let { config ->
+        TaskScheduler.instance.registry.root.store.adSettings.current()?.let { config ->
             (if (AppContext.get().environment.isPrimaryVariant()) config.primary else config.secondary).mode == 1
         } ?: true
 

@@ -36,7 +36,7 @@ public final class MainViewModel extends CalveMex.BaseViewModel implements event
             String key = PreferenceKeys.LIVE_SIGNAL.key;
             Object lock = TaskScheduler.lock;
             // Registers the live data under the LIVE_SIGNAL preference key.
-            android.support.v4.media.session.SAofM_2.DLHLDPY().register(key, new callbacks.RegistrationCallback(this, key, liveData, 10));
+            TaskScheduler.Companion.getInstance().register(key, new callbacks.RegistrationCallback(this, key, liveData, 10));
             return;
         }
         throw new kotlin.NoWhenBranchMatchedException();

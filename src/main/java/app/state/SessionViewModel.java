@@ -1,5 +1,6 @@
 package app.state;
 
+import app.scheduler.TaskScheduler;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Lazy;
@@ -139,7 +140,7 @@ public final class SessionViewModel extends BaseViewModel implements KoinCompone
             Object settings = SettingsHolder.current;
             // Registers a callback under the default key entry. The callback hands the provider to
             // a new PageLambda bound to this view model.
-            android.support.v4.media.session.SAofM_2.DLHLDPY().VMhQTbGPp(key, new KeyCallback(handler, key, provider, 11));
+            TaskScheduler.Companion.getInstance().VMhQTbGPp(key, new KeyCallback(handler, key, provider, 11));
         }
     }
 

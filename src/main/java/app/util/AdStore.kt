@@ -55,4 +55,8 @@ class AdStore(@JvmField val adDatabase: Any?, @JvmField val executor: Any?) {
         fun awaitResult(store: AdStore?, context: Context, viewId: Long, content: Function2<*, *, *>, continuation: Any?): Any =
             Outcome(GlanceWidget.composeRemoteViews(context, content))
     }
+
+    /** The ad settings row of the SDK layer (each variant's ad mode); none until one is saved. */
+    @JvmField
+    val adSettings = AdSettingsHolder()
 }

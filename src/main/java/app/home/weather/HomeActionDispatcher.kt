@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.support.v4.media.session.SAofM_2
+import app.scheduler.TaskScheduler
 import android.view.LayoutInflater
 import android.widget.Button
 import android.widget.FrameLayout
@@ -296,7 +297,7 @@ class HomeActionDispatcher(
                         holder.activeRequest?.params
                     )
                     if (holder.isConsentNeeded) {
-                        val manager = SAofM_2.DLHLDPY()
+                        val manager = TaskScheduler.instance
                         val key = (if (holder.pendingFlag) ConsentFormKey.PENDING else ConsentFormKey.DEFAULT).key
                         val callback = ConsentCallback(holder, binding.config)
                         zRMCBw_2.WBqfmBz("")
@@ -304,7 +305,7 @@ class HomeActionDispatcher(
                         manager.registerT(key, activity, callback)
                     } else {
                         val spec = if (holder.pendingFlag) RequestKey.PENDING else RequestKey.DEFAULT
-                        SAofM_2.DLHLDPY().registerFallback(
+                        TaskScheduler.instance.registerFallback(
                             spec.key,
                             activity,
                             DispatchCallback(2, holder, binding.config)

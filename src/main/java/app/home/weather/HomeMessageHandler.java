@@ -47,7 +47,7 @@ public final class HomeMessageHandler implements Function1 {
                         ActionHandler handler = new ActionHandler(sessionViewModel, 1);
                         String key = PreferenceKeys.lastLocation.key;
                         Object obj2 = TaskScheduler.lock;
-                        android.support.v4.media.session.SAofM_2.DLHLDPY().enqueueCallback(key, new ItemSummaryCompanion(handler, key, this$0.lifecycleOwner, sessionViewModel, 6));
+                        TaskScheduler.Companion.getInstance().enqueueCallback(key, new ItemSummaryCompanion(handler, key, this$0.lifecycleOwner, sessionViewModel, 6));
                         break;
                     }
                 }

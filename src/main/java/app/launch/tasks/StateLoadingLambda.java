@@ -55,7 +55,7 @@ public final class StateLoadingLambda extends SuspendLambda implements Function2
         StateSetter setter=new StateSetter(state, 0);
         String s=PreferenceKeys.INSTANCE.key;
         Object lock=TaskScheduler.lock;
-        TaskScheduler scheduler=android.support.v4.media.session.SAofM_2.DLHLDPY();
+        TaskScheduler scheduler=TaskScheduler.Companion.getInstance();
         LifecycleCoroutineScope timerTask=this.first;
         Lifecycle owner=this.lifecycleOwner;
         // Registers a callback under the key that writes its result into the state.
