@@ -15,4 +15,8 @@ class EventReporter {
     companion object {
         private const val TAG = "Ads"
     }
+
+    fun log(key: String, message: String, details: Array<String>) {
+        Log.d(TAG, "$key $message ${details.joinToString(" ")}")
+    }
 }

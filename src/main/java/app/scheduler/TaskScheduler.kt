@@ -6,7 +6,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.work.zRMCBw_2
 import location.ViewBridge
 import app.state.FontLoadCallback
-import app.tagged.TaggedHolder
 import forecast.widget.ForecastUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,11 +17,13 @@ import mediation.adapter.MediationBridge
 class TaskScheduler {
     val scope = CoroutineScope(Dispatchers.Main)
     val threadExecutor = MediationBridge(5)
-    val scheduledExecutor = TaggedHolder(1)
     val serialExecutor = ViewBridge(4)
 
     /** The bundled ad SDKs by platform code (mediation.MediationRegistry), filled by the start. */
     val registry = mediation.MediationRegistry()
+
+    /** The waterfall's gate and the SDKs it loads with. */
+    val scheduledExecutor = AdLimiter(registry)
 
     fun enqueue(
         tag: String,

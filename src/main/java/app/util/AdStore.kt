@@ -59,4 +59,7 @@ class AdStore(@JvmField val adDatabase: Any?, @JvmField val executor: Any?) {
     /** The ad settings row of the SDK layer (each variant's ad mode); none until one is saved. */
     @JvmField
     val adSettings = AdSettingsHolder()
+
+    /** The waterfall's record of an ad event (1: load requested) under the name it calls. */
+    fun record(kind: Int, entry: EntryInfo) = track(kind, entry)
 }

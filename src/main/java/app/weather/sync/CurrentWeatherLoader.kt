@@ -10,6 +10,7 @@ import org.koin.core.component.KoinComponent
 import app.loader.CardLoader
 import app.logging.Logger
 import app.model3.Formats
+import app.model3.TimedEntry
 import app.model3.Timestamp as Intensity
 import app.notify.EventLogger
 import app.preferences.AppPreferences
@@ -42,7 +43,7 @@ class CurrentWeatherLoader(
             logger.d(zRMCBw_2.WBqfmBz(""), zRMCBw_2.WBqfmBz(""))
             return null
         }
-        val widgetItem = day.entries.firstOrNull() ?: run {
+        val widgetItem = day.entries.firstOrNull() as TimedEntry? ?: run {
             logger.d(zRMCBw_2.WBqfmBz(""), zRMCBw_2.WBqfmBz(""))
             return null
         }

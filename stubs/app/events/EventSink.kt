@@ -1,0 +1,6 @@
+// Stands in for a receiver of report events.
+package app.events
+
+interface EventSink {
+    fun onEvent(event: FileNameSpec)
+}
