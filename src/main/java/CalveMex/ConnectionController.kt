@@ -32,6 +32,7 @@ abstract class ConnectionController : BaseViewModel() {
     val stateFlow = MutableStateFlow<Any>(NoneState.INSTANCE)
     val stateWrapper: StateFlow<Any> = stateFlow.asStateFlow()
 
+    @JvmField
     val eventFlow = MutableStateFlow<Any>(NoneMarker.INSTANCE)
     val eventWrapper: StateFlow<Any> = eventFlow.asStateFlow()
 

@@ -4,6 +4,9 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.intOrNull
 
 /** The remote configuration the app keeps (its JSON text decoded): each setting by its key. */
 @Serializable
@@ -13,4 +16,26 @@ class ItemList(@JvmField val values: Map<String, JsonElement> = emptyMap()) {
 
     /** Whether the notification cards are on ("enabled"; null when the configuration doesn't say). */
     val enabled: Boolean? get() = (values["enabled"] as? JsonPrimitive)?.booleanOrNull
+
+    /**
+     * The consent form's timeouts ("items"): one RetryPolicy a variant, initialDelay naming the
+     * variant (0 primary, 1 other) and maxAttempts the seconds; absent fields keep RetryPolicy's
+     * defaults.
+     */
+    val items: List<app.model3.RetryPolicy>
+        get() = (values["items"] as? JsonArray).orEmpty().mapNotNull { element ->
+            val item = element as? JsonObject ?: return@mapNotNull null
+            val delay = (item["initialDelay"] as? JsonPrimitive)?.intOrNull
+            val attempts = (item["maxAttempts"] as? JsonPrimitive)?.intOrNull
+            app.model3.RetryPolicy((if (delay != null) 1 else 0) or (if (attempts != null) 2 else 0), delay ?: 0, attempts ?: 0)
+        }
+
+    /** The notification display settings ("displaySettings"; null when the configuration has none). */
+    val displaySettings: app.model3.DisplaySettings?
+        get() {
+            val settings = values["displaySettings"] as? JsonObject ?: return null
+            val enabled = (settings["enabled"] as? JsonPrimitive)?.booleanOrNull
+            // Mask bit 2 marks the on/off value; every other field keeps DisplaySettings' default.
+            return app.model3.DisplaySettings(if (enabled != null) 2 else 0, 0, enabled ?: true, true, 0, 0, 0, null, null, null, null, null)
+        }
 }

@@ -54,6 +54,8 @@ public final class RemoteConfigFetcher implements org.koin.core.component.KoinCo
     public final Object disclaimerProcessContextProvider;
     public ItemList config;
     public final MediationBridge fetcher;
+    /** The current config's notification display settings (null: none given). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.model3.DisplaySettings> displaySettings = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public RemoteConfigFetcher(serialization.JsonCodec json, WeatherNotifier callback) {
         this.json = json;
@@ -109,6 +111,11 @@ public final class RemoteConfigFetcher implements org.koin.core.component.KoinCo
         task.addOnCompleteListener(new TaskResultListener(this, 0));
     }
 
+    /** The current remote config, as the consent timeout reads it. */
+    public final ItemList getSettings() {
+        return config;
+    }
+
     @Override
     public final org.koin.core.Koin getKoin() {
         return android.support.v4.media.session.SAofM_2.CDXlO();
@@ -132,6 +139,7 @@ public final class RemoteConfigFetcher implements org.koin.core.component.KoinCo
 
             String configJson = jsonConfig;
             config = (ItemList) json.decode(ItemList.Companion.serializer(), configJson);
+            displaySettings.setValue(config.getDisplaySettings());
 
             AppPreferences prefs = AppPreferences.instance;
             ConfigProperty[] properties = AppPreferences.properties;

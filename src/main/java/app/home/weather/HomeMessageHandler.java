@@ -8,7 +8,7 @@ import com.calrelio.forecast.weatherinfomation.ui.main.HomeActivity;
 
 import app.model3.DailyForecast;
 
-import preferences.PreferenceKeys;
+import app.preferences.PreferenceKeys;
 
 import app.scheduler.TaskScheduler;
 
