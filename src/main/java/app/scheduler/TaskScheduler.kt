@@ -99,7 +99,7 @@ class TaskScheduler {
     }
 
     companion object {
-        /** Guards the hub's stores; Java callers read it before they reach the instance. */
+        /** The hub's monitor object; the Java callers read it before they reach the instance. */
         @JvmField
         val lock = Any()
 
