@@ -45,5 +45,9 @@ class HurricaneInfoActivity : BaseActivity() {
 
     companion object {
         const val DEFAULT_FLAG = 0
+
+        /** Compose stability marker of this class (the hurricane loader reads it). */
+        @JvmField
+        val stable = 0
     }
 }

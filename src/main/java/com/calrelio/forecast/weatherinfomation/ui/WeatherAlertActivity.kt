@@ -14,7 +14,7 @@ import viewmodel.ValueHandle
 
 class WeatherAlertActivity : BaseActivity() {
 
-    private val viewModel: EventHandler by viewModels()
+    val viewModel: EventHandler by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,5 +38,9 @@ class WeatherAlertActivity : BaseActivity() {
                 finish()
             })
         }
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
     }
 }
