@@ -13,4 +13,8 @@ class ItemList(@JvmField val values: Map<String, JsonElement> = emptyMap()) {
 
     /** Whether the notification cards are on ("enabled"; null when the configuration doesn't say). */
     val enabled: Boolean? get() = (values["enabled"] as? JsonPrimitive)?.booleanOrNull
+
+    /** The notification cards' display settings (their on/off is [enabled]); null when the configuration doesn't say. */
+    val displaySettings: app.model3.DisplaySettings?
+        get() = enabled?.let { app.model3.DisplaySettings(2, 0, it, true, 0, 0, 0, null, null, null, null, null) }
 }

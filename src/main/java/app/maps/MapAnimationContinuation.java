@@ -8,19 +8,18 @@ import com.google.android.gms.maps.GoogleMap;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
-import app.body.HttpCall;
-import app.body.HttpResponse;
-import app.body.ResponseCallback;
+import okhttp3.Call;
+import okhttp3.Response;
+import okhttp3.Callback;
 import app.touch.ResolverLambda;
 import app.weather.support.ValueListener;
 import coroutines.AdCallback;
-import stdlib.FailureResult;
 
 /**
  * Bridges map animation, HTTP and value callbacks to one continuation, and each callback resumes
  * it.
  */
-public final class MapAnimationContinuation implements GoogleMap.CancelableCallback, ResponseCallback, ValueListener {
+public final class MapAnimationContinuation implements GoogleMap.CancelableCallback, Callback, ValueListener {
 
     public final AdCallback continuation;
 
@@ -54,14 +53,14 @@ public final class MapAnimationContinuation implements GoogleMap.CancelableCallb
     public void onCancel() {
         // Cancellation resumes with a failure wrapping CancellationException, not with a normal
         // value.
-        FailureResult result = ResultKt.createFailure(new CancellationException("Animation cancelled"));
+        Object result = ResultKt.createFailure(new CancellationException("Animation cancelled"));
         continuation.resumeWith(result);
     }
 
     @Override
-    public void onFailure(HttpCall call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         // The IOException is delivered as a failure result, so the awaiting code sees the error.
-        FailureResult result = ResultKt.createFailure(e);
+        Object result = ResultKt.createFailure(e);
         continuation.resumeWith(result);
     }
 
@@ -72,8 +71,8 @@ public final class MapAnimationContinuation implements GoogleMap.CancelableCallb
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(Call call, Response response) {
         ResolverLambda body = new ResolverLambda(response, 3);
-        continuation.resume(response, body);
+        continuation.resume(response, (kotlin.jvm.functions.Function1) body);
     }
 }

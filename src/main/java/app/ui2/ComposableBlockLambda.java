@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.notify.StringResources;
-import colors.ColorFilter;
+import graphics.ColorFilter;
 import androidx.compose.runtime.Composer;
 import dialogs.ForecastUtilsKt;
 import layouts.SizeClass;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.analytics.Typography;
 import app.compose.util.ComposeUtils;
-import app.model3.ForecastItem;
+import app.model3.PaymentDetails;
 import app.notify.ColorScheme;
 import app.notify.StringResources;
 import cards.CardTone;
@@ -41,13 +41,13 @@ public final class ForecastSectionContent implements Function3 {
                 if ((intValue & 91) != 18 || !composer.getSkipping()) {
                     ForecastListSpec forecastlistspec;
                     forecastlistspec = this.state;
-                    String minAmount = forecastlistspec.forecast.meta.minAmount;
+                    String minAmount = forecastlistspec.forecast.meta.label;
                     List list = forecastlistspec.forecast.items;
-                    ForecastItem item;
+                    PaymentDetails item;
                     String address;
                     // The address comes only from the first item. A null or empty list leaves it
                     // null, and that null is still passed to getAppStringResource.
-                    if (list != null && (item = (ForecastItem) kotlin.collections.CollectionsKt.firstOrNull(list)) != null) {
+                    if (list != null && (item = (PaymentDetails) kotlin.collections.CollectionsKt.firstOrNull(list)) != null) {
                         address = item.address;
                     } else {
                         address = null;
@@ -77,9 +77,9 @@ public final class ForecastSectionContent implements Function3 {
                     ForecastListSpec forecastlistspec;
                     forecastlistspec = this.state;
                     List list = forecastlistspec.forecast.items;
-                    ForecastItem item;
+                    PaymentDetails item;
                     String address;
-                    if (list != null && (item = (ForecastItem) kotlin.collections.CollectionsKt.firstOrNull(list)) != null) {
+                    if (list != null && (item = (PaymentDetails) kotlin.collections.CollectionsKt.firstOrNull(list)) != null) {
                         address = item.address;
                     } else {
                         address = null;
@@ -109,11 +109,11 @@ public final class ForecastSectionContent implements Function3 {
                 if ((intValue & 91) != 18 || !composer.getSkipping()) {
                     ForecastListSpec forecastlistspec;
                     forecastlistspec = this.state;
-                    String minAmount = forecastlistspec.forecast.meta.minAmount;
+                    String minAmount = forecastlistspec.forecast.meta.label;
                     List list = forecastlistspec.forecast.items;
-                    ForecastItem item;
+                    PaymentDetails item;
                     String address;
-                    if (list != null && (item = (ForecastItem) kotlin.collections.CollectionsKt.firstOrNull(list)) != null) {
+                    if (list != null && (item = (PaymentDetails) kotlin.collections.CollectionsKt.firstOrNull(list)) != null) {
                         address = item.address;
                     } else {
                         address = null;

@@ -62,7 +62,7 @@ public final class ItemContentLambda implements Function3 {
                     String format = StringFormatter.formatResource((Context) composer.consume(compositionLocal), R.string.nv, rawText);
                     // The time label comes from the forecast's time filter, not from the current
                     // clock.
-                    String time = TimeFormatter.INSTANCE.format(state.createTimeFilter().time);
+                    String time = TimeFormatter.INSTANCE.format(state.createTimeFilter().data);
                     SizeClass sizeClass = SizeClass.LARGE;
                     ColorScheme theme = pageSpec.resolveColorScheme();
                     Typography style = pageSpec.resolveTypography();
@@ -91,7 +91,7 @@ public final class ItemContentLambda implements Function3 {
                     CompositionLocal compositionLocal2 = LocalValues.CONTEXT;
                     androidx.work.zRMCBw_2.WBqfmBz("hqaTlMfk1LzWtK2a5dCltrqkz4e8zJqdtsq1oKE=");
                     String format2 = StringFormatter.formatResource((Context) composer2.consume(compositionLocal2), R.string.nv, rawText2);
-                    String time2 = TimeFormatter.INSTANCE.format(state2.createTimeFilter().time);
+                    String time2 = TimeFormatter.INSTANCE.format(state2.createTimeFilter().data);
                     // Same body as case 0, but MEDIUM is passed.
                     SizeClass sizeClass2 = SizeClass.MEDIUM;
                     ColorScheme theme2 = pageSpec2.resolveColorScheme();
@@ -119,7 +119,7 @@ public final class ItemContentLambda implements Function3 {
                     CompositionLocal compositionLocal3 = LocalValues.CONTEXT;
                     androidx.work.zRMCBw_2.WBqfmBz("hqaTlMfk1LzWtK2a5dCltrqkz4e8zJqdtsq1oKE=");
                     String format3 = StringFormatter.formatResource((Context) composer3.consume(compositionLocal3), R.string.nv, rawText3);
-                    String time3 = TimeFormatter.INSTANCE.format(state3.createTimeFilter().time);
+                    String time3 = TimeFormatter.INSTANCE.format(state3.createTimeFilter().data);
                     // Same body as case 0, but SMALL is passed.
                     SizeClass sizeClass3 = SizeClass.SMALL;
                     ColorScheme theme3 = pageSpec3.resolveColorScheme();

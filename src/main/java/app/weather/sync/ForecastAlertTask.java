@@ -113,8 +113,8 @@ public final class ForecastAlertTask extends ForecastTaskBase {
         }
 
         RemoteConfigFetcher settings = source.settings;
-        DisplaySettings displaySettings = settings.displaySettings.getValue();
-        boolean enabled = displaySettings != null ? displaySettings.enabled : true;
+        DisplaySettings displaySettings = settings.config.getDisplaySettings();
+        boolean enabled = displaySettings != null ? displaySettings.value : true;
         return new WeatherPageSpec(
                 R.drawable.m8, source.context.getString(R.string.aq), parsed, enabled, null
         );

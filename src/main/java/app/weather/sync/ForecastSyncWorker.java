@@ -156,15 +156,15 @@ public final class ForecastSyncWorker extends DatabaseTaskBase implements KoinCo
                 boolean isRainCondition = currentEntry != null ? currentEntry.isPromoted() : kotlin.collections.SetsKt.setOf(new Integer[]{Integer.valueOf(12), Integer.valueOf(13), Integer.valueOf(14), Integer.valueOf(15), Integer.valueOf(16), Integer.valueOf(17), Integer.valueOf(18), Integer.valueOf(26), Integer.valueOf(39), Integer.valueOf(40), Integer.valueOf(41), Integer.valueOf(42)}).contains(Integer.valueOf(forecastDetails.count));
                 zRMCBw_2.WBqfmBz("");
                 zRMCBw_2.WBqfmBz("");
-                CoroutineDateUtil.formatDateWithDefaults(timeFilter.bits, null, null, null, 7);
+                CoroutineDateUtil.formatDateWithDefaults(timeFilter.data, null, null, null, 7);
                 zRMCBw_2.WBqfmBz("");
                 Collection destination = new ArrayList();
                 Iterator filterIterator = entryToCheck.iterator();
                 while (filterIterator.hasNext()) {
                     Object element = filterIterator.next();
-                    long entryTime = Timestamp.adjustToMillis(((CardEntry) element).timestampMillis, ((DailyForecast) timeFilter.parent).location.owner);
+                    long entryTime = Timestamp.adjustToMillis(((CardEntry) element).timestampMillis, ((DailyForecast) timeFilter.target).location.owner);
                     String converted = CoroutineDateUtil.hourPattern;
-                    if (CoroutineDateUtil.formatDateWithDefaults(timeFilter.bits, converted, null, null, 6).compareTo(CoroutineDateUtil.formatDateWithDefaults(entryTime, converted, null, null, 6)) < 0) {
+                    if (CoroutineDateUtil.formatDateWithDefaults(timeFilter.data, converted, null, null, 6).compareTo(CoroutineDateUtil.formatDateWithDefaults(entryTime, converted, null, null, 6)) < 0) {
                         destination.add(element);
                     }
                 }
@@ -252,7 +252,7 @@ public final class ForecastSyncWorker extends DatabaseTaskBase implements KoinCo
             AppPreferences.indexHolder.setValue(AppPreferences.INSTANCE, AppPreferences.properties[33], Integer.valueOf(rewardCount + 1));
         }
         DisplaySettings displaySettings = ForecastSyncWorker.repository.config.getDisplaySettings();
-        boolean isDayTimeOnly = displaySettings != null ? displaySettings.enabled : true;
+        boolean isDayTimeOnly = displaySettings != null ? displaySettings.value : true;
         AppPreferences.lastUpdate.setValue(AppPreferences.INSTANCE, AppPreferences.properties[31], Long.valueOf(System.currentTimeMillis()));
         return new AlertTransitionSpec((Boolean) result.getFirst(), ((Number) result.getSecond()).intValue(), firstForecast, isDayTimeOnly);
     }

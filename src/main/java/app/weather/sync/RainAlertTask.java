@@ -126,7 +126,7 @@ public final class RainAlertTask extends DatabaseTaskBase implements KoinCompone
         long eventTime = ((Timestamp2) event.getFirst()).millis;
 
         ChunkBitSet timeWindow = entry.createTimeFilter();
-        long startTime = timeWindow.bits;
+        long startTime = timeWindow.data;
 
         AppPreferences prefs = AppPreferences.INSTANCE;
         PrefHolder lastAlertPref = AppPreferences.minTimestamp;
@@ -158,8 +158,8 @@ public final class RainAlertTask extends DatabaseTaskBase implements KoinCompone
         lastAlertPref.setValue(prefs, properties[30], startTime);
 
         RemoteConfigFetcher settings = source.settings;
-        DisplaySettings displaySettings = settings.displaySettings.getValue();
-        boolean enabled = displaySettings != null ? displaySettings.enabled : true;
+        DisplaySettings displaySettings = settings.config.getDisplaySettings();
+        boolean enabled = displaySettings != null ? displaySettings.value : true;
         String message = source.context.getString(R.string.m6);
         return new WeatherPageSpec(R.drawable.mh, message, entry, enabled, zRMCBw_2.WBqfmBz(""));
     }
