@@ -18,7 +18,7 @@ import app.preferences.AppPreferences
 import app.runtime.ResultChecks
 import app.weather.support.LambdaBase
 
-class WeatherNotifyAction(val host: WeatherNotifier, completion: Continuation<Any?>) :
+class WeatherNotifyAction(val host: WeatherNotifier, completion: Continuation<Any?>?) :
     LambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
