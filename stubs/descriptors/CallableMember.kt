@@ -9,4 +9,6 @@ interface CallableMember {
     val isBuiltIn: Boolean
     fun valueParameters(): List<Any?>
     fun overriddenDescriptors(): Collection<Any?>
+
+    val visibility: String get() = "public"
 }

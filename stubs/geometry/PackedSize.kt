@@ -7,4 +7,11 @@ class PackedSize(@JvmField val packedValue: Long) {
 
     val width: Int get() = (packedValue shr 32).toInt()
     val height: Int get() = packedValue.toInt()
+
+    // A draw area's size (Compose's Size) read through the same name.
+    companion object {
+        @JvmStatic fun width(size: androidx.compose.ui.geometry.Size): Float = size.width
+
+        @JvmStatic fun height(size: androidx.compose.ui.geometry.Size): Float = size.height
+    }
 }

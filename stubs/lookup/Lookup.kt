@@ -8,7 +8,10 @@ import naming.ClassIdentifier
 data class ClassRequest(@JvmField val classId: ClassIdentifier, @JvmField val typeArguments: List<*>?)
 
 /** The module a lookup resolves in. */
-open class ModuleContext
+open class ModuleContext {
+    /** The package of this module named fqName; its members' scope is not loaded here. */
+    open fun getPackage(fqName: names.QualifiedName): Any? = modules.PackageView(fqName, null)
+}
 
 /** A class a lookup resolved. */
 open class ResolvedClass(@JvmField val classId: ClassIdentifier)

@@ -11,4 +11,6 @@ class QualifiedName(private val text: String) {
     companion object {
         @JvmField val ROOT = QualifiedName("")
     }
+
+    fun child(name: Name): QualifiedName = QualifiedName(if (text.isEmpty()) name.asString() else text + "." + name.asString())
 }

@@ -11,4 +11,6 @@ class APBu_2(private val context: android.content.Context) : VMhQTbGPp {
         if (name == null) return
         com.google.firebase.analytics.FirebaseAnalytics.getInstance(context).logEvent(name, params ?: Bundle())
     }
+
+    fun logEvent(origin: String, name: String?, params: Bundle?) = SAofM(origin, name, params)
 }

@@ -470,6 +470,9 @@ abstract class AdPresenter(
 
     // Puts a loaded native ad or banner into a list row; false when there is nothing to show.
     open fun bind(holder: app.list.EntryViewHolder): Boolean = false
+    fun reportShowed() = recordImpression()
+    fun reportClicked() = countAdClick()
+    fun reportDismissed() = notifyDismissed()
 
     companion object {
         private const val MILLIS_PER_SECOND = 1000

@@ -31,4 +31,7 @@ class ySr_2(@JvmField val callback: Any?, @JvmField val kind: Int) : ValueListen
     override fun onAdDismissed() {
         (callback as? PAGBannerAdInteractionListener)?.onAdDismissed()
     }
+
+    /** Kind 13, AndroidX core's ContentInfoCompat wrapper of a platform ContentInfo (API 31+). */
+    constructor(contentInfo: android.view.ContentInfo) : this(contentInfo, 13)
 }

@@ -1189,4 +1189,8 @@ object WeatherUiUtils {
     /** findViewInChildren under the name the native ad binder calls it by. */
     @JvmStatic
     fun findChildViewById(id: Int, view: android.view.View?): android.view.View? = findViewInChildren(id, view)
+
+    /** Compose's Size(width, height) under the name the draw transform calls it by. */
+    @JvmStatic
+    fun packSize(width: Float, height: Float): androidx.compose.ui.geometry.Size = androidx.compose.ui.geometry.Size(width, height)
 }

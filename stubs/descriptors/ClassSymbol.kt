@@ -1,0 +1,4 @@
+// kotlin-reflect's ClassDescriptor under the other name the code uses: the stand-in ClassDeclaration.
+package descriptors
+
+typealias ClassSymbol = ClassDeclaration

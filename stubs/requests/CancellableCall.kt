@@ -1,0 +1,4 @@
+// A call cancelled with its coroutine: OkHttp's Call.
+package requests
+
+typealias CancellableCall = okhttp3.Call
