@@ -5,4 +5,5 @@ import names.QualifiedName
 
 object BuiltinNames {
     @JvmField val resultClass = QualifiedName("kotlin.Result")
+    @JvmField val builtInsPackage = QualifiedName("kotlin")
 }

@@ -1,8 +1,4 @@
-// Stands in for kotlin-reflect's StandardNames: the package of the built-in classes.
+// kotlin-reflect's StandardNames under the other name the code uses: the stand-in BuiltinNames.
 package builtins
 
-import names.QualifiedName
-
-object StandardPackages {
-    @JvmField val builtInsPackage = QualifiedName("kotlin")
-}
+typealias StandardPackages = BuiltinNames

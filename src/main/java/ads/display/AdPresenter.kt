@@ -467,12 +467,12 @@ abstract class AdPresenter(
     fun onAdError(code: String, message: String) = fail(code, message)
     fun reportFailure(code: String, message: String) = fail(code, message)
     fun reportError(code: String, message: String) = fail(code, message)
-
-    // Puts a loaded native ad or banner into a list row; false when there is nothing to show.
-    open fun bind(holder: app.list.EntryViewHolder): Boolean = false
     fun reportShowed() = recordImpression()
     fun reportClicked() = countAdClick()
     fun reportDismissed() = notifyDismissed()
+
+    // Puts a loaded native ad or banner into a list row; false when there is nothing to show.
+    open fun bind(holder: app.list.EntryViewHolder): Boolean = false
 
     companion object {
         private const val MILLIS_PER_SECOND = 1000
