@@ -30,12 +30,7 @@ class ItemList(@JvmField val values: Map<String, JsonElement> = emptyMap()) {
             app.model3.RetryPolicy((if (delay != null) 1 else 0) or (if (attempts != null) 2 else 0), delay ?: 0, attempts ?: 0)
         }
 
-    /** The notification display settings ("displaySettings"; null when the configuration has none). */
+    /** The notification cards' display settings (their on/off is [enabled]); null when the configuration doesn't say. */
     val displaySettings: app.model3.DisplaySettings?
-        get() {
-            val settings = values["displaySettings"] as? JsonObject ?: return null
-            val enabled = (settings["enabled"] as? JsonPrimitive)?.booleanOrNull
-            // Mask bit 2 marks the on/off value; every other field keeps DisplaySettings' default.
-            return app.model3.DisplaySettings(if (enabled != null) 2 else 0, 0, enabled ?: true, true, 0, 0, 0, null, null, null, null, null)
-        }
+        get() = enabled?.let { app.model3.DisplaySettings(2, 0, it, true, 0, 0, 0, null, null, null, null, null) }
 }

@@ -54,8 +54,6 @@ public final class RemoteConfigFetcher implements org.koin.core.component.KoinCo
     public final Object disclaimerProcessContextProvider;
     public ItemList config;
     public final MediationBridge fetcher;
-    /** The current config's notification display settings (null: none given). */
-    public final kotlinx.coroutines.flow.MutableStateFlow<app.model3.DisplaySettings> displaySettings = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public RemoteConfigFetcher(serialization.JsonCodec json, WeatherNotifier callback) {
         this.json = json;
@@ -139,7 +137,6 @@ public final class RemoteConfigFetcher implements org.koin.core.component.KoinCo
 
             String configJson = jsonConfig;
             config = (ItemList) json.decode(ItemList.Companion.serializer(), configJson);
-            displaySettings.setValue(config.getDisplaySettings());
 
             AppPreferences prefs = AppPreferences.instance;
             ConfigProperty[] properties = AppPreferences.properties;
