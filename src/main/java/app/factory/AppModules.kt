@@ -65,5 +65,9 @@ object AppModules {
         single { ModuleFactory(14).invoke(this, it) as CacheConfig }
         // The migrator the start runs once on an upgrade.
         single { data.DataMigrator(get()) }
+        // The event log sink AnalyticsLogger asks for.
+        single { logging.LogSink() }
+        // The logger each part injects (ProviderFunction), tagged with the name passed, if any.
+        factory { app.service.InjectedService(it.getOrNull<String>() ?: "") }
     }
 }
