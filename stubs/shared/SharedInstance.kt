@@ -10,7 +10,11 @@ class SharedInstance private constructor() {
 
     fun getAppContext(): Context = getContext()
 
+    fun appContext(): Context = getContext()
+
     companion object {
         @JvmField val LAZY: Lazy<SharedInstance> = lazy { SharedInstance() }
+
+        @JvmStatic fun getInstance(): SharedInstance = LAZY.value
     }
 }

@@ -7,4 +7,7 @@ class SdkConfig(
     val remoteSettings: Any?,
     val adjustSettings: AdjustSettings?,
     val consentSettings: ConsentSettings,
-)
+) {
+    /** The Adjust settings under the name the revenue tracker reads. */
+    val adjustConfig: AdjustSettings? get() = adjustSettings
+}

@@ -467,6 +467,9 @@ abstract class AdPresenter(
     fun onAdError(code: String, message: String) = fail(code, message)
     fun reportFailure(code: String, message: String) = fail(code, message)
     fun reportError(code: String, message: String) = fail(code, message)
+    fun reportShowed() = recordImpression()
+    fun reportClicked() = countAdClick()
+    fun reportDismissed() = notifyDismissed()
 
     // Puts a loaded native ad or banner into a list row; false when there is nothing to show.
     open fun bind(holder: app.list.EntryViewHolder): Boolean = false

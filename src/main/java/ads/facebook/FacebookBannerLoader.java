@@ -46,4 +46,25 @@ public final class FacebookBannerLoader extends BaseAdLoader2 {
         String bid = styleRecord2 != null ? styleRecord2.third : null;
         adView.loadAd(withAdListener.withBid(bid == null ? "" : bid).build());
     }
+
+    public AdView adView;
+
+    /** Keeps the loaded banner (AdActionTask kind 12) for the row it is bound into. */
+    public final void onBannerLoaded(AdView view) {
+        this.adView = view;
+    }
+
+    @Override
+    public boolean bind(app.list.EntryViewHolder holder) {
+        AdView view = this.adView;
+        if (view == null) {
+            return false;
+        }
+        if (view.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) view.getParent()).removeView(view);
+        }
+        holder.container.removeAllViews();
+        holder.container.addView(view);
+        return true;
+    }
 }

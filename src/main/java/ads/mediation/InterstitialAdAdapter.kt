@@ -22,7 +22,7 @@ import com.unity3d.mediation.interstitial.LevelPlayInterstitialAd
 class InterstitialAdAdapter(entry: EntryInfo,
     callback: DispatchCallback, private val networkId: Int) :
     AdAdapter(entry, callback) {
-    private var adInstance: Any? = null
+    var adInstance: Any? = null
 
     override fun loadAd(callback: AdCallback) {
         when (networkId) {

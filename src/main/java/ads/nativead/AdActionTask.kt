@@ -79,15 +79,15 @@ class AdActionTask(
 
             3 -> {
                 // Returns null when the list is not set yet.
-                val forecasts = (target as ObservableValue<*>).getValue() as List<DailyForecast>?
+                val forecasts = (target as ObservableValue<*>).value as List<DailyForecast>?
                     ?: return null
                 // Any Number is accepted and converted to Long before comparing. Example:
                 // timestamps [100, 200, 300] with a target of 200 give index 1.
                 val targetTimestamp = ((argument as ObservableValue<*>)
-                    .getValue() as Number)
+                    .value as Number)
                     .toLong()
                 val idx = forecasts.indexOfFirst {
-                    it.location.timestamp == targetTimestamp
+                    it.location.id == targetTimestamp
                 }
                 // Returns null when no forecast matches, never -1.
                 if (idx >= 0) idx else null
@@ -178,9 +178,9 @@ class AdActionTask(
             }
 
             16 -> {
-                val viewModel = (target as NotificationSetActivity).notificationViewModel
+                val viewModel = (target as NotificationSetActivity).getNotificationViewModel()
                 // The state is reset before the toast is shown.
-                viewModel.updateState(LoadingState)
+                viewModel.onEvent(LoadingState.INSTANCE)
                 Toast.makeText(
                     argument as Context,
                     R.string.k2,

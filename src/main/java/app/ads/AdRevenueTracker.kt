@@ -39,17 +39,21 @@ object AdRevenueTracker {
         adEntry.toString()
 
         val revenueRecord = RecordInfo(
+            0,
             adEntry.buildKey(),
             zRMCBw_2.WBqfmBz(""),
             zRMCBw_2.WBqfmBz(""),
             null,
             null,
+            null,
+            null,
+            null,
             usd_value,
+            null,
             currency,
             adEntry.kindName(),
-            9713
         )
-        revenueRecord.key = adEntry.buildKey() + revenueRecord.updatedAt
+        revenueRecord.note = adEntry.buildKey() + revenueRecord.updatedAt
 
         // store the revenue record locally
         ForecastService.getInstance().recordDao.insert(revenueRecord)

@@ -57,4 +57,8 @@ class StyleRecord(
     // The ad presenters read the revenue value and its zone under these names.
     val odd: Double get() = score
     val zoneId: String get() = key1
+
+    // The Audience Network loaders read the ad unit and the bid under these names.
+    @JvmField val first: String = key1
+    @JvmField val third: String = key3
 }

@@ -111,4 +111,13 @@ class SettingsDelegate : app.text.MatchCallback, app.keyed.Tensor,
             )
         }
     }
+
+    // As a property delegate (`var flag: Boolean by SettingsDelegate(key, 3)`): the same stored flag,
+    // keyed by keyName or else the property's name.
+    operator fun getValue(thisRef: Any?, property: kotlin.reflect.KProperty<*>): Boolean =
+        vzlPuhY_2.APBu.getBoolean(keyName!!.ifEmpty { property.name }, false)
+
+    operator fun setValue(thisRef: Any?, property: kotlin.reflect.KProperty<*>, value: Boolean) {
+        vzlPuhY_2.APBu.edit().putBoolean(keyName!!.ifEmpty { property.name }, value).apply()
+    }
 }

@@ -10,4 +10,9 @@ public final class ConfigStore {
         this.configDao = configDao;
         this.scope = scope;
     }
+
+    /** The config DAO under the name the revenue tracker reads (it serves the revenue thresholds). */
+    public Object getThresholdStore() {
+        return this.configDao;
+    }
 }

@@ -275,4 +275,14 @@ public final class DatabaseWorkHelper implements app.holder.ValueSupplier {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The remote config store (revenue thresholds) under the name the revenue tracker reads. */
+    public Object getThresholdSource() {
+        return this.factory;
+    }
+
+    /** The app info store (purchase-value config) under the name the revenue tracker reads. */
+    public Object getPurchaseSource() {
+        return this.delegate;
+    }
 }

@@ -67,6 +67,9 @@ class ForecastService {
         }
 
         @JvmStatic
+        fun getInstance(): ForecastService = (instance as Lazy<*>).value as ForecastService
+
+        @JvmStatic
         fun openCurrentLocation() {
             val session = ((AppGraph.instance().components().holder as ComponentHolder)
                 .delegate as SessionProvider).currentSession()
@@ -84,4 +87,8 @@ class ForecastService {
             }
         }
     }
+
+    /** The ad revenue records the revenue tracker stores. */
+    @JvmField
+    val recordDao = RecordDao()
 }

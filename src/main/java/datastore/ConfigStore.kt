@@ -1,0 +1,13 @@
+package datastore
+
+import app.work.ConfigSnapshot
+
+/**
+ * The app info DAO as the revenue tracker asks it: the purchase-value config (VoConfigHandler
+ * stores it from the remote "aeo"/"vo" values), read and written back as one snapshot.
+ */
+interface ConfigStore {
+    fun purchaseConfig(): ConfigSnapshot?
+
+    fun savePurchaseConfig(snapshot: ConfigSnapshot)
+}
