@@ -109,6 +109,11 @@ public final class RemoteConfigFetcher implements org.koin.core.component.KoinCo
         task.addOnCompleteListener(new TaskResultListener(this, 0));
     }
 
+    /** The current remote config, as the consent timeout reads it. */
+    public final ItemList getSettings() {
+        return config;
+    }
+
     @Override
     public final org.koin.core.Koin getKoin() {
         return android.support.v4.media.session.SAofM_2.CDXlO();

@@ -8,7 +8,7 @@ import com.calrelio.forecast.weatherinfomation.ui.main.HomeActivity;
 
 import app.model3.DailyForecast;
 
-import preferences.PreferenceKeys;
+import app.preferences.PreferenceKeys;
 
 import app.scheduler.TaskScheduler;
 
@@ -47,7 +47,7 @@ public final class HomeMessageHandler implements Function1 {
                         ActionHandler handler = new ActionHandler(sessionViewModel, 1);
                         String key = PreferenceKeys.lastLocation.key;
                         Object obj2 = TaskScheduler.lock;
-                        android.support.v4.media.session.SAofM_2.DLHLDPY().enqueueCallback(key, new ItemSummaryCompanion(handler, key, this$0.lifecycleOwner, sessionViewModel, 6));
+                        TaskScheduler.Companion.getInstance().enqueueCallback(key, new ItemSummaryCompanion(handler, key, this$0.lifecycleOwner, sessionViewModel, 6));
                         break;
                     }
                 }
