@@ -13,7 +13,7 @@ class MelveLixListener(
 ) : LevelPlayInterstitialAdListener {
 
     override fun onAdLoaded(adInfo: LevelPlayAdInfo) {
-        adapter.onAdShown(callback) { null }
+        adapter.notifyLoaded(callback) { null }
     }
 
     override fun onAdLoadFailed(error: LevelPlayAdError) {
