@@ -47,7 +47,7 @@ public final class LaunchAdDisplay extends SuspendLambda implements Function2<Ob
             case 0:
                 ResultKt.throwOnFailure($result);
                 // Give a pending ad a short moment before it is shown
-                long delayMs = (this.$activity.getViewModel().getConsentForm() == null || this.$activity.getViewModel().getWasCancelled()) ? 0L : 500L;
+                long delayMs = (this.$activity.getViewModel().consentForm == null || this.$activity.getViewModel().wasCancelled) ? 0L : 500L;
                 this.label = 1;
                 if (kotlinx.coroutines.DelayKt.delay(delayMs, this) == $COROUTINE_SUSPENDED) {
                     return $COROUTINE_SUSPENDED;
@@ -60,7 +60,7 @@ public final class LaunchAdDisplay extends SuspendLambda implements Function2<Ob
                 // Reached only if label holds something other than 0 or 1.
                 throw new IllegalStateException(zRMCBw_2.WBqfmBz("psTFvXjr022KvZ6k68++bnelyL/AytyEdMy5r6Dhx4BnzqzXwXG75ta82L+in9s="));
         }
-        AdPresenter presenter = this.$activity.getViewModel().getConsentForm();
+        AdPresenter presenter = this.$activity.getViewModel().consentForm;
         // Validity is checked after the wait, so a presenter that stopped being valid meanwhile
         // leads to launchTarget instead.
         AdPresenter active = (presenter != null && presenter.isStillValid()) ? presenter : null;
