@@ -4,9 +4,7 @@ package state
 sealed class ContentState
 
 /** No content below the list. */
-object EmptyContent : ContentState() {
-    @JvmField val INSTANCE = EmptyContent
-}
+object EmptyContent : ContentState()
 
 /** A loaded content block shown below the list (lDeDBN.SAofM_2.APBu draws it). */
 class LoadedContent(@JvmField val content: Any?) : ContentState()

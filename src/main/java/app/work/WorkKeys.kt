@@ -23,7 +23,7 @@ object WorkKeys : PrefModel() {
     var bannerShowCount by IntPrefs.create(this, 0)
     var installTimeText by StringPrefs.create(this, "", 6)
     var installFlag by StringPrefs.create(this, "", 6)
-    var label by StringPrefs.create(this, "", 6)
+    @JvmStatic var label by StringPrefs.create(this, "", 6)
     var limitAdTracking by BooleanPrefs.create(this, false)
     var tag by StringPrefs.create(this, "", 6)
     var dailyRevenueMicros by LongPrefs.create(this, 0L, 6)
@@ -87,9 +87,6 @@ object WorkKeys : PrefModel() {
     @JvmField val milestoneRevenueBuffer = LongBuffer()
     @JvmField val subscriptionRevenueBuffer = LongBuffer()
     @JvmField val activityTimeBuffer = LongBuffer()
-
-    /** The advertising id stored by the ad-id fetch (slot 10). */
-    @JvmStatic fun getLabel(): String = label
 
     /** The total ad revenue in micros. */
     @JvmStatic fun getDeadline(): Long = totalRevenueMicros

@@ -13,6 +13,7 @@ import viewmodel.HourForecastViewModel
 
 class HourForecastActivity : BaseActivity() {
 
+    @get:JvmName("hourForecastViewModelLazy")
     private val hourForecastViewModel by viewModels<HourForecastViewModel>()
 
     fun getHourForecastViewModel(): HourForecastViewModel = hourForecastViewModel

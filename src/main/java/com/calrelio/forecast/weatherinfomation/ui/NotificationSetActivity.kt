@@ -21,6 +21,7 @@ import app.state.SettingsViewModel
  */
 class NotificationSetActivity : BaseActivity(), KoinComponent {
 
+    @get:JvmName("notificationViewModelLazy")
     private val notificationViewModel by viewModels<SettingsViewModel>()
 
     val notificationPermission: PermissionLauncherBase =
