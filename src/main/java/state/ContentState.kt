@@ -4,7 +4,11 @@ package state
 sealed class ContentState
 
 /** No content below the list. */
-object EmptyContent : ContentState()
+class EmptyContent private constructor() : ContentState() {
+    companion object {
+        @JvmField val INSTANCE = EmptyContent()
+    }
+}
 
 /** A loaded content block shown below the list (lDeDBN.SAofM_2.APBu draws it). */
 class LoadedContent(@JvmField val content: Any?) : ContentState()
