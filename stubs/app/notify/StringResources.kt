@@ -15,4 +15,7 @@ open class StringResources(@JvmField val context: Context? = null) {
         @JvmStatic fun get(id: Int, composer: Composer): String = stringRaw(id, composer)
         @JvmStatic fun stringResource(id: Int, composer: Composer): String = stringRaw(id, composer)
     }
+
+    /** stringResource(id, formatArgs) through this source's strings. */
+    fun stringResource(id: Int, args: Array<out Any?>, composer: Composer): String = getString(id, args, composer)
 }

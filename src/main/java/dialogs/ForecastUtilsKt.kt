@@ -43,7 +43,7 @@ import content.TitleTextRestart
 import corners.CornerShapes
 import coroutines.CancellableTask
 import coroutines.JobKeys
-import details.DetailItem
+import app.state.KeyedItems as DetailItem
 import durationunits.UnitConversions
 import editing.TextFieldValue
 import events.EventsGuard
@@ -101,7 +101,7 @@ import pairs.BundlePair
 import purchases.PurchaseItem
 import reflect.ClassLiteral
 import reflectutil.ReflectClasses
-import resources.EventLogger
+import app.notify.ColorScheme as EventLogger
 import app.notify.StringResources
 import results.SegmentsResult
 import results.TargetResult
@@ -130,8 +130,8 @@ import snapping.SnapAlignment
 import snapping.SnapAlignments
 import snapping.SnapFlingBehavior
 import snapping.SnapLayoutInfoProvider
-import tags.TextTag
-import app.network.request.ApiTask
+import app.analytics.Typography as TextTag
+import layouts.SizeClass as ApiTask
 import text.MemberSignature
 import text.TextResources
 import textlayout.AnnotatedText

@@ -32,4 +32,11 @@ class lDeDBN_2(@JvmField val context: Context?, @JvmField val applicationId: Str
         @JvmStatic
         fun loggedEvents(): List<String> = synchronized(events) { ArrayList(events) }
     }
+
+    /** logPurchase(amount, currency, parameters, isImplicitlyLogged): a purchase event with its amount and currency. */
+    fun QxjpVHUFO(purchaseAmount: java.math.BigDecimal, currency: java.util.Currency, parameters: Bundle?, implicitlyLogged: Boolean) {
+        val params = Bundle(parameters ?: Bundle())
+        params.putString("fb_currency", currency.currencyCode)
+        record("fb_mobile_purchase", purchaseAmount.toDouble(), params)
+    }
 }

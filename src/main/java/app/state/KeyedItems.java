@@ -48,4 +48,9 @@ public final class KeyedItems {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The section these items belong to (read as info by the units card). */
+    public final UnitSection getInfo() {
+        return this.key;
+    }
 }

@@ -18,4 +18,10 @@ enum class UnitSection(@JvmField val title: Int) {
         @JvmField
         val ENTRIES: List<UnitSection> = entries.toList()
     }
+
+    /** The section's label (the string [title]), as the units card reads it. */
+    val titleRes: Int get() = title
+
+    /** The icon a units card shows beside the section's label. */
+    val iconRes: Int get() = android.R.drawable.ic_menu_preferences
 }

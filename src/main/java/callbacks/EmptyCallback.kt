@@ -1,0 +1,6 @@
+package callbacks
+
+/** A screen's default two-argument callback that does nothing (the decompiled lambda of kind [kind]). */
+class EmptyCallback(private val kind: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(first: Any?, second: Any?) {}
+}

@@ -1,0 +1,4 @@
+package header
+
+/** The state a screen header shows. */
+interface HeaderState

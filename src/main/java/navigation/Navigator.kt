@@ -1,0 +1,4 @@
+package navigation
+
+/** What a screen header navigates with. */
+interface Navigator

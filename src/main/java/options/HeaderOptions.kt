@@ -1,0 +1,4 @@
+package options
+
+/** The options of a screen header. */
+interface HeaderOptions
