@@ -15,7 +15,7 @@ abstract class MemberSignature(@JvmField val name: String, @JvmField val desc: S
             val argb = (style?.color as? graphics.ColorFilter)?.color ?: 0L
             val size = (style?.fontSize as? units.FontSize)?.packed ?: 0L
             androidx.compose.material3.textRaw(text, modifier, argb, size, null, null, null, 0L, null, null, 0L, 0, true,
-                Int.MAX_VALUE, 1, null, null, composer, 0, 0, (if (argb != 0L) 4 else 0) or (if (size != 0L) 8 else 0) or 2)
+                Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
         }
     }
 }

@@ -3,7 +3,8 @@ package actions
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.emitText
-import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
 import app.state.KeyedItems
 import app.weather.support.NamedItem
 import dialogs.ShowDetailCard
@@ -24,19 +25,19 @@ class GridContent(private val first: Any?, private val second: Any?, private val
             val sections = first as List<*>
             val onPick = third as ((Any?, Any?) -> Unit)?
             val listener = DetailListener { section, item -> onPick?.invoke(section, item) }
-            list.items(sections.size) { index ->
-                ShowDetailCard(sections[index] as KeyedItems, picks, listener, currentComposer, 0)
+            list.items(sections.size, null, null) { _: LazyItemScope, index: Int, composer: Composer, _: Int ->
+                ShowDetailCard(sections[index] as KeyedItems, picks, listener, composer, 0)
             }
         } else {
             val section = first as KeyedItems
             val listener = third as DetailListener
             val items = section.items
-            list.items(items.size) { index ->
+            list.items(items.size, null, null) { _: LazyItemScope, index: Int, composer: Composer, _: Int ->
                 val item = items[index]
                 val label = (item as? NamedItem)?.title ?: item.toString()
                 val marked = picks[section.key] == item
                 emitText(if (marked) "\u2713 $label" else label, ClickableElement(true) { listener.onSelect(section.key, item) },
-                    0xFFFFFFFFL, 15f, 1, currentComposer)
+                    0xFFFFFFFFL, 15f, 1, composer)
             }
         }
     }
