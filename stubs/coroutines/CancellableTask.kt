@@ -35,4 +35,7 @@ class CancellableTask(@JvmField val resumeMode: Int, private val delegate: Conti
         }
         delegate.resumeWith(result)
     }
+
+    /** getResult() under the name decompiled Kotlin callers use. */
+    fun result(): Any? = getResult()
 }

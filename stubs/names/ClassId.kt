@@ -9,4 +9,14 @@ class ClassId(@JvmField val packageName: String, @JvmField val relativeName: Str
     override fun hashCode(): Int = asString().hashCode()
 
     override fun toString(): String = asString()
+
+    companion object {
+        /** ClassId.topLevel(fqName): a top-level class by its dotted qualified name. */
+        @JvmStatic
+        fun topLevel(fqName: Any): ClassId {
+            val name = fqName.toString()
+            val dot = name.lastIndexOf('.')
+            return ClassId(if (dot < 0) "" else name.substring(0, dot), name.substring(dot + 1))
+        }
+    }
 }

@@ -9,4 +9,8 @@ object UiLocals {
         val m = it.resources.displayMetrics
         ScreenDensity(m.density, m.scaledDensity / m.density)
     }
+
+    /** LocalDensity and LocalLayoutDirection as read by decompiled pager code: ui.Locals' own. */
+    @JvmField val density: ProvidableCompositionLocal<unit.ScreenDensity> = ui.Locals.density
+    @JvmField val layoutDirection: ProvidableCompositionLocal<unit.Direction> = ui.Locals.layoutDirection
 }

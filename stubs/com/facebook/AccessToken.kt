@@ -16,4 +16,7 @@ class AccessToken(
     @JvmField val lastRefresh: Date?,
     @JvmField val dataAccessExpirationTime: Date?,
     @JvmField val graphDomain: String?,
-)
+) {
+    /** The expiry date under the obfuscated name the code reads it by. */
+    val JsV: Date? get() = expires
+}

@@ -68,4 +68,13 @@ object BfKWUjtu_2 {
         val height = (intSize and 0xFFFFFFFFL).toInt().toFloat()
         return (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
     }
+
+    /** The same lazy column without the $default mask (every argument given). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun APBu(modifier: Modifier?, state: Any?, contentPadding: PaddingValues?, reverseLayout: Boolean, verticalArrangement: Any?,
+             horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any,
+             composer: Composer, changed: Int) =
+        VMhQTbGPp(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+            userScrollEnabled, content as Function1<Any?, Any?>, composer, changed, 0)
 }

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's ComponentActivity.setContent (androidx.activity.compose), which
 // the screens call under the name com.facebook.appevents.Mel_2.sqW / sqW: puts a ComposeView
-// showing the content into the activity.
+// showing the content into the activity. Other members of this obfuscated name (lDeDBN: HorizontalPager) belong to other stand-ins.
 package com.facebook.appevents
 
 import androidx.activity.ComponentActivity
@@ -25,6 +25,26 @@ object Mel_2 {
     @JvmStatic
     fun RpacvEv(entry: Any?, composer: Composer, changed: Int) =
         androidx.compose.material3.emitText(entry?.toString() ?: "", androidx.compose.ui.Modifier, androidx.compose.ui.graphics.Color.Unspecified.value, Float.NaN, Int.MAX_VALUE, composer)
+
+    /**
+     * HorizontalPager (pageSpacing, beyondViewportPageCount, $changed, $changed1, contentPadding,
+     * pageContent, pageNestedScrollConnection, flingBehavior, snapPosition, verticalAlignment,
+     * modifier, $composer, state, pageSize, key, reverseLayout, userScrollEnabled): the pages side
+     * by side in a row, each composed by pageContent(scope, page); the count comes from the state.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun lDeDBN(pageSpacing: Float, beyondViewportPageCount: Int, changed: Int, changed1: Int, contentPadding: Any?, pageContent: Any,
+               connection: Any?, flingBehavior: Any?, snapPosition: Any?, verticalAlignment: Any?, modifier: androidx.compose.ui.Modifier?,
+               composer: Composer, state: Any?, pageSize: Any?, key: Any?, reverseLayout: Boolean, userScrollEnabled: Boolean) {
+        val count = (state as? pager.PagerPages)?.pageCount ?: 0
+        androidx.compose.ui.layout.emitNode(composer, androidx.compose.ui.layout.RowColumnMeasurePolicy(false, null, verticalAlignment),
+            modifier ?: androidx.compose.ui.Modifier, {}) {
+            for (page in 0 until count) {
+                (pageContent as Function4<Any?, Any?, Composer, Int, Any?>).invoke(pager.ComposeScope, page, composer, 0)
+            }
+        }
+    }
 }
 
 fun sqW(activity: ComponentActivity, content: () -> Unit) = setContentView(activity) { content() }

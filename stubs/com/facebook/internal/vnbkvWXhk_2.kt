@@ -15,4 +15,7 @@ object vnbkvWXhk_2 {
     @JvmStatic fun JsV(): JSONObject? = null
 
     @JvmStatic fun yFrRJ(stream: InputStream?): String = Utility.readStreamToString(stream)
+
+    /** jsonArrayToStringList: the array's entries as strings. */
+    @JvmStatic fun sqW(array: org.json.JSONArray): List<String> = (0 until array.length()).map { array.getString(it) }
 }
