@@ -10,6 +10,9 @@ class ClassId(@JvmField val packageName: String, @JvmField val relativeName: Str
 
     override fun toString(): String = asString()
 
+    /** The dotted qualified name (package and relative name). */
+    fun asSingleFqName(): QualifiedName = QualifiedName(if (packageName.isEmpty()) relativeName else "$packageName.$relativeName")
+
     companion object {
         /** ClassId.topLevel(fqName): a top-level class by its dotted qualified name. */
         @JvmStatic

@@ -11,4 +11,7 @@ class QualifiedName(private val text: String) {
     companion object {
         @JvmField val ROOT = QualifiedName("")
     }
+
+    /** FqName.toUnsafe(): the same name, read by Java-to-Kotlin class maps as its text. */
+    fun toUnsafe(): String = text
 }

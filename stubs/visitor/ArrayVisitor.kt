@@ -13,4 +13,6 @@ interface ArrayVisitor {
     fun visitClassLiteral(value: ClassLiteral?) {}
 
     fun visitEnd() {}
+
+    fun visitAnnotation(classId: ClassId?): ArgumentVisitor? = null
 }
