@@ -14,4 +14,5 @@ class QualifiedName(private val text: String) {
 
     /** FqName.toUnsafe(): the same name, read by Java-to-Kotlin class maps as its text. */
     fun toUnsafe(): String = text
+    fun child(name: Name): QualifiedName = QualifiedName(if (text.isEmpty()) name.asString() else text + "." + name.asString())
 }
