@@ -9,4 +9,17 @@ class ClassId(@JvmField val packageName: String, @JvmField val relativeName: Str
     override fun hashCode(): Int = asString().hashCode()
 
     override fun toString(): String = asString()
+
+    /** The dotted qualified name (package and relative name). */
+    fun asSingleFqName(): QualifiedName = QualifiedName(if (packageName.isEmpty()) relativeName else "$packageName.$relativeName")
+
+    companion object {
+        /** ClassId.topLevel(fqName): a top-level class by its dotted qualified name. */
+        @JvmStatic
+        fun topLevel(fqName: Any): ClassId {
+            val name = fqName.toString()
+            val dot = name.lastIndexOf('.')
+            return ClassId(if (dot < 0) "" else name.substring(0, dot), name.substring(dot + 1))
+        }
+    }
 }

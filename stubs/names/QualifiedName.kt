@@ -12,5 +12,7 @@ class QualifiedName(private val text: String) {
         @JvmField val ROOT = QualifiedName("")
     }
 
+    /** FqName.toUnsafe(): the same name, read by Java-to-Kotlin class maps as its text. */
+    fun toUnsafe(): String = text
     fun child(name: Name): QualifiedName = QualifiedName(if (text.isEmpty()) name.asString() else text + "." + name.asString())
 }
