@@ -13,4 +13,8 @@ object Strings {
 
     @JvmStatic
     fun format(context: Context, resId: Int, vararg args: Any?): String = context.getString(resId, *args)
+
+    /** A data class's toString tail: the boolean value, then the closing character. */
+    @JvmStatic
+    fun appendClosing(sb: StringBuilder, value: Boolean, end: Char): String = sb.append(value).append(end).toString()
 }

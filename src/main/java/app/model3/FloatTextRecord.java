@@ -24,4 +24,10 @@ public final class FloatTextRecord {
          this.label = str;
       }
    }
+
+   /** A reading of [weight] in the unit [label] (the distance GeoPoint measures). */
+   public FloatTextRecord(String label, float weight) {
+      this.weight = weight;
+      this.label = label;
+   }
 }

@@ -1,6 +1,6 @@
 package app.model3;
 
-import app.weather.support.units.DistanceUnit;
+import app.weather.support.DistanceUnit;
 
 @kotlinx.serialization.Serializable
 public final class GeoPoint {
@@ -19,7 +19,7 @@ public final class GeoPoint {
     public final RangeSpec distanceTo(final DoublePairRecord destination) {
         // A null destination gives a zero distance in kilometres instead of throwing.
         if (destination == null) {
-            return new RangeSpec(null, new LabelWeight(DistanceUnit.KILOMETER.symbol, 0f), 1);
+            return new RangeSpec(null, new FloatTextRecord(DistanceUnit.KILOMETER.symbol, 0f), 1);
         }
 
         final double radianLatitude = longitude * Math.PI / 180;
@@ -46,7 +46,7 @@ public final class GeoPoint {
         // 12.3457.
         final float rounded = (float) (Math.round(value * 10000) / 10000.0);
 
-        return new RangeSpec(null, new LabelWeight(DistanceUnit.KILOMETER.symbol, rounded), 1);
+        return new RangeSpec(null, new FloatTextRecord(DistanceUnit.KILOMETER.symbol, rounded), 1);
     }
 
     /**

@@ -1,18 +1,18 @@
 package app.model3;
 
-import app.weather.support.StyleSpec;
+import measure.ScaleSpec;
 import widget.WidgetUtils;
 
 @kotlinx.serialization.Serializable
 public final class RangeSpec {
     public static final ItemSerializerHolder Companion = new ItemSerializerHolder();
-    public final LabelWeight previous;
-    public final LabelWeight next;
+    public final FloatTextRecord previous;
+    public final FloatTextRecord next;
 
     /**
      * Bit 1 marks previous present and bit 2 marks next. Absent ends become null.
      */
-    public RangeSpec(int seen, LabelWeight labelWeight, LabelWeight labelWeight2) {
+    public RangeSpec(int seen, FloatTextRecord labelWeight, FloatTextRecord labelWeight2) {
         if ((seen & 1) == 0) {
             this.previous = null;
         } else {
@@ -29,8 +29,8 @@ public final class RangeSpec {
      * Prefers previous and falls back to next. Returns null only when both are null. Weight and
      * label come from the same chosen end.
      */
-    public final Scale createDecoder(StyleSpec styleSpec) {
-        LabelWeight labelWeight = this.previous;
+    public final Scale createDecoder(ScaleSpec styleSpec) {
+        FloatTextRecord labelWeight = this.previous;
         if (labelWeight == null) {
             labelWeight = this.next;
             if (labelWeight == null) {
@@ -43,7 +43,7 @@ public final class RangeSpec {
     /**
      * A set bit 1 or 2 in i discards the matching argument and stores null.
      */
-    public RangeSpec(LabelWeight labelWeight, LabelWeight labelWeight2, int i) {
+    public RangeSpec(FloatTextRecord labelWeight, FloatTextRecord labelWeight2, int i) {
         labelWeight = (i & 1) != 0 ? null : labelWeight;
         this.previous = labelWeight;
         labelWeight2 = (i & 2) != 0 ? null : labelWeight2;

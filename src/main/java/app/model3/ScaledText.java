@@ -73,4 +73,16 @@ public final class ScaledText {
             this.detail = detail;
         }
     }
+
+    /**
+     * The reading (given in millimetres) as a precipitation amount in [unit]; null when no level
+     * was set. The unit has no symbol string, so the Scale's resource is 0.
+     */
+    public final Scale toPayload2(app.weather.support.ThemeUnit unit) {
+        float value = getLevel();
+        if (value == -9999999.0f) {
+            return null;
+        }
+        return new Scale(unit == app.weather.support.ThemeUnit.INCH ? value * 0.03937008f : value, 0);
+    }
 }

@@ -1,6 +1,6 @@
 package app.state;
 
-import compose.RecomposeHelper;
+import recompose.RecomposeHelper;
 
 /**
  * Value-based flag state. Two instances are equal when their booleans match.

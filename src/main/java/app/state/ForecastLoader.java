@@ -1,9 +1,9 @@
 package app.state;
 
 import app.config.remote.ForecastRepository;
-import app.model3.CityRef;
+import app.model3.Location;
 import app.model3.DailyForecast;
-import app.model3.ForecastEntry;
+import app.model3.CardEntry;
 import app.model3.Record;
 import app.model3.Scale;
 import app.model3.ScaledText;
@@ -85,7 +85,7 @@ public final class ForecastLoader extends SuspendLambda implements Function2<Obj
             channel.uLSZaZDSR(null, settings);
             return unit;
         }
-        List<ForecastEntry> hourly = forecast.getHourlyForecasts(true);
+        List<CardEntry> hourly = forecast.getHourlyForecasts(true);
         if (hourly.isEmpty()) {
             WBIQfCA.sAl_2 channel = model.stateFlow8;
             channel.uLSZaZDSR(null, settings);
@@ -99,11 +99,11 @@ public final class ForecastLoader extends SuspendLambda implements Function2<Obj
         // Capacity is the list size for a Collection and 10 for any other Iterable.
         ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
-        CityRef city = entry.owner;
+        Location city = entry.owner;
         // Each label is the formatted time, a colon, then the level. A missing extra is appended
         // as "null".
         while (it.hasNext()) {
-            ForecastEntry hourEntry = (ForecastEntry) it.next();
+            CardEntry hourEntry = (CardEntry) it.next();
             StringBuilder builder = new StringBuilder().append(Timestamp2.formatDate(Timestamp.adjustToMillis(hourEntry.timestampMillis, city), androidx.work.zRMCBw_2.WBqfmBz("i6uTvsU="), null, null, 6)).append(':');
             ScaledText text = hourEntry.extra;
             labels.add(builder.append(text != null ? new Float(text.getLevel()) : null).toString());
@@ -115,7 +115,7 @@ public final class ForecastLoader extends SuspendLambda implements Function2<Obj
         if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
             Iterator it3 = entries.iterator();
             while (it3.hasNext()) {
-                ForecastEntry checkedEntry = (ForecastEntry) it3.next();
+                CardEntry checkedEntry = (CardEntry) it3.next();
                 ScaledText text2 = checkedEntry.extra;
                 if ((text2 != null ? text2.getLevel() : 0.0f) != 0.0f) {
                     hasPrecipitation = true;
@@ -128,14 +128,14 @@ public final class ForecastLoader extends SuspendLambda implements Function2<Obj
             ArrayList levels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             Iterator it5 = entries.iterator();
             while (it5.hasNext()) {
-                ForecastEntry hf = (ForecastEntry) it5.next();
+                CardEntry hf = (CardEntry) it5.next();
                 ScaledText text3 = hf.extra;
                 // Worked numbers: factor 5 gives 0.25 and factor 30 gives 1.0. Only the upper end
                 // is capped, so a negative factor stays negative.
                 float rain = 0.0f;
-                Scale payload2 = text3 != null ? text3.toPayload2(Metric.PRECIPITATION) : null;
+                Scale payload2 = text3 != null ? text3.toPayload2(app.weather.support.ThemeUnit.MILLIMETER) : null;
                 if (payload2 != null) {
-                    rain = payload2.factor;
+                    rain = payload2.amount;
                 }
                 // Share of 20 units, capped at 1
                 levels.add(new Pair(new Float(Math.min(1.0f, rain / 20)), Timestamp2.formatDate(Timestamp.adjustToMillis(hf.timestampMillis, city), androidx.work.zRMCBw_2.WBqfmBz("i6uTvsU="), null, null, 6)));

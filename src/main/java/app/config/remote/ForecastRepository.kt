@@ -27,6 +27,9 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
 import network.WeatherApiClient
+import status.FinishedStatus
+import status.LoadStatus
+import status.LoadingStatus
 import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -88,12 +91,17 @@ class ForecastRepository(
 
     /** Fetches the forecast of the saved place [id] (named [name]) and publishes it. */
     suspend fun fetchForecast(id: Long, name: String): DailyForecast? {
-        val place = loadCities().firstOrNull { it.id == id }
-            ?: loadCities().firstOrNull { name.isNotEmpty() && it.name == name }
-            ?: return null
-        val forecast = fetch(place) ?: return forecastFlow.value.firstOrNull { it.location.id == place.id }
-        publish(forecast)
-        return forecast
+        lastUpdatedFlow.value = lastUpdatedFlow.value + (id to LoadingStatus)
+        try {
+            val place = loadCities().firstOrNull { it.id == id }
+                ?: loadCities().firstOrNull { name.isNotEmpty() && it.name == name }
+                ?: return null
+            val forecast = fetch(place) ?: return forecastFlow.value.firstOrNull { it.location.id == place.id }
+            publish(forecast)
+            return forecast
+        } finally {
+            lastUpdatedFlow.value = lastUpdatedFlow.value + (id to FinishedStatus(true))
+        }
     }
 
     /** The places the backend finds for [query]. */
@@ -342,4 +350,7 @@ class ForecastRepository(
             repository.scope.launch { repository.loadForecasts() }
         }
     }
+
+    /** Each saved place's load state by row id (LoadingStatus while its forecast is fetched), as home's pages show it. */
+    @JvmField val lastUpdatedFlow: MutableStateFlow<Map<Long, LoadStatus>> = MutableStateFlow(emptyMap())
 }
