@@ -18,7 +18,7 @@ public final class PairSerializer implements serialinternal.GeneratedSerializerT
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        ScoreSerializer scoreSerializer = ScoreSerializer.instance;
+        ScoredLabelSerializer scoreSerializer = ScoredLabelSerializer.instance;
         // Both entries are wrapped by CmDSvJ, matching the null skip in serialize.
         return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(scoreSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(scoreSerializer)};
     }
@@ -27,8 +27,8 @@ public final class PairSerializer implements serialinternal.GeneratedSerializerT
     public final Object deserialize(serialencoding.DecoderType decoder) {
         serialinternal.GeneratedDescriptor descriptor = DESCRIPTOR;
         serialencoding.CompositeDecoderType compositeDecoder = decoder.BfKWUjtu(descriptor);
-        LabelWeight labelWeight = null;
-        LabelWeight labelWeight2 = null;
+        FloatTextRecord labelWeight = null;
+        FloatTextRecord labelWeight2 = null;
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
@@ -36,12 +36,12 @@ public final class PairSerializer implements serialinternal.GeneratedSerializerT
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                labelWeight = (LabelWeight) compositeDecoder.lDeDBN(descriptor, 0, ScoreSerializer.instance, labelWeight);
+                labelWeight = (FloatTextRecord) compositeDecoder.lDeDBN(descriptor, 0, ScoredLabelSerializer.instance, labelWeight);
                 seenMask |= 1;
             } else if (index != 1) {
                 throw new serialization.UnknownFieldError(index);
             } else {
-                labelWeight2 = (LabelWeight) compositeDecoder.lDeDBN(descriptor, 1, ScoreSerializer.instance, labelWeight2);
+                labelWeight2 = (FloatTextRecord) compositeDecoder.lDeDBN(descriptor, 1, ScoredLabelSerializer.instance, labelWeight2);
                 seenMask |= 2;
             }
         }
@@ -62,11 +62,11 @@ public final class PairSerializer implements serialinternal.GeneratedSerializerT
         serialinternal.GeneratedDescriptor descriptor = DESCRIPTOR;
         serialencoding.CompositeEncoderType compositeEncoder = encoder.BfKWUjtu(descriptor);
         // A null primary or fallback is omitted unless lVpmtaly returns true.
-        if (compositeEncoder.lVpmtaly(descriptor) || rangeSpec.primary != null) {
-            compositeEncoder.AxPnRNge(descriptor, 0, ScoreSerializer.instance, rangeSpec.primary);
+        if (compositeEncoder.lVpmtaly(descriptor) || rangeSpec.previous != null) {
+            compositeEncoder.AxPnRNge(descriptor, 0, ScoredLabelSerializer.instance, rangeSpec.previous);
         }
-        if (compositeEncoder.lVpmtaly(descriptor) || rangeSpec.fallback != null) {
-            compositeEncoder.AxPnRNge(descriptor, 1, ScoreSerializer.instance, rangeSpec.fallback);
+        if (compositeEncoder.lVpmtaly(descriptor) || rangeSpec.next != null) {
+            compositeEncoder.AxPnRNge(descriptor, 1, ScoredLabelSerializer.instance, rangeSpec.next);
         }
         compositeEncoder.VMhQTbGPp(descriptor);
     }
