@@ -111,8 +111,12 @@ class ForecastRepository(
         return ForecastJson.toRecords(answer)
     }
 
-    /** Saves the first place found for [query], selects it and loads its forecast. */
+    /**
+     * Saves the place at [query], selects it and loads its forecast: a position "latitude,longitude"
+     * (locate me, ResultLoader) is located, any other text is searched and the first place found saved.
+     */
     suspend fun addCity(query: String): Boolean {
+        if (query.split(',').let { it.size == 2 && it.all { part -> part.trim().toDoubleOrNull() != null } }) return updateLocation(query)
         val place = searchCities(query).firstOrNull() ?: return false
         return savePlace(place)
     }
