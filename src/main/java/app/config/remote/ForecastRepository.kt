@@ -89,16 +89,19 @@ class ForecastRepository(
 
     fun notificationSetting(): NotificationSetting = notifications
 
-    /** Fetches the forecast of the saved place [id] (named [name]) and publishes it. */
-    suspend fun fetchForecast(id: Long, name: String): DailyForecast? {
+    /**
+     * Fetches the forecast of the saved place [id] (named [name]) and publishes it; false when the
+     * place is unknown or no new forecast came (the one shown stays).
+     */
+    suspend fun fetchForecast(id: Long, name: String): Boolean {
         lastUpdatedFlow.value = lastUpdatedFlow.value + (id to LoadingStatus)
         try {
             val place = loadCities().firstOrNull { it.id == id }
                 ?: loadCities().firstOrNull { name.isNotEmpty() && it.name == name }
-                ?: return null
-            val forecast = fetch(place) ?: return forecastFlow.value.firstOrNull { it.location.id == place.id }
+                ?: return false
+            val forecast = fetch(place) ?: return false
             publish(forecast)
-            return forecast
+            return true
         } finally {
             lastUpdatedFlow.value = lastUpdatedFlow.value + (id to FinishedStatus(true))
         }
