@@ -63,7 +63,8 @@ object ConfigRecordSerializer : GeneratedSerializer<ConfigRecord> {
         var timeout: Timestamp? = null
         var seenMask = 0
         while (true) {
-            when (val index = input.decodeElementIndex(serialDesc)) {
+            val index = input.decodeElementIndex(serialDesc)
+            when (index) {
                 -1 -> break
                 0 -> title = input.decodeNullableSerializableElement(serialDesc, 0, summary, title)
                 1 -> body = input.decodeNullableSerializableElement(serialDesc, 1, range, body)
