@@ -89,19 +89,16 @@ class ForecastRepository(
 
     fun notificationSetting(): NotificationSetting = notifications
 
-    /**
-     * Fetches the forecast of the saved place [id] (named [name]) and publishes it; false when the
-     * place is unknown or no new forecast came (the one shown stays).
-     */
-    suspend fun fetchForecast(id: Long, name: String): Boolean {
+    /** Fetches the forecast of the saved place [id] (named [name]) and publishes it. */
+    suspend fun fetchForecast(id: Long, name: String): DailyForecast? {
         lastUpdatedFlow.value = lastUpdatedFlow.value + (id to LoadingStatus)
         try {
             val place = loadCities().firstOrNull { it.id == id }
                 ?: loadCities().firstOrNull { name.isNotEmpty() && it.name == name }
-                ?: return false
-            val forecast = fetch(place) ?: return false
+                ?: return null
+            val forecast = fetch(place) ?: return forecastFlow.value.firstOrNull { it.location.id == place.id }
             publish(forecast)
-            return true
+            return forecast
         } finally {
             lastUpdatedFlow.value = lastUpdatedFlow.value + (id to FinishedStatus(true))
         }
