@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -27,6 +28,9 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
 import network.WeatherApiClient
+import status.FinishedStatus
+import status.LoadStatus
+import status.LoadingStatus
 import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -64,6 +68,12 @@ class ForecastRepository(
 
     /** The id of the selected place; -1 until one is chosen. */
     @JvmField val latestId: MutableStateFlow<Long> = MutableStateFlow(-1L)
+
+    /**
+     * The refresh state of each saved place by its row id, as home's pages read it: LoadingStatus
+     * while its forecast is fetched, then FinishedStatus.
+     */
+    @JvmField val lastUpdatedFlow: MutableStateFlow<Map<Long, LoadStatus>> = MutableStateFlow(emptyMap())
 
     /** The selected place's forecast (the first place's when none is selected). */
     @JvmField val manifest: Flow<DailyForecast?> = combine(forecastFlow, latestId) { forecasts, id ->
@@ -262,6 +272,15 @@ class ForecastRepository(
      * reached, the one stored last; null when there is neither.
      */
     private suspend fun fetch(place: Record): DailyForecast? {
+        lastUpdatedFlow.update { it + (place.id to LoadingStatus) }
+        try {
+            return load(place)
+        } finally {
+            lastUpdatedFlow.update { it + (place.id to FinishedStatus(true)) }
+        }
+    }
+
+    private suspend fun load(place: Record): DailyForecast? {
         val position = place.meta ?: return storedForecast(place)
         val answer = call {
             api.fetchForecast(0L, position.first, position.second, System.currentTimeMillis())

@@ -46,7 +46,7 @@ public final class PurgeOldRecordsJob extends SuspendLambda implements Function1
         BaseDatabase roomDatabase = (WeatherAppDatabase_Impl) dao.primary;
         // Throws when called on the main thread, so this job must run on a background dispatcher.
         roomDatabase.assertNotMainThread();
-        ApiTask apiTask = (PreparedSql) dao.tertiary;
+        ApiTask apiTask = (ApiTask) dao.tertiary;
         // The statement is borrowed from the shared prepared SQL. The outer finally returns it
         // even when execute throws.
         SupportSQLiteStatement acquire = apiTask.acquireStatement();
