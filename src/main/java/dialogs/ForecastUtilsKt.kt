@@ -1,3 +1,5 @@
+@file:JvmName("ForecastUtilsKt")
+
 package dialogs
 
 import kotlin.NoWhenBranchMatchedException
