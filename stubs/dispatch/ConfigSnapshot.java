@@ -14,7 +14,7 @@ public final class ConfigSnapshot {
     public final JSONObject personalizationMetadata;
 
     public ConfigSnapshot(JSONObject configs, Date fetchTime, JSONArray abtExperiments,
-            JSONObject personalizationMetadata) {
+            JSONObject personalizationMetadata) throws org.json.JSONException {
         this.configs = configs;
         this.fetchTime = fetchTime;
         this.abtExperiments = abtExperiments;
