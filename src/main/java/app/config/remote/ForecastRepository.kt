@@ -98,17 +98,12 @@ class ForecastRepository(
 
     /** Fetches the forecast of the saved place [id] (named [name]) and publishes it. */
     suspend fun fetchForecast(id: Long, name: String): DailyForecast? {
-        lastUpdatedFlow.value = lastUpdatedFlow.value + (id to LoadingStatus)
-        try {
-            val place = loadCities().firstOrNull { it.id == id }
-                ?: loadCities().firstOrNull { name.isNotEmpty() && it.name == name }
-                ?: return null
-            val forecast = fetch(place) ?: return forecastFlow.value.firstOrNull { it.location.id == place.id }
-            publish(forecast)
-            return forecast
-        } finally {
-            lastUpdatedFlow.value = lastUpdatedFlow.value + (id to FinishedStatus(true))
-        }
+        val place = loadCities().firstOrNull { it.id == id }
+            ?: loadCities().firstOrNull { name.isNotEmpty() && it.name == name }
+            ?: return null
+        val forecast = fetch(place) ?: return forecastFlow.value.firstOrNull { it.location.id == place.id }
+        publish(forecast)
+        return forecast
     }
 
     /** The places the backend finds for [query]. */
@@ -370,7 +365,4 @@ class ForecastRepository(
             repository.scope.launch { repository.loadForecasts() }
         }
     }
-
-    /** Each saved place's load state by row id (LoadingStatus while its forecast is fetched), as home's pages show it. */
-    @JvmField val lastUpdatedFlow: MutableStateFlow<Map<Long, LoadStatus>> = MutableStateFlow(emptyMap())
 }
