@@ -25,4 +25,10 @@ object APBu_2 {
     fun BfKWUjtu(host: Any?, iconRes: Int, title: String?, place: String?, time: String?, sizeClass: layouts.SizeClass,
                  theme: Any?, style: Any?, metric: Boolean, subtitle: String?, composer: Composer, changed: Int) =
         notifyviews.NotificationViews.forecastCard(iconRes, title, place, time, subtitle, sizeClass != layouts.SizeClass.SMALL, composer)
+
+    /** The same view for a block's layout mode (REGULAR, ALTERNATE tall; SLIM short). */
+    @JvmStatic
+    fun BfKWUjtu(host: Any?, iconRes: Int, title: String?, place: String?, time: String?, mode: widget.LayoutMode,
+                 theme: Any?, style: Any?, metric: Boolean, subtitle: String?, composer: Composer, changed: Int) =
+        notifyviews.NotificationViews.forecastCard(iconRes, title, place, time, subtitle, mode != widget.LayoutMode.SLIM, composer)
 }

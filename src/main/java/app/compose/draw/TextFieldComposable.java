@@ -65,4 +65,8 @@ public final class TextFieldComposable implements Function4 {
                 return Unit.INSTANCE;
         }
     }
+
+    // The two shared instances under the names the animation specs read.
+    public static final TextFieldComposable FAST_MODE = PRIMARY;
+    public static final TextFieldComposable SLOW_MODE = SECONDARY;
 }

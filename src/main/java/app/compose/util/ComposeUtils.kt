@@ -1396,4 +1396,12 @@ object ComposeUtils {
         }
         return result
     }
+
+    /** renderProgressCard for styles given in the obfuscated TextStyle form (TBqEyNQfm.WBqfmBz_2). */
+    @JvmStatic
+    fun renderProgressCard(modifier: UiModifier, progress: Int, text: String?, titleStyle: TBqEyNQfm.WBqfmBz_2?,
+                           valueStyle: TBqEyNQfm.WBqfmBz_2?, stacked: Boolean, color: Long, composer: UiComposer, changed: Int, defaults: Int) =
+        renderProgressCard(modifier, progress, text, titleStyle?.let { TextStyleSpec(it.color, it.fontSize, it.fontWeight, it.fontStyle, it.letterSpacing, it.fontFamily, it.textAlign, it.lineHeight, null, 0) },
+            valueStyle?.let { TextStyleSpec(it.color, it.fontSize, it.fontWeight, it.fontStyle, it.letterSpacing, it.fontFamily, it.textAlign, it.lineHeight, null, 0) },
+            stacked, color, composer, changed, defaults)
 }
