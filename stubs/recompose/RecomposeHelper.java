@@ -28,4 +28,9 @@ public final class RecomposeHelper {
     public static String appendBooleanAndClose(StringBuilder sb, boolean value, char end) {
         return appendBoolean(sb, value, end);
     }
+
+    /** A data class's hashCode step for a float field: (Float.hashCode(value) + hash) * multiplier. */
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
 }
