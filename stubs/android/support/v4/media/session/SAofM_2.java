@@ -70,4 +70,17 @@ public final class SAofM_2 {
                              androidx.compose.runtime.Composer composer, int changed, int defaults) {
         notifyviews.NotificationViews.cardRow((defaults & 2) != 0 ? null : iconRes, text, second, tone == cards.CardTone.PRIMARY, composer);
     }
+    /**
+     * The same pull-to-refresh box in its decompiled composable form (modifier, isRefreshing,
+     * enabled, onRefresh, content, $composer, $changed): the content runs in the box scope.
+     */
+    public static void uLSZaZDSR(androidx.compose.ui.Modifier modifier, boolean isRefreshing, boolean enabled,
+                                 kotlin.jvm.functions.Function0<kotlin.Unit> onRefresh,
+                                 kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, ?> content,
+                                 androidx.compose.runtime.Composer composer, int changed) {
+        pullrefresh.PullRefreshBox.show(isRefreshing, enabled, onRefresh, () -> {
+            content.invoke(androidx.compose.foundation.layout.SAofM_2.SAofM, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
