@@ -1,7 +1,7 @@
 // Stands in for kotlin-reflect's Name (an identifier in metadata).
 package names
 
-class Name(@JvmField val identifier: String) {
+open class Name(@JvmField val identifier: String) {
     fun asString(): String = identifier
 
     override fun equals(other: Any?): Boolean = other is Name && other.identifier == identifier

@@ -8,7 +8,7 @@ class CancelHandler(
     @JvmField val segment: OwnerContinuation,
     @JvmField val switchIndex: Int,
 ) : RpacvEv_2(1),
-    Function1<Throwable?, Unit> {
+    Function1<Throwable?, Any?> {
     override fun invoke(cause: Throwable?) {
         // Index 0 only unlocks; any other index first stores the owner through the updater, then
         // unlocks.

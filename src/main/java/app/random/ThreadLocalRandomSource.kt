@@ -10,5 +10,5 @@ public class ThreadLocalRandomSource constructor() : BaseRandom() {
         return ThreadLocalRandom.current().nextInt(from, until)
     }
 
-    override val random: Random get() = ThreadLocalRandom.current()
+    override fun getRandom(): Random = ThreadLocalRandom.current()
 }

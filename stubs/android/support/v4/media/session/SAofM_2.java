@@ -70,4 +70,9 @@ public final class SAofM_2 {
                              androidx.compose.runtime.Composer composer, int changed, int defaults) {
         notifyviews.NotificationViews.cardRow((defaults & 2) != 0 ? null : iconRes, text, second, tone == cards.CardTone.PRIMARY, composer);
     }
+
+    /** kotlin-reflect's Caller.checkArguments in its decompiled form: the argument count must match. */
+    public static void TkAciJ(app.reflect.AccessForRecreatingInstanceOfRestrictedType caller, Object[] args) {
+        caller.checkArguments(args);
+    }
 }
