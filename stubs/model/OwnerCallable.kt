@@ -2,4 +2,6 @@
 // model.OwnerCallable.
 package model
 
-interface OwnerCallable
+interface OwnerCallable {
+    val typeParameters: List<descriptors.TypeParameter>
+}
