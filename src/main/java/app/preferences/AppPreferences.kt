@@ -194,4 +194,13 @@ object AppPreferences : PrefModel() {
     /** When the daily forecast popup last opened and last closed (the daily notification skips a day it showed). */
     var sessionStart by LongPrefs.create(this, 0L, 6)
     var sessionEnd by LongPrefs.create(this, 0L, 6)
+
+    /** Property 34 (lastShareTime) under the name the forecast's once-a-day check reads it by. */
+    @JvmField val createdAt = PrefHolder()
+    /** Whether the forecast's once-a-day prompt is off; the forecast's flag that its temperature slider clears. */
+    var isEnabled: Boolean by BooleanPrefs.create(this, false)
+    var dirtyFlag: Boolean by BooleanPrefs.create(this, false)
+    fun clearDirtyFlag() {
+        dirtyFlag = false
+    }
 }

@@ -174,7 +174,7 @@ class ItemListBody(val items: List<*>?, val onRefresh: Function0<Any?>, val load
                     if (pagerState.currentPage() == list.size) {
                         onLoadingChanged.invoke(false)
                     }
-                    ShowSliderControl.show(0.0f, 0, 0, 3072, null,
+                    ShowSliderControl(0.0f, 0, 0, 3072, null,
                         AnimationHelper.composableLambda(-2120662657, PageContent(
                             list, itemStyle, onSelectionChanged, extras, enabled, showHeader, listState, onScrolled, selectedState, pendingState
                         ), composer), null,

@@ -7,5 +7,9 @@ package app.home.weather;
 public enum LocationSource {
     REQUEST,
     SETTINGS,
-    MANUAL
+    MANUAL;
+
+    /** The prompt and the settings hint under the names the forecast screens' callbacks pass them by. */
+    public static final LocationSource SOURCE_A = REQUEST;
+    public static final LocationSource SOURCE_B = SETTINGS;
 }
