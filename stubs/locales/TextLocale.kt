@@ -2,4 +2,7 @@
 // platform one it stands for.
 package locales
 
-class TextLocale(@JvmField val platformLocale: java.util.Locale)
+class TextLocale(@JvmField val platformLocale: java.util.Locale) {
+    /** The platform locale under the name localization.LocaleHolder's callers read. */
+    val locale: java.util.Locale get() = platformLocale
+}

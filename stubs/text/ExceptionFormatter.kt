@@ -6,4 +6,8 @@ object ExceptionFormatter {
     @JvmStatic
     fun appendField(builder: StringBuilder, value: Int, label: String): StringBuilder =
         util.ExceptionFormatter.appendField(builder, value, label)
+
+    @JvmStatic
+    fun appendLabeledInt(builder: StringBuilder, value: Int, label: String): StringBuilder =
+        util.ExceptionFormatter.appendLabeledInt(builder, value, label)
 }

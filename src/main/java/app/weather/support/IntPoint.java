@@ -1,6 +1,6 @@
 package app.weather.support;
 
-import format.ConfigFormatter;
+import config.ConfigFormatter;
 import text.ExceptionFormatter;
 
 /** 整数二维坐标 */
@@ -34,6 +34,6 @@ public final class IntPoint {
         StringBuilder sb = new StringBuilder();
         sb.append(androidx.work.zRMCBw_2.WBqfmBz("h8TSn8HezMG1sKxZ2sPShA=="));
         ExceptionFormatter.appendLabeledInt(sb, pointX, "b4PHur/f2Io=");
-        return ConfigFormatter.appendIntWithSuffix(sb, pointY, ')');
+        return ConfigFormatter.format(sb, pointY, ')');
     }
 }

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ForecastContinuation extends ContinuationImpl {
     public Object result;
-    public int state;
+    public int resumeLabel;
     public final ForecastLoader outer;
-    public ForecastLoader task;
+    public ForecastLoader savedOwner;
 
     public ForecastContinuation(final ForecastLoader forecastLoader, final ContinuationImpl continuation) {
         super(continuation);
@@ -17,7 +17,7 @@ public final class ForecastContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        this.state |= Integer.MIN_VALUE;
+        this.resumeLabel |= Integer.MIN_VALUE;
         return this.outer.doWork(this);
     }
 }

@@ -9,9 +9,9 @@ import app.config.remote.RemoteConfigFetcher;
 import app.model3.DailyForecast;
 import app.model3.DisplaySettings;
 import app.notify.EventLogger;
-import app.text.ConfigFormatter;
+import config.ConfigFormatter;
 import app.ui2.WeatherPageSpec;
-import app.worker.RepositoryTaskBase;
+import base.ForecastTaskBase;
 
 import android.content.Context;
 
@@ -23,7 +23,7 @@ import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase;
 import java.util.List;
 
 
-public final class ForecastLoader extends RepositoryTaskBase {
+public final class ForecastLoader extends ForecastTaskBase {
     public final ForecastRepository settings;
     public final RemoteConfigFetcher repository;
     public final Pair retryState;
@@ -43,23 +43,23 @@ public final class ForecastLoader extends RepositoryTaskBase {
     public final Object doWork(ContinuationImpl ContinuationImpl) {
         ForecastLoader ForecastLoader;
         boolean isEnabled = true;
-        ForecastLoaderContinuation continuation = null;
-        if (ContinuationImpl instanceof ForecastLoaderContinuation) {
-            ForecastLoaderContinuation pending = (ForecastLoaderContinuation) ContinuationImpl;
+        ForecastContinuation continuation = null;
+        if (ContinuationImpl instanceof ForecastContinuation) {
+            ForecastContinuation pending = (ForecastContinuation) ContinuationImpl;
             if ((pending.resumeLabel & Integer.MIN_VALUE) != 0) {
                 pending.resumeLabel -= Integer.MIN_VALUE;
                 continuation = pending;
             }
         }
         if (continuation == null) {
-            continuation = new ForecastLoaderContinuation(this, ContinuationImpl);
+            continuation = new ForecastContinuation(this, ContinuationImpl);
         }
         Object value = continuation.result;
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (continuation.resumeLabel) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(value);
-                if (!isDue(System.currentTimeMillis())) {
+                if (!getShouldRun(System.currentTimeMillis())) {
                     return null;
                 }
                 Flow flow = this.settings.forecastFlow;
@@ -95,7 +95,7 @@ public final class ForecastLoader extends RepositoryTaskBase {
         }
         DisplaySettings it = ForecastLoader.repository.config.getDisplaySettings();
         if (it != null) {
-            isEnabled = it.enabled;
+            isEnabled = it.value;
         }
         return new WeatherPageSpec(R.drawable.mk, ForecastLoader.context.getString(R.string.ny), firstForecast, isEnabled, null);
     }

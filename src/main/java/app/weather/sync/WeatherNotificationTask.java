@@ -9,7 +9,7 @@ import base.ForecastTaskBase;
 import config.ConfigFormatter;
 import app.model3.DailyForecast;
 import app.model3.RemoteConfig;
-import notify.EventLogger;
+import app.notify.EventLogger;
 import app.preferences.AppPreferences;
 import reflect.PropertyRef;
 import app.config.remote.ForecastRepository;
@@ -30,7 +30,7 @@ import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase;
 import java.util.List;
 
 
-import screenModels.ColorFilter;
+import graphics.ColorFilter;
 
 /**
  * Builds the forecast notification, either for the current day or for the first daily forecast,
@@ -60,19 +60,19 @@ public final class WeatherNotificationTask extends ForecastTaskBase {
 
     @Override
     public Object doWork(ContinuationImpl converter) {
-        LoadForecast cont;
+        LoadForecastContinuation cont;
         WeatherNotificationTask source;
         UnitPair unitProvider;
-        if (converter instanceof LoadForecast) {
-            cont = (LoadForecast) converter;
+        if (converter instanceof LoadForecastContinuation) {
+            cont = (LoadForecastContinuation) converter;
             int n = cont.resumeLabel;
             if ((n & Integer.MIN_VALUE) != 0) {
                 cont.resumeLabel = n - Integer.MIN_VALUE;
             } else {
-                cont = new LoadForecast(this, converter);
+                cont = new LoadForecastContinuation(this, converter);
             }
         } else {
-            cont = new LoadForecast(this, converter);
+            cont = new LoadForecastContinuation(this, converter);
         }
 
         Object $result = cont.result;
@@ -82,7 +82,7 @@ public final class WeatherNotificationTask extends ForecastTaskBase {
                 ResultKt.throwOnFailure($result);
                 AppPreferences prefs = AppPreferences.INSTANCE;
                 PropertyRef property = AppPreferences.PROPERTIES[17];
-                if (!(Boolean) AppPreferences.tertiaryFlag.getValue(prefs, property)) {
+                if (!app.state.SettingsPreferencesKt.getTertiaryFlag(prefs)) {
                     // The logger is looked up, but nothing is logged.
                     getLogger();
                     zRMCBw_2.WBqfmBz("");
@@ -139,9 +139,9 @@ public final class WeatherNotificationTask extends ForecastTaskBase {
         if (source1 != null) {
             String title;
             if (currentMode) {
-                title = ctx.getString(R.string.n0, entry.location.cityName);
+                title = ctx.getString(R.string.n0, entry.location.name);
             } else {
-                title = ctx.getString(R.string.n1, entry.location.cityName);
+                title = ctx.getString(R.string.n1, entry.location.name);
             }
 
             String body = WidgetUtils.formatWithContext(source1.findSecondary(unitProvider), ctx, 0)
