@@ -6,7 +6,7 @@ import kotlin.jvm.internal.QxjpVHUFO_2
 import localization.LocaleHolder
 
 class LocaleTagFunction(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
-    QxjpVHUFO_2(arity, owner, name, signature, flags), Function1<LocaleHolder, Any?> {
+    QxjpVHUFO_2(arity, owner, name, signature, flags), Function1<LocaleHolder, String> {
     /**
      * Returns the language tag of the holder's locale, e.g. en-US for US English.
      */
