@@ -70,6 +70,7 @@ public final class SAofM_2 {
                              androidx.compose.runtime.Composer composer, int changed, int defaults) {
         notifyviews.NotificationViews.cardRow((defaults & 2) != 0 ? null : iconRes, text, second, tone == cards.CardTone.PRIMARY, composer);
     }
+
     /**
      * The same pull-to-refresh box in its decompiled composable form (modifier, isRefreshing,
      * enabled, onRefresh, content, $composer, $changed): the content runs in the box scope.
@@ -82,5 +83,10 @@ public final class SAofM_2 {
             content.invoke(androidx.compose.foundation.layout.SAofM_2.SAofM, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** kotlin-reflect's Caller.checkArguments in its decompiled form: the argument count must match. */
+    public static void TkAciJ(app.reflect.AccessForRecreatingInstanceOfRestrictedType caller, Object[] args) {
+        caller.checkArguments(args);
     }
 }
