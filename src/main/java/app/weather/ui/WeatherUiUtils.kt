@@ -1193,4 +1193,13 @@ object WeatherUiUtils {
     /** Compose's Size(width, height) under the name the draw transform calls it by. */
     @JvmStatic
     fun packSize(width: Float, height: Float): androidx.compose.ui.geometry.Size = androidx.compose.ui.geometry.Size(width, height)
+
+    /**
+     * HorizontalItemRow in its decompiled form ($composer, $changed) for a caller that holds no
+     * row scope: the picker in a row of its own, each item drawn by the composable lambda.
+     */
+    @JvmStatic
+    fun HorizontalItemRow(items: List<String>, selectedIndex: Int, strokeWidth: Float, cornerRadius: Float, onItemSelected: (String) -> Unit,
+                          itemContent: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        Row { HorizontalItemRow(items, selectedIndex, Dp(strokeWidth), Dp(cornerRadius), onItemSelected) { item -> itemContent.invoke(item, composer, 0) } }
 }
