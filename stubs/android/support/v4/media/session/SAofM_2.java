@@ -72,17 +72,19 @@ public final class SAofM_2 {
     }
 
     /**
-     * The same pull-to-refresh box in its decompiled composable form (modifier, isRefreshing,
-     * enabled, onRefresh, content, $composer, $changed): the content runs in the box scope.
+     * A toggle row in its decompiled composable form (modifier, enabled, checked, onToggle,
+     * content, $composer, $changed): the content, then a switch.
      */
-    public static void uLSZaZDSR(androidx.compose.ui.Modifier modifier, boolean isRefreshing, boolean enabled,
-                                 kotlin.jvm.functions.Function0<kotlin.Unit> onRefresh,
+    public static void uLSZaZDSR(androidx.compose.ui.Modifier modifier, boolean enabled, boolean checked,
+                                 kotlin.jvm.functions.Function0<kotlin.Unit> onToggle,
                                  kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, ?> content,
                                  androidx.compose.runtime.Composer composer, int changed) {
-        pullrefresh.PullRefreshBox.show(isRefreshing, enabled, onRefresh, () -> {
-            content.invoke(androidx.compose.foundation.layout.SAofM_2.SAofM, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        toggles.ToggleRow.show(modifier, enabled, checked, onToggle, (kotlin.jvm.functions.Function3) content, composer);
+    }
+
+    /** The toggle in its decompiled composable form (checked, $composer, $changed): a switch showing checked. */
+    public static void QxjpVHUFO(boolean checked, androidx.compose.runtime.Composer composer, int changed) {
+        toggles.ToggleRow.indicator(checked);
     }
 
     /** kotlin-reflect's Caller.checkArguments in its decompiled form: the argument count must match. */
