@@ -2,12 +2,12 @@ package cms;
 
 /** The CMS config store over the SDK database's CMS DAO, run in the store's scope. */
 public final class CmsHolder {
-    public final Object cmsStore;
+    public final CmsConfigDao cmsStore;
 
     public final Object scope;
 
     public CmsHolder(Object cmsStore, Object scope) {
-        this.cmsStore = cmsStore;
+        this.cmsStore = (CmsConfigDao) cmsStore;
         this.scope = scope;
     }
 }

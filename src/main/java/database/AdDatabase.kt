@@ -6,11 +6,36 @@ import preferences.AdRecord
 interface AdDatabase {
     val adConfig: AdValidity?
 
+    /** The writes of the remote ad config: each table is cleared, then filled from the payload. */
+    fun clearPlacements()
+
+    fun clearAdConfig()
+
+    fun clearLimits()
+
+    fun insertPlacements(list: List<app.list.EntryInfo>)
+
+    fun insertAdConfig(entity: ads.AdConfig)
+
+    fun insertLimits(list: List<ads.AdLimits>)
+
     companion object {
         /** No ad config row: a loaded ad stays valid. */
         @JvmField
         val NONE: AdDatabase = object : AdDatabase {
             override val adConfig: AdValidity? = null
+
+            override fun clearPlacements() = Unit
+
+            override fun clearAdConfig() = Unit
+
+            override fun clearLimits() = Unit
+
+            override fun insertPlacements(list: List<app.list.EntryInfo>) = error("no ad tables")
+
+            override fun insertAdConfig(entity: ads.AdConfig) = error("no ad tables")
+
+            override fun insertLimits(list: List<ads.AdLimits>) = error("no ad tables")
         }
     }
 }

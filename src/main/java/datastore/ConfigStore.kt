@@ -10,4 +10,13 @@ interface ConfigStore {
     fun purchaseConfig(): ConfigSnapshot?
 
     fun savePurchaseConfig(snapshot: ConfigSnapshot)
+
+    /** The stored snapshot as the remote config handler reads it: the purchase config. */
+    fun getSnapshot(): ConfigSnapshot? = purchaseConfig()
+
+    /** Deletes every stored snapshot. */
+    fun clearSnapshots()
+
+    /** Stores [snapshot] as a new row. */
+    fun insertSnapshot(snapshot: ConfigSnapshot)
 }

@@ -17,7 +17,7 @@ import app.work.RemoteConfigType
 
 class AdConfigHandler(val holder: DatabaseWorkHelper): BaseRemoteConfig(RemoteConfigType.AD) {
     override fun parseConfig(jsonObject: JSONObject) {
-        val adStore = (holder.dependencies as AdStore).adDatabase
+        val adStore = (holder.dependencies as AdStore).adDatabase as database.AdDatabase
         // Every ad and CMS table is emptied before parsing, so a payload lacking "ad" or "cms"
         // leaves those tables empty rather than keeping old rows.
         adStore.clearPlacements()
@@ -193,7 +193,7 @@ class AdConfigHandler(val holder: DatabaseWorkHelper): BaseRemoteConfig(RemoteCo
                 for (i in 0 until arraySize) {
                     // Entries are stored as given, without removing duplicates.
                     val location = jsonArray.optString(i)
-                    val locationEntity = LongLabel(id = 0, location = location)
+                    val locationEntity = LongLabel(0, location)
                     blackList.add(locationEntity)
                 }
             }

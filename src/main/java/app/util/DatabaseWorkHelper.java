@@ -285,4 +285,9 @@ public final class DatabaseWorkHelper implements app.holder.ValueSupplier {
     public Object getPurchaseSource() {
         return this.delegate;
     }
+
+    /** The app info store of a local-store helper (made from the app context), kept in delegate. */
+    public final Object getAppInfoProvider() {
+        return this.delegate;
+    }
 }
