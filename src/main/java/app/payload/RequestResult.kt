@@ -1,0 +1,4 @@
+package app.payload
+
+/** The outcome of one request to the app's backend: a [ValueWrapper] answer or a [TaggedValue] failure. */
+sealed class RequestResult
