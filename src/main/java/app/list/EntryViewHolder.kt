@@ -11,11 +11,11 @@ public class EntryViewHolder {
     public lateinit var container: FrameLayout
     public lateinit var row: LinearLayout
     public lateinit var icon: ImageView
-    public var iconFrame: FrameLayout? = null
-    public var subtitleView: TextView? = null
-    public var titleView: TextView? = null
-    public var badgeFrame: FrameLayout? = null
-    public var actionButton: Button? = null
+    @JvmField public var iconFrame: FrameLayout? = null
+    @JvmField public var subtitleView: TextView? = null
+    @JvmField public var titleView: TextView? = null
+    @JvmField public var badgeFrame: FrameLayout? = null
+    @JvmField public var actionButton: Button? = null
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
