@@ -1,0 +1,4 @@
+package app.data.ad
+
+/** The remote ad config's AdConfig under the name the SDK database's DAO reads it: the one class in ads. */
+typealias AdConfig = ads.AdConfig
