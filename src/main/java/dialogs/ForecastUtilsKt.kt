@@ -162,7 +162,7 @@ import units.ScreenConfig
 import visitors.AnnotationArgumentVisitor
 import visitors.MemberKey
 import widgets.BoxPolicies
-import widgets.ForecastScreenRestart
+import meldeVan.ListComposableInvoker as ForecastScreenRestart
 import widgets.SelectableRowRestart
 import widgets.TopBarDefaults
 import java.io.IOException

@@ -107,4 +107,8 @@ object AnalyticsLogger : KoinComponent {
 
     /** trackEvent under the name the search report sends its event by. */
     fun sendEvent(event: String, params: Map<String, *>?) = trackEvent(event, params)
+
+    /** logSimpleEvent under the name the result actions call it by. */
+    @JvmStatic
+    fun sendSimpleEvent(event: String) = logSimpleEvent(event)
 }
