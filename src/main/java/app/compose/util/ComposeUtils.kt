@@ -1396,4 +1396,10 @@ object ComposeUtils {
         }
         return result
     }
+
+    /** renderItemList as its restart lambda (meldeVan.ListActionLambda) calls it: the action and item callbacks as plain functions. */
+    @JvmStatic
+    fun renderItemList(items: List<*>, onAction: Function0<*>, onItem: Function1<Any?, Any?>, composer: UiComposer, changed: Int, defaults: Int) =
+        renderItemList(items, onAction as? ClickAction ?: ClickAction(onAction, 10),
+            onItem as? ItemAction ?: object : ItemAction { override fun invoke(p1: Any?): Any? = onItem(p1) }, composer, changed, defaults)
 }
