@@ -4,7 +4,7 @@ package timing
 
 import kotlin.coroutines.Continuation
 
-class SuspendDelegate(initialValue: Any?) {
+open class SuspendDelegate(initialValue: Any?) {
     @Volatile
     private var value: Any? = initialValue
 
