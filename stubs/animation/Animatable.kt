@@ -1,16 +1,16 @@
 // Stands in for Compose animation's Animatable (androidx.compose.animation.core) under the name
-// animation.Animatable: the one stand-in timing.SuspendDelegate, read by getValue(); animateTo
-// (its $default form) moves it to the target at once, as the Compose stand-in shows end states.
+// animation.Animatable: the one stand-in animations.AnimatableValue (timing.SuspendDelegate), read
+// by getValue(); animateTo in its $default form hands on to it (the value moves to its target at once).
 package animation
 
 import kotlin.coroutines.Continuation
 
-class Animatable(initialValue: Any?) : timing.SuspendDelegate(initialValue) {
+class Animatable(initialValue: Any?) : animations.AnimatableValue(initialValue) {
     fun getValue(): Any? = currentValue()
 
     companion object {
         @JvmStatic
         fun `animateTo$default`(animatable: Animatable, targetValue: Any?, animationSpec: AnimationSpec?, continuation: Continuation<*>, mask: Int): Any? =
-            animatable.setSuspended(continuation, targetValue)
+            animations.AnimatableValue.animateTo(animatable, targetValue, animationSpec, continuation, mask)
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose animation's AnimationSpec (androidx.compose.animation.core) under the name
-// animation.AnimationSpec: how a value moves to its target.
+// animation.AnimationSpec: the one stand-in animations.AnimationSpecType.
 package animation
 
-interface AnimationSpec
+interface AnimationSpec : animations.AnimationSpecType
