@@ -37,6 +37,7 @@ abstract class ConnectionController : BaseViewModel() {
     val eventWrapper: StateFlow<Any> = eventFlow.asStateFlow()
 
     // One-shot actions for the UI
+    @JvmField
     val settingsFlow = MutableSharedFlow<Any>()
     val settingsWrapper = settingsFlow.asSharedFlow()
 

@@ -3,10 +3,10 @@ package CalveMex
 import kotlinx.coroutines.delay
 
 internal suspend fun disableTask(owner: ConnectionController) {
-    if (owner.stateWrapper.state.value != IdleState) return
+    if (owner.stateWrapper.value != IdleState.INSTANCE) return
 
     delay(100)
-    owner.logStateChange(enabling = false, pendingTask = true)
-    owner.emitCommand(ActiveState)
-    ConnectionController.handleTransportState(owner, false)
+    owner.logStateChange(false, true)
+    owner.emitCommand(ActiveState.INSTANCE)
+    ConnectionController.presentOrFinish(owner, false)
 }

@@ -3,10 +3,10 @@ package CalveMex
 import kotlinx.coroutines.delay
 
 internal suspend fun enableTask(owner: ConnectionController) {
-    if (owner.stateWrapper.state.value != EnabledState) return
+    if (owner.stateWrapper.value != EnabledState.INSTANCE) return
 
     delay(100)
-    owner.logStateChange(enabling = true, pendingTask = true)
-    owner.emitCommand(RunningState)
-    ConnectionController.handleTransportState(owner, true)
+    owner.logStateChange(true, true)
+    owner.emitCommand(RunningState.INSTANCE)
+    ConnectionController.presentOrFinish(owner, true)
 }

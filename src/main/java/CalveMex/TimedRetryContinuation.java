@@ -56,7 +56,7 @@ public final class TimedRetryContinuation extends SuspendLambda implements Funct
             }
         } else {
             kotlin.ResultKt.throwOnFailure(obj);
-            owner.lastUpdateMillis = System.currentTimeMillis();
+            owner.setTimestamp(System.currentTimeMillis());
             owner.emitCommand(state);
             label = 1;
             if (kotlinx.coroutines.DelayKt.delay(delayMillis, this) == suspended) {

@@ -107,4 +107,7 @@ object AnalyticsLogger : KoinComponent {
 
     /** trackEvent under the name the search report sends its event by. */
     fun sendEvent(event: String, params: Map<String, *>?) = trackEvent(event, params)
+
+    /** trackEvent under the name the push service reports a notification open by. */
+    fun track(event: String, params: Map<String, *>?) = trackEvent(event, params)
 }

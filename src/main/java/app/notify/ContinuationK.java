@@ -19,6 +19,6 @@ public final class ContinuationK extends kotlin.coroutines.jvm.internal.Continua
         this.label |= Integer.MIN_VALUE;
         // Re-enters insertWeatherRecord with a null key. The flagged label makes it restore its
         // saved state from this object.
-        return WeatherNotifier.insertWeatherRecord(this.owner, null, this);
+        return this.owner.insertWeatherRecord(null, this);
     }
 }

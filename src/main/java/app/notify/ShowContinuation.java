@@ -23,6 +23,6 @@ public final class ShowContinuation extends kotlin.coroutines.jvm.internal.Conti
         this.result = result;
         // Sign bit marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;
-        return WeatherNotifier.refreshAliveNotification(this.helper, null, this);
+        return this.helper.refreshAliveNotification(null, this);
     }
 }

@@ -15,7 +15,7 @@ public final class SuspendQuadLambda extends kotlin.coroutines.jvm.internal.Susp
 
     public long delay;
     public int label;
-    public flows.Key key;
+    public app.alert.WeatherAlert key;
     public kotlinx.coroutines.flow.Flow channel;
 
     public SuspendQuadLambda(WeatherNotifier owner, Continuation continuation) {
@@ -32,14 +32,14 @@ public final class SuspendQuadLambda extends kotlin.coroutines.jvm.internal.Susp
             ResultKt.throwOnFailure(result);
             long longValue = this.delay;
             delegate = this.channel;
-            flows.Key flowConfig = this.key;
+            app.alert.WeatherAlert flowConfig = this.key;
             this.channel = delegate;
             this.delay = longValue;
             // The label is set before the call so that a suspension resumes in the label 1 branch
             // with channel and delay already saved.
             this.label = 1;
             WeatherNotifier weatherNotifier = this.owner;
-            Object insertWeatherRecord = WeatherNotifier.insertWeatherRecord(weatherNotifier, flowConfig, this);
+            Object insertWeatherRecord = weatherNotifier.insertWeatherRecord(flowConfig, this);
             if (insertWeatherRecord == coroutinesuspended) {
                 return coroutinesuspended;
             }
@@ -68,7 +68,7 @@ public final class SuspendQuadLambda extends kotlin.coroutines.jvm.internal.Susp
     public final Object invoke(Object objB, Object objC, Object objD, Object objE) {
         long objBLong = ((Number) objB).longValue();
         kotlinx.coroutines.flow.Flow objCFlow = (kotlinx.coroutines.flow.Flow) objC;
-        flows.Key objDKey = (flows.Key) objD;
+        app.alert.WeatherAlert objDKey = (app.alert.WeatherAlert) objD;
         Continuation continuation = (Continuation) objE;
         SuspendQuadLambda quadLambda = new SuspendQuadLambda(this.owner, continuation);
         quadLambda.delay = objBLong;
