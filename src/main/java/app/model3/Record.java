@@ -70,4 +70,9 @@ public final class Record {
     public int hashCode() {
         return java.util.Objects.hash(id, source, name, alias, fallbackName, meta, owner, enabled);
     }
+
+    /** enabled under the name the saved-places sorter reads it by (the place found by location). */
+    public boolean isCurrent() {
+        return this.enabled;
+    }
 }

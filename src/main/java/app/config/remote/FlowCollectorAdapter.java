@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import flow.ItemEntry;
 
 public final class FlowCollectorAdapter implements Flow {
     public final int variant;
@@ -17,7 +16,7 @@ public final class FlowCollectorAdapter implements Flow {
     }
 
     @Override
-    public final Object collect(ItemEntry itemEntry, Continuation continuation) {
+    public final Object collect(FlowCollector itemEntry, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 WorkFlowStep step = new WorkFlowStep(itemEntry, 0);
