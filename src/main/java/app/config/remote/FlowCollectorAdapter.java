@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 public final class FlowCollectorAdapter implements Flow {
     public final int variant;
-    public final FlowCollector delegate;
+    public final Flow delegate;
 
-    public FlowCollectorAdapter(FlowCollector flowCollector, int i) {
+    public FlowCollectorAdapter(Flow flowCollector, int i) {
         this.variant = i;
         this.delegate = flowCollector;
     }
