@@ -71,6 +71,22 @@ public final class SAofM_2 {
         notifyviews.NotificationViews.cardRow((defaults & 2) != 0 ? null : iconRes, text, second, tone == cards.CardTone.PRIMARY, composer);
     }
 
+    /**
+     * A toggle row in its decompiled composable form (modifier, enabled, checked, onToggle,
+     * content, $composer, $changed): the content, then a switch.
+     */
+    public static void uLSZaZDSR(androidx.compose.ui.Modifier modifier, boolean enabled, boolean checked,
+                                 kotlin.jvm.functions.Function0<kotlin.Unit> onToggle,
+                                 kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, ?> content,
+                                 androidx.compose.runtime.Composer composer, int changed) {
+        toggles.ToggleRow.show(modifier, enabled, checked, onToggle, (kotlin.jvm.functions.Function3) content, composer);
+    }
+
+    /** The toggle in its decompiled composable form (checked, $composer, $changed): a switch showing checked. */
+    public static void QxjpVHUFO(boolean checked, androidx.compose.runtime.Composer composer, int changed) {
+        toggles.ToggleRow.indicator(checked);
+    }
+
     /** kotlin-reflect's Caller.checkArguments in its decompiled form: the argument count must match. */
     public static void TkAciJ(app.reflect.AccessForRecreatingInstanceOfRestrictedType caller, Object[] args) {
         caller.checkArguments(args);
