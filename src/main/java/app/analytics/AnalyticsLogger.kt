@@ -111,4 +111,7 @@ object AnalyticsLogger : KoinComponent {
     /** logSimpleEvent under the name the result actions call it by. */
     @JvmStatic
     fun sendSimpleEvent(event: String) = logSimpleEvent(event)
+
+    /** trackEvent under the name the push service reports a notification open by. */
+    fun track(event: String, params: Map<String, *>?) = trackEvent(event, params)
 }
