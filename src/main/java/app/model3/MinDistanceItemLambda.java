@@ -44,12 +44,12 @@ public final class MinDistanceItemLambda extends kotlin.coroutines.jvm.internal.
             DoublePairRecord point = this.target;
             ConfigRecord firstItem;
             GeoPoint style;
-            WeightValue measured;
+            FloatTextRecord measured;
             float minDistance;
             // A missing list, first item, style or measured weight counts as Float.MAX_VALUE. Such
             // a segment wins only if no other segment is closer.
             if (segmentItems != null && (firstItem = (ConfigRecord) kotlin.collections.CollectionsKt.firstOrNull(segmentItems)) != null
-                  && (style = firstItem.style) != null && (measured = style.distanceTo(point).second) != null) {
+                  && (style = firstItem.style) != null && (measured = style.distanceTo(point).next) != null) {
                minDistance = measured.weight;
             } else {
                minDistance = Float.MAX_VALUE;
@@ -59,10 +59,10 @@ public final class MinDistanceItemLambda extends kotlin.coroutines.jvm.internal.
                List candidateItems = ((Segment) candidate).items;
                ConfigRecord candidateFirst;
                GeoPoint candidateStyle;
-               WeightValue candidateMeasured;
+               FloatTextRecord candidateMeasured;
                float distance;
                if (candidateItems != null && (candidateFirst = (ConfigRecord) kotlin.collections.CollectionsKt.firstOrNull(candidateItems)) != null
-                     && (candidateStyle = candidateFirst.style) != null && (candidateMeasured = candidateStyle.distanceTo(point).second) != null) {
+                     && (candidateStyle = candidateFirst.style) != null && (candidateMeasured = candidateStyle.distanceTo(point).next) != null) {
                   distance = candidateMeasured.weight;
                } else {
                   distance = Float.MAX_VALUE;
