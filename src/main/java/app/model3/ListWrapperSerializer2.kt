@@ -54,7 +54,7 @@ object ListWrapperSerializer2 : GeneratedSerializer<ItemListRecord> {
 		// List equality compares contents, so any empty list is omitted unless lVpmtaly returns
 		// true.
 		if (output.lVpmtaly(descriptor) || value.entries != emptyList<Any>()) {
-			output.encodeSerializableElement(descriptor, 0, default[0] as KSerializer<List<SearchResultItem>>, value.entries)
+			output.encodeSerializableElement(descriptor, 0, default[0] as KSerializer<List<SearchResultItem>>, value.entries as List<SearchResultItem>)
 		}
 
 		output.endStructure(descriptor)

@@ -11,8 +11,8 @@ public final class CityResultLoader extends ContinuationImpl {
     public final WorkFlowStep step;
 
     public CityResultLoader(WorkFlowStep workFlowStep, Continuation continuation) {
-        this.step = workFlowStep;
         super(continuation);
+        this.step = workFlowStep;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -21,6 +21,6 @@ public final class CityResultLoader extends ContinuationImpl {
         // Sets the sign bit of label before re-entering step.invokeSuspend with this continuation.
         // The lower bits keep the resume point.
         this.label |= Integer.MIN_VALUE;
-        return this.step.invokeSuspend(null, this);
+        return this.step.emit(null, this);
     }
 }
