@@ -42,4 +42,8 @@ abstract class ConnectionController : CalveMex.ConnectionController() {
         @JvmStatic
         fun applyResult(controller: CalveMex.ConnectionController, lifecycle: Lifecycle) = CalveMex.ConnectionController.loadShared(controller, lifecycle)
     }
+
+    /** The flow as the read-only state the Java view models keep (null until its first value). */
+    @Suppress("UNCHECKED_CAST")
+    fun createFlow(flow: Flow<*>): WBIQfCA.lVpmtaly_2 = WBIQfCA.lVpmtaly_2(collectAsJob(flow) as StateFlow<Any?>)
 }

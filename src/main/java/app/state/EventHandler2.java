@@ -4,9 +4,8 @@ import org.koin.core.component.KoinComponent;
 import org.koin.core.Koin;
 import app.config.remote.ForecastRepository;
 import app.notify.DependencyFactory;
-import app.preferences.PreferenceSource;
+import app.preferences.FileNameSpec;
 import kotlin.LazyThreadSafetyMode;
-import CalveMex.ConnectionController;
 
 /**
  * Routes each incoming event to one of the connection controller's handlers, and reports
@@ -25,17 +24,17 @@ public final class EventHandler2 extends ConnectionController implements KoinCom
    public final void handleValue(Object value) {
       BaseState event = (BaseState)value;
       if (event instanceof ProviderHolder2) {
-         this.observeUpdates(((ProviderHolder2)event).value);
+         this.observeUpdates(((ProviderHolder2)event).getValue());
       } else if (event instanceof ViewModelWrapper) {
-         this.retryConnection(((ViewModelWrapper)event).value);
+         this.retryConnection(((ViewModelWrapper)event).getValue());
       } else {
          // Only the three handled event types are accepted. Any other event throws, so a new event
          // subclass needs a branch here.
-         if (!(event instanceof ValueHolder)) {
+         if (!((Object)event instanceof ValueHolder)) {
             throw new CXxH.SDnQbzk_2(0);
          }
 
-         ConnectionController.collectSessionState(this, ((ValueHolder)event).value);
+         ConnectionController.collectSessionState(this, ((ValueHolder)(Object)event).value);
       }
 
    }
@@ -46,7 +45,7 @@ public final class EventHandler2 extends ConnectionController implements KoinCom
    }
 
    @Override
-   public final PreferenceSource getStatus() {
-      return PreferenceSource.EVENTS;
+   public final FileNameSpec getStatus() {
+      return FileNameSpec.EVENTS;
    }
 }

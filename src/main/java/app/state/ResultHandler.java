@@ -4,9 +4,8 @@ import org.koin.core.component.KoinComponent;
 import org.koin.core.Koin;
 import app.config.remote.ForecastRepository;
 import app.notify.DependencyFactory;
-import app.preferences.PreferenceSource;
+import app.preferences.FileNameSpec;
 import kotlin.LazyThreadSafetyMode;
-import CalveMex.ConnectionController;
 
 /**
  * Routes each incoming action to one of the connection controller's handlers, and reports
@@ -25,7 +24,7 @@ public final class ResultHandler extends ConnectionController implements KoinCom
    public final void handleValue(Object value) {
       BaseAction action = (BaseAction)value;
       if (action instanceof DataHolder) {
-         this.observeUpdates(((DataHolder)action).value);
+         this.observeUpdates(((DataHolder)action).getValue());
       } else if (action instanceof LifecycleOwnerHolder) {
          this.retryConnection(((LifecycleOwnerHolder)action).owner);
       } else {
@@ -35,7 +34,7 @@ public final class ResultHandler extends ConnectionController implements KoinCom
             throw new CXxH.SDnQbzk_2(0);
          }
 
-         ConnectionController.collectSessionState(this, ((ObserverHolder)action).value);
+         ConnectionController.collectSessionState(this, ((ObserverHolder)action).getValue());
       }
 
    }
@@ -46,7 +45,7 @@ public final class ResultHandler extends ConnectionController implements KoinCom
    }
 
    @Override
-   public final PreferenceSource getStatus() {
-      return PreferenceSource.RESULTS;
+   public final FileNameSpec getStatus() {
+      return FileNameSpec.RESULTS;
    }
 }
