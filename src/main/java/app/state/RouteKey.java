@@ -3,10 +3,10 @@ package app.state;
 import app.home.weather.ToastAction;
 
 public final class RouteKey {
-    public final routes.RouteScope scope;
+    public final app.model3.WeatherDestination scope;
     public final ToastAction route;
 
-    public RouteKey(routes.RouteScope scope, ToastAction route) {
+    public RouteKey(app.model3.WeatherDestination scope, ToastAction route) {
         this.scope = scope;
         this.route = route;
     }
@@ -20,7 +20,7 @@ public final class RouteKey {
             return false;
         }
         RouteKey routeKey = (RouteKey) o;
-        routes.RouteScope otherScope = routeKey.scope;
+        app.model3.WeatherDestination otherScope = routeKey.scope;
         // Scope is compared by reference and route by equals; a null route makes equals throw.
         if (this.scope != otherScope) {
             return false;

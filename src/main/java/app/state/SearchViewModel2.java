@@ -37,7 +37,7 @@ public final class SearchViewModel2
         // A value that is not a RouteKey fails this cast with ClassCastException.
         RouteKey routeKey = (RouteKey) o;
         if (routeKey instanceof RouteKey)
-             ((WidgetUpdater) ((Lazy) processor).getValue()).pinWidget(routeKey.owner, routeKey.route);
+             ((WidgetUpdater) ((Lazy) processor).getValue()).pinWidget(routeKey.scope, routeKey.route);
         else
             throw new kotlin.NoWhenBranchMatchedException();
     }
