@@ -11,7 +11,7 @@ public final class ItemList4 {
 
     public final int count;
     public final List<DisplaySettings> items;
-    public final List<GroupedPair> groups;
+    public final List<RetryPolicy> groups;
 
     /**
      * Defaults are fresh mutable empty lists and a count of 0.
@@ -30,8 +30,8 @@ public final class ItemList4 {
     public final DisplaySettings firstMatch() {
         for (final DisplaySettings element : items) {
             final Object lock = WeatherUiUtils.LOCK;
-            ForecastService.getInstance().installReferrerTracker.getClass();
-            if (element.version == (
+            ForecastService.getInstance().dataSource.getClass();
+            if (element.limit == (
                     InstallReferrerTracker.isNeedsDisplay() ? 0 : 1
             )) {
                 return element;
@@ -44,7 +44,7 @@ public final class ItemList4 {
      * Bit 0 of seen0 marks count, bit 1 items and bit 2 groups, which is not the parameter order.
      * Missing lists become new empty ArrayLists.
      */
-    public ItemList4(final List<DisplaySettings> items, final List<GroupedPair> groups,
+    public ItemList4(final List<DisplaySettings> items, final List<RetryPolicy> groups,
               final int seen0, final int count) {
         if ((seen0 & 1) == 0) {
             this.count = 0;

@@ -28,12 +28,12 @@ internal object ListPairSerializer : GeneratedSerializer<ItemList4> {
 		val parentDecoder = decoder.beginStructure(descriptor)
 		val serializers = ItemList4.serializers
 		// Both lists stay null when absent. Bits 2 and 4 of the mask record whether each was read.
-		var items: List<SearchResultItem>? = null
+		var items: List<DisplaySettings>? = null
 		var source_decode_element_index = true
 		var count = 0
 		// For example, input with count and groups but no items gives 0b1 or 4 = 5.
 		var mutable__android_app_lib = 0
-		var groups: List<SearchResultGroup>? = null
+		var groups: List<RetryPolicy>? = null
 
 		while (source_decode_element_index) {
 			val index = parentDecoder.decodeElementIndex(descriptor)
@@ -45,12 +45,12 @@ internal object ListPairSerializer : GeneratedSerializer<ItemList4> {
 				}
 
 				1 -> {
-					items = parentDecoder.decodeSerializableElement(descriptor, 1, serializers[1] as KSerializer<List<SearchResultItem>>, items)
+					items = parentDecoder.decodeSerializableElement(descriptor, 1, serializers[1] as KSerializer<List<DisplaySettings>>, items)
 					mutable__android_app_lib = mutable__android_app_lib or 2
 				}
 
 				2 -> {
-					groups = parentDecoder.decodeSerializableElement(descriptor, 2, serializers[2] as KSerializer<List<SearchResultGroup>>, groups)
+					groups = parentDecoder.decodeSerializableElement(descriptor, 2, serializers[2] as KSerializer<List<RetryPolicy>>, groups)
 					mutable__android_app_lib = mutable__android_app_lib or 4
 				}
 
@@ -74,12 +74,12 @@ internal object ListPairSerializer : GeneratedSerializer<ItemList4> {
 		}
 
 		if (output.lVpmtaly(descriptor) || value.items != emptyList<Any>()) {
-			output.encodeSerializableElement(descriptor, 1, ItemList4.serializers[1] as KSerializer<List<SearchResultItem>>, value.items)
+			output.encodeSerializableElement(descriptor, 1, ItemList4.serializers[1] as KSerializer<List<DisplaySettings>>, value.items)
 		}
 
 		// Any empty groups list is omitted, since list equality is by contents.
 		if (output.lVpmtaly(descriptor) || value.groups != emptyList<Any>()) {
-			output.encodeSerializableElement(descriptor, 2, ItemList4.serializers[2] as KSerializer<List<SearchResultGroup>>, value.groups)
+			output.encodeSerializableElement(descriptor, 2, ItemList4.serializers[2] as KSerializer<List<RetryPolicy>>, value.groups)
 		}
 
 		output.endStructure(descriptor)

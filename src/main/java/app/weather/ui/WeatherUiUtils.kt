@@ -1193,4 +1193,8 @@ object WeatherUiUtils {
     /** Compose's Size(width, height) under the name the draw transform calls it by. */
     @JvmStatic
     fun packSize(width: Float, height: Float): androidx.compose.ui.geometry.Size = androidx.compose.ui.geometry.Size(width, height)
+
+    /** The lock ForecastService's lazy instance is read under (ItemList4 takes it before the read). */
+    @JvmField
+    val LOCK = Any()
 }
