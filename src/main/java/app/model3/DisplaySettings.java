@@ -81,4 +81,28 @@ public final class DisplaySettings {
             this.fonts = fonts;
         }
     }
+
+    /*
+     * Elements 0, 1, 2, 3 and 5 under the names the generated serializer reads them by (version,
+     * enabled, visible, level, mode); element 4 is max.
+     */
+    public final int getVersion() {
+        return limit;
+    }
+
+    public final boolean getEnabled() {
+        return value;
+    }
+
+    public final boolean getVisible() {
+        return label;
+    }
+
+    public final int getLevel() {
+        return min;
+    }
+
+    public final int getMode() {
+        return size;
+    }
 }

@@ -40,7 +40,7 @@ public object DisplaySettingsSerializer : GeneratedSerializer<DisplaySettings> {
     // same index in deserialize and serialize.
     return arrayOf(Int.serializer(), Boolean.serializer(), Boolean.serializer(), Int.serializer(), Int.serializer(),
         Int.serializer(), ListWrapperSerializer, ItemListSerializer, ListWrapperSerializer2,
-        ItemListWrapperSerializer, TripleIntSerializer)
+        ItemListWrapperSerializer, TripleIntSerializer.INSTANCE)
   }
 
   public override fun deserialize(decoder: Decoder): DisplaySettings {
@@ -114,7 +114,7 @@ public object DisplaySettingsSerializer : GeneratedSerializer<DisplaySettings> {
           seenMask = seenMask or 512
         }
         10 -> {
-          fonts = beginStructure.decodeSerializableElement(serialDesc, 10, TripleIntSerializer, fonts)
+          fonts = beginStructure.decodeSerializableElement(serialDesc, 10, TripleIntSerializer.INSTANCE as KSerializer<Paging>, fonts)
           seenMask = seenMask or 1024
         }
         else -> {
@@ -158,9 +158,9 @@ public object DisplaySettingsSerializer : GeneratedSerializer<DisplaySettings> {
       beginStructure.encodeIntElement(serialDesc, 3, obj.level)
     }
 
-    if(beginStructure.shouldEncodeElementDefault(serialDesc, 4) || obj.limit != 0)
+    if(beginStructure.shouldEncodeElementDefault(serialDesc, 4) || obj.max != 0)
     {
-      beginStructure.encodeIntElement(serialDesc, 4, obj.limit)
+      beginStructure.encodeIntElement(serialDesc, 4, obj.max)
     }
 
     if(beginStructure.shouldEncodeElementDefault(serialDesc, 5) || obj.mode != 0)
@@ -192,7 +192,7 @@ public object DisplaySettingsSerializer : GeneratedSerializer<DisplaySettings> {
 
     if(beginStructure.shouldEncodeElementDefault(serialDesc, 10) || obj.fonts != Paging())
     {
-      beginStructure.encodeSerializableElement(serialDesc, 10, TripleIntSerializer, obj.fonts)
+      beginStructure.encodeSerializableElement(serialDesc, 10, TripleIntSerializer.INSTANCE as KSerializer<Paging>, obj.fonts)
     }
 
     beginStructure.endStructure(serialDesc)
