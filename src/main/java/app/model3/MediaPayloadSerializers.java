@@ -6,6 +6,6 @@ public final class MediaPayloadSerializers {
      * Returns the shared RangeSerializer.instance instead of creating a serializer per call.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return RangeSerializer.instance;
+        return PairSerializer.INSTANCE;
     }
 }

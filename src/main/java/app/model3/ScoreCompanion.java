@@ -5,6 +5,6 @@ public final class ScoreCompanion {
 
     public final KSerializer serializer() {
         // Each call returns the same shared ScoreSerializer instance.
-        return ScoreSerializer.instance;
+        return ScoredLabelSerializer.instance;
     }
 }
