@@ -23,7 +23,7 @@ class LocationFetcher (
     val scopedForecast: Pair<*, ResolvedLocation>? = record?.let {
       val coordinates: LatLng? =
         if (record.enabled) {
-          val appContext: Context = weatherViewModel.weatherLazy.value
+          val appContext: Context = (weatherViewModel.weatherLazy as Lazy<*>).value as Context
 
           fetchFlow(appContext)
         }
@@ -35,7 +35,7 @@ class LocationFetcher (
 
       with(weatherViewModel) {
         // Waits for the first settings value. The coordinates may still be null here.
-        val settingsConfig = settingsLazy.value.dbFlow.first()
+        val settingsConfig = ((settingsLazy as Lazy<*>).value as app.config.remote.ForecastRepository).dbFlow.first()
 
         Pair(settingsConfig, ResolvedLocation(coordinates, record.owner))
       }
@@ -48,8 +48,8 @@ class LocationFetcher (
   private suspend fun fetchFlow(appContext: Context):LatLng? {
     return with (appContext) {
       suspendCancellableCoroutine<LatLng?> { continuation ->
-        LocationTracker(this).requestLastLocation { location: LatLng? ->
-          continuation.resume(location)
+        LocationTracker(this).requestLastLocation { location ->
+          continuation.resume(location?.let { LatLng(it.first as Double, it.second as Double) })
         }
       }
     }
