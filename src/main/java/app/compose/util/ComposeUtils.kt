@@ -1396,4 +1396,18 @@ object ComposeUtils {
         }
         return result
     }
+
+    /** renderProgressCard for styles given in the obfuscated TextStyle form (TBqEyNQfm.WBqfmBz_2). */
+    @JvmStatic
+    fun renderProgressCard(modifier: UiModifier, progress: Int, text: String?, titleStyle: TBqEyNQfm.WBqfmBz_2?,
+                           valueStyle: TBqEyNQfm.WBqfmBz_2?, stacked: Boolean, color: Long, composer: UiComposer, changed: Int, defaults: Int) =
+        renderProgressCard(modifier, progress, text, titleStyle?.let { TextStyleSpec(it.color, it.fontSize, it.fontWeight, it.fontStyle, it.letterSpacing, it.fontFamily, it.textAlign, it.lineHeight, null, 0) },
+            valueStyle?.let { TextStyleSpec(it.color, it.fontSize, it.fontWeight, it.fontStyle, it.letterSpacing, it.fontFamily, it.textAlign, it.lineHeight, null, 0) },
+            stacked, color, composer, changed, defaults)
+
+    /** renderItemList as its restart lambda (meldeVan.ListActionLambda) calls it: the action and item callbacks as plain functions. */
+    @JvmStatic
+    fun renderItemList(items: List<*>, onAction: Function0<*>, onItem: Function1<Any?, Any?>, composer: UiComposer, changed: Int, defaults: Int) =
+        renderItemList(items, onAction as? ClickAction ?: ClickAction(onAction, 10),
+            onItem as? ItemAction ?: object : ItemAction { override fun invoke(p1: Any?): Any? = onItem(p1) }, composer, changed, defaults)
 }

@@ -1197,4 +1197,13 @@ object WeatherUiUtils {
     /** The lock ForecastService's lazy instance is read under (ItemList4 takes it before the read). */
     @JvmField
     val LOCK = Any()
+
+    /**
+     * HorizontalItemRow in its decompiled form ($composer, $changed) for a caller that holds no
+     * row scope: the picker in a row of its own, each item drawn by the composable lambda.
+     */
+    @JvmStatic
+    fun HorizontalItemRow(items: List<String>, selectedIndex: Int, strokeWidth: Float, cornerRadius: Float, onItemSelected: (String) -> Unit,
+                          itemContent: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        Row { HorizontalItemRow(items, selectedIndex, Dp(strokeWidth), Dp(cornerRadius), onItemSelected) { item -> itemContent.invoke(item, composer, 0) } }
 }
