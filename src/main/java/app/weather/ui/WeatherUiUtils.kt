@@ -1194,6 +1194,10 @@ object WeatherUiUtils {
     @JvmStatic
     fun packSize(width: Float, height: Float): androidx.compose.ui.geometry.Size = androidx.compose.ui.geometry.Size(width, height)
 
+    /** The lock ForecastService's lazy instance is read under (ItemList4 takes it before the read). */
+    @JvmField
+    val LOCK = Any()
+
     /**
      * HorizontalItemRow in its decompiled form ($composer, $changed) for a caller that holds no
      * row scope: the picker in a row of its own, each item drawn by the composable lambda.
