@@ -34,7 +34,7 @@ class WeatherApiClient(
         client.newCall(request).execute().use { response ->
             val body = response.body?.string() ?: ""
             if (!response.isSuccessful) {
-                throw IOException("HTTP " + response.code + " for " + url.encodedPath)
+                throw Refusal("HTTP " + response.code + " for " + url.encodedPath)
             }
             json.parseToJsonElement(body)
         }
@@ -67,6 +67,9 @@ class WeatherApiClient(
             .build()
         client.newCall(request).execute().use { it.isSuccessful }
     }
+
+    /** The backend answered, with an error status. */
+    class Refusal(message: String) : IOException(message)
 
     companion object {
         const val DEFAULT_LIMIT = 20

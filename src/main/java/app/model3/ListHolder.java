@@ -5,7 +5,7 @@ import java.util.List;
 @kotlinx.serialization.Serializable(with = ListHolderSerializer.class)
 public final class ListHolder {
     public static final ResultWrapperSerializers Companion = new ResultWrapperSerializers();
-    public static final kotlinx.serialization.KSerializer[] itemSerializers = {new kotlinx.serialization.internal.ArrayListSerializer(RecordSerializer.INSTANCE)};
+    public static final kotlinx.serialization.KSerializer[] itemSerializers = {new DeferredSerializer<>(() -> new kotlinx.serialization.internal.ArrayListSerializer(RecordSerializer.INSTANCE))};
     public final List entries;
 
     /**

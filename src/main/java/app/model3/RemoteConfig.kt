@@ -35,7 +35,7 @@ public class RemoteConfig public constructor(
     /** Element serializers by index; index 5 is the limits list. */
     @JvmField
     val serializers: Array<kotlinx.serialization.KSerializer<*>?> = arrayOf(null, null, null, null, null,
-      kotlinx.serialization.builtins.ListSerializer(StringFloatStringSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any?>), null)
+      DeferredSerializer { kotlinx.serialization.builtins.ListSerializer(StringFloatStringSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any?>) }, null)
   }
 
   public fun computeIndex(): Int {

@@ -34,11 +34,11 @@ class SyncBundle(
          * are null where the field is not a list.
          */
         @JvmField
-        val typeSerializers = arrayOf<KSerializer<*>?>(null, ListSerializer(MediaDescriptorSerializer), ListSerializer(
+        val typeSerializers = arrayOf<KSerializer<*>?>(null, DeferredSerializer { ListSerializer(MediaDescriptorSerializer) }, DeferredSerializer { ListSerializer(
             CardEntrySerializer
-        ), ListSerializer(ListHolderSerializer), ListSerializer(
+        ) }, DeferredSerializer { ListSerializer(ListHolderSerializer) }, DeferredSerializer { ListSerializer(
             LabeledValueSerializer
-        ), null)
+        ) }, null)
     }
 
     /**

@@ -349,7 +349,7 @@ class ForecastRepository(
         connectivityFlow.value = false
         null
     } catch (e: IOException) {
-        connectivityFlow.value = true
+        connectivityFlow.value = e is WeatherApiClient.Refusal
         null
     }
 

@@ -1,0 +1,135 @@
+package app.config.remote
+
+import androidx.room.Room
+import app.factory.AppModules
+import app.model3.DailyForecast
+import backend.WeatherBackend
+import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase
+import converters.AirQualityConverter
+import converters.AstronomyConverter
+import converters.CurrentWeatherConverter
+import converters.DailyForecastConverter
+import converters.HourlyForecastConverter
+import converters.LocationConverter
+import converters.WeatherAlertConverter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.KoinApplication
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The repository as the app's Koin module builds it (ComponentFactory kinds 9, 10, 11, 13, 14),
+ * its database in memory with kind 12's type converters (kind 12 names the file with a hidden
+ * string), against the backend stand-in on loopback.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ForecastRepositoryTest {
+    private val backend = WeatherBackend.withShippedCities()
+    private lateinit var koin: KoinApplication
+    private lateinit var repository: ForecastRepository
+
+    @Before
+    fun setUp() {
+        backend.start(0)
+        koin = koinApplication {
+            modules(AppModules.coreModule, module {
+                single<WeatherAppDatabase> {
+                    val json = get<Json>()
+                    Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), WeatherAppDatabase::class.java)
+                        .addTypeConverter(LocationConverter(json)).addTypeConverter(CurrentWeatherConverter(json))
+                        .addTypeConverter(HourlyForecastConverter(json)).addTypeConverter(DailyForecastConverter(json))
+                        .addTypeConverter(AirQualityConverter(json)).addTypeConverter(WeatherAlertConverter(json))
+                        .addTypeConverter(AstronomyConverter(json)).build()
+                }
+            })
+        }
+        repository = koin.koin.get()
+    }
+
+    @After
+    fun tearDown() = runBlocking {
+        koin.koin.get<CoroutineScope>().coroutineContext.job.cancelAndJoin()
+        koin.koin.get<WeatherAppDatabase>().close()
+        koin.close()
+        backend.stop()
+    }
+
+    /** Lets the syncs the repository started in its scope finish. */
+    private suspend fun settle() = withTimeout(10_000) { repository.scope.coroutineContext.job.children.forEach { it.join() } }
+
+    /** Adds [query]'s city; its forecast as the sync it starts publishes it. */
+    private suspend fun add(query: String): DailyForecast {
+        assertTrue(repository.addCity(query))
+        settle()
+        return repository.forecastFlow.value.single { it.location.name.startsWith(query) }
+    }
+
+    private suspend fun storedForecasts(): Int = withContext(Dispatchers.IO) {
+        koin.koin.get<WeatherAppDatabase>().query("SELECT COUNT(*) FROM `forecast`", null).use { it.moveToFirst(); it.getInt(0) }
+    }
+
+    @Test
+    fun searchFindsCitiesByNamePrefixAndNothingElse() = runBlocking {
+        assertEquals("London", repository.searchCities("Lond").first().alias)
+        assertTrue(repository.searchCities("Qwxz").isEmpty())
+        assertFalse(repository.addCity("Qwxz"))
+        assertTrue(repository.loadCities().isEmpty())
+    }
+
+    @Test
+    fun addedCityIsStoredSelectedAndItsForecastPublishedThenReadBackWhenTheBackendIsGone() = runBlocking {
+        val added = add("Paris")
+        val saved = repository.loadCities().single()
+        assertEquals(saved.id, added.location.id)
+        assertEquals(saved.id, repository.latestId.value)
+        assertTrue(added.links.tags!!.isNotEmpty() && added.links.linkValues!!.isNotEmpty())
+        assertEquals(1, storedForecasts())
+
+        // Adding it again selects the saved city rather than storing a second one.
+        val fetched = add("Paris")
+        assertEquals(listOf(saved.id), repository.loadCities().map { it.id })
+
+        // With the backend unreachable, a fresh repository reads the stored forecast back.
+        backend.stop()
+        val reread = ForecastRepository(repository.api, repository.database, repository.scope)
+        val forecast = reread.loadForecasts().single()
+        assertFalse(reread.connectivityFlow.value)
+        for (part in listOf<(DailyForecast) -> Any?>({ it.links.startTime }, { it.links.endTime }, { it.links.tags!!.size }, { it.links.linkValues!!.size }))
+            assertEquals(part(fetched), part(forecast))
+        assertEquals(saved.id, reread.latestId.value)
+
+        // A refusal is an answer: the backend is reachable again.
+        backend.start(0)
+        assertFalse(reread.updateLocation("95,0"))
+        assertTrue(reread.connectivityFlow.value)
+    }
+
+    @Test
+    fun removedCityGoesWithItsStoredForecastAndTheSelectionMovesOn() = runBlocking {
+        val london = add("London")
+        val berlin = add("Berlin")
+        assertEquals(berlin.location.id, repository.latestId.value)
+        repository.removeCity(berlin)
+        assertEquals(listOf(london.location.id), repository.loadCities().map { it.id })
+        assertEquals(listOf(london.location.id), repository.forecastFlow.value.map { it.location.id })
+        assertEquals(london.location.id, repository.latestId.value)
+        assertEquals(1, storedForecasts())
+    }
+}
