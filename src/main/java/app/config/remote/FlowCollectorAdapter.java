@@ -5,19 +5,18 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import flow.ItemEntry;
 
 public final class FlowCollectorAdapter implements Flow {
     public final int variant;
-    public final FlowCollector delegate;
+    public final Flow delegate;
 
-    public FlowCollectorAdapter(FlowCollector flowCollector, int i) {
+    public FlowCollectorAdapter(Flow flowCollector, int i) {
         this.variant = i;
         this.delegate = flowCollector;
     }
 
     @Override
-    public final Object collect(ItemEntry itemEntry, Continuation continuation) {
+    public final Object collect(FlowCollector itemEntry, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 WorkFlowStep step = new WorkFlowStep(itemEntry, 0);
