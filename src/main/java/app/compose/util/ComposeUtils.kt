@@ -52,7 +52,7 @@ import gauge.ProgressCardRestarter
 import gestures.PointerInputModifiers
 import helpers.BarDefaults
 import helpers.InlineHelpers
-import helpers.ItemListRestarter
+import meldeVan.ListActionLambda as ItemListRestarter
 import helpers.ListContent
 import imaging.ImageSupport
 import java.lang.reflect.Field
@@ -1296,7 +1296,7 @@ object ComposeUtils {
             232,
         )
         composer.end(true)
-        composer.endRestartGroup()?.updateScope = ItemListRestarter(items, resolvedAction, resolvedItem, changed, defaults)
+        composer.endRestartGroup()?.updateScope = ItemListRestarter(items, resolvedAction as Function0<*>, resolvedItem, changed, defaults)
     }
 
     @JvmStatic
