@@ -5,5 +5,8 @@ public enum Typography {
     DEFAULT,
     ACCENT,
     HIGHLIGHT,
-    MUTED
+    MUTED,
+    // The expanded and compact notification layouts' own (ExpandedLayout, CompactLayout).
+    EXPANDED,
+    COMPACT
 }

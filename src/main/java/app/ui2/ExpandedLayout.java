@@ -3,34 +3,34 @@ package app.ui2;
 import app.util.AppUtils;
 import app.notify.KeyedViewImpl;
 import app.notify.TimedViewSource;
-import app.notify.WidgetTheme;
-import app.analytics.WidgetStyle;
-import colors.ColorFilter;
+import app.notify.ColorScheme;
+import app.analytics.Typography;
+import graphics.ColorFilter;
 import lambdas.ComposableBlock;
-import layouts.LayoutSpec;
-import layouts.WidgetLayout;
+import cards.CardContent;
+import cards.CardSpec;
 
 /**
  * Builds three keyed views. The two 340/148 views go into a TimedViewSource, and the 340/50 view
  * is passed to LayoutSpec on its own.
  */
-public final class ExpandedLayout extends WidgetLayout {
-    public final String title;
-    public final String subtitle;
-    public final int imageResId1;
-    public final int imageResId2;
-    public final ColorFilter contentLayoutModel;
+public final class ExpandedLayout extends CardSpec {
+    public final String label;
+    public final String tag;
+    public final int slot;
+    public final int count;
+    public final ColorFilter color;
 
     public ExpandedLayout(int imageResId1, int imageResId2, String title, String subtitle, ColorFilter contentLayoutModel) {
-        this.imageResId1 = imageResId1;
-        this.imageResId2 = imageResId2;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.contentLayoutModel = contentLayoutModel;
+        this.slot = imageResId1;
+        this.count = imageResId2;
+        this.label = title;
+        this.tag = subtitle;
+        this.color = contentLayoutModel;
     }
 
     @Override
-    public final LayoutSpec buildLayout() {
+    public final CardContent buildContent() {
         // Packs the float pair 340 and 148 into one long. The second view uses the same pair.
         long firstSize = AppUtils.packFloatPairAlt(340.0f, 148.0f);
         // The RouteContentLambda index (0, 1, 2) picks which body each view draws. Each block also
@@ -49,16 +49,16 @@ public final class ExpandedLayout extends WidgetLayout {
         RouteContentLambda content3 = new RouteContentLambda(this, 2);
         ComposableBlock composable3 = new ComposableBlock(1583896027, content3, true);
         KeyedViewImpl third = new KeyedViewImpl(thirdSize, composable3);
-        return new LayoutSpec(source, third);
+        return new CardContent(source, third);
     }
 
     @Override
-    public final WidgetTheme resolveColorScheme() {
-        return WidgetTheme.EXPANDED;
+    public final ColorScheme resolveColorScheme() {
+        return ColorScheme.EXPANDED;
     }
 
     @Override
-    public final WidgetStyle resolveTypography() {
-        return WidgetStyle.EXPANDED;
+    public final Typography resolveTypography() {
+        return Typography.EXPANDED;
     }
 }

@@ -8,9 +8,9 @@ public final class RouteContentLambda implements kotlin.jvm.functions.Function3 
 
     // Selects which panel type is passed on: 0, 1 or any other value.
     public final int variant;
-    public final PageLambda state;
+    public final ExpandedLayout state;
 
-    public RouteContentLambda(PageLambda state, int variant) {
+    public RouteContentLambda(ExpandedLayout state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class RouteContentLambda implements kotlin.jvm.functions.Function3 
     public Object invoke(Object hostArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                ui.UiHost host = (ui.UiHost) hostArg;
+                app.notify.StringResources host = (app.notify.StringResources) hostArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Mask 14 holds the host's change bits. When none are set, the composer fills them
@@ -40,9 +40,9 @@ public final class RouteContentLambda implements kotlin.jvm.functions.Function3 
                             state.label,
                             state.tag,
                             state.color,
-                            layout.PanelType.FIRST,
-                            ui.ItemStyle.PRIMARY,
-                            style.TextTone.REGULAR,
+                            layouts.SizeClass.LARGE,
+                            app.notify.ColorScheme.EXPANDED,
+                            app.analytics.Typography.EXPANDED,
                             composer,
                             (changed & 14) | 1835008
                     );
@@ -53,7 +53,7 @@ public final class RouteContentLambda implements kotlin.jvm.functions.Function3 
             }
             // Same body as variant 0, apart from panel type SECOND.
             case 1: {
-                ui.UiHost host = (ui.UiHost) hostArg;
+                app.notify.StringResources host = (app.notify.StringResources) hostArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 14) == 0) {
@@ -67,9 +67,9 @@ public final class RouteContentLambda implements kotlin.jvm.functions.Function3 
                             state.label,
                             state.tag,
                             state.color,
-                            layout.PanelType.SECOND,
-                            ui.ItemStyle.PRIMARY,
-                            style.TextTone.REGULAR,
+                            layouts.SizeClass.MEDIUM,
+                            app.notify.ColorScheme.EXPANDED,
+                            app.analytics.Typography.EXPANDED,
                             composer,
                             (changed & 14) | 1835008
                     );
@@ -80,7 +80,7 @@ public final class RouteContentLambda implements kotlin.jvm.functions.Function3 
             }
             // Any variant other than 0 and 1 lands here, including negative values.
             default: {
-                ui.UiHost host = (ui.UiHost) hostArg;
+                app.notify.StringResources host = (app.notify.StringResources) hostArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 14) == 0) {
@@ -94,9 +94,9 @@ public final class RouteContentLambda implements kotlin.jvm.functions.Function3 
                             state.label,
                             state.tag,
                             state.color,
-                            layout.PanelType.THIRD,
-                            ui.ItemStyle.PRIMARY,
-                            style.TextTone.REGULAR,
+                            layouts.SizeClass.SMALL,
+                            app.notify.ColorScheme.EXPANDED,
+                            app.analytics.Typography.EXPANDED,
                             composer,
                             (changed & 14) | 1835008
                     );
