@@ -39,7 +39,7 @@ public final class RegistrationCallback implements com.facebook.internal.SDnQbzk
         // A failed task stores nothing; a successful result is cast to String and stored with the
         // token.
         if (task.isSuccessful()) {
-            ForecastService forecastService = ForecastService.INSTANCE;
+            ForecastService forecastService = ForecastService.getInstance();
             WeatherUiUtils.getSharedInstance().storeResult((String) task.getResult(), this.token);
         }
     }

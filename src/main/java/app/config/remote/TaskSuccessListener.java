@@ -6,7 +6,7 @@ import androidx.work.zRMCBw_2;
 import callbacks.ConfigCallback;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import concurrent.AdCallback;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import app.util.DatabaseWorkHelper;
 import app.ui.ConfigProperty;
 import remoteconfig.BaseRemoteConfig;
@@ -33,14 +33,14 @@ public final class TaskSuccessListener implements OnCompleteListener {
                     ConfigCallback callback = this.bridge;
                     DatabaseWorkHelper helper = (DatabaseWorkHelper) callback.helper;
                     RemoteConfigType configType = (RemoteConfigType) callback.configType;
-                    DatabaseWorkHelper parentHelper = (DatabaseWorkHelper) helper.parent;
+                    DatabaseWorkHelper parentHelper = (DatabaseWorkHelper) helper.dependencies;
                     ((lJGFoE_2) helper.factory).getClass();
                     BaseRemoteConfig remoteConfig = lJGFoE_2.tekj(configType, parentHelper);
                     WorkKeys keys = WorkKeys.INSTANCE;
                     keys.getClass();
                     ConfigProperty property = WorkKeys.slots[0];
                     remoteConfig.applyRemoteConfig(resolve, ((Number) WorkKeys.zeroCounter.getValue(property)).intValue() == callback.expectedValue);
-                    ((AdCallback) callback.continuation).resumeWith(Unit.INSTANCE);
+                    ((CancellableContinuationImpl) callback.continuation).resumeWith(Unit.INSTANCE);
                     return;
                 }
                 return;
@@ -50,14 +50,14 @@ public final class TaskSuccessListener implements OnCompleteListener {
                     ConfigCallback callback2 = this.bridge;
                     DatabaseWorkHelper helper2 = (DatabaseWorkHelper) callback2.helper;
                     RemoteConfigType configType2 = (RemoteConfigType) callback2.configType;
-                    DatabaseWorkHelper parentHelper2 = (DatabaseWorkHelper) helper2.parent;
+                    DatabaseWorkHelper parentHelper2 = (DatabaseWorkHelper) helper2.dependencies;
                     ((lJGFoE_2) helper2.factory).getClass();
                     BaseRemoteConfig remoteConfig2 = lJGFoE_2.tekj(configType2, parentHelper2);
                     WorkKeys keys2 = WorkKeys.INSTANCE;
                     keys2.getClass();
                     ConfigProperty property2 = WorkKeys.slots[0];
                     remoteConfig2.applyRemoteConfig(resolve2, ((Number) WorkKeys.zeroCounter.getValue(property2)).intValue() == callback2.expectedValue);
-                    ((AdCallback) callback2.continuation).resumeWith(Unit.INSTANCE);
+                    ((CancellableContinuationImpl) callback2.continuation).resumeWith(Unit.INSTANCE);
                     return;
                 }
                 return;

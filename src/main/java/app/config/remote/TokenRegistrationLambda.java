@@ -58,7 +58,7 @@ public final class TokenRegistrationLambda extends SuspendLambda implements Func
         }
         String str = (String) obj;
         if (this.topic.length() > 0) {
-            Object lock = ForecastService.lock;
+            Object lock = WeatherUiUtils.LOCK;
             WeatherUiUtils.getSharedInstance().startRequest(this.topic, str);
         } else {
             FirebaseMessaging instance;
