@@ -138,7 +138,7 @@ class AdActionTask(
                 // Index 7 selects the property that stores the unit pair. The callback runs only
                 // after the value has been written.
                 val property = AppPreferences.properties[7]
-                AppPreferences.registry.setValue(
+                AppPreferences.registryHolder.setValue(
                     AppPreferences.instance,
                     property,
                     value

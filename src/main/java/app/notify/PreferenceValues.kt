@@ -14,6 +14,7 @@ fun AppPreferences.isEnabled(): Boolean = alertsEnabled
 val AppPreferences.shortTimeout: Int get() = shortInterval
 val AppPreferences.longTimeout: Int get() = longInterval
 
+val AppPreferences.registry get() = registryValue
 val AppPreferences.localeConfig get() = localeConfigValue
 val AppPreferences.config get() = configValue
 val AppPreferences.defaults get() = defaultsValue

@@ -83,7 +83,7 @@ object AppPreferences : PrefModel() {
     ).map { ConfigProperty(it) }.toTypedArray()
 
     /** The delegates of properties 7 to 13, 22, 26 and 31 to 33 under their Java-side names. */
-    @JvmField val registry = PrefHolder()
+    @JvmField val registryHolder = PrefHolder()
     @JvmField val configHolder = PrefHolder()
     @JvmField val settingsHolder = PrefHolder()
     @JvmField val keyHolder = PrefHolder()

@@ -107,7 +107,7 @@ public final class PreferencesViewModel extends BaseViewModel {
                AppPreferences preferences = AppPreferences.instance;
                UnitPair unitPair = (UnitPair)item;
                KProperty property = AppPreferences.properties[7];
-               AppPreferences.registry.setValue(preferences, property, unitPair);
+               AppPreferences.registryHolder.setValue(preferences, property, unitPair);
             } else if (item instanceof SpeedUnit) {
                AppPreferences preferences = AppPreferences.instance;
                SpeedUnit speedUnit = (SpeedUnit)item;
