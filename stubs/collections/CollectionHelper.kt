@@ -1,5 +1,6 @@
 // Stands in for Kotlin stdlib collection functions (kotlin.collections) under the name
-// collections.CollectionHelper: single, first, firstOrNull, toList.
+// collections.CollectionHelper: single, firstOrNull (as firstMatch too: its caller takes a null
+// forecast), toList.
 package collections
 
 object CollectionHelper {
@@ -7,7 +8,7 @@ object CollectionHelper {
     fun single(list: List<*>): Any? = list.single()
 
     @JvmStatic
-    fun firstMatch(list: List<*>): Any? = list.first()
+    fun firstMatch(list: List<*>): Any? = list.firstOrNull()
 
     @JvmStatic
     fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
