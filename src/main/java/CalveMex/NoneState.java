@@ -2,8 +2,13 @@ package CalveMex;
 
 import androidx.work.zRMCBw_2;
 
-public final class NoneState extends BaseState {
+public final class NoneState extends BooleanState {
     public static final NoneState INSTANCE = new NoneState();
+
+    // No state yet: nothing drawn over the screen.
+    private NoneState() {
+        super(false);
+    }
 
     @Override
     public final boolean equals(Object obj) {
