@@ -1,37 +1,4 @@
 package viewmodel
 
-import CalveMex.ConnectionController
-import androidx.lifecycle.viewModelScope
-import app.config.remote.ForecastRepository
-import app.model3.DailyForecast
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.stateIn
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.inject
-import preferences.FileNameSpec
-
-/**
- * Air quality's view model: the current city's forecast (its air quality index) for the screen;
- * leaving runs ConnectionController's interstitial flow.
- */
-class AirQualityViewModel : ConnectionController(), KoinComponent {
-
-    val forecastRepository: ForecastRepository by inject()
-
-    val uiState: StateFlow<DailyForecast?> by lazy {
-        forecastRepository.manifest.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    }
-
-    fun dispatch(action: Any) = emitValue(action)
-
-    override fun handleValue(obj: Any?) {
-        when (val action = obj as ScreenEvent) {
-            is BindAirQuality -> load(action.value)
-            is BindLocations -> loadShared(this, action.value)
-            else -> throw IllegalStateException(action.toString())
-        }
-    }
-
-    override fun getStatus(): FileNameSpec = FileNameSpec.SHARED
-}
+/** Air quality's view model: the current city's forecast (its air quality index) for the screen. */
+class AirQualityViewModel : ForecastScreenViewModel()
