@@ -19,6 +19,7 @@ import org.junit.runner.notification.Failure;
  *   click=TEXT       clicks the item showing TEXT
  *   type=FIELD=TEXT  types TEXT into the field whose hint or text is FIELD
  *   back             presses back
+ *   allow, deny      answers the permission request the screen made
  *   wait=MS          lets MS milliseconds of app time pass
  * </pre>
  */

@@ -11,6 +11,7 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.view.View;
@@ -26,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -37,9 +40,13 @@ public class HostRun {
     static final String ARGS = "host.args";
 
     private ActivityController<? extends Activity> current;
+    private ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void run() throws Exception {
+        // app time passes only on waits, animations included (by default Robolectric runs each
+        // animation to its end at once)
+        ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         String joined = System.getProperty(ARGS, "");
@@ -50,7 +57,7 @@ public class HostRun {
         for (int i = 0; i < args.length; i++) {
             if (args[i].equals("--extra")) {
                 putExtra(extras, args[++i]);
-            } else if (entry == null && !args[i].contains("=") && !args[i].equals("back")) {
+            } else if (entry == null && !args[i].contains("=") && !args[i].matches("back|allow|deny")) {
                 entry = args[i];
             } else {
                 steps.add(args[i]);
@@ -98,8 +105,10 @@ public class HostRun {
                     continue;
                 }
                 field.setText(parts[1]);
+            } else if (step.equals("allow") || step.equals("deny")) {
+                answerPermissions(step.equals("allow"));
             } else if (step.startsWith("wait=")) {
-                ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), java.util.concurrent.TimeUnit.MILLISECONDS);
+                pass(Long.parseLong(step.substring(5)));
             }
             settle();
         }
@@ -113,9 +122,9 @@ public class HostRun {
     }
 
     /** Runs what is due, follows a started activity, and prints the screen. */
-    private void settle() throws ClassNotFoundException {
+    private void settle() throws ClassNotFoundException, InterruptedException {
         for (int round = 0; round < 10; round++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            pass(100);
             if (current == null) {
                 return;
             }
@@ -134,7 +143,36 @@ public class HostRun {
             Activity activity = current.get();
             System.out.println("screen " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
             Screen.print(root(), "  ");
+            ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+            if (asked != null && asked != answered) {
+                System.out.println("  asks for " + String.join(", ", asked.requestedPermissions) + " (allow / deny)");
+            }
         }
+    }
+
+    /** Lets app time pass in steps of 100 ms, each with real time for the background threads. */
+    private static void pass(long millis) throws InterruptedException {
+        for (long done = 0; done < millis; done += 100) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(Math.min(100, millis - done), java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Answers the permission request the screen made last, as the user would in the system dialog. */
+    private void answerPermissions(boolean allow) {
+        Activity activity = current.get();
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            System.out.println("no permission was asked");
+            return;
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        answered = request;
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     private View root() {
