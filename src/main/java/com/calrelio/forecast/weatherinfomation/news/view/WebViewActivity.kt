@@ -6,14 +6,14 @@ import android.webkit.WebSettings
 import android.webkit.WebViewClient
 import core.ContextCompat
 import app.AppContext
-import base.BaseActivity
+import com.calrelio.forecast.weatherinfomation.news.lib.base.BaseActivity
 import strings.BindingMessages
 import com.calrelio.forecast.weatherinfomation.R
 import callbacks.BackCallback
 import viewmodel.WebViewModel
 import databinding.WebViewBinding
 
-class WebViewActivity : BaseActivity() {
+class WebViewActivity : BaseActivity<WebViewModel, WebViewBinding>() {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -42,7 +42,7 @@ class WebViewActivity : BaseActivity() {
         }
 
         (viewModel as WebViewModel).repository.observe(this@WebViewActivity) {
-            (binding as WebViewBinding).webView.loadUrl(it, null)
+            (binding as WebViewBinding).webView.loadUrl(it)
         }
         (viewModel as WebViewModel).repository.setValue(intent.getStringExtra(BindingMessages.bindMessage("")))
     }
