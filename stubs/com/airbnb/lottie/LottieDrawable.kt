@@ -16,4 +16,9 @@ class LottieDrawable : Drawable() {
     override fun setColorFilter(colorFilter: ColorFilter?) {}
     @Deprecated("Deprecated in Java")
     override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
+
+    companion object {
+        /** Repeat count that loops the animation until it is stopped. */
+        const val INFINITE = -1
+    }
 }
