@@ -5,4 +5,10 @@ package settings
 object AppSettings {
     @JvmStatic var savedBase: String = ""
     @JvmStatic var savedResource: String = ""
+
+    /** The settings as the news screens read them (AppSettings.instance). */
+    @JvmField val instance: AppSettings = this
+
+    /** The key of the content settings the news screens load under: the app's language. */
+    fun getConfigKey(): String = java.util.Locale.getDefault().toLanguageTag()
 }

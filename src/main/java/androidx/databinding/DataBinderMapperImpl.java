@@ -6,6 +6,7 @@ import com.calrelio.forecast.weatherinfomation.R;
 
 import databinding.DataBinder;
 import databinding.DataBinderMapper;
+import databinding.NewsDetailBinding;
 import databinding.WebViewBinding;
 
 /**
@@ -14,6 +15,9 @@ import databinding.WebViewBinding;
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public DataBinder getDataBinder(int layoutId, View view) {
+        if (layoutId == R.layout.a8_) {
+            return new NewsDetailBinding(view);
+        }
         if (layoutId == R.layout.a8a) {
             return new WebViewBinding(view);
         }

@@ -21,7 +21,7 @@ import model.StatusInfo;
 import paging.PageState;
 import paging.PagingScrollListener;
 
-import base.BaseActivity;
+import com.calrelio.forecast.weatherinfomation.news.lib.base.BaseActivity;
 
 import listeners.NewsCallback;
 import listeners.NewsListener;
@@ -111,7 +111,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailViewModel, NewsDe
                         DetailUiState uiState = (DetailUiState) detailLive.getValue();
                         uiState.state = recvArgs.state;
                         uiState.stateTime = (Long) recvArgs.timestamp;
-                        detailLive.lDeDBN(uiState);
+                        detailLive.setValue(uiState);
                     }
                 } else {
                     List list = (List) viewModel.newsListLive.getValue();
@@ -130,7 +130,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailViewModel, NewsDe
                     if (detailLive.getValue() != null) {
                         DetailUiState uiState = (DetailUiState) detailLive.getValue();
                         uiState.badgeCount = 0;
-                        detailLive.lDeDBN(uiState);
+                        detailLive.setValue(uiState);
                     }
                 } else {
                     List list = (List) viewModel.newsListLive.getValue();
@@ -149,7 +149,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailViewModel, NewsDe
                     if (detailLive.getValue() != null) {
                         DetailUiState uiState = (DetailUiState) detailLive.getValue();
                         uiState.detailData = recvArgs.data;
-                        detailLive.lDeDBN(uiState);
+                        detailLive.setValue(uiState);
                     }
                 } else {
                     List list = (List) viewModel.newsListLive.getValue();
@@ -170,7 +170,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailViewModel, NewsDe
                     if (detailLive.getValue() != null) {
                         DetailUiState uiState = (DetailUiState) detailLive.getValue();
                         uiState.liked = liked;
-                        detailLive.lDeDBN(uiState);
+                        detailLive.setValue(uiState);
                     }
                     viewModel.onReactionChanged();
                 } else {
@@ -232,7 +232,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailViewModel, NewsDe
         final Na_2 fragments = JsV();
         final SAofM_2 fragmentRecord = new SAofM_2(fragments);
         adapter = new NewsAdapter(viewModel, this, fragmentRecord);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager());
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
         RecyclerView recyclerView = binding.recyclerView;
         String scrollLabel = EventLabel.SCROLL.value;
@@ -247,7 +247,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailViewModel, NewsDe
         // 9. 初始化ViewModel参数并加载数据
         final NewsDetailViewModel model = viewModel;
         Boolean refresh = model.shouldRefresh = shouldRefresh;
-        model.refreshFlagLive.lDeDBN(refresh);
+        model.refreshFlagLive.setValue(refresh);
         if (incoming != null) {
             final NewsArgs newsArgs = (NewsArgs) incoming.getSerializableExtra(StringCodec.decode(""));
             if (newsArgs != null) {
@@ -299,7 +299,7 @@ public class NewsDetailActivity extends BaseActivity<NewsDetailViewModel, NewsDe
         final NewsDetailViewModel model = viewModel;
         model.closeReason = 0;
         Boolean close = Boolean.TRUE;
-        model.closeLive.lDeDBN(close);
+        model.closeLive.setValue(close);
     }
 
     /**

@@ -1,17 +1,20 @@
 package com.calrelio.forecast.weatherinfomation.news.lib.base
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.Na_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.zRMCBw_2
 import databinding.DataBinder
 
 /**
  * The news screens' base: sets the screen's layout (getLayoutResId, or getLayoutId as the detail
  * screen names it) as content with its binding, makes its view model from getViewModelClass, then
- * runs setUpContent (initView).
+ * runs setUpContent (initView). TkAciJ is its lifecycle and JsV() its fragment manager, under the
+ * names the detail screen reads them by.
  */
-abstract class BaseActivity<VM : ViewModel, B : DataBinder> : ComponentActivity() {
+abstract class BaseActivity<VM : ViewModel, B : DataBinder> : FragmentActivity() {
     lateinit var binding: B
     lateinit var viewModel: VM
 
@@ -33,4 +36,8 @@ abstract class BaseActivity<VM : ViewModel, B : DataBinder> : ComponentActivity(
         viewModel = ViewModelProvider(this)[getViewModelClass() as Class<VM>]
         setUpContent()
     }
+
+    @JvmField val TkAciJ: zRMCBw_2 = zRMCBw_2(lifecycle)
+
+    fun JsV(): Na_2 = Na_2(supportFragmentManager)
 }

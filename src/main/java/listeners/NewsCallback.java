@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * Callback a news screen hands to its list.
+ */
+public interface NewsCallback {
+}

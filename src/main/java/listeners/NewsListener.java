@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * Listener a news screen hands to its list.
+ */
+public interface NewsListener {
+}
