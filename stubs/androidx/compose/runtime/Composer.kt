@@ -127,6 +127,14 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Any, 
         return make().also { host.slots[key] = it }
     }
 
+    /** The same, made again when [keys] differ from those it was made with. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> rememberAt(site: String, keys: List<Any?>, make: () -> T): T {
+        val held = rememberAt(site) { arrayOfNulls<Any?>(2) }
+        if (held[0] != keys) { held[1] = make(); held[0] = keys }
+        return held[1] as T
+    }
+
     fun updateRememberedValue(value: Any?) {
         val key = lastSlot ?: return
         host.slots[key] = value

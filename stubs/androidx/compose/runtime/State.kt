@@ -56,44 +56,18 @@ object SnapshotStateKt {
     @JvmStatic fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
 }
 
-/** The value the slot at this call position holds, made by [calculation] the first time. */
-@Suppress("UNCHECKED_CAST")
-inline fun <T> remember(calculation: () -> T): T {
-    val c = currentComposer
-    val v = c.rememberedValue()
-    if (v === Composer.Empty) {
-        val n = calculation()
-        c.updateRememberedValue(n)
-        return n
-    }
-    return v as T
-}
+/**
+ * The value remembered for this call site (the class of [calculation]), made by [calculation] the
+ * first time and again when a key changes: source-level callers have no compiler-plugin groups, so
+ * a branch that shows or hides before it must not shift it to another call's slot.
+ */
+@Composable fun <T> remember(calculation: () -> T): T = currentComposer.rememberAt(calculation.javaClass.name, calculation)
 
-@Suppress("UNCHECKED_CAST")
-inline fun <T> remember(key1: Any?, calculation: () -> T): T {
-    val c = currentComposer
-    val changed = c.changed(key1)
-    val v = c.rememberedValue()
-    if (changed || v === Composer.Empty) {
-        val n = calculation()
-        c.updateRememberedValue(n)
-        return n
-    }
-    return v as T
-}
+@Composable fun <T> remember(key1: Any?, calculation: () -> T): T =
+    currentComposer.rememberAt(calculation.javaClass.name, listOf(key1), calculation)
 
-@Suppress("UNCHECKED_CAST")
-inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
-    val c = currentComposer
-    val changed = c.changed(key1) or c.changed(key2)
-    val v = c.rememberedValue()
-    if (changed || v === Composer.Empty) {
-        val n = calculation()
-        c.updateRememberedValue(n)
-        return n
-    }
-    return v as T
-}
+@Composable fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
+    currentComposer.rememberAt(calculation.javaClass.name, listOf(key1, key2), calculation)
 
 /** A coroutine kept in a slot: started when its keys first show or change. */
 class LaunchedEffectImpl(private val scope: CoroutineScope, private val task: suspend CoroutineScope.() -> Unit) {
@@ -104,13 +78,12 @@ class LaunchedEffectImpl(private val scope: CoroutineScope, private val task: su
 
 private fun launchKeyed(keys: Array<out Any?>, block: suspend CoroutineScope.() -> Unit) {
     val c = currentComposer
-    var changed = false
-    for (k in keys) changed = c.changed(k) or changed
-    val v = c.rememberedValue()
-    if (changed || v === Composer.Empty) {
-        (v as? LaunchedEffectImpl)?.cancel()
+    val held = c.rememberAt(block.javaClass.name) { arrayOfNulls<Any?>(2) }
+    if (held[0] != keys.toList()) {
+        (held[1] as? LaunchedEffectImpl)?.cancel()
         val effect = LaunchedEffectImpl(c.host.effectScope, block)
-        c.updateRememberedValue(effect)
+        held[0] = keys.toList()
+        held[1] = effect
         c.host.afterComposition { effect.start() }
     }
 }
