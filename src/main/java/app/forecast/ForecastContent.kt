@@ -7,30 +7,42 @@ import androidx.compose.runtime.Composer
 import app.model3.CardEntry
 import app.model3.DailyForecast
 import app.model3.Scale
+import app.preferences.AppPreferences
 import app.weather.support.UnitPair
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 /**
- * One section of the ongoing weather notification for [data]: 0 the place and its temperature now,
- * 1 today's low and high, 2 the next hours, 3 the time of the forecast.
+ * One view of the ongoing weather notification for [data], in the user's temperature unit: 0, 1 and
+ * 2 the notification's body at the sizes of the three API ranges (the place, the time of the
+ * forecast, the temperature now and today's low and high; 2, on Android 12 and above, also the next
+ * hours), 3 the compact one-line view. It is composed with the notification's scope (the
+ * NotificationHelper) first, as its section lambda calls it.
  */
-class ForecastContent(@JvmField val data: DailyForecast, @JvmField val section: Int) : Function2<Composer, Int, Unit> {
+class ForecastContent(@JvmField val data: DailyForecast, @JvmField val section: Int) : Function3<Any?, Composer, Int, Unit> {
 
-    override fun invoke(composer: Composer, changed: Int) {
-        val units = UnitPair.CELSIUS
-        when (section) {
-            0 -> Column {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        val units: UnitPair = AppPreferences.temperatureUnit
+        val range = degrees(data.getMinTemperature(units)) + " / " + degrees(data.getMaxTemperature(units))
+        if (section == 3) {
+            Row {
                 Text(data.location.name ?: "")
                 Text(degrees(data.getCurrentTemperature(units)))
+                Text(range)
             }
-            1 -> Row {
-                Text(degrees(data.getMinTemperature(units)))
-                Text(" / ")
-                Text(degrees(data.getMaxTemperature(units)))
+            return
+        }
+        Column {
+            Row {
+                Text(data.location.name ?: "")
+                Text(time(data.links?.startTime ?: System.currentTimeMillis()))
             }
-            2 -> Row {
+            Row {
+                Text(degrees(data.getCurrentTemperature(units)))
+                Text(range)
+            }
+            if (section == 2) Row {
                 for (hour in data.getHourlyForecasts(true).take(4)) {
                     val entry = hour as CardEntry
                     Column {
@@ -39,7 +51,6 @@ class ForecastContent(@JvmField val data: DailyForecast, @JvmField val section: 
                     }
                 }
             }
-            else -> Text(time(data.links?.startTime ?: System.currentTimeMillis()))
         }
     }
 
