@@ -11,7 +11,7 @@ data class UnitSet(
     val distance: Any?,
     val pressure: Any?,
     val precipitation: Any?,
-)
+) : dailyConfig.DailyScreenConfig
 
 /** The unit choices as the daily forecast screen builds them (time format first, then the others). */
 fun UnitPair(units: Any?, temperature: Any?, speed: Any?, distance: Any?, pressure: Any?, precipitation: Any?): UnitSet =
