@@ -34,7 +34,7 @@ import kotlinx.serialization.json.longOrNull
  */
 object ForecastJson {
 
-    /** One place of a search or locate answer. [id] 0 lets the database choose the row id. */
+    /** One place of a search or locate answer. [id] 0 lets the database choose the row id; its zone's hour offset is the owner's code. */
     @JvmStatic
     fun toRecord(place: JsonObject, id: Long = 0L): Record {
         val name = place.text("name")
@@ -49,7 +49,7 @@ object ForecastJson {
             name,
             if (country.isNullOrEmpty()) name else "$name, $country",
             DoublePairRecord(latitude, longitude),
-            Location(admin, country, 0),
+            Location(admin, country, java.util.TimeZone.getTimeZone(place.text("timeZone") ?: "UTC").getOffset(System.currentTimeMillis()) / 3_600_000),
             true
         )
     }
