@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.model3.DailyForecast
 import app.model3.CardEntry
+import app.model3.Timestamp
 import app.state.Failure
 import app.state.LiveValueHolder
 import app.state.MainViewModel2
@@ -65,7 +66,7 @@ private fun hourOf(millis: Long): String = SimpleDateFormat("HH:mm", Locale.getD
 @Composable
 fun WeatherThemedScaffold(content: @Composable (PaddingValues) -> Unit) = Scaffold(content = content)
 
-/** The hourly forecast: back, the current city's name and its next hours. */
+/** The hourly forecast: back, the current city's name and its next hours (the city's time, the temperature in the chosen unit). */
 @Composable
 fun WfWeatherNavigation(paddingValues: PaddingValues, rainForecastViewModel: HourForecastViewModel) {
     val activity = LocalContext.current as HourForecastActivity
@@ -76,8 +77,13 @@ fun WfWeatherNavigation(paddingValues: PaddingValues, rainForecastViewModel: Hou
         if (forecast != null) {
             Text(forecast.location.name ?: "", Modifier.padding(12.dp))
             val hours = forecast.getHourlyForecasts(true)
+            val unit = app.preferences.AppPreferences.temperatureUnit
             LazyColumn(Modifier.fillMaxWidth()) {
-                items(hours.size) { index -> Text(hourOf((hours[index] as CardEntry).timestampMillis), Modifier.padding(8.dp)) }
+                items(hours.size) { index ->
+                    val hour = hours[index] as CardEntry
+                    val temperature = hour.cover?.toPayload(unit)
+                    Text(hourOf(Timestamp.adjustToMillis(hour.timestampMillis, forecast.location.owner)) + "  " + (if (temperature == null) "--" else Math.round(temperature.amount).toString() + unit.symbol), Modifier.padding(8.dp))
+                }
             }
         }
     }
