@@ -15,6 +15,10 @@ import androidx.compose.ui.unit.dp
 import app.compose.draw.CardStyle
 import app.model3.DailyForecast
 import app.model3.RemoteConfig
+import app.model3.Scale
+import app.model3.Timestamp
+import app.weather.support.UnitPair
+import app.weather.support.UnitSet
 import com.calrelio.forecast.weatherinfomation.R
 import dailyConfig.DailyScreenConfig
 import java.text.SimpleDateFormat
@@ -23,7 +27,7 @@ import java.util.Locale
 
 /**
  * The daily forecast screen's body: a back button and the city's name over one row per day of
- * its forecast (the day's date).
+ * its forecast (the day's date in the city's time, its low and high in the chosen unit).
  */
 object ProfileHeader {
     @JvmStatic
@@ -38,12 +42,15 @@ object ProfileHeader {
                 }
                 val days = forecast?.getDailyForecasts() ?: emptyList<Any?>()
                 val format = SimpleDateFormat("EEE, d MMM", Locale.getDefault())
+                val unit = (config as? UnitSet)?.temperature as? UnitPair ?: UnitPair.DEFAULT
                 LazyColumn(Modifier.fillMaxWidth()) {
                     items(days.size) { index ->
                         val day = days[index] as? RemoteConfig
                         val seconds = day?.let { runCatching { it.delayTimestamp.millis }.getOrNull() }
-                        val label = if (seconds != null && seconds > 0L) format.format(Date(seconds * 1000L)) else format.format(Date(System.currentTimeMillis() + index * 86_400_000L))
-                        Text(label, Modifier.fillMaxWidth().padding(horizontal = 15.dp, vertical = 10.dp))
+                        val label = if (seconds != null && seconds > 0L) format.format(Date(Timestamp.adjustToMillis(seconds, forecast?.location?.owner))) else format.format(Date(System.currentTimeMillis() + index * 86_400_000L))
+                        val low = day?.findPrimary(unit)
+                        val high = day?.findSecondary(unit)
+                        Text(label + "  " + degrees(low, unit) + " / " + degrees(high, unit), Modifier.fillMaxWidth().padding(horizontal = 15.dp, vertical = 10.dp))
                     }
                 }
             }
@@ -51,4 +58,6 @@ object ProfileHeader {
             Composer.current = previous
         }
     }
+
+    private fun degrees(value: Scale?, unit: UnitPair): String = if (value == null) "--" else Math.round(value.amount).toString() + unit.symbol
 }
