@@ -270,7 +270,7 @@ class ForecastScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     val ComposeNode4 = ComposeRuntime.collectAsState(dailyForecastActivity2.viewModel().forecast, currentComposer)
                     val ComposeNode5 = ComposeRuntime.collectAsState(dailyForecastActivity2.viewModel().overlayState, currentComposer)
                     val cardStyle = ComposeRuntime.collectAsState(dailyForecastActivity2.viewModel().cardStyle, currentComposer).getValue() as CardStyle
-                    val forecast = ComposeNode4.getValue() as DailyForecast
+                    val forecast = ComposeNode4.getValue() as DailyForecast?
                     val onBack = ActivityLambda(dailyForecastActivity2, 8)
                     // The header takes the forecast most recently collected from the view model.
                     // Each new emission recomposes this body.
