@@ -30,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +42,9 @@ public class HostRun {
 
     private ActivityController<? extends Activity> current;
     private ShadowActivity.PermissionsRequest answered;
+    /** The screens below the current one, the last opened on top. */
+    private final java.util.ArrayDeque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -117,8 +121,33 @@ public class HostRun {
 
     private void open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (current != null) {
+            current.pause().stop();
+            if (current.get().isFinishing()) {
+                current.destroy();
+            } else {
+                below.push(current);
+            }
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!below.isEmpty()) {
+                below.pop().destroy();
+            }
+        }
         current = Robolectric.buildActivity(type, intent).setup();
         System.out.println("opened " + type.getName());
+    }
+
+    /** The screen finished: it goes, and the one below it comes back. */
+    private boolean returnBelow() {
+        if (current == null || !current.get().isFinishing() || below.isEmpty()) {
+            return false;
+        }
+        current.pause().stop().destroy();
+        current = below.pop();
+        current.restart().resume();
+        System.out.println("back to " + current.get().getClass().getName());
+        return true;
     }
 
     /** Runs what is due, follows a started activity, and prints the screen. */
@@ -130,6 +159,9 @@ public class HostRun {
             }
             Intent next = Shadows.shadowOf(current.get()).getNextStartedActivity();
             if (next == null || next.getComponent() == null) {
+                if (returnBelow()) {
+                    continue;
+                }
                 break;
             }
             try {
@@ -138,6 +170,10 @@ public class HostRun {
                 System.out.println("started " + next.getComponent().getClassName() + ", not built yet");
                 break;
             }
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         if (current != null) {
             Activity activity = current.get();
