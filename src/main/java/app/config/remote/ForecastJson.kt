@@ -26,6 +26,12 @@ import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
+import weather.AlertEvent
+import weather.AlertGroup
+import weather.AlertPeriod
+import weather.AlertTime
+import weather.TimeZoneInfo
+import weather.WeatherAlert
 
 /**
  * Reads the weather backend's answers (its own JSON: a list of places for a search, one forecast
@@ -148,6 +154,23 @@ object ForecastJson {
             null,
             null
         )
+    }
+
+    /**
+     * The alerts of [forecast]'s summary (the backend's entries: type, severity, start and end in
+     * milliseconds) as the alerts screen reads them, in the place's zone; null without a forecast.
+     */
+    @JvmStatic
+    fun toAlerts(forecast: DailyForecast?): AlertGroup? {
+        if (forecast == null) return null
+        val entries = forecast.links?.meta?.entries ?: emptyList<Any?>()
+        val alerts = entries.mapNotNull { it as? JsonObject }.map { alert ->
+            WeatherAlert(
+                AlertEvent(alert.text("type") ?: ""),
+                listOf(AlertPeriod(alert.text("severity"), alert.long("start")?.let { AlertTime(it / 1000L) }, alert.long("end")?.let { AlertTime(it / 1000L) }))
+            )
+        }
+        return AlertGroup(alerts, forecast.location.owner?.let { TimeZoneInfo(it.code) })
     }
 
     private fun JsonObject.text(key: String): String? =

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -31,6 +32,7 @@ import network.WeatherApiClient
 import status.FinishedStatus
 import status.LoadStatus
 import status.LoadingStatus
+import weather.AlertGroup
 import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -79,6 +81,9 @@ class ForecastRepository(
     @JvmField val manifest: Flow<DailyForecast?> = combine(forecastFlow, latestId) { forecasts, id ->
         forecasts.firstOrNull { it.location.id == id } ?: forecasts.firstOrNull()
     }
+
+    /** The selected place's weather alerts (from its forecast's summary), as the alerts screen's view model reads them. */
+    @JvmField val alertsFlow: Flow<AlertGroup?> = manifest.map { ForecastJson.toAlerts(it) }
 
     /** The selected place's forecast each time it changes, as the notifier reads it. */
     override val updates: Flow<Any?>

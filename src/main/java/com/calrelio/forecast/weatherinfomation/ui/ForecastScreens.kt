@@ -139,14 +139,29 @@ fun RainfallNavigation(viewModel: MainViewModel2) {
     }
 }
 
-/** The weather alerts: back, and the current alerts, or that there are none. */
+/**
+ * The weather alerts: back, and the current city's alerts (the view model's stateFlow3: each
+ * alert's event, its description and its period), or that there are none.
+ */
 @Composable
 fun WeatherAlertScreen(viewModel: app.state.EventHandler, finishActivity: () -> Unit) {
     val activity = LocalContext.current as WeatherAlertActivity
+    val alerts = viewModel.stateFlow3.collectAsState().value as weather.AlertGroup?
     Column(Modifier.fillMaxSize()) {
         TextButton(onClick = { viewModel.emitValue(app.state.Throwing(activity.lifecycle)) }) { Text(stringResource(R.string.city_back)) }
         Text(stringResource(R.string.alerts_title), Modifier.padding(12.dp))
-        Text(stringResource(R.string.alerts_none), Modifier.padding(12.dp))
+        if (alerts != null && alerts.items.isNotEmpty()) {
+            val format = java.text.SimpleDateFormat("d MMM HH:mm", java.util.Locale.getDefault())
+            for (alert in alerts.items) {
+                val period = alert.periods?.firstOrNull()
+                Text(alert.event.name, Modifier.padding(12.dp))
+                if (period?.description != null) Text(period.description, Modifier.padding(12.dp))
+                val times = listOfNotNull(period?.start, period?.end).map { format.format(weather.AlertTime.atZone(it.value, alerts.timeZone)) }
+                if (times.isNotEmpty()) Text(times.joinToString(" - "), Modifier.padding(12.dp))
+            }
+        } else {
+            Text(stringResource(R.string.alerts_none), Modifier.padding(12.dp))
+        }
     }
 }
 
