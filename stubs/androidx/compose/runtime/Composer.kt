@@ -236,8 +236,15 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Any, 
         /** The marker a slot answers before anything was remembered in it. */
         @JvmField val Empty: Any = object : runtime.EmptyMarker() {}
 
-        /** The composer running now (source-level composables take no composer argument). */
-        @JvmStatic var current: Composer? = null
+        private val currentOnThread = ThreadLocal<Composer?>()
+
+        /**
+         * The composer running now on this thread (source-level composables take no composer
+         * argument); a widget composed on a worker thread doesn't take the main thread's.
+         */
+        @JvmStatic var current: Composer?
+            get() = currentOnThread.get()
+            set(value) = currentOnThread.set(value)
     }
 }
 
