@@ -11,6 +11,8 @@ import androidx.compose.runtime.rememberIn
 
 class BackCallback(enabled: Boolean) : OnBackPressedCallback(enabled) {
     var onBack: () -> Unit = {}
+    /** The composition that showed this handler last: once it leaves the composition it takes no back press. */
+    var composedIn: Composer? = null
     override fun handleOnBackPressed() = onBack()
 }
 
@@ -19,6 +21,11 @@ fun backHandler(composer: Composer, enabled: Boolean, onBack: () -> Unit) {
     val callback = rememberIn(composer) { BackCallback(enabled).also { activity.onBackPressedDispatcher.addCallback(activity, it) } }
     callback.isEnabled = enabled
     callback.onBack = onBack
+    callback.composedIn = composer
+    @Suppress("UNCHECKED_CAST")
+    val all = composer.host.slots.getOrPut("back handlers") { ArrayList<BackCallback>() } as ArrayList<BackCallback>
+    if (callback !in all) all.add(callback)
+    composer.host.afterComposition { for (c in all) if (c.composedIn !== composer) c.isEnabled = false }
 }
 
 @Composable
