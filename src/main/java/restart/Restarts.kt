@@ -1,11 +1,15 @@
 package restart
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.compose.ui.res.stringResource
 import androidx.work.zRMCBw_2
+import com.calrelio.forecast.weatherinfomation.R
 import buttons.LoadState
 import callbacks.Action
 import callbacks.Callback
@@ -34,13 +38,20 @@ class RestartLambda(@JvmField val first: Any?, @JvmField val changed: Int, @JvmF
 }
 
 /**
- * Content blocks: 5 is the row of zRMCBw_2.uLSZaZDSR (the title block in its style). Block 0, the
- * body of zRMCBw_2.vzlPuhY's scaffold, did not survive in the first commit and shows nothing.
+ * Content blocks: 5 is the row of zRMCBw_2.uLSZaZDSR (the title block in its style); 0 is the
+ * body of zRMCBw_2.vzlPuhY's scaffold, home's exit dialog: the question, stay (first, the
+ * scaffold's back) and exit (second).
  */
 class ContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) :
     Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
         if (kind == 5) zRMCBw_2.JsV(second as app.notify.StringResources, composer, 0)
+        if (kind == 0) {
+            Text(stringResource(R.string.home_exit_prompt))
+            TextButton(onClick = first as () -> Unit) { Text(stringResource(R.string.dialog_cancel)) }
+            TextButton(onClick = second as () -> Unit) { Text(stringResource(R.string.home_exit)) }
+        }
     }
 
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = invoke(composer, changed)

@@ -799,7 +799,7 @@ object WeatherUiUtils {
                 )
             }
         }
-        BackHandler(false, remember { DialogStateAction(showExitDialog, 4) })
+        BackHandler(true, remember { DialogStateAction(showExitDialog, 4) })
         if (showExitDialog.value) {
             val onDismiss = remember { DialogStateAction(showExitDialog, 5) }
             val onConfirm = remember(onPressMap) { ConfirmExitAction(onPressMap, showExitDialog, 0) }
