@@ -101,8 +101,8 @@ fun WeatherPages(
             WeatherUiUtils.NoDataScreen(
                 page,
                 true,
-                { onAction(LocationState(false, LocationSource.MANUAL)) },
-                { onAction(ForecastState(ToastAction(context, 0))) }
+                { onAction(ForecastState(ToastAction(context, 0))) },
+                { onAction(LocationState(false, LocationSource.MANUAL)) }
             )
             return@Column
         }
