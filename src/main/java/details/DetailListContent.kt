@@ -17,18 +17,15 @@ import java.util.Date
 import model.WeatherData
 
 /**
- * A city's detail list (the content of a lazy column): its current temperature, its air quality
- * index and today's sunrise and sunset, each as a row read from the city's forecast.
+ * A city's detail list (the content of a lazy column): its current temperature and today's
+ * sunrise and sunset, each as a row read from the city's forecast. (DailyForecast's
+ * getAirQualityIndex is the current conditions' icon, which the page shows as such.)
  */
 class DetailListContent(private val weather: WeatherData, private val kind: Int) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         val temperature = runCatching { weather.getCurrentTemperature(UnitPair.DEFAULT) }.getOrNull()
         if (temperature != null) {
             scope.item("temperature") { Row(stringResource(R.string.detail_temperature), temperature.toString()) }
-        }
-        val aqi = runCatching { weather.getAirQualityIndex() }.getOrNull()
-        if (aqi != null) {
-            scope.item("aqi") { Row(stringResource(R.string.detail_air_quality), aqi.toString()) }
         }
         val sun = runCatching { weather.getSunriseSunset() }.getOrNull()
         if (sun != null) {
