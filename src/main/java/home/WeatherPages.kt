@@ -106,7 +106,7 @@ fun WeatherPages(
             )
             return@Column
         }
-        val selected = remember { mutableStateOf(index ?: 0) }
+        val selected = remember(index) { mutableStateOf(index ?: 0) }
         val current = selected.value.coerceIn(0, cities.lastIndex)
         val weather = cities[current]
         LaunchedEffect(current, cities.size) {

@@ -31,6 +31,7 @@ fun HomeScreen(viewModel: SessionViewModel, onOpenCitySearch: (SourceType) -> Un
     val permissionMissing = viewModel.loadingStateFlow.collectAsState()
     val header = viewModel.selectionStateFlow.collectAsState()
     val page = viewModel.detailStateFlow.collectAsState()
+    val selectedId = viewModel.getRepository().latestId.collectAsState()
     @Suppress("UNCHECKED_CAST")
     val cities = (forecasts.value as List<WeatherData>?) ?: emptyList()
     val onPageShown = remember(forecasts) { HomeActionDispatcher(0, forecasts, activity) }
@@ -41,7 +42,7 @@ fun HomeScreen(viewModel: SessionViewModel, onOpenCitySearch: (SourceType) -> Un
         session.value !is Offline,
         header.value as HeaderSlot,
         cities,
-        viewModel.selectedIndex.takeIf { it >= 0 },
+        cities.indexOfFirst { it.location.id == selectedId.value }.takeIf { it >= 0 },
         (statuses.value as Map<*, *>?) ?: emptyMap<Any?, Any?>(),
         permissionMissing.value == true,
         page.value as PageSlot,
