@@ -96,7 +96,7 @@ fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = 
 @Composable
 fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, placeholder: (@Composable () -> Unit)? = null,
                       singleLine: Boolean = false, textStyle: TextStyle = TextStyle.Default) =
-    emitEditText(value, onValueChange, modifier, null)
+    emitEditText(value, onValueChange, modifier, placeholderText(placeholder))
 
 @Composable
 fun VerticalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.LightGray) =

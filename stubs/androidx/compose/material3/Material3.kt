@@ -93,7 +93,16 @@ fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Mo
 
 @Composable
 fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, placeholder: (@Composable () -> Unit)? = null, singleLine: Boolean = false) =
-    emitEditText(value, onValueChange, modifier, null)
+    emitEditText(value, onValueChange, modifier, placeholderText(placeholder))
+
+/** The text [placeholder] shows, composed apart from the tree: the field's hint. */
+fun placeholderText(placeholder: (@Composable () -> Unit)?): String? {
+    if (placeholder == null) return null
+    val node = androidx.compose.ui.node.LayoutNode()
+    androidx.compose.runtime.currentComposer.composeApart(node, placeholder)
+    fun texts(n: androidx.compose.ui.node.LayoutNode): List<CharSequence> = listOfNotNull(n.text) + n.children.flatMap { texts(it) }
+    return texts(node).joinToString(" ").ifEmpty { null }
+}
 
 /** Emits an EditText showing [value]; typing calls [onValueChange] with the new text. */
 fun emitEditText(value: String, onValueChange: (String) -> Unit, modifier: Modifier, hint: String?) =

@@ -164,6 +164,11 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Any, 
     fun endNode() {
         if (nodes.size > 1) nodes.removeAt(nodes.size - 1)
     }
+    /** Runs [block] with what it emits put under [node], outside the tree (a field's placeholder, read for its text). */
+    fun composeApart(node: Any, block: () -> Unit) {
+        nodes.add(node)
+        try { block() } finally { nodes.removeAt(nodes.size - 1) }
+    }
     /** Runs a node setter of any declared form on the current node. */
     @Suppress("UNCHECKED_CAST")
     fun applySetter(value: Any?, setter: Function2<*, *, *>) {
