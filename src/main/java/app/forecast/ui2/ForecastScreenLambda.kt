@@ -228,7 +228,7 @@ class ForecastScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     if (value3 is DisabledState) {
                         currentComposer.startReplaceableGroup(-2090237504)
                         currentComposer.startReplaceableGroup(-1868541019)
-                        val reporter = captured as AnalyticsReporter
+                        val reporter = captured as AnalyticsReporter?
                         val kS = currentComposer.changed(reporter)
                         // The reporting coroutine is remembered and rebuilt only when the reporter
                         // instance changes.
