@@ -172,6 +172,11 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Any, 
     fun endNode() {
         if (nodes.size > 1) nodes.removeAt(nodes.size - 1)
     }
+    /** Runs [block] with what it emits put under [node], outside the tree (a field's placeholder, read for its text). */
+    fun composeApart(node: Any, block: () -> Unit) {
+        nodes.add(node)
+        try { block() } finally { nodes.removeAt(nodes.size - 1) }
+    }
     /** Runs a node setter of any declared form on the current node. */
     @Suppress("UNCHECKED_CAST")
     fun applySetter(value: Any?, setter: Function2<*, *, *>) {
@@ -236,15 +241,13 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Any, 
         /** The marker a slot answers before anything was remembered in it. */
         @JvmField val Empty: Any = object : runtime.EmptyMarker() {}
 
-        private val currentOnThread = ThreadLocal<Composer?>()
-
-        /**
-         * The composer running now on this thread (source-level composables take no composer
-         * argument); a widget composed on a worker thread doesn't take the main thread's.
-         */
+        /** The composer running now on this thread (source-level composables take no composer argument). */
         @JvmStatic var current: Composer?
-            get() = currentOnThread.get()
-            set(value) = currentOnThread.set(value)
+            get() = running.get()
+            set(value) = running.set(value)
+
+        /** Per thread: a notification's content composes on a worker while a screen composes on main. */
+        private val running = ThreadLocal<Composer?>()
     }
 }
 
