@@ -101,12 +101,12 @@ fun WeatherPages(
             WeatherUiUtils.NoDataScreen(
                 page,
                 true,
-                { onAction(LocationState(false, LocationSource.MANUAL)) },
-                { onAction(ForecastState(ToastAction(context, 0))) }
+                { onAction(ForecastState(ToastAction(context, 0))) },
+                { onAction(LocationState(false, LocationSource.MANUAL)) }
             )
             return@Column
         }
-        val selected = remember { mutableStateOf(index ?: 0) }
+        val selected = remember(index) { mutableStateOf(index ?: 0) }
         val current = selected.value.coerceIn(0, cities.lastIndex)
         val weather = cities[current]
         LaunchedEffect(current, cities.size) {
