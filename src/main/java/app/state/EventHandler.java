@@ -42,7 +42,7 @@ public final class EventHandler extends viewmodel.ConnectivityViewModel implemen
         // The lazy is resolved immediately, so the repository is created during construction and
         // stateFlow3 follows its connectivityFlow.
         stateFlow3 = createStateChannel(((app.config.remote.ForecastRepository) kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED,
-                new DependencyFactory(this, 23)).getValue()).alertsFlow);
+                new DependencyFactory(this, 23)).getValue()).connectivityFlow);
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import android.support.v4.media.session.SAofM_2
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -140,13 +141,15 @@ fun RainfallNavigation(viewModel: MainViewModel2) {
 }
 
 /**
- * The weather alerts: back, and the current city's alerts (the view model's stateFlow3: each
- * alert's event, its description and its period), or that there are none.
+ * The weather alerts: back, and the current city's alerts (the repository's alertsFlow: each
+ * alert's event, its description and its period), or that there are none. The view model's
+ * stateFlow3 follows the connection (its connectivityFlow).
  */
 @Composable
 fun WeatherAlertScreen(viewModel: app.state.EventHandler, finishActivity: () -> Unit) {
     val activity = LocalContext.current as WeatherAlertActivity
-    val alerts = viewModel.stateFlow3.collectAsState().value as weather.AlertGroup?
+    val repository = remember { SAofM_2.CDXlO().get<app.config.remote.ForecastRepository>(app.config.remote.ForecastRepository::class, null, null) }
+    val alerts = repository.alertsFlow.collectAsState(null).value
     Column(Modifier.fillMaxSize()) {
         TextButton(onClick = { viewModel.emitValue(app.state.Throwing(activity.lifecycle)) }) { Text(stringResource(R.string.city_back)) }
         Text(stringResource(R.string.alerts_title), Modifier.padding(12.dp))
