@@ -18,8 +18,9 @@ data class WorkSpecRecord(
 ) {
     companion object {
         /**
-         * A copy of [record] in which field 3 + i takes value i, unless bit 3 + i of [mask] is set or
-         * the value is not of the field's type (the field then keeps the record's value).
+         * A copy of [record] in which value i takes field 0, 2, 3, 4, 7, 8, 9, 10, 11, 12, 13 in turn
+         * (the callers give no value for fields 1, 5 and 6), unless that field's bit of [mask] is set
+         * or the value is not of the field's type (the field then keeps the record's value).
          */
         @JvmStatic
         fun copyOf(
@@ -28,10 +29,10 @@ data class WorkSpecRecord(
         ): WorkSpecRecord {
             fun on(bit: Int) = (mask and (1 shl bit)) == 0
             return record.copy(
-                inputMergerClassName = (v0 as? String)?.takeIf { on(3) } ?: record.inputMergerClassName,
-                input = (v1 as? String)?.takeIf { on(4) } ?: record.input,
-                output = (v2 as? String)?.takeIf { on(5) } ?: record.output,
-                runAttemptCount = (v3 as? Int)?.takeIf { on(6) } ?: record.runAttemptCount,
+                workId = (v0 as? String)?.takeIf { on(0) } ?: record.workId,
+                workerClassName = (v1 as? String)?.takeIf { on(2) } ?: record.workerClassName,
+                inputMergerClassName = (v2 as? String)?.takeIf { on(3) } ?: record.inputMergerClassName,
+                input = (v3 as? String)?.takeIf { on(4) } ?: record.input,
                 periodStartTime = (v4 as? Long)?.takeIf { on(7) } ?: record.periodStartTime,
                 expedited = (v5 as? Boolean)?.takeIf { on(8) } ?: record.expedited,
                 label = (v6 as? String)?.takeIf { on(9) } ?: record.label,
