@@ -21,6 +21,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.model3.DailyForecast
 import app.model3.CardEntry
+import app.model3.Scale
+import app.preferences.AppPreferences
+import app.weather.support.UnitPair
 import app.state.Failure
 import app.state.LiveValueHolder
 import app.state.MainViewModel2
@@ -58,6 +61,9 @@ suspend fun HurricaneInfoActivity.loadHurricaneWeatherTimeline() = runLoader(Hur
 
 /** The rainfall screen's loader: collects its view model's one-shot actions. */
 suspend fun RainfallForecastActivity.loadRainfallForecastTimeline() = runLoader(RainfallLoadTask(this, null))
+
+/** A temperature rounded to whole degrees, or a dash when there is none. */
+private fun degrees(value: Scale?): String = if (value == null) "--" else Math.round(value.amount).toString() + "°"
 
 private fun hourOf(millis: Long): String = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(millis))
 
@@ -159,8 +165,8 @@ fun UserSetScreen(viewModel: viewmodel.UserSetViewModel, onBack: () -> Unit) {
 }
 
 /**
- * The daily forecast popup: the current city's name and its days; open cancels the daily
- * notification and opens the app, close ends the popup.
+ * The daily forecast popup: the current city's name, its temperature now and today's low and high
+ * in the chosen unit; open cancels the daily notification and opens the app, close ends the popup.
  */
 @Composable
 fun WeatherForecastScreen(viewModel: app.state.JobCanceller, isOpen: Boolean, onOpen: (() -> Unit) -> Unit) {
@@ -169,7 +175,12 @@ fun WeatherForecastScreen(viewModel: app.state.JobCanceller, isOpen: Boolean, on
     val forecasts = viewModel.forecastState.collectAsState().value as List<DailyForecast>?
     val forecast = forecasts?.firstOrNull()
     Column(Modifier.fillMaxWidth()) {
-        if (forecast != null) Text(forecast.location.name ?: "", Modifier.padding(12.dp))
+        if (forecast != null) {
+            val unit: UnitPair = AppPreferences.temperatureUnit
+            Text(forecast.location.name ?: "", Modifier.padding(12.dp))
+            Text(forecast.getCurrentTemperature(unit)?.let { Math.round(it.amount).toString() + unit.symbol } ?: "--", Modifier.padding(12.dp))
+            Text(degrees(forecast.getMinTemperature(unit)) + " / " + degrees(forecast.getMaxTemperature(unit)), Modifier.padding(12.dp))
+        }
         TextButton(onClick = { onOpen { viewModel.emitValue(app.state.Ready.INSTANCE) } }) { Text(stringResource(R.string.popup_open)) }
         TextButton(onClick = { activity.finish() }) { Text(stringResource(R.string.popup_close)) }
     }
