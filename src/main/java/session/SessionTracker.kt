@@ -2,6 +2,9 @@ package session
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import androidx.core.content.ContextCompat
+import com.calrelio.forecast.weatherinfomation.alive.GreatWeatherService
 
 /**
  * Counts the activities in the foreground: a session starts when the first one starts and ends when
@@ -20,8 +23,11 @@ class SessionTracker {
         started = true
     }
 
+    /** Starts the foreground "alive" service, which shows the notifier's ongoing notification. */
     fun refresh() {
         lastRefreshAt = System.currentTimeMillis()
+        val app = application ?: return
+        ContextCompat.startForegroundService(app, Intent(app, GreatWeatherService::class.java))
     }
 
     fun onActivityStarted(activity: Activity) {
