@@ -236,8 +236,14 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Any, 
         /** The marker a slot answers before anything was remembered in it. */
         @JvmField val Empty: Any = object : runtime.EmptyMarker() {}
 
-        /** The composer running now (source-level composables take no composer argument). */
-        @JvmStatic var current: Composer? = null
+        /**
+         * The composer running now on this thread (source-level composables take no composer
+         * argument); a notification's views compose on a worker while a screen composes on main.
+         */
+        private val currentOnThread = ThreadLocal<Composer?>()
+        @JvmStatic var current: Composer?
+            get() = currentOnThread.get()
+            set(value) = currentOnThread.set(value)
     }
 }
 
