@@ -16,11 +16,11 @@ val Record.code: Long get() = id
 /** The place's position. */
 val Record.coordinates: DoublePairRecord? get() = meta
 
-/** Today's highest temperature in [units]. */
-fun DailyForecast.maxTemperature(units: UnitPair) = getMaxTemperature(units)
+/** Today's highest temperature in [units], as a number (the widgets format it). */
+fun DailyForecast.maxTemperature(units: UnitPair): Number? = getMaxTemperature(units)?.amount
 
-/** Today's lowest temperature in [units]. */
-fun DailyForecast.minTemperature(units: UnitPair) = getMinTemperature(units)
+/** Today's lowest temperature in [units], as a number (the widgets format it). */
+fun DailyForecast.minTemperature(units: UnitPair): Number? = getMinTemperature(units)?.amount
 
 /** The hourly forecast items. */
 fun DailyForecast.forecastItems(emptyIfNoData: Boolean): List<*> = getHourlyForecasts(emptyIfNoData)
