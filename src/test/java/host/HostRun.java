@@ -11,7 +11,9 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.view.View;
@@ -45,6 +47,7 @@ public class HostRun {
     /** The screens below the current one, the last opened on top. */
     private final java.util.ArrayDeque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
     private int toasts;
+    private int widget;
 
     @Test
     public void run() throws Exception {
@@ -82,8 +85,8 @@ public class HostRun {
             open(intent);
         } else if (AppWidgetProvider.class.isAssignableFrom(type)) {
             AppWidgetManager manager = AppWidgetManager.getInstance(app);
-            int id = Shadows.shadowOf(manager).createWidget(type.asSubclass(AppWidgetProvider.class), 0);
-            System.out.println("widget " + id + " of " + entry);
+            widget = Shadows.shadowOf(manager).createWidget(type.asSubclass(AppWidgetProvider.class), initialLayout(app, entry));
+            System.out.println("widget " + widget + " of " + entry);
         } else if (Service.class.isAssignableFrom(type)) {
             Robolectric.buildService(type.asSubclass(Service.class), intent).create().startCommand(0, 1);
         } else if (BroadcastReceiver.class.isAssignableFrom(type)) {
@@ -117,6 +120,23 @@ public class HostRun {
             settle();
         }
         printNotifications(app);
+        if (widget != 0) {
+            System.out.println("widget " + widget + " shows:");
+            Screen.print(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widget), "  ");
+        }
+    }
+
+    /** The layout the widget provider's info (its receiver's meta-data) names as initialLayout. */
+    private static int initialLayout(Context context, String provider) throws Exception {
+        ActivityInfo receiver = context.getPackageManager().getReceiverInfo(new ComponentName(context, provider), PackageManager.GET_META_DATA);
+        try (XmlResourceParser info = context.getResources().getXml(receiver.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER))) {
+            while (info.next() != XmlResourceParser.END_DOCUMENT) {
+                if (info.getEventType() == XmlResourceParser.START_TAG && info.getName().equals("appwidget-provider")) {
+                    return info.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+                }
+            }
+        }
+        return 0;
     }
 
     private void open(Intent intent) throws ClassNotFoundException {
