@@ -13,13 +13,17 @@ import org.junit.runner.notification.Failure;
  * app's backend stand-in (stubs/backend) on loopback.
  *
  * <pre>
- * Host [ENTRY] [--extra KEY=VALUE]... [STEP]...
+ * Host [ENTRY] [--action ACTION] [--extra KEY=VALUE]... [STEP]...
  *   ENTRY            a class named in the manifest (default: the launcher activity)
+ *   --action A       the entry intent's action (e.g. a push to the messaging service:
+ *                    com.google.android.c2dm.intent.RECEIVE)
  *   --extra K=V      an intent extra (V read as int or boolean where it parses so; K:s=V keeps a string)
  *   click=TEXT       clicks the item showing TEXT
  *   type=FIELD=TEXT  types TEXT into the field whose hint or text is FIELD
  *   back             presses back
  *   allow, deny      answers the permission request the screen made
+ *   tap=TEXT         taps the notification posted whose title or text shows TEXT: sends its
+ *                    content intent and opens the activity it starts
  *   wait=MS          lets MS milliseconds of app time pass
  * </pre>
  */

@@ -59,11 +59,14 @@ public class HostRun {
         String joined = System.getProperty(ARGS, "");
         String[] args = joined.isEmpty() ? new String[0] : joined.split("\n");
         String entry = null;
+        String action = null;
         Bundle extras = new Bundle();
         List<String> steps = new ArrayList<>();
         for (int i = 0; i < args.length; i++) {
             if (args[i].equals("--extra")) {
                 putExtra(extras, args[++i]);
+            } else if (args[i].equals("--action")) {
+                action = args[++i];
             } else if (entry == null && !args[i].contains("=") && !args[i].matches("back|allow|deny")) {
                 entry = args[i];
             } else {
@@ -80,7 +83,7 @@ public class HostRun {
             System.out.println("entry " + entry + " is not built yet");
             return;
         }
-        Intent intent = new Intent().setComponent(new ComponentName(app, entry)).putExtras(extras);
+        Intent intent = new Intent(action).setComponent(new ComponentName(app, entry)).putExtras(extras);
         if (Activity.class.isAssignableFrom(type)) {
             open(intent);
         } else if (AppWidgetProvider.class.isAssignableFrom(type)) {
@@ -112,6 +115,8 @@ public class HostRun {
                     continue;
                 }
                 field.setText(parts[1]);
+            } else if (step.startsWith("tap=")) {
+                tap(app, step.substring(4));
             } else if (step.equals("allow") || step.equals("deny")) {
                 answerPermissions(step.equals("allow"));
             } else if (step.startsWith("wait=")) {
@@ -123,6 +128,25 @@ public class HostRun {
         if (widget != 0) {
             System.out.println("widget " + widget + " shows:");
             Screen.print(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widget), "  ");
+        }
+    }
+
+    /** Taps the notification posted whose title or text shows TEXT: sends its content intent and opens the activity it starts. */
+    private void tap(Application app, String text) throws Exception {
+        Notification found = null;
+        for (Notification n : Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if ((n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT)).contains(text)) {
+                found = n;
+            }
+        }
+        if (found == null || found.contentIntent == null) {
+            System.out.println("no notification shows " + text);
+            return;
+        }
+        found.contentIntent.send();
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        if (started != null && started.getComponent() != null) {
+            open(started);
         }
     }
 

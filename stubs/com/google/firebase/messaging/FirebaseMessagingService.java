@@ -1,8 +1,10 @@
 // Stand-in for Firebase Cloud Messaging's FirebaseMessagingService. The app overrides its hooks
 // under the names the code uses: APBu(Intent) sees every intent, khi(RemoteMessage) a push message,
 // vzlPuhY(String) a new token. A push is delivered by starting the service with the action
-// "com.google.android.c2dm.intent.RECEIVE" and the message in the extras; the token is handed over
-// once per installation when the service is first created.
+// "com.google.android.c2dm.intent.RECEIVE" and the message in the extras (the app is taken to be in
+// the background, as when a push reaches a closed app: a message with a notification part is posted
+// by the SDK, see DisplayNotification; a data message goes to khi); the token is handed over once per
+// installation when the service is first created.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -31,7 +33,12 @@ public abstract class FirebaseMessagingService extends Service {
         if (intent != null) {
             String action = intent.getAction();
             if (ACTION_RECEIVE.equals(action)) {
-                khi(new RemoteMessage(intent.getExtras()));
+                RemoteMessage message = new RemoteMessage(intent.getExtras());
+                if (message.getNotification() != null) {
+                    DisplayNotification.show(this, intent.getExtras(), message.getNotification());
+                } else {
+                    khi(message);
+                }
             } else if (ACTION_NEW_TOKEN.equals(action)) {
                 String token = intent.getStringExtra("token");
                 vzlPuhY(token != null ? token : FirebaseMessaging.currentToken());
