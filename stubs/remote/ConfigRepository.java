@@ -1,7 +1,8 @@
 // Stand-in for Firebase Remote Config's FirebaseRemoteConfig (the code calls it
 // remote.ConfigRepository). Values come from a file the host names in the system property
 // "stub.remoteconfig.file": a JSON object or a .properties file of key -> value. A key the file
-// lacks answers the default set through defaultsCache, else "" (as Firebase does).
+// lacks answers the default set through defaultsCache, else "" (as Firebase does). The file's values
+// are also the ones active from the start, as Firebase keeps the values activated in an earlier run.
 package remote;
 
 import com.google.android.gms.tasks.Task;
@@ -33,7 +34,7 @@ public final class ConfigRepository {
     });
     public final ConfigCache defaultsCache = new ConfigCache();
 
-    private volatile Map<String, String> activated = Collections.emptyMap();
+    private volatile Map<String, String> activated = lastActivated();
     public volatile long minimumFetchIntervalSeconds = 43200L;
 
     /** Reads the host's file and makes its values the active ones. */
@@ -66,6 +67,14 @@ public final class ConfigRepository {
         Map<String, String> all = new HashMap<>(defaultsCache.defaults());
         all.putAll(activated);
         return all;
+    }
+
+    private static Map<String, String> lastActivated() {
+        try {
+            return readHostFile();
+        } catch (Exception e) {
+            return Collections.emptyMap();
+        }
     }
 
     static Map<String, String> readHostFile() throws Exception {

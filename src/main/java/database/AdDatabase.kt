@@ -19,6 +19,9 @@ interface AdDatabase {
 
     fun insertLimits(list: List<ads.AdLimits>)
 
+    /** The placement rows of the slot [name], in waterfall order. */
+    fun placements(name: String): List<app.list.EntryInfo>
+
     companion object {
         /** No ad config row: a loaded ad stays valid. */
         @JvmField
@@ -36,6 +39,8 @@ interface AdDatabase {
             override fun insertAdConfig(entity: ads.AdConfig) = error("no ad tables")
 
             override fun insertLimits(list: List<ads.AdLimits>) = error("no ad tables")
+
+            override fun placements(name: String): List<app.list.EntryInfo> = emptyList()
         }
     }
 }

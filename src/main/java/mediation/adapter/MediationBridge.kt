@@ -18,9 +18,10 @@ class MediationBridge(@JvmField val target: Any?, @JvmField val kind: Int) : ani
     override fun get(index: Int): animation.ElementSpec = target as animation.ElementSpec
 
     /**
-     * Kind 5: the placement rows stored for the slot [name], in waterfall order. The rows live in the
-     * SDK layer's database (CoralDatabase's ad table), which has no implementation yet, so no slot
-     * has rows.
+     * Kind 5: the placement rows stored for the slot [name], in waterfall order: the remote ad config
+     * (AdConfigHandler) writes them into the SDK layer's database (CoralDatabase's ad table), which
+     * the ad store of the application's local store reads.
      */
-    fun databaseQuery(name: String): List<app.list.EntryInfo> = emptyList()
+    fun databaseQuery(name: String): List<app.list.EntryInfo> =
+        (di.AppLogSync.getInstance().appComponent.store.dataSource as database.AdDatabase).placements(name)
 }

@@ -8,21 +8,25 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.dynamic.DynamicHolder;
+import coraldb.CoralAdTables;
 import dao.ConversionDao;
 import java.util.HashMap;
 import java.util.Set;
 
 /**
  * Room's implementation of the SDK layer's CoralDatabase: the Conversion table (the aeo thresholds and
- * vo settings), whose DAO is the conversion kind of DynamicHolder. The ad, CMS, app info and config
- * DAOs (CoralAdDao's kinds) are not built yet: their stores are made without one.
+ * vo settings), whose DAO is the conversion kind of DynamicHolder, and the ad and CMS tables of the remote
+ * ad config (coraldb.CoralAdTables). The app info and config DAOs (CoralAdDao's kinds) are not built
+ * yet: their stores are made without one.
  */
 public final class CoralDatabase_Impl extends CoralDatabase {
     static final String IDENTITY_HASH = "c0a1d2b3e4f5061728394a5b6c7d8e9f";
 
-    static final String[] TABLES = {"Conversion"};
+    static final String[] TABLES = {"Conversion", "AdPlacement", "AdConfig", "AdLimits", "CmsConfig", "CmsBlacklist"};
 
     private volatile ConversionDao conversionDao;
+
+    private final CoralAdTables adTables = new CoralAdTables(() -> getOpenHelper().getWritableDatabase());
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -31,6 +35,9 @@ public final class CoralDatabase_Impl extends CoralDatabase {
             public void createAllTables(SupportSQLiteDatabase db) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `Conversion` (`id` INTEGER PRIMARY KEY NOT NULL, `aeo` TEXT, "
                         + "`vovoSwitch` INTEGER, `vobaseThreshold` REAL, `vostepThreshold` REAL, `volastThreshold` REAL)");
+                for (String create : CoralAdTables.CREATE) {
+                    db.execSQL(create);
+                }
                 db.execSQL(RoomMasterTable.CREATE_QUERY);
                 db.execSQL(RoomMasterTable.createInsertQuery(IDENTITY_HASH));
             }
@@ -38,6 +45,9 @@ public final class CoralDatabase_Impl extends CoralDatabase {
             @Override
             public void dropAllTables(SupportSQLiteDatabase db) {
                 db.execSQL("DROP TABLE IF EXISTS `Conversion`");
+                for (String table : CoralAdTables.TABLES) {
+                    db.execSQL("DROP TABLE IF EXISTS `" + table + "`");
+                }
             }
 
             @Override
@@ -79,6 +89,9 @@ public final class CoralDatabase_Impl extends CoralDatabase {
         try {
             beginTransaction();
             db.execSQL("DELETE FROM `Conversion`");
+            for (String table : CoralAdTables.TABLES) {
+                db.execSQL("DELETE FROM `" + table + "`");
+            }
             setTransactionSuccessful();
         } finally {
             endTransaction();
@@ -99,12 +112,12 @@ public final class CoralDatabase_Impl extends CoralDatabase {
 
     @Override
     public Object adDao() {
-        return null;
+        return adTables;
     }
 
     @Override
     public Object cmsDao() {
-        return null;
+        return adTables;
     }
 
     @Override
