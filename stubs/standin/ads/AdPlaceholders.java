@@ -1,13 +1,12 @@
 // Shared helper of the ad SDK stand-ins (Google Mobile Ads, AppLovin, LevelPlay, Audience Network,
 // Pangle, ThinkUp, ...): no real SDK runs here. A load answers on the main thread with a plain
-// placeholder view; a full-screen ad is a dialog with a "Close" button. Settings the host may give:
+// placeholder view; a full-screen ad is a screen of its own with a "Close" button (FullScreenAdActivity). Settings the host may give:
 //   stub.ads.fill=false        every load fails with "no fill"
 //   stub.ads.valueMicros=N     the paid-event value reported per impression (default 1000 micros)
 //   stub.ads.autoClose=true    full-screen placeholders close themselves right after showing
 package standin.ads;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
@@ -15,9 +14,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public final class AdPlaceholders {
@@ -66,31 +63,11 @@ public final class AdPlaceholders {
     }
 
     /**
-     * Shows a full-screen placeholder over the activity. onShown runs once it is on screen;
+     * Shows a full-screen placeholder over the activity, in its own screen (FullScreenAdActivity) as
+     * the real SDKs do: the activity pauses until the ad closes. onShown runs once it is on screen;
      * onClosed once the user closes it (the "Close" button or back), or at once with autoClose.
      */
     public static void showFullScreen(Activity activity, String label, Runnable onShown, Runnable onClosed) {
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        LinearLayout root = new LinearLayout(activity);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER);
-        root.addView(placeholder(activity, label));
-        Button close = new Button(activity);
-        close.setText("Close");
-        close.setOnClickListener(v -> dialog.dismiss());
-        root.addView(close);
-        dialog.setContentView(root);
-        boolean[] closedOnce = new boolean[1];
-        dialog.setOnDismissListener(d -> {
-            if (!closedOnce[0]) {
-                closedOnce[0] = true;
-                if (onClosed != null) onClosed.run();
-            }
-        });
-        dialog.show();
-        if (onShown != null) onShown.run();
-        if ("true".equalsIgnoreCase(System.getProperty(AUTO_CLOSE))) {
-            MAIN.post(dialog::dismiss);
-        }
+        activity.startActivity(FullScreenAdActivity.intent(activity, label, onShown, onClosed));
     }
 }

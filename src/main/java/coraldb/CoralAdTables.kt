@@ -9,14 +9,24 @@ import app.model2.LongLabel
 import cms.CmsConfigDao
 import database.AdDatabase
 import database.AdValidity
+import datastore.RevenueThreshold
+import datastore.ThresholdStore
 
 /**
  * The ad and CMS tables of the SDK layer's CoralDatabase (CoralDatabase_Impl makes them): the remote
  * ad config's placements (one row per waterfall step), its config row and per-network limits, and
  * the CMS config row and blacklist. The remote ad config (AdConfigHandler) writes them; the waterfall
- * reads a slot's placements and the presenters the config row.
+ * reads a slot's placements and the presenters the config row. As the config DAO it serves the
+ * revenue thresholds (event and USD amount) the revenue tracker reports crossing.
  */
-class CoralAdTables(private val db: () -> SupportSQLiteDatabase) : AdDatabase, CmsConfigDao {
+class CoralAdTables(private val db: () -> SupportSQLiteDatabase) : AdDatabase, CmsConfigDao, ThresholdStore {
+
+    override fun thresholds(): List<RevenueThreshold> =
+        db().query("SELECT `eventKey`, `amount` FROM `RevenueThreshold` ORDER BY `amount`").use { cursor ->
+            val rows = ArrayList<RevenueThreshold>()
+            while (cursor.moveToNext()) rows.add(RevenueThreshold(cursor.getString(0), cursor.getDouble(1)))
+            rows
+        }
 
     override val adConfig: AdValidity?
         get() = db().query("SELECT `cacheTime` FROM `AdConfig` ORDER BY `id` DESC LIMIT 1").use { cursor ->
@@ -124,9 +134,10 @@ class CoralAdTables(private val db: () -> SupportSQLiteDatabase) : AdDatabase, C
                 "`logUrl` TEXT, `conversionUrl` TEXT, `feedbackUrl` TEXT, `dynamicConfigUrl` TEXT, `fcmTokenUrl` TEXT, `biddingUrl` TEXT, " +
                 "`displayAdUrl` TEXT, `auctionWinUrl` TEXT, `aliveInterval` INTEGER NOT NULL, `aliveDeviation` INTEGER NOT NULL)",
             "CREATE TABLE IF NOT EXISTS `CmsBlacklist` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `label` TEXT NOT NULL)",
+            "CREATE TABLE IF NOT EXISTS `RevenueThreshold` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `eventKey` TEXT NOT NULL, `amount` REAL NOT NULL)",
         )
 
         @JvmField
-        val TABLES = arrayOf("AdPlacement", "AdConfig", "AdLimits", "CmsConfig", "CmsBlacklist")
+        val TABLES = arrayOf("AdPlacement", "AdConfig", "AdLimits", "CmsConfig", "CmsBlacklist", "RevenueThreshold")
     }
 }

@@ -9,6 +9,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.dynamic.DynamicHolder;
 import coraldb.CoralAdTables;
+import coraldb.CoralConversionStore;
 import dao.ConversionDao;
 import java.util.HashMap;
 import java.util.Set;
@@ -16,13 +17,13 @@ import java.util.Set;
 /**
  * Room's implementation of the SDK layer's CoralDatabase: the Conversion table (the aeo thresholds and
  * vo settings), whose DAO is the conversion kind of DynamicHolder, and the ad and CMS tables of the remote
- * ad config (coraldb.CoralAdTables). The app info and config DAOs (CoralAdDao's kinds) are not built
- * yet: their stores are made without one.
+ * ad config (coraldb.CoralAdTables, also the config DAO: revenue thresholds); the app info DAO is the
+ * purchase-value config over the Conversion DAO (coraldb.CoralConversionStore).
  */
 public final class CoralDatabase_Impl extends CoralDatabase {
     static final String IDENTITY_HASH = "c0a1d2b3e4f5061728394a5b6c7d8e9f";
 
-    static final String[] TABLES = {"Conversion", "AdPlacement", "AdConfig", "AdLimits", "CmsConfig", "CmsBlacklist"};
+    static final String[] TABLES = {"Conversion", "AdPlacement", "AdConfig", "AdLimits", "CmsConfig", "CmsBlacklist", "RevenueThreshold"};
 
     private volatile ConversionDao conversionDao;
 
@@ -122,11 +123,11 @@ public final class CoralDatabase_Impl extends CoralDatabase {
 
     @Override
     public Object appInfoDao() {
-        return null;
+        return new CoralConversionStore(conversionDao());
     }
 
     @Override
     public Object configDao() {
-        return null;
+        return adTables;
     }
 }
