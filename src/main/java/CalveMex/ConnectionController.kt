@@ -60,7 +60,7 @@ abstract class ConnectionController : BaseViewModel() {
 
     fun load(lifecycle: Lifecycle) {
         // restartSession runs only from the callback registered under this status's key.
-        TaskScheduler.instance.VMhQTbGPp(getStatus().key) {
+        TaskScheduler.instance.VMhQTbGPp(getStatus().key, this, lifecycle) {
             restartSession(lifecycle)
         }
     }
@@ -343,7 +343,7 @@ abstract class ConnectionController : BaseViewModel() {
         @JvmStatic
         fun loadForStatus(controller: ConnectionController, lifecycle: Lifecycle) {
             val state = WaitingState
-            TaskScheduler.instance.VMhQTbGPp(controller.getStatus().key) {
+            TaskScheduler.instance.VMhQTbGPp(controller.getStatus().key, controller, lifecycle) {
                 // WaitingState is set before the restart so the UI waits until presentOrFinish
                 // runs in its launched coroutine.
                 controller.emitCommand(state)
@@ -384,7 +384,7 @@ abstract class ConnectionController : BaseViewModel() {
         fun loadShared(controller: ConnectionController, lifecycle: Lifecycle) {
             // This uses the shared spec's key, not the controller's own status key.
             val key = SpecDefaults.shared.key
-            TaskScheduler.instance.VMhQTbGPp(key) {
+            TaskScheduler.instance.VMhQTbGPp(key, controller, lifecycle) {
                 controller.restartSession(lifecycle)
             }
         }

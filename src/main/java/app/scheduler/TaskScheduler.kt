@@ -82,6 +82,16 @@ class TaskScheduler {
         scope.launch { block() }
     }
 
+    /**
+     * A screen controller's request of the slot [key]: [block] runs as for any request, and the
+     * slot's waterfall runs while [lifecycle] lives with the controller's callback (DispatchCallback
+     * kind 0), which hands the loaded ad to [controller] for the screen's leaving.
+     */
+    fun VMhQTbGPp(key: String, controller: CalveMex.ConnectionController, lifecycle: Lifecycle?, block: () -> Any?) {
+        VMhQTbGPp(key, block)
+        enqueueWithSpec(key, lifecycle, DispatchCallback(0, controller, {}))
+    }
+
     /** A view model's request of the slot [key] (it enqueues its own callback when run). */
     fun register(key: String, block: () -> Any?) = VMhQTbGPp(key, block)
 
