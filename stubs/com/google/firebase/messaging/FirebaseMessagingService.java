@@ -3,29 +3,17 @@
 // vzlPuhY(String) a new token. A push is delivered by starting the service with the action
 // "com.google.android.c2dm.intent.RECEIVE" and the message in the extras (the app is taken to be in
 // the background, as when a push reaches a closed app: a message with a notification part is posted
-// by the SDK, see DisplayNotification; a data message goes to khi); the token is handed over once per
-// installation when the service is first created.
+// by the SDK, see DisplayNotification; a data message goes to khi); a new token comes with the action
+// NEW_TOKEN (started so by FirebaseMessaging.autoInit at the SDK's start) and goes to vzlPuhY.
 package com.google.firebase.messaging;
 
 import android.app.Service;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.IBinder;
 
 public abstract class FirebaseMessagingService extends Service {
     public static final String ACTION_RECEIVE = "com.google.android.c2dm.intent.RECEIVE";
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
-
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        String token = FirebaseMessaging.currentToken();
-        SharedPreferences prefs = getSharedPreferences("com.google.firebase.messaging", MODE_PRIVATE);
-        if (!token.equals(prefs.getString("token", null))) {
-            prefs.edit().putString("token", token).apply();
-            vzlPuhY(token);
-        }
-    }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
