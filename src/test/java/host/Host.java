@@ -10,7 +10,11 @@ import org.junit.runner.notification.Failure;
  * The program's start under its host (not a test): runs {@link HostRun} through Robolectric,
  * which creates the application as the manifest says, opens the launcher activity or the
  * manifest entry named on the command line, and prints what it shows. It first starts the
- * app's backend stand-in (stubs/backend) on loopback.
+ * app's backend stand-in (stubs/backend) on loopback. Like a device it creates the manifest's
+ * content providers (an SDK's start provider among them; here just after the application's
+ * onCreate) and runs the services the app starts: each is created, its onStartCommand gets each
+ * start, and one that stopped itself is destroyed; a service that throws is printed as
+ * "started service NAME failed:" with its trace, and the run goes on.
  *
  * <pre>
  * Host [ENTRY] [--action ACTION] [--extra KEY=VALUE]... [STEP]...

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
@@ -48,6 +49,9 @@ public class HostRun {
     private final java.util.ArrayDeque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
     private int toasts;
     private int widget;
+    /** The services running, by class name, and the last start id given. */
+    private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
+    private int startId;
 
     @Test
     public void run() throws Exception {
@@ -56,6 +60,7 @@ public class HostRun {
         ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        installProviders(app);
         String joined = System.getProperty(ARGS, "");
         String[] args = joined.isEmpty() ? new String[0] : joined.split("\n");
         String entry = null;
@@ -91,7 +96,10 @@ public class HostRun {
             widget = Shadows.shadowOf(manager).createWidget(type.asSubclass(AppWidgetProvider.class), initialLayout(app, entry));
             System.out.println("widget " + widget + " of " + entry);
         } else if (Service.class.isAssignableFrom(type)) {
-            Robolectric.buildService(type.asSubclass(Service.class), intent).create().startCommand(0, 1);
+            ServiceController<? extends Service> service = Robolectric.buildService(type.asSubclass(Service.class), intent).create().startCommand(0, ++startId);
+            if (!Shadows.shadowOf(service.get()).isStoppedBySelf()) {
+                services.put(entry, service);
+            }
         } else if (BroadcastReceiver.class.isAssignableFrom(type)) {
             ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app, intent);
         }
@@ -198,6 +206,7 @@ public class HostRun {
     private void settle() throws ClassNotFoundException, InterruptedException {
         for (int round = 0; round < 10; round++) {
             pass(100);
+            runStartedServices();
             if (current == null) {
                 return;
             }
@@ -226,6 +235,56 @@ public class HostRun {
             ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
             if (asked != null && asked != answered) {
                 System.out.println("  asks for " + String.join(", ", asked.requestedPermissions) + " (allow / deny)");
+            }
+        }
+    }
+
+    /**
+     * Creates the content providers the manifest declares (an SDK's start provider among them), which
+     * Robolectric leaves out; on a device they come up as the process starts, here just after the
+     * application's onCreate.
+     */
+    private static void installProviders(Application app) throws Exception {
+        android.content.pm.PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        if (info.providers == null) {
+            return;
+        }
+        for (android.content.pm.ProviderInfo provider : info.providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class)).create(provider);
+        }
+    }
+
+    /**
+     * Runs the services the app started since the last look, as the system would: a service not
+     * running is created, then each start reaches its onStartCommand; one that stopped itself is destroyed.
+     */
+    private void runStartedServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent started;
+        while ((started = Shadows.shadowOf(app).getNextStartedService()) != null) {
+            ResolveInfo resolved = started.getComponent() != null ? null : app.getPackageManager().resolveService(started, 0);
+            String name = started.getComponent() != null ? started.getComponent().getClassName()
+                    : resolved != null ? resolved.serviceInfo.name : null;
+            if (name == null) {
+                continue;
+            }
+            ServiceController<? extends Service> service = services.get(name);
+            try {
+                if (service == null) {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), started).create();
+                    services.put(name, service);
+                }
+                service.withIntent(started).startCommand(0, ++startId);
+                if (Shadows.shadowOf(service.get()).isStoppedBySelf()) {
+                    services.remove(name).destroy();
+                }
+            } catch (ClassNotFoundException e) {
+                System.out.println("started service " + name + ", not built yet");
+            } catch (RuntimeException e) {
+                // the service's own fault, as a crash of that service: printed, and the run goes on
+                System.out.println("started service " + name + " failed:");
+                e.printStackTrace(System.out);
+                services.remove(name);
             }
         }
     }
