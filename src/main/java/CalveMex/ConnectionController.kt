@@ -102,7 +102,7 @@ abstract class ConnectionController : BaseViewModel() {
             kotlinx.coroutines.delay(delay)
             // Passing false means a presenter that is still missing or invalid after the delay
             // ends the flow with DisabledState instead of waiting again.
-            presentOrFinish(this@ConnectionController, false)
+            if (enabled) enableTask(this@ConnectionController) else disableTask(this@ConnectionController)
         }
     }
 
