@@ -88,6 +88,8 @@ class ForecastRepositoryTest {
     @Test
     fun searchFindsCitiesByNamePrefixAndNothingElse() = runBlocking {
         assertEquals("London", repository.searchCities("Lond").first().alias)
+        // a place's zone hour offset, which the screens add to its times
+        assertEquals(9, repository.searchCities("Toky").first().owner.code)
         assertTrue(repository.searchCities("Qwxz").isEmpty())
         assertFalse(repository.addCity("Qwxz"))
         assertTrue(repository.loadCities().isEmpty())
