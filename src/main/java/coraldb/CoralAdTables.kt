@@ -17,7 +17,9 @@ import datastore.ThresholdStore
  * ad config's placements (one row per waterfall step), its config row and per-network limits, and
  * the CMS config row and blacklist. The remote ad config (AdConfigHandler) writes them; the waterfall
  * reads a slot's placements and the presenters the config row. As the config DAO it serves the
- * revenue thresholds (event and USD amount) the revenue tracker reports crossing.
+ * revenue thresholds (event and USD amount) the revenue tracker reports crossing. The first
+ * commit's own DAO for these tables (app/network/request/CoralAdDao.kt) is left out of the build
+ * (README); this serves the members the built callers use, under its names.
  */
 class CoralAdTables(private val db: () -> SupportSQLiteDatabase) : AdDatabase, CmsConfigDao, ThresholdStore {
 
@@ -77,10 +79,10 @@ class CoralAdTables(private val db: () -> SupportSQLiteDatabase) : AdDatabase, C
         }
     }
 
-    /** The placement rows of the slot [name], in waterfall order (level). */
-    override fun placements(name: String): List<EntryInfo> =
+    /** The placement rows of the slot [placement], in waterfall order (level); CoralAdDao's name for it. */
+    override fun getAdDataByPlacement(placement: String): List<EntryInfo> =
         db().query("SELECT `id`, `placementName`, `placementId`, `platform`, `type`, `groupId`, `useCache`, `useSecurity`, `level` " +
-                "FROM `AdPlacement` WHERE `placementName` = ? ORDER BY `level`, `id`", arrayOf<Any?>(name)).use { cursor ->
+                "FROM `AdPlacement` WHERE `placementName` = ? ORDER BY `level`, `id`", arrayOf<Any?>(placement)).use { cursor ->
             val rows = ArrayList<EntryInfo>()
             while (cursor.moveToNext()) {
                 rows.add(EntryInfo(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getInt(3), cursor.getInt(4),

@@ -19,8 +19,8 @@ interface AdDatabase {
 
     fun insertLimits(list: List<ads.AdLimits>)
 
-    /** The placement rows of the slot [name], in waterfall order. */
-    fun placements(name: String): List<app.list.EntryInfo>
+    /** The placement rows of the slot [placement], in waterfall order. */
+    fun getAdDataByPlacement(placement: String): List<app.list.EntryInfo>
 
     companion object {
         /** No ad config row: a loaded ad stays valid. */
@@ -40,7 +40,7 @@ interface AdDatabase {
 
             override fun insertLimits(list: List<ads.AdLimits>) = error("no ad tables")
 
-            override fun placements(name: String): List<app.list.EntryInfo> = emptyList()
+            override fun getAdDataByPlacement(placement: String): List<app.list.EntryInfo> = emptyList()
         }
     }
 }

@@ -23,5 +23,5 @@ class MediationBridge(@JvmField val target: Any?, @JvmField val kind: Int) : ani
      * the ad store of the application's local store reads.
      */
     fun databaseQuery(name: String): List<app.list.EntryInfo> =
-        (di.AppLogSync.getInstance().appComponent.store.dataSource as database.AdDatabase).placements(name)
+        (di.AppLogSync.getInstance().appComponent.store.dataSource as database.AdDatabase).getAdDataByPlacement(name)
 }
