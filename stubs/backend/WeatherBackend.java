@@ -414,6 +414,7 @@ public final class WeatherBackend {
         summary.put("maxTemperature", first.get("maxTemperature"));
         summary.put("airQuality", airQuality(lat, lon, now));
         summary.put("alerts", alerts(first));
+        summary.put("pollutants", pollutants(lat, lon, now));
         result.put("summary", summary);
         return result;
     }
@@ -436,6 +437,26 @@ public final class WeatherBackend {
     static int airQuality(double latitude, double longitude, long millis) {
         double n = noise(latitude * 2, longitude * 2, millis / 3_600_000L);
         return (int) Math.round(Math.max(5, 55 + 45 * n));
+    }
+
+    /**
+     * The pollutants behind the air quality index (key, amount in µg/m³): PM2.5 is the one that
+     * sets the index (its amount read back from the index's bands), the others stay below it.
+     */
+    static List<Object> pollutants(double latitude, double longitude, long millis) {
+        int aqi = airQuality(latitude, longitude, millis);
+        double pm25 = aqi <= 50 ? aqi * 12.0 / 50 : 12.1 + (aqi - 51) * 23.3 / 49;
+        double n = (noise(latitude + 3, longitude + 3, millis / 3_600_000L) + 1) / 2;
+        double[] amounts = {pm25, pm25 * (1.4 + 0.6 * n), aqi * (0.8 + 0.6 * n), aqi * (0.2 + 0.4 * n), aqi * (0.05 + 0.15 * n), aqi * (4 + 4 * n)};
+        String[] keys = {"pm25", "pm10", "o3", "no2", "so2", "co"};
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < keys.length; i++) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("key", keys[i]);
+            m.put("amount", round1(amounts[i]));
+            list.add(m);
+        }
+        return list;
     }
 
     static List<Object> alerts(Map<String, Object> today) {

@@ -11,18 +11,29 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model3.Timestamp2
 import app.weather.support.UnitPair
+import app.weather.ui.WeatherUiUtils
 import com.calrelio.forecast.weatherinfomation.R
+import components.IndexLevel
 import java.text.DateFormat
 import java.util.Date
 import model.WeatherData
 
 /**
- * A city's detail list (the content of a lazy column): its current temperature and today's
- * sunrise and sunset, each as a row read from the city's forecast. (DailyForecast's
+ * A city's lists (the content of a lazy column), chosen by kind. Kind 0, the air quality screen's
+ * list: the detail card of the forecast's summary (its air quality) or, without one, the title,
+ * then a row for each air quality level. Kind 1, home's detail list: the current temperature and
+ * today's sunrise and sunset, each as a row read from the city's forecast. (DailyForecast's
  * getAirQualityIndex is the current conditions' icon, which the page shows as such.)
  */
 class DetailListContent(private val weather: WeatherData, private val kind: Int) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
+        if (kind == 0) {
+            val detail = weather.weather?.meta
+            scope.item("detail") { if (detail != null) WeatherUiUtils.WeatherDetailCard(detail) else WeatherUiUtils.WeatherTitle(weather) }
+            val levels = IndexLevel.entries
+            scope.items(levels.size) { WeatherUiUtils.DayTemperatureRow(levels[it], it == levels.lastIndex) }
+            return
+        }
         val temperature = runCatching { weather.getCurrentTemperature(UnitPair.DEFAULT) }.getOrNull()
         if (temperature != null) {
             scope.item("temperature") { Row(stringResource(R.string.detail_temperature), temperature.toString()) }

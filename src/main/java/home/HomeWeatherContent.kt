@@ -61,7 +61,7 @@ fun HomeWeatherContent(
             modifier = Modifier.fillMaxWidth().weight(1f),
             contentPadding = PaddingValues(start = 15.dp, end = 15.dp, bottom = 30.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
-            content = DetailListContent(weather, 0)
+            content = DetailListContent(weather, 1)
         )
     }
 }

@@ -18,20 +18,29 @@ import androidx.compose.ui.unit.dp
 import app.factory.AppSetupLambda
 import app.state.UiState
 import app.weather.service.ForecastActionHandler
+import app.weather.ui.WeatherUiUtils
 import com.calrelio.forecast.weatherinfomation.R
+import com.calrelio.forecast.weatherinfomation.ui.AirQualityActivity
 import com.calrelio.forecast.weatherinfomation.ui.AppInfoActivity
 import com.calrelio.forecast.weatherinfomation.ui.CityManageActivity
+import components.EmptyHeaderSlot
 import meldeVan.CityManageAction
 
 /**
- * The screens' setContent bodies, chosen by kind. Kind 4: city manage (back, add, the saved
- * cities: a tap makes one home's current city, delete removes it). The other kinds belong to the
- * screens that create them.
+ * The screens' setContent bodies, chosen by kind. Kind 2: air quality (WeatherCard with the current
+ * city's forecast once it is loaded, no banner; back finishes the screen). Kind 4: city manage
+ * (back, add, the saved cities: a tap makes one home's current city, delete removes it). The other
+ * kinds belong to the screens that create them.
  */
 class ComposeSlotLambda(@JvmField val owner: Any?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composer as Composer
         when (kind) {
+            2 -> {
+                val activity = owner as AirQualityActivity
+                val forecast = collectAsState(composer, activity.viewModel.uiState).value
+                if (forecast != null) WeatherUiUtils.WeatherCard(EmptyHeaderSlot, forecast) { activity.finish() }
+            }
             3 -> {
                 val activity = owner as AppInfoActivity
                 val info = activity.packageManager.getPackageInfo(activity.packageName, 0)

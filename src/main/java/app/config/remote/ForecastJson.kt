@@ -142,14 +142,14 @@ object ForecastJson {
     private fun toDetail(detail: JsonObject): LabeledValue =
         LabeledValue((detail.number("value") ?: 0.0).toFloat(), 1 or 2 or 8, -1, detail.text("key"), detail.text("unit"))
 
-    /** The summary: condition, the alerts as given, the air quality index. */
+    /** The summary: condition, its entries (the alerts and the pollutants as given), the air quality index. */
     private fun toSummary(summary: JsonObject): ItemSummary {
         val airQuality = summary.number("airQuality")
         return ItemSummary(
             1 or 4 or (if (airQuality == null) 0 else 8),
             summary.text("condition"),
             null,
-            summary["alerts"] as? JsonArray ?: JsonArray(emptyList()),
+            (summary["alerts"] as? JsonArray ?: JsonArray(emptyList())) + (summary["pollutants"] as? JsonArray ?: JsonArray(emptyList())),
             airQuality?.toFloat(),
             null,
             null
@@ -157,14 +157,14 @@ object ForecastJson {
     }
 
     /**
-     * The alerts of [forecast]'s summary (the backend's entries: type, severity, start and end in
+     * The alerts of [forecast]'s summary (its entries with a type: severity, start and end in
      * milliseconds) as the alerts screen reads them, in the place's zone; null without a forecast.
      */
     @JvmStatic
     fun toAlerts(forecast: DailyForecast?): AlertGroup? {
         if (forecast == null) return null
         val entries = forecast.links?.meta?.entries ?: emptyList<Any?>()
-        val alerts = entries.mapNotNull { it as? JsonObject }.map { alert ->
+        val alerts = entries.mapNotNull { it as? JsonObject }.filter { "type" in it }.map { alert ->
             WeatherAlert(
                 AlertEvent(alert.text("type") ?: ""),
                 listOf(AlertPeriod(alert.text("severity"), alert.long("start")?.let { AlertTime(it / 1000L) }, alert.long("end")?.let { AlertTime(it / 1000L) }))

@@ -53,11 +53,11 @@ val ItemSummary.colorHex: String? get() = code
 /** The summary text (title). */
 val ItemSummary.summary: String? get() = title
 
-/** The pollutants: each entry an object with a key and an amount (or a value). */
+/** The pollutants: the entries with a key, each with an amount (or a value). */
 val ItemSummary.components: List<IndexComponent>?
     get() = entries?.mapNotNull { entry ->
         val obj = entry as? JsonObject ?: return@mapNotNull null
-        val key = (obj["key"] as? JsonPrimitive)?.content
+        val key = (obj["key"] as? JsonPrimitive)?.content ?: return@mapNotNull null
         val amount = ((obj["amount"] ?: obj["value"]) as? JsonPrimitive)?.content?.toFloatOrNull()
         IndexComponent(key, amount)
     }
