@@ -1,5 +1,6 @@
 package meldeVan
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -7,8 +8,9 @@ import app.util.AppUtils
 import composerRuntime.ComposeRuntime
 
 /**
- * The hourly list's content: the next hour first as a summary card, then each hour's details, in
- * the units the user picked.
+ * The hourly list's content: one row per hour, its summary card (time in the place's zone, icon,
+ * temperature) beside its details, in the units and clock format the user picked. [next] (the
+ * earliest hour the filter leaves out) is taken as the first commit passes it; nothing shows it.
  */
 class ListFormatAction(
     val items: List<app.model3.HourlyForecast>,
@@ -20,14 +22,11 @@ class ListFormatAction(
 ) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         val list = scope as LazyListScope
-        val upcoming = next
-        if (upcoming != null) {
-            list.item {
-                AppUtils.EventSummaryCard(0, currentComposer, upcoming, location, temperatureUnit, timeFormat)
-            }
-        }
         list.items(items.size) { index ->
-            AppUtils.ForecastDetails(items[index], temperatureUnit, speedUnit, currentComposer, 0)
+            Row {
+                AppUtils.EventSummaryCard(0, currentComposer, items[index], location, temperatureUnit, timeFormat)
+                AppUtils.ForecastDetails(items[index], temperatureUnit, speedUnit, currentComposer, 0)
+            }
         }
         return Unit
     }

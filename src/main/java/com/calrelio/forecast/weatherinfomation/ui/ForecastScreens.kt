@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import android.support.v4.media.session.SAofM_2
 import androidx.compose.runtime.remember
@@ -21,11 +22,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.model3.DailyForecast
-import app.model3.CardEntry
+import app.util.AppUtils
+import androidx.lifecycle.viewModelScope
+import forecast.widget.ForecastUtils
+import kotlinx.coroutines.launch
+import state.EmptyContent
+import hourly.HourlyIdleState
 import app.model3.Scale
 import app.preferences.AppPreferences
 import app.weather.support.UnitPair
-import app.model3.Timestamp
 import app.state.Failure
 import app.state.LiveValueHolder
 import app.state.MainViewModel2
@@ -42,9 +47,6 @@ import meldeVan.RadarInfoLoader
 import meldeVan.RainfallLoadTask
 import viewmodel.HourForecastCloseEvent
 import viewmodel.HourForecastViewModel
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /** Runs a screen's loader (a decompiled suspend lambda) in the calling coroutine. */
 @Suppress("UNCHECKED_CAST")
@@ -67,32 +69,24 @@ suspend fun RainfallForecastActivity.loadRainfallForecastTimeline() = runLoader(
 /** A temperature rounded to whole degrees, or a dash when there is none. */
 private fun degrees(value: Scale?): String = if (value == null) "--" else Math.round(value.amount).toString() + "°"
 
-private fun hourOf(millis: Long): String = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(millis))
-
 /** The forecast screens' frame: a scaffold whose content gets its padding. */
 @Composable
 fun WeatherThemedScaffold(content: @Composable (PaddingValues) -> Unit) = Scaffold(content = content)
 
-/** The hourly forecast: back, the current city's name and its next hours (the city's time, the temperature in the chosen unit). */
+/**
+ * The hourly forecast: the first commit's screen (AppUtils.HourlyForecastScreen: the current city's
+ * name and its next hours in the units and clock format from the settings), nothing shown over
+ * its list; back closes through the view model.
+ */
 @Composable
 fun WfWeatherNavigation(paddingValues: PaddingValues, rainForecastViewModel: HourForecastViewModel) {
     val activity = LocalContext.current as HourForecastActivity
     val forecast = rainForecastViewModel.uiState.collectAsState().value
+    val onBack = remember {
+        object : kotlin.jvm.functions.Function0<Any?> { override fun invoke(): Any? = rainForecastViewModel.emitValue(HourForecastCloseEvent(activity.lifecycle)) }
+    }
     Column(Modifier.fillMaxSize().padding(paddingValues)) {
-        TextButton(onClick = { rainForecastViewModel.emitValue(HourForecastCloseEvent(activity.lifecycle)) }) { Text(stringResource(R.string.city_back)) }
-        Text(stringResource(R.string.hourly_title), Modifier.padding(12.dp))
-        if (forecast != null) {
-            Text(forecast.location.name ?: "", Modifier.padding(12.dp))
-            val hours = forecast.getHourlyForecasts(true)
-            val unit = app.preferences.AppPreferences.temperatureUnit
-            LazyColumn(Modifier.fillMaxWidth()) {
-                items(hours.size) { index ->
-                    val hour = hours[index] as CardEntry
-                    val temperature = hour.cover?.toPayload(unit)
-                    Text(hourOf(Timestamp.adjustToMillis(hour.timestampMillis, forecast.location.owner)) + "  " + (if (temperature == null) "--" else Math.round(temperature.amount).toString() + unit.symbol), Modifier.padding(8.dp))
-                }
-            }
-        }
+        AppUtils.HourlyForecastScreen(HourlyIdleState, forecast, onBack, currentComposer, 0)
     }
 }
 
@@ -147,31 +141,21 @@ fun RainfallNavigation(viewModel: MainViewModel2) {
 }
 
 /**
- * The weather alerts: back, and the current city's alerts (the repository's alertsFlow: each
- * alert's event, its description and its period), or that there are none. The view model's
- * stateFlow3 follows the connection (its connectivityFlow).
+ * The weather alerts: the first commit's screen (ForecastUtils.AlertsScreen) with the current
+ * city's alerts (the repository's alertsFlow) and no content over it; back closes through the view
+ * model (its close event, then the ad flow finishes the activity). When there are no alerts its two
+ * buttons show (ButtonsContent): the first opens the notification settings, the second fetches the
+ * saved cities' forecasts again (the alerts follow).
  */
 @Composable
 fun WeatherAlertScreen(viewModel: app.state.EventHandler, finishActivity: () -> Unit) {
     val activity = LocalContext.current as WeatherAlertActivity
     val repository = remember { SAofM_2.CDXlO().get<app.config.remote.ForecastRepository>(app.config.remote.ForecastRepository::class, null, null) }
     val alerts = repository.alertsFlow.collectAsState(null).value
-    Column(Modifier.fillMaxSize()) {
-        TextButton(onClick = { viewModel.emitValue(app.state.Throwing(activity.lifecycle)) }) { Text(stringResource(R.string.city_back)) }
-        Text(stringResource(R.string.alerts_title), Modifier.padding(12.dp))
-        if (alerts != null && alerts.items.isNotEmpty()) {
-            val format = java.text.SimpleDateFormat("d MMM HH:mm", java.util.Locale.getDefault())
-            for (alert in alerts.items) {
-                val period = alert.periods?.firstOrNull()
-                Text(alert.event.name, Modifier.padding(12.dp))
-                if (period?.description != null) Text(period.description, Modifier.padding(12.dp))
-                val times = listOfNotNull(period?.start, period?.end).map { format.format(weather.AlertTime.atZone(it.value, alerts.timeZone)) }
-                if (times.isNotEmpty()) Text(times.joinToString(" - "), Modifier.padding(12.dp))
-            }
-        } else {
-            Text(stringResource(R.string.alerts_none), Modifier.padding(12.dp))
-        }
-    }
+    val onBack: () -> Any? = remember { { viewModel.emitValue(app.state.Throwing(activity.lifecycle)) } }
+    val onPrimary: () -> Any? = remember { { activity.startActivity(android.content.Intent(activity, NotificationSetActivity::class.java)) } }
+    val onSecondary: () -> Any? = remember { { viewModel.viewModelScope.launch { repository.refreshForecasts() } } }
+    ForecastUtils.AlertsScreen(EmptyContent.INSTANCE, alerts, onBack, onPrimary, onSecondary, currentComposer, 0)
 }
 
 /** The settings hub: back, and its rows; a row opens its screen through the settings click handler. */
