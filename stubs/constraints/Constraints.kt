@@ -19,6 +19,24 @@ open class LayoutState {
 /** ConstraintLayoutScope: the references and constraints the content declares. */
 open class LayoutScope {
     @JvmField val declared = ArrayList<Any?>()
+    private var next = 0
+
+    /** reset(): the content makes its references anew on each pass. */
+    fun BfKWUjtu() { next = 0; declared.clear() }
+
+    /** createRefs(): the holder whose scope (TkAciJ) hands out the references. */
+    fun APBu(): Refs = Refs(this)
+
+    /** createRef(). */
+    fun VMhQTbGPp(): androidx.constraintlayout.compose.ConstrainedLayoutReference = androidx.constraintlayout.compose.ConstrainedLayoutReference(next++)
+
+    class Refs(@JvmField val TkAciJ: LayoutScope)
+
+    companion object {
+        /** Modifier.constrainAs(ref, block): the constraints are kept only. */
+        @JvmStatic
+        fun SAofM(modifier: androidx.compose.ui.Modifier, ref: Any?, constrainBlock: Function1<*, *>): androidx.compose.ui.Modifier = modifier
+    }
 }
 
 /** The constraint set the content's scope describes. */

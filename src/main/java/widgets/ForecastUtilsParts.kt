@@ -1,31 +1,11 @@
 package widgets
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.Dp
-import com.calrelio.forecast.weatherinfomation.R
 import forecast.widget.ForecastUtils
 import weather.AlertGroup
 
-/** The settings row's content: its label, its current value and the arrow. */
-class CardContent(
-    @JvmField val scope: Any?, @JvmField val onHelpersChanged: Function0<Any?>,
-    @JvmField val labelId: Int, @JvmField val flags: Int, @JvmField val valueId: Int, @JvmField val kind: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
-        Row {
-            Text(stringResource(labelId), Modifier.padding(end = Dp(8f)))
-            Text(stringResource(valueId))
-            Image(painterResource(R.drawable.jp), null)
-        }
-    }
-}
+/** The settings row's content (ForecastUtils.SettingsItem, kind 1): the icon, the title and the arrow. */
+typealias CardContent = meldeVan.SettingsContentComposable
 
 /** Recomposes ForecastUtils.SettingsItem. */
 class CardRestart(

@@ -1,7 +1,7 @@
 package app.weather.support
 
 /** Temperature unit: the first of the six unit choices (preference property 7). */
-enum class UnitPair(@JvmField val symbol: String) : NamedItem {
+enum class UnitPair(@JvmField val symbol: String) : NamedItem, measure.Units {
     CELSIUS("°C"),
     FAHRENHEIT("°F");
 
@@ -9,6 +9,9 @@ enum class UnitPair(@JvmField val symbol: String) : NamedItem {
     override fun getTitle(): String = symbol
 
     override fun getCount(): Int = ordinal
+
+    /** The units screen's choice label (measure.Units). */
+    override fun labelRes(): Int = labelRes
 
     companion object {
         /** The stored choice before the user picks one. */

@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import android.support.v4.media.session.SAofM_2
 import androidx.compose.runtime.remember
@@ -174,7 +175,10 @@ fun WeatherAlertScreen(viewModel: app.state.EventHandler, finishActivity: () -> 
     }
 }
 
-/** The settings hub: back, and its rows; a row opens its screen through the settings click handler. */
+/**
+ * The settings hub: back, and its rows (ForecastUtils.SettingsItem: icon, title, arrow); a row's
+ * click lambda hands its icon to the settings click handler, which opens its screen.
+ */
 @Composable
 fun UserSetScreen(viewModel: viewmodel.UserSetViewModel, onBack: () -> Unit) {
     val activity = LocalContext.current as UserSetActivity
@@ -182,8 +186,9 @@ fun UserSetScreen(viewModel: viewmodel.UserSetViewModel, onBack: () -> Unit) {
     Column(Modifier.fillMaxSize()) {
         TextButton(onClick = onBack) { Text(stringResource(R.string.city_back)) }
         Text(stringResource(R.string.settings_title), Modifier.padding(12.dp))
-        for ((icon, title) in viewModel.rows) {
-            TextButton(onClick = { onItem(icon) }) { Text(stringResource(title)) }
+        for ((icon, title, clickCase) in viewModel.rows) {
+            val onClick = remember(onItem, clickCase) { app.forecast.ui2.DrawableCallback(clickCase, onItem) }
+            forecast.widget.ForecastUtils.SettingsItem(icon, title, 0, currentComposer, onClick)
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.calrelio.forecast.weatherinfomation.ui
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -11,6 +10,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -19,10 +19,13 @@ import app.state.KeyPair
 import app.state.PreferencesViewModel
 import app.weather.support.NamedItem
 import com.calrelio.forecast.weatherinfomation.R
+import dialogs.ShowSelectableRow
+import measure.Units
 
 /**
- * The units screen: one row per unit section with its choices; the chosen one is marked. A tap
- * picks a choice (kept in the view model); Done stores every choice in the preferences and closes.
+ * The units screen: one row per unit section with its choices (dialogs.ShowSelectableRow, the
+ * chosen one marked). A tap picks a choice (kept in the view model); Done stores every choice in
+ * the preferences and closes.
  */
 @Composable
 fun UnitSettingsScreen(viewModel: PreferencesViewModel, finishActivity: () -> Unit) {
@@ -41,9 +44,9 @@ fun UnitSettingsScreen(viewModel: PreferencesViewModel, finishActivity: () -> Un
             Text(stringResource(row.section.title), Modifier.padding(12.dp))
             Row(Modifier.fillMaxWidth()) {
                 for (option in row.options) {
-                    option as NamedItem
-                    val label = if (selected[row.section] == option) "[" + option.title + "]" else option.title
-                    Text(label, Modifier.clickable { viewModel.emitValue(KeyPair(row.section, option)) }.padding(12.dp))
+                    option as Units
+                    val onClick = remember(row.section, option) { { viewModel.emitValue(KeyPair(row.section, option as NamedItem)) } }
+                    ShowSelectableRow(option, selected[row.section] == option, onClick, currentComposer, 0)
                 }
             }
         }
