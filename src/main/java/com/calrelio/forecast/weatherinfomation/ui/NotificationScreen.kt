@@ -1,8 +1,7 @@
 package com.calrelio.forecast.weatherinfomation.ui
 
 import android.app.TimePickerDialog
-import android.content.Intent
-import android.provider.Settings
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -23,13 +22,15 @@ import app.state.PageSizeEvent
 import app.state.ScopedFlag
 import app.state.SettingKey
 import com.calrelio.forecast.weatherinfomation.R
+import meldeVan.NotificationSetActions
 
 /**
  * The notification settings screen over SettingsViewModel's state. While notifications are not
- * allowed, a prompt that opens the system's notification settings (onResume then sends the new
- * permission state); once allowed (Filters), a switch per SettingKey (ScopedFlag) and the two
- * notification times, hhmm, picked with a time dialog (PageSizeEvent for the first, GridPosition
- * for the second). Save writes the times back (HeroTap) and closes; Back closes.
+ * allowed, a prompt that opens the system's notification settings (NotificationSetActions 1;
+ * onResume then sends the new permission state); once allowed (Filters), a switch per SettingKey
+ * (the switch or its row toggles it: ScopedFlag) and the two notification times, hhmm, picked
+ * with a time dialog (PageSizeEvent for the first, GridPosition for the second). Save writes the
+ * times back (HeroTap) and closes; Back closes (NotificationSetActions 0).
  */
 @Composable
 fun NotificationScreen() {
@@ -37,12 +38,12 @@ fun NotificationScreen() {
     val viewModel = activity.getNotificationViewModel()
     val state = viewModel.adState.collectAsState()
     Column(modifier = Modifier.padding(16.dp)) {
-        TextButton(onClick = { activity.finish() }) { Text(stringResource(R.string.city_back)) }
+        TextButton(onClick = { NotificationSetActions(activity, 0).invoke() }) { Text(stringResource(R.string.city_back)) }
         val value = state.value
         if (value is Filters) {
             for (key in SettingKey.entries) {
                 val checked = value.extras[key] == true
-                Row(modifier = Modifier.padding(vertical = 8.dp)) {
+                Row(modifier = Modifier.clickable { viewModel.emitValue(ScopedFlag(key, !checked)) }.padding(vertical = 8.dp)) {
                     Text(stringResource(settingLabel(key)))
                     Switch(checked = checked, onCheckedChange = { viewModel.emitValue(ScopedFlag(key, it)) })
                 }
@@ -59,12 +60,7 @@ fun NotificationScreen() {
             }) { Text(stringResource(R.string.notification_set_save)) }
         } else {
             Text(stringResource(R.string.home_notification_banner))
-            Button(onClick = {
-                activity.startActivity(
-                    Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                        .putExtra(Settings.EXTRA_APP_PACKAGE, activity.packageName)
-                )
-            }) { Text(stringResource(R.string.home_notification_allow)) }
+            Button(onClick = { NotificationSetActions(activity, 1).invoke() }) { Text(stringResource(R.string.home_notification_allow)) }
         }
     }
 }

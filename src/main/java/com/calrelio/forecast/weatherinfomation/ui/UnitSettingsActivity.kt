@@ -7,7 +7,7 @@ import com.facebook.appevents.Mel_2
 import app.state.PreferencesViewModel
 
 class UnitSettingsActivity : BaseActivity() {
-    private val viewModel: PreferencesViewModel by viewModels()
+    @JvmField val viewModel = viewModels<PreferencesViewModel>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Mel_2.sqW(this, false, 0L) {

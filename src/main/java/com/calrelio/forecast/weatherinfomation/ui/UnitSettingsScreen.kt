@@ -12,32 +12,34 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.state.Dismissed
 import app.state.KeyPair
 import app.state.PreferencesViewModel
 import app.weather.support.NamedItem
 import com.calrelio.forecast.weatherinfomation.R
 import dialogs.ShowSelectableRow
 import measure.Units
+import meldeVan.UnitSettingsActions
 
 /**
  * The units screen: one row per unit section with its choices (dialogs.ShowSelectableRow, the
- * chosen one marked). A tap picks a choice (kept in the view model); Done stores every choice in
- * the preferences and closes.
+ * chosen one marked). A tap picks a choice (kept in the view model); Done (UnitSettingsActions 1)
+ * stores every choice in the preferences and closes; Back closes without storing.
  */
 @Composable
-fun UnitSettingsScreen(viewModel: PreferencesViewModel, finishActivity: () -> Unit) {
+fun UnitSettingsScreen(model: Lazy<PreferencesViewModel>, finishActivity: () -> Unit) {
+    val activity = LocalContext.current as UnitSettingsActivity
+    val viewModel = model.value
     val state = collectAsState(currentComposer, viewModel.readOnlyState)
     val selected = state.value as Map<*, *>
+    val onDone = remember(activity) { UnitSettingsActions(activity, 1) }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth()) {
+            TextButton(onClick = finishActivity) { Text(stringResource(R.string.city_back)) }
             Text(stringResource(R.string.units_title), Modifier.weight(1f).padding(12.dp))
-            TextButton(onClick = {
-                viewModel.emitValue(Dismissed.INSTANCE)
-                finishActivity()
-            }) { Text(stringResource(R.string.units_done)) }
+            TextButton(onClick = { onDone.invoke() }) { Text(stringResource(R.string.units_done)) }
         }
         for (row in viewModel.rows) {
             row as app.state.SettingsRowItem
