@@ -158,7 +158,10 @@ fun WeatherAlertScreen(viewModel: app.state.EventHandler, finishActivity: () -> 
     ForecastUtils.AlertsScreen(EmptyContent.INSTANCE, alerts, onBack, onPrimary, onSecondary, currentComposer, 0)
 }
 
-/** The settings hub: back, and its rows; a row opens its screen through the settings click handler. */
+/**
+ * The settings hub: back, and its rows (ForecastUtils.SettingsItem: icon, title, arrow); a row's
+ * click lambda hands its icon to the settings click handler, which opens its screen.
+ */
 @Composable
 fun UserSetScreen(viewModel: viewmodel.UserSetViewModel, onBack: () -> Unit) {
     val activity = LocalContext.current as UserSetActivity
@@ -166,8 +169,9 @@ fun UserSetScreen(viewModel: viewmodel.UserSetViewModel, onBack: () -> Unit) {
     Column(Modifier.fillMaxSize()) {
         TextButton(onClick = onBack) { Text(stringResource(R.string.city_back)) }
         Text(stringResource(R.string.settings_title), Modifier.padding(12.dp))
-        for ((icon, title) in viewModel.rows) {
-            TextButton(onClick = { onItem(icon) }) { Text(stringResource(title)) }
+        for ((icon, title, clickCase) in viewModel.rows) {
+            val onClick = remember(onItem, clickCase) { app.forecast.ui2.DrawableCallback(clickCase, onItem) }
+            forecast.widget.ForecastUtils.SettingsItem(icon, title, 0, currentComposer, onClick)
         }
     }
 }
