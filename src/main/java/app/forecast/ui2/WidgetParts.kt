@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingElement
 import androidx.compose.foundation.layout.SizeElement
 import androidx.compose.foundation.layout.WeightElement
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.emitText
 import androidx.compose.material3.imageRaw
 import androidx.compose.runtime.Composer
@@ -52,17 +51,19 @@ fun ComposeScreens.Companion.withSize(modifier: Modifier, size: Float): Modifier
 fun ComposeScreens.Companion.withSpacing(modifier: Modifier, space: Number): Modifier =
     modifier.then(PaddingElement(0f, 0f, space.toFloat(), 0f))
 
-/** The loading indicator while a list is loading. */
-fun ComposeScreens.Companion.enabledIndicator(kind: Int, composer: Composer, changed: Int, default: Int) = indicator(composer)
+/**
+ * The overlay while a screen's ad flow waits with EnabledState: the full-screen loading animation
+ * (ComposeScreens.showLottieAnimation, which the hurricane screen calls in the same branch).
+ */
+fun ComposeScreens.Companion.enabledIndicator(kind: Int, composer: Composer, changed: Int, default: Int) =
+    ComposeScreens.showLottieAnimation(kind, composer, changed, default)
 
-/** The indicator while a screen waits. */
-fun ComposeScreens.Companion.idleIndicator(kind: Int, composer: Composer, changed: Int) = indicator(composer)
-
-private fun indicator(composer: Composer) {
-    val previous = Composer.current
-    Composer.current = composer
-    try { CircularProgressIndicator() } finally { Composer.current = previous }
-}
+/**
+ * The overlay while a screen's ad flow waits with IdleState: the loading card on the splash
+ * background (ComposeScreens.showSplashLoading, the hurricane screen's showLoadingAnimation).
+ */
+fun ComposeScreens.Companion.idleIndicator(kind: Int, composer: Composer, changed: Int) =
+    ComposeScreens.showSplashLoading(kind, composer, changed)
 
 /** A string resource with its arguments. */
 fun ComposeUtils.formatString(context: Context, id: Int, vararg args: Any?): String = context.getString(id, *args)
