@@ -1,6 +1,5 @@
 package widgetui
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -11,12 +10,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.glance.StartActivityAction
 import app.glance.clickable
+import app.weather.ui.WeatherUiUtils
 import com.calrelio.forecast.weatherinfomation.R
 
 /**
  * The body the home-screen widgets share: the record's texts (its place name, temperatures, unit
- * and description, in the record's order) in a column that opens the app, or the app's name and
- * a dash while no record has loaded.
+ * and description, in the record's order) in a widget column (WeatherUiUtils.WidgetColumn) that
+ * opens the app, or the app's name and a dash while no record has loaded.
  */
 object WidgetCard {
     @JvmStatic
@@ -26,7 +26,7 @@ object WidgetCard {
         try {
             var modifier: Modifier = Modifier.fillMaxSize().padding(8.dp)
             if (action != null) modifier = modifier.clickable(action)
-            Column(modifier) {
+            WeatherUiUtils.WidgetColumn(modifier) {
                 val lines = texts(record)
                 if (lines.isEmpty()) {
                     Text(context.getString(R.string.nx), color = Color.White, fontSize = 14.sp)

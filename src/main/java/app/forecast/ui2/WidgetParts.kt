@@ -65,8 +65,8 @@ fun ComposeScreens.Companion.enabledIndicator(kind: Int, composer: Composer, cha
 fun ComposeScreens.Companion.idleIndicator(kind: Int, composer: Composer, changed: Int) =
     ComposeScreens.showSplashLoading(kind, composer, changed)
 
-/** A string resource with its arguments. */
-fun ComposeUtils.formatString(context: Context, id: Int, vararg args: Any?): String = context.getString(id, *args)
+/** The widgets' name for ComposeUtils.stringOrResource: [value], or the resource while it is empty. */
+fun ComposeUtils.formatString(context: Context, id: Int, value: String?): String = stringOrResource(context, id, value)
 
 /** The range alert widget: the record's texts; a tap opens the alerts. */
 fun ComposeUtils.rangeAlertWidget(key: Int, record: WorkSpecRecord?, composer: Composer, context: Context, destination: WeatherDestination,
