@@ -1,6 +1,7 @@
 package com.calrelio.forecast.weatherinfomation.ui
 
 import android.webkit.WebView
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import android.support.v4.media.session.SAofM_2
 import androidx.compose.runtime.remember
@@ -20,6 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import OTP.ComposeScreens
 import app.model3.DailyForecast
 import app.model3.CardEntry
 import app.model3.Scale
@@ -73,6 +76,19 @@ private fun hourOf(millis: Long): String = SimpleDateFormat("HH:mm", Locale.getD
 @Composable
 fun WeatherThemedScaffold(content: @Composable (PaddingValues) -> Unit) = Scaffold(content = content)
 
+/**
+ * Over a screen, while its ad flow waits (the view model's stateWrapper), the first commit's
+ * overlays as its hurricane content draws them: the loading animation with EnabledState, the
+ * loading card with IdleState.
+ */
+@Composable
+private fun AdWaitOverlay(viewModel: CalveMex.ConnectionController) {
+    when (viewModel.stateWrapper.collectAsState().value) {
+        is CalveMex.EnabledState -> ComposeScreens.showLottieAnimation(0, currentComposer, 0, 1)
+        is CalveMex.IdleState -> ComposeScreens.showSplashLoading(0, currentComposer, 0)
+    }
+}
+
 /** The hourly forecast: back, the current city's name and its next hours (the city's time, the temperature in the chosen unit). */
 @Composable
 fun WfWeatherNavigation(paddingValues: PaddingValues, rainForecastViewModel: HourForecastViewModel) {
@@ -96,53 +112,62 @@ fun WfWeatherNavigation(paddingValues: PaddingValues, rainForecastViewModel: Hou
     }
 }
 
-/** The radar: back, and the radar page in a web view (its load state from the view model). */
+/** The radar: back, and the radar page in a web view (its load state from the view model); the ad-wait overlay over it. */
 @Composable
 fun RadarNavigation(viewModel: SearchViewModel) {
     val activity = LocalContext.current as RadarInfoActivity
     val state = viewModel.actions.collectAsState()
     val webView = remember { mutableStateOf<Any?>(null) }
-    Column(Modifier.fillMaxSize()) {
-        TextButton(onClick = { viewModel.emitValue(SourceHolder(activity.lifecycleRegistry)) }) { Text(stringResource(R.string.city_back)) }
-        Text(stringResource(R.string.radar_title), Modifier.padding(12.dp))
-        if (state.value is Failure) Text(stringResource(R.string.radar_failed), Modifier.padding(12.dp))
-        AndroidView(factory = { context ->
-            ForecastActionHandler(viewModel.favoritesHandler, viewModel.cityHandler, webView, 6).invoke(context) as WebView
-        }, modifier = Modifier.fillMaxSize())
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize()) {
+            TextButton(onClick = { viewModel.emitValue(SourceHolder(activity.lifecycleRegistry)) }) { Text(stringResource(R.string.city_back)) }
+            Text(stringResource(R.string.radar_title), Modifier.padding(12.dp))
+            if (state.value is Failure) Text(stringResource(R.string.radar_failed), Modifier.padding(12.dp))
+            AndroidView(factory = { context ->
+                ForecastActionHandler(viewModel.favoritesHandler, viewModel.cityHandler, webView, 6).invoke(context) as WebView
+            }, modifier = Modifier.fillMaxSize())
+        }
+        AdWaitOverlay(viewModel)
     }
 }
 
-/** The hurricane track: back, and the current city the track is shown for. */
+/** The hurricane track: back, and the current city the track is shown for; the ad-wait overlay over it. */
 @Composable
 fun HurricaneNavigation(viewModel: WeatherViewModel, pointId: Long) {
     val activity = LocalContext.current as HurricaneInfoActivity
     val forecast = viewModel.stateHolder.collectAsState().value as DailyForecast?
-    Column(Modifier.fillMaxSize()) {
-        TextButton(onClick = { viewModel.emitValue(LiveValueHolder(activity.lifecycle)) }) { Text(stringResource(R.string.city_back)) }
-        Text(stringResource(R.string.hurricane_title), Modifier.padding(12.dp))
-        if (forecast != null) Text(forecast.location.name ?: "", Modifier.padding(12.dp))
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize()) {
+            TextButton(onClick = { viewModel.emitValue(LiveValueHolder(activity.lifecycle)) }) { Text(stringResource(R.string.city_back)) }
+            Text(stringResource(R.string.hurricane_title), Modifier.padding(12.dp))
+            if (forecast != null) Text(forecast.location.name ?: "", Modifier.padding(12.dp))
+        }
+        AdWaitOverlay(viewModel)
     }
 }
 
-/** The rainfall: back, and the share of the next hours' precipitation, or that none is expected. */
+/** The rainfall: back, and the share of the next hours' precipitation, or that none is expected; the ad-wait overlay over it. */
 @Composable
 fun RainfallNavigation(viewModel: MainViewModel2) {
     val activity = LocalContext.current as RainfallForecastActivity
     val state = viewModel.channelFlow.collectAsState().value
-    Column(Modifier.fillMaxSize()) {
-        TextButton(onClick = { viewModel.emitValue(viewmodel.RainfallCloseEvent(activity.lifecycleRegistry)) }) { Text(stringResource(R.string.city_back)) }
-        Text(stringResource(R.string.rainfall_title), Modifier.padding(12.dp))
-        if (state is SearchResults) {
-            val levels = state.results
-            LazyColumn(Modifier.fillMaxWidth()) {
-                items(levels.size) { index ->
-                    val level = levels[index] as Pair<*, *>
-                    Text("${level.second}  ${((level.first as Float) * 100).toInt()}%", Modifier.padding(8.dp))
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize()) {
+            TextButton(onClick = { viewModel.emitValue(viewmodel.RainfallCloseEvent(activity.lifecycleRegistry)) }) { Text(stringResource(R.string.city_back)) }
+            Text(stringResource(R.string.rainfall_title), Modifier.padding(12.dp))
+            if (state is SearchResults) {
+                val levels = state.results
+                LazyColumn(Modifier.fillMaxWidth()) {
+                    items(levels.size) { index ->
+                        val level = levels[index] as Pair<*, *>
+                        Text("${level.second}  ${((level.first as Float) * 100).toInt()}%", Modifier.padding(8.dp))
+                    }
                 }
+            } else {
+                Text(stringResource(R.string.rainfall_none), Modifier.padding(12.dp))
             }
-        } else {
-            Text(stringResource(R.string.rainfall_none), Modifier.padding(12.dp))
         }
+        AdWaitOverlay(viewModel)
     }
 }
 
