@@ -23,6 +23,7 @@ import org.junit.runner.notification.Failure;
  *                    com.google.android.c2dm.intent.RECEIVE)
  *   --extra K=V      an intent extra (V read as int or boolean where it parses so; K:s=V keeps a string)
  *   click=TEXT       clicks the item showing TEXT
+ *                    (click= alone: the first clickable item, e.g. an icon-only back button)
  *   type=FIELD=TEXT  types TEXT into the field whose hint or text is FIELD
  *   back             presses back
  *   allow, deny      answers the permission request the screen made
