@@ -10,6 +10,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model3.Timestamp2
+import app.preferences.AppPreferences
 import app.weather.support.UnitPair
 import app.weather.ui.WeatherUiUtils
 import com.calrelio.forecast.weatherinfomation.R
@@ -21,8 +22,8 @@ import model.WeatherData
 /**
  * A city's lists (the content of a lazy column), chosen by kind. Kind 0, the air quality screen's
  * list: the detail card of the forecast's summary (its air quality) or, without one, the title,
- * then a row for each air quality level. Kind 1, home's detail list: the current temperature and
- * today's sunrise and sunset, each as a row read from the city's forecast. (DailyForecast's
+ * then a row for each air quality level. Kind 1, home's detail list: the current temperature (in the
+ * chosen unit) and today's sunrise and sunset, each as a row read from the city's forecast. (DailyForecast's
  * getAirQualityIndex is the current conditions' icon, which the page shows as such.)
  */
 class DetailListContent(private val weather: WeatherData, private val kind: Int) : (LazyListScope) -> Unit {
@@ -34,9 +35,10 @@ class DetailListContent(private val weather: WeatherData, private val kind: Int)
             scope.items(levels.size) { WeatherUiUtils.DayTemperatureRow(levels[it], it == levels.lastIndex) }
             return
         }
-        val temperature = runCatching { weather.getCurrentTemperature(UnitPair.DEFAULT) }.getOrNull()
+        val unit: UnitPair = AppPreferences.temperatureUnit
+        val temperature = runCatching { weather.getCurrentTemperature(unit) }.getOrNull()
         if (temperature != null) {
-            scope.item("temperature") { Row(stringResource(R.string.detail_temperature), temperature.toString()) }
+            scope.item("temperature") { Row(stringResource(R.string.detail_temperature), Math.round(temperature.amount).toString() + unit.symbol) }
         }
         val sun = runCatching { weather.getSunriseSunset() }.getOrNull()
         if (sun != null) {
