@@ -3,6 +3,7 @@ package app.config.remote
 import androidx.room.Room
 import app.factory.AppModules
 import app.model3.DailyForecast
+import app.weather.ui.components
 import backend.WeatherBackend
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase
 import converters.AirQualityConverter
@@ -133,5 +134,15 @@ class ForecastRepositoryTest {
         assertEquals(listOf(london.location.id), repository.forecastFlow.value.map { it.location.id })
         assertEquals(london.location.id, repository.latestId.value)
         assertEquals(1, storedForecasts())
+    }
+
+    @Test
+    fun summaryEntriesGiveTheAirQualityScreenItsPollutantsAndTheAlertsScreenOnlyAlerts() = runBlocking {
+        val forecast = add("Rome")
+        val pollutants = forecast.links.meta!!.components!!
+        assertEquals(listOf("pm25", "pm10", "o3", "no2", "so2", "co"), pollutants.map { it.key })
+        assertTrue(pollutants.all { it.amount != null })
+        val alerts = repository.alertsFlow.first()!!.items
+        assertTrue(alerts.all { it.event.name in setOf("heat", "cold", "storm", "rain") })
     }
 }
