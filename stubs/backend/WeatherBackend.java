@@ -279,6 +279,19 @@ public final class WeatherBackend {
         return clouds >= 30 ? "partly_cloudy" : "clear";
     }
 
+    /** A condition's code as the app's models keep it (its visuals: 1-5 clear, 6-8 cloudy, 11 fog, 12-14 showers, 15-17 storms, 19-23 snow). */
+    static int code(String condition) {
+        switch (condition) {
+            case "clear": return 1;
+            case "partly_cloudy": return 3;
+            case "cloudy": return 7;
+            case "fog": return 11;
+            case "rain": return 12;
+            case "thunderstorm": return 15;
+            default: return 19;
+        }
+    }
+
     static double windSpeed(double latitude, double longitude, long millis) {
         double n = noise(latitude + 11.0, longitude + 7.0, millis / 3_600_000L);
         return Math.round((12 + 10 * n + Math.abs(latitude) / 10.0) * 10) / 10.0;
@@ -313,6 +326,7 @@ public final class WeatherBackend {
         m.put("temperature", round1(t));
         m.put("feelsLike", round1(t - windSpeed(lat, lon, millis) / 10.0 + (hum - 50) / 25.0));
         m.put("condition", condition(t, hum, clouds, pop));
+        m.put("code", code((String) m.get("condition")));
         m.put("humidity", hum);
         m.put("cloudCover", clouds);
         m.put("precipitationChance", pop);

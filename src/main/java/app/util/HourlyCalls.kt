@@ -31,17 +31,17 @@ val CardEntry.eventTitle: String?
 val CardEntry.temperature: ScaledText?
     get() = cover
 
-/** The hour's wind: its speed reading (the entry's extra, as the forecast answer is read) and its direction text (none is kept). */
+/** The hour's wind: its speed reading (the entry's highlight, the wind its icon is chosen with) and its direction text (none is kept). */
 val CardEntry.details: PairedOptionalRecord?
-    get() = PairedOptionalRecord(1, extra, null)
+    get() = PairedOptionalRecord(1, highlight, null)
 
 /** The hour's index (as the widgets show it). */
 val CardEntry.index: Int
     get() = rank
 
-/** The hour's chance, in percent (the entry's status, as the forecast answer is read). */
+/** The hour's chance, in percent (the entry's status is its condition code). */
 val CardEntry.percentage: Int
-    get() = status
+    get() = priority
 
 /** The hour's condition icon (the entry's score, as the widgets take it). */
 fun CardEntry.iconRes(): Int = getScore()

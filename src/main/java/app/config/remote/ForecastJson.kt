@@ -88,11 +88,11 @@ object ForecastJson {
     private fun scaled(value: Double?, label: String?): ScaledText =
         ScaledText(if (value == null) 2 else 3, value?.toFloat() ?: 0f, label, null)
 
-    /** The current conditions: temperature and condition, feels-like, humidity, wind, time. */
+    /** The current conditions: temperature and condition (its text and code), feels-like, humidity, wind, time. */
     private fun toCurrent(hour: JsonObject): MediaDescriptor {
         val condition = hour.text("condition")
         return MediaDescriptor(
-            1 or 2 or 4 or 8 or 32 or 64 or 512 or 1024 or 2048,
+            1 or 2 or 4 or 8 or 32 or 64 or 128 or 512 or 1024 or 2048,
             scaled(hour.number("temperature"), condition),
             PairedOptionalRecord(1, scaled(hour.number("feelsLike"), condition), null),
             scaled(hour.number("humidity"), "%"),
@@ -100,7 +100,7 @@ object ForecastJson {
             null,
             Timestamp((hour.long("time") ?: 0L) / 1000L),
             condition,
-            0,
+            (hour.number("code") ?: 0.0).toInt(),
             false,
             scaled(hour.number("precipitation"), "mm"),
             (hour.number("windDirection") ?: 0.0).toInt(),
@@ -110,17 +110,27 @@ object ForecastJson {
         )
     }
 
-    /** One hour: temperature, feels-like, time (in seconds, as the models keep it), precipitation chance, condition, wind, humidity. */
+    /**
+     * One hour: temperature, feels-like, time (in seconds, as the models keep it), condition code
+     * (which picks its icon) and text, precipitation, wind and precipitation chance.
+     */
     private fun toHourly(hour: JsonObject): CardEntry {
         val condition = hour.text("condition")
         return CardEntry(
+            1 or 2 or 8 or 16 or 32 or 128 or 256 or 512,
             scaled(hour.number("temperature"), condition),
             PairedOptionalRecord(1, scaled(hour.number("feelsLike"), condition), null),
-            (hour.long("time") ?: 0L) / 1000L,
-            (hour.number("precipitationChance") ?: 0.0).toInt(),
+            null,
+            Timestamp((hour.long("time") ?: 0L) / 1000L),
+            (hour.number("code") ?: 0.0).toInt(),
             condition,
+            false,
+            scaled(hour.number("precipitation"), "mm"),
             scaled(hour.number("windSpeed"), "km/h"),
-            scaled(hour.number("humidity"), "%"),
+            (hour.number("precipitationChance") ?: 0.0).toInt(),
+            null,
+            0,
+            null,
             0
         )
     }

@@ -2,7 +2,12 @@ package app.config.remote
 
 import androidx.room.Room
 import app.factory.AppModules
+import app.model3.CardEntry
 import app.model3.DailyForecast
+import app.util.eventTitle
+import app.util.iconRes
+import app.util.percentage
+import com.calrelio.forecast.weatherinfomation.R
 import app.weather.ui.components
 import backend.WeatherBackend
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase
@@ -144,5 +149,21 @@ class ForecastRepositoryTest {
         assertTrue(pollutants.all { it.amount != null })
         val alerts = repository.alertsFlow.first()!!.items
         assertTrue(alerts.all { it.event.name in setOf("heat", "cold", "storm", "rain") })
+    }
+
+    @Test
+    fun eachHourShowsTheIconOfItsConditionAndARainChanceThatFitsIt() = runBlocking {
+        val hours = add("Berlin").links.tags!!.map { it as CardEntry }
+        assertEquals(24, hours.size)
+        for (hour in hours) {
+            val condition = hour.eventTitle
+            val icon = when (condition) {
+                "clear", "partly_cloudy" -> R.drawable.op
+                "rain", "thunderstorm" -> R.drawable.nh
+                else -> R.drawable.jq
+            }
+            assertEquals(condition, icon, hour.iconRes())
+            assertEquals(condition, condition in setOf("rain", "thunderstorm", "snow"), hour.percentage >= 60)
+        }
     }
 }
