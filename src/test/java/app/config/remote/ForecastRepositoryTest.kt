@@ -1,6 +1,5 @@
 package app.config.remote
 
-import androidx.room.Room
 import app.factory.AppModules
 import app.model3.CardEntry
 import app.model3.DailyForecast
@@ -11,13 +10,6 @@ import com.calrelio.forecast.weatherinfomation.R
 import app.weather.ui.components
 import backend.WeatherBackend
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase
-import converters.AirQualityConverter
-import converters.AstronomyConverter
-import converters.CurrentWeatherConverter
-import converters.DailyForecastConverter
-import converters.HourlyForecastConverter
-import converters.LocationConverter
-import converters.WeatherAlertConverter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
@@ -26,7 +18,6 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,14 +27,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.KoinApplication
 import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import testing.inMemoryDatabase
 
 /**
  * The repository as the app's Koin module builds it (ComponentFactory kinds 9, 10, 11, 13, 14),
- * its database in memory with kind 12's type converters (kind 12 names the file with a hidden
- * string), against the backend stand-in on loopback.
+ * its database in memory (testing.inMemoryDatabase), against the backend stand-in on loopback.
  */
 @RunWith(RobolectricTestRunner::class)
 class ForecastRepositoryTest {
@@ -55,16 +44,7 @@ class ForecastRepositoryTest {
     fun setUp() {
         backend.start(0)
         koin = koinApplication {
-            modules(AppModules.coreModule, module {
-                single<WeatherAppDatabase> {
-                    val json = get<Json>()
-                    Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), WeatherAppDatabase::class.java)
-                        .addTypeConverter(LocationConverter(json)).addTypeConverter(CurrentWeatherConverter(json))
-                        .addTypeConverter(HourlyForecastConverter(json)).addTypeConverter(DailyForecastConverter(json))
-                        .addTypeConverter(AirQualityConverter(json)).addTypeConverter(WeatherAlertConverter(json))
-                        .addTypeConverter(AstronomyConverter(json)).build()
-                }
-            })
+            modules(AppModules.coreModule, inMemoryDatabase)
         }
         repository = koin.koin.get()
     }

@@ -1,0 +1,112 @@
+package com.calrelio.forecast.weatherinfomation.ui
+
+import app.config.remote.ForecastRepository
+import app.factory.AppModules
+import appcontext.AppContextHolder
+import backend.WeatherBackend
+import host.HostRun.Screen
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import testing.inMemoryDatabase
+import com.calrelio.forecast.weatherinfomation.ui.main.HomeActivity
+
+/**
+ * The screens over saved cities, behind the app's start (whose hidden strings stop it): Koin from
+ * the app's modules, two cities saved through the repository from the backend stand-in, then the
+ * screen (city manage, air quality; the others read hidden strings on their way).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SavedCityScreensTest {
+    private val backend = WeatherBackend.withShippedCities()
+    private lateinit var repository: ForecastRepository
+
+    @Before
+    fun setUp() = runBlocking {
+        backend.start(0)
+        val app = RuntimeEnvironment.getApplication()
+        AppContextHolder.context = app
+        startKoin { androidContext(app); modules(AppModules.coreModule, AppModules.featureModule, inMemoryDatabase) }
+        repository = GlobalContext.get().get()
+        for (city in listOf("Berlin", "Paris")) {
+            repository.addCity(city)
+            withTimeout(10_000) { repository.scope.coroutineContext.job.children.forEach { it.join() } }
+        }
+    }
+
+    @After
+    fun tearDown() = runBlocking {
+        GlobalContext.get().get<CoroutineScope>().coroutineContext.job.cancelAndJoin()
+        stopKoin()
+        backend.stop()
+    }
+
+    /** Lets the screen's view model work (it reads and writes on background threads) and the screen redraw. */
+    private fun settle() {
+        repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+    }
+
+    @Test
+    fun listsTheSavedCitiesSelectsOneForHomeDeletesOneAndKeepsTheLast() {
+        val picker = Robolectric.buildActivity(CityManageActivity::class.java).setup().get()
+        settle()
+        val berlin = repository.forecastFlow.value.first { it.location.name!!.startsWith("Berlin") }.location.id
+        Screen.click(Screen.find(picker.window.decorView, "Berlin"))
+        settle()
+        assertEquals(berlin, repository.latestId.value)
+        assertEquals(HomeActivity::class.java.name, shadowOf(picker).nextStartedActivity.component!!.className)
+        assertTrue(picker.isFinishing)
+
+        val activity = Robolectric.buildActivity(CityManageActivity::class.java).setup().get()
+        settle()
+        val root = activity.window.decorView
+        assertNotNull(Screen.find(root, "Berlin"))
+        assertNotNull(Screen.find(root, "Paris"))
+
+        Screen.click(Screen.find(root, "Delete"))
+        settle()
+        assertEquals(1, repository.forecastFlow.value.size)
+        val kept = repository.forecastFlow.value.single().location.name!!.substringBefore(',')
+        assertNotNull(Screen.find(root, kept))
+        assertNull(Screen.find(root, if (kept == "Berlin") "Paris" else "Berlin"))
+
+        Screen.click(Screen.find(root, "Delete"))
+        settle()
+        assertEquals("The last city can't be deleted.", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, repository.forecastFlow.value.size)
+        assertNotNull(Screen.find(root, kept))
+    }
+
+    @Test
+    fun airQualityShowsTheCurrentCitysIndexItsLevelAndPollutantsAndBackCloses() {
+        val current = repository.forecastFlow.value.first { it.location.id == repository.latestId.value }
+        val index = current.links.meta!!.rating!!.toInt()
+        val activity = Robolectric.buildActivity(AirQualityActivity::class.java).setup().get()
+        settle()
+        val texts = Screen.texts(activity.window.decorView).split(" / ")
+        val level = activity.getString(draw.DayTemperature.fromValue(index)!!.labelRes())
+        assertEquals(listOf("Air quality", index.toString(), level, "PM2.5"), texts.subList(texts.indexOf("Air quality"), texts.indexOf("PM2.5") + 1))
+        Screen.click(Screen.find(activity.window.decorView, "Back"))
+        assertTrue(activity.isFinishing)
+    }
+}
