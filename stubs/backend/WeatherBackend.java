@@ -315,6 +315,15 @@ public final class WeatherBackend {
         return new double[]{12 - half, 12 + half};
     }
 
+    /** Whether [millis] falls between the day's sunrise and sunset at the place. */
+    static boolean isDay(double latitude, long millis, TimeZone zone) {
+        Calendar cal = Calendar.getInstance(zone, Locale.ROOT);
+        cal.setTimeInMillis(millis);
+        double hour = cal.get(Calendar.HOUR_OF_DAY) + cal.get(Calendar.MINUTE) / 60.0;
+        double[] sun = sunHours(latitude, cal.get(Calendar.DAY_OF_YEAR));
+        return hour >= sun[0] && hour < sun[1];
+    }
+
     /** One hour's values. */
     Map<String, Object> hour(double lat, double lon, long millis, TimeZone zone) {
         double t = temperature(lat, lon, millis, zone);
@@ -333,6 +342,7 @@ public final class WeatherBackend {
         m.put("precipitation", round1(pop >= 50 ? (pop - 45) / 12.0 : 0.0));
         m.put("windSpeed", windSpeed(lat, lon, millis));
         m.put("windDirection", windDirection(lat, lon, millis));
+        m.put("isDay", isDay(lat, millis, zone));
         return m;
     }
 
@@ -393,7 +403,9 @@ public final class WeatherBackend {
             m.put("minTemperature", round1(min));
             m.put("maxTemperature", round1(max));
             m.put("condition", condition((min + max) / 2, humSum / 8, cloudSum / 8, maxPop));
+            m.put("code", code((String) m.get("condition")));
             m.put("precipitationChance", maxPop);
+            m.put("precipitation", round1(maxPop >= 50 ? (maxPop - 45) / 12.0 : 0.0));
             m.put("humidity", humSum / 8);
             m.put("windSpeed", windSpeed(lat, lon, dayStart + 12 * 3_600_000L));
             m.put("windDirection", windDirection(lat, lon, dayStart + 12 * 3_600_000L));

@@ -1,6 +1,7 @@
 package app.config.remote
 
 import app.model3.CardEntry
+import app.model3.ConfigUpdate
 import app.model3.DailyForecast
 import app.model3.DoublePairRecord
 import app.model3.ItemSummary
@@ -88,11 +89,11 @@ object ForecastJson {
     private fun scaled(value: Double?, label: String?): ScaledText =
         ScaledText(if (value == null) 2 else 3, value?.toFloat() ?: 0f, label, null)
 
-    /** The current conditions: temperature and condition (its text and code), feels-like, humidity, wind, time. */
+    /** The current conditions: temperature and condition (its text and code), feels-like, humidity, wind, time, whether it is day. */
     private fun toCurrent(hour: JsonObject): MediaDescriptor {
         val condition = hour.text("condition")
         return MediaDescriptor(
-            1 or 2 or 4 or 8 or 32 or 64 or 128 or 512 or 1024 or 2048,
+            1 or 2 or 4 or 8 or 32 or 64 or 128 or 256 or 512 or 1024 or 2048,
             scaled(hour.number("temperature"), condition),
             PairedOptionalRecord(1, scaled(hour.number("feelsLike"), condition), null),
             scaled(hour.number("humidity"), "%"),
@@ -101,7 +102,7 @@ object ForecastJson {
             Timestamp((hour.long("time") ?: 0L) / 1000L),
             condition,
             (hour.number("code") ?: 0.0).toInt(),
-            false,
+            hour.text("isDay") == "true",
             scaled(hour.number("precipitation"), "mm"),
             (hour.number("windDirection") ?: 0.0).toInt(),
             (hour.number("cloudCover") ?: 0.0).toInt(),
@@ -112,34 +113,39 @@ object ForecastJson {
 
     /**
      * One hour: temperature, feels-like, time (in seconds, as the models keep it), condition code
-     * (which picks its icon) and text, precipitation, wind and precipitation chance.
+     * (which picks its icon, and which the widgets show as its rank) and text, whether it is day,
+     * precipitation, wind and precipitation chance.
      */
     private fun toHourly(hour: JsonObject): CardEntry {
         val condition = hour.text("condition")
         return CardEntry(
-            1 or 2 or 8 or 16 or 32 or 128 or 256 or 512,
+            1 or 2 or 8 or 16 or 32 or 64 or 128 or 256 or 512 or 2048,
             scaled(hour.number("temperature"), condition),
             PairedOptionalRecord(1, scaled(hour.number("feelsLike"), condition), null),
             null,
             Timestamp((hour.long("time") ?: 0L) / 1000L),
             (hour.number("code") ?: 0.0).toInt(),
             condition,
-            false,
+            hour.text("isDay") == "true",
             scaled(hour.number("precipitation"), "mm"),
             scaled(hour.number("windSpeed"), "km/h"),
             (hour.number("precipitationChance") ?: 0.0).toInt(),
             null,
-            0,
+            (hour.number("code") ?: 0.0).toInt(),
             null,
             0
         )
     }
 
-    /** One day: its low and high, sunrise and sunset, and the day's start. */
+    /**
+     * One day: its condition (code, text, wind, precipitation and its chance, as the day's primary
+     * rule), its low and high, sunrise and sunset, and the day's start.
+     */
     private fun toDay(day: JsonObject): RemoteConfig {
         val condition = day.text("condition")
         return RemoteConfig(
-            null,
+            ConfigUpdate(1 or 2 or 32 or 64 or 128, (day.number("code") ?: 0.0).toInt(), PairedOptionalRecord(1, scaled(day.number("windSpeed"), "km/h"), null),
+                null, null, null, condition, scaled(day.number("precipitation"), "mm"), (day.number("precipitationChance") ?: 0.0).toInt(), 0),
             OptionalItemPairRecord(3, scaled(day.number("minTemperature"), condition), scaled(day.number("maxTemperature"), condition)),
             null,
             LongPairRecord(3, Timestamp((day.long("sunrise") ?: 0L) / 1000L), Timestamp((day.long("sunset") ?: 0L) / 1000L)),
@@ -152,12 +158,12 @@ object ForecastJson {
     private fun toDetail(detail: JsonObject): LabeledValue =
         LabeledValue((detail.number("value") ?: 0.0).toFloat(), 1 or 2 or 8, -1, detail.text("key"), detail.text("unit"))
 
-    /** The summary: condition, its entries (the alerts and the pollutants as given), the air quality index. */
+    /** The summary: its entries (the alerts and the pollutants as given), the air quality index; no reading time (its name). */
     private fun toSummary(summary: JsonObject): ItemSummary {
         val airQuality = summary.number("airQuality")
         return ItemSummary(
-            1 or 4 or (if (airQuality == null) 0 else 8),
-            summary.text("condition"),
+            4 or (if (airQuality == null) 0 else 8),
+            null,
             null,
             (summary["alerts"] as? JsonArray ?: JsonArray(emptyList())) + (summary["pollutants"] as? JsonArray ?: JsonArray(emptyList())),
             airQuality?.toFloat(),

@@ -88,6 +88,7 @@ class ForecastRepositoryTest {
         assertEquals(saved.id, added.location.id)
         assertEquals(saved.id, repository.latestId.value)
         assertTrue(added.links.tags!!.isNotEmpty() && added.links.linkValues!!.isNotEmpty())
+        assertTrue(added.links.linkValues!!.all { it.primaryRule?.name != null })
         assertEquals(1, storedForecasts())
 
         // Adding it again selects the saved city rather than storing a second one.
