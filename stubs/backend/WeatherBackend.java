@@ -343,6 +343,9 @@ public final class WeatherBackend {
         m.put("windSpeed", windSpeed(lat, lon, millis));
         m.put("windDirection", windDirection(lat, lon, millis));
         m.put("isDay", isDay(lat, millis, zone));
+        Calendar local = Calendar.getInstance(zone, Locale.ROOT);
+        local.setTimeInMillis(millis);
+        m.put("uvIndex", isDay(lat, millis, zone) ? uvIndex(lat, local.get(Calendar.DAY_OF_YEAR), clouds) : 0);
         return m;
     }
 

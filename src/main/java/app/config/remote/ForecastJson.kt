@@ -113,8 +113,8 @@ object ForecastJson {
 
     /**
      * One hour: temperature, feels-like, time (in seconds, as the models keep it), condition code
-     * (which picks its icon, and which the widgets show as its rank) and text, whether it is day,
-     * precipitation, wind and precipitation chance.
+     * (which picks its icon) and text, whether it is day, precipitation, wind, precipitation chance
+     * and UV index (its rank, which the hourly screen shows as such).
      */
     private fun toHourly(hour: JsonObject): CardEntry {
         val condition = hour.text("condition")
@@ -131,7 +131,7 @@ object ForecastJson {
             scaled(hour.number("windSpeed"), "km/h"),
             (hour.number("precipitationChance") ?: 0.0).toInt(),
             null,
-            (hour.number("code") ?: 0.0).toInt(),
+            (hour.number("uvIndex") ?: 0.0).toInt(),
             null,
             0
         )
