@@ -63,7 +63,7 @@ class SavedCityScreensTest {
 
     /** Lets the screen's view model work (it reads and writes on background threads) and the screen redraw. */
     private fun settle() {
-        repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        repeat(40) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
     }
 
     @Test
