@@ -58,6 +58,7 @@ class SavedCityScreensTest {
     fun tearDown() = runBlocking {
         GlobalContext.get().get<CoroutineScope>().coroutineContext.job.cancelAndJoin()
         stopKoin()
+        AppContextHolder.context = null
         backend.stop()
     }
 
