@@ -64,7 +64,7 @@ class LocationTracker : VectorFunction, ArgumentVisitor, EventReceiver, EventLog
     constructor(context: Context) {
         primary = context
         secondary = LocationServices.getFusedLocationProviderClient(context)
-        tertiary = context.getSystemService(zRMCBw_2.WBqfmBz("")) as LocationManager?
+        tertiary = context.getSystemService(LocationManager::class.java) as LocationManager?
     }
 
     @SuppressLint("MissingPermission")

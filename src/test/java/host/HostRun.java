@@ -55,14 +55,18 @@ public class HostRun {
 
     @Test
     public void run() throws Exception {
+        String joined = System.getProperty(ARGS, "");
+        drive(joined.isEmpty() ? new String[0] : joined.split("\n"));
+    }
+
+    /** Starts the program as the command line says and runs its steps; the tests start it this way too. */
+    public HostRun drive(String... args) throws Exception {
         // app time passes only on waits, animations included (by default Robolectric runs each
         // animation to its end at once)
         ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         installProviders(app);
-        String joined = System.getProperty(ARGS, "");
-        String[] args = joined.isEmpty() ? new String[0] : joined.split("\n");
         String entry = null;
         String action = null;
         Bundle extras = new Bundle();
@@ -86,7 +90,7 @@ public class HostRun {
             type = Class.forName(entry);
         } catch (ClassNotFoundException e) {
             System.out.println("entry " + entry + " is not built yet");
-            return;
+            return this;
         }
         Intent intent = new Intent(action).setComponent(new ComponentName(app, entry)).putExtras(extras);
         if (Activity.class.isAssignableFrom(type)) {
@@ -105,38 +109,50 @@ public class HostRun {
         }
         settle();
         for (String step : steps) {
-            System.out.println("> " + step);
-            if (step.equals("back")) {
-                current.get().onBackPressed();
-            } else if (step.startsWith("click=")) {
-                View target = Screen.find(root(), step.substring(6));
-                if (target == null) {
-                    System.out.println("no item shows " + step.substring(6));
-                    continue;
-                }
-                Screen.click(target);
-            } else if (step.startsWith("type=")) {
-                String[] parts = step.substring(5).split("=", 2);
-                EditText field = Screen.field(root(), parts[0]);
-                if (field == null) {
-                    System.out.println("no field " + parts[0]);
-                    continue;
-                }
-                field.setText(parts[1]);
-            } else if (step.startsWith("tap=")) {
-                tap(app, step.substring(4));
-            } else if (step.equals("allow") || step.equals("deny")) {
-                answerPermissions(step.equals("allow"));
-            } else if (step.startsWith("wait=")) {
-                pass(Long.parseLong(step.substring(5)));
-            }
-            settle();
+            step(step);
         }
         printNotifications(app);
         if (widget != 0) {
             System.out.println("widget " + widget + " shows:");
             Screen.print(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widget), "  ");
         }
+        return this;
+    }
+
+    /** Runs one step of the command line (see {@link Host}) and prints the screen. */
+    public void step(String step) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("> " + step);
+        if (step.equals("back")) {
+            current.get().onBackPressed();
+        } else if (step.startsWith("click=")) {
+            View target = Screen.find(root(), step.substring(6));
+            if (target == null) {
+                System.out.println("no item shows " + step.substring(6));
+                return;
+            }
+            Screen.click(target);
+        } else if (step.startsWith("type=")) {
+            String[] parts = step.substring(5).split("=", 2);
+            EditText field = Screen.field(root(), parts[0]);
+            if (field == null) {
+                System.out.println("no field " + parts[0]);
+                return;
+            }
+            field.setText(parts[1]);
+        } else if (step.startsWith("tap=")) {
+            tap(app, step.substring(4));
+        } else if (step.equals("allow") || step.equals("deny")) {
+            answerPermissions(step.equals("allow"));
+        } else if (step.startsWith("wait=")) {
+            pass(Long.parseLong(step.substring(5)));
+        }
+        settle();
+    }
+
+    /** The screen on top, or null before one opened. */
+    public Activity current() {
+        return current == null ? null : current.get();
     }
 
     /** Taps the notification posted whose title or text shows TEXT: sends its content intent and opens the activity it starts. */

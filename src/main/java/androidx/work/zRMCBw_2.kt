@@ -419,6 +419,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
         fun WBqfmBz(s: String): String {
             val bytes = s.toByteArray()
             val array = "".toByteArray()
+            if (array.isEmpty()) return ""
             val result = Base64.decode(bytes, Base64.NO_WRAP)
             var j = 0
             val sb = result

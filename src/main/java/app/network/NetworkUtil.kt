@@ -21,7 +21,7 @@ object NetworkUtil : KoinComponent {
         return try {
             val context = SAofM_2.CDXlO()
                 .get<Context>(Context::class, null, null) as Context
-            val connectivityManager = context.getSystemService(zRMCBw_2.WBqfmBz("")) as ConnectivityManager
+            val connectivityManager = context.getSystemService(ConnectivityManager::class.java) as ConnectivityManager
             val activeNetwork = connectivityManager.activeNetworkInfo
             activeNetwork != null && activeNetwork.isAvailable
         } catch (e: Exception) {

@@ -48,11 +48,7 @@ class WeatherNotifyAction(val host: WeatherNotifier, completion: Continuation<An
         LogHelper.trace(forecastRepository.logTag(), androidx.work.zRMCBw_2.WBqfmBz("lte6w8yXx7XIrqSa5Ml5k8amznmhx+c="))
 
         val pm = (android.support.v4.media.session.SAofM_2.CDXlO()
-            .get<Context>(Context::class, null, null) as Context).getSystemService(
-            androidx.work.zRMCBw_2.WBqfmBz
-                ("s9LQtso="
-                )
-        ) as PowerManager
+            .get<Context>(Context::class, null, null) as Context).getSystemService(PowerManager::class.java) as PowerManager
         // s holds the reason to skip; only an empty s lets the alert be posted below.
         s = if (pm.isInteractive) {
             androidx.work.zRMCBw_2.WBqfmBz("sdJ5vcfaz7LHa6yU6Me+tQ==")

@@ -231,7 +231,7 @@ public final class DatabaseWorkHelper implements app.holder.ValueSupplier {
             synchronized (companion) {
                 Context applicationContext = context.getApplicationContext();
                 DatabaseBuilder builder = ComposeScreens.buildDatabase(applicationContext, CoralDatabase.class,
-                        androidx.work.zRMCBw_2.WBqfmBz("ptLGf7/pya7XeZ+g6Me8qMq3kdC2uevMstW0p5flz7q7wLLRh7TH6cW5kb2ooOOyy7Y="));
+                        CoralDatabase.class.getSimpleName());
                 // Allows the DAOs below to be queried from the main thread.
                 builder.allowMainThreadQueries = true;
                 coralDatabase = (CoralDatabase) builder.build();

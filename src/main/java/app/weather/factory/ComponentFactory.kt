@@ -126,7 +126,7 @@ class ComponentFactory(val id: Int) : Function2<Any?, Any?, Any?> {
             11 -> ykyd.SAofM_2.vzlPuhY(DPmx.VMhQTbGPp(2))
             12 -> {
                 val scope = first as Scope
-                val builder: RoomDatabase.Builder<WeatherAppDatabase> = androidx.room.Room.databaseBuilder(scope.get<Context>(Context::class, null, null), WeatherAppDatabase::class.java, zRMCBw_2.WBqfmBz(""))
+                val builder: RoomDatabase.Builder<WeatherAppDatabase> = androidx.room.Room.databaseBuilder(scope.get<Context>(Context::class, null, null), WeatherAppDatabase::class.java, WeatherAppDatabase::class.java.simpleName)
                 val locationConverter = LocationConverter(scope.get<kotlinx.serialization.json.Json>(kotlinx.serialization.json.Json::class, null, null))
                 val converters = builder
                 converters.addTypeConverter(locationConverter)

@@ -1,6 +1,5 @@
 package app.config.remote
 
-import app.factory.AppModules
 import app.model3.CardEntry
 import app.model3.DailyForecast
 import app.util.eventTitle
@@ -10,14 +9,10 @@ import com.calrelio.forecast.weatherinfomation.R
 import app.weather.ui.components
 import backend.WeatherBackend
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,50 +20,41 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.KoinApplication
-import org.koin.dsl.koinApplication
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import testing.inMemoryDatabase
+import org.robolectric.RuntimeEnvironment
+import testing.AppStart
 
 /**
- * The repository as the app's Koin module builds it (ComponentFactory kinds 9, 10, 11, 13, 14),
- * its database in memory (testing.inMemoryDatabase), against the backend stand-in on loopback.
+ * The repository as the app's Koin module builds it (ComponentFactory kinds 9 to 14), from the
+ * application that the manifest creates, against the backend stand-in on loopback.
  */
 @RunWith(RobolectricTestRunner::class)
 class ForecastRepositoryTest {
     private val backend = WeatherBackend.withShippedCities()
-    private lateinit var koin: KoinApplication
     private lateinit var repository: ForecastRepository
 
     @Before
     fun setUp() {
         backend.start(0)
-        koin = koinApplication {
-            modules(AppModules.coreModule, inMemoryDatabase)
-        }
-        repository = koin.koin.get()
+        RuntimeEnvironment.getApplication()
+        repository = GlobalContext.get().get()
     }
 
     @After
-    fun tearDown() = runBlocking {
-        koin.koin.get<CoroutineScope>().coroutineContext.job.cancelAndJoin()
-        koin.koin.get<WeatherAppDatabase>().close()
-        koin.close()
+    fun tearDown() {
+        AppStart.end()
         backend.stop()
     }
 
-    /** Lets the syncs the repository started in its scope finish. */
-    private suspend fun settle() = withTimeout(10_000) { repository.scope.coroutineContext.job.children.forEach { it.join() } }
-
     /** Adds [query]'s city; its forecast as the sync it starts publishes it. */
     private suspend fun add(query: String): DailyForecast {
-        assertTrue(repository.addCity(query))
-        settle()
+        assertTrue(AppStart.awaitWork(repository.scope) { repository.addCity(query) })
         return repository.forecastFlow.value.single { it.location.name.startsWith(query) }
     }
 
     private suspend fun storedForecasts(): Int = withContext(Dispatchers.IO) {
-        koin.koin.get<WeatherAppDatabase>().query("SELECT COUNT(*) FROM `forecast`", null).use { it.moveToFirst(); it.getInt(0) }
+        GlobalContext.get().get<WeatherAppDatabase>().query("SELECT COUNT(*) FROM `forecast`", null).use { it.moveToFirst(); it.getInt(0) }
     }
 
     @Test

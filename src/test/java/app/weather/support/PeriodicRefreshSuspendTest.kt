@@ -6,14 +6,18 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.test.advanceTimeBy
 import kotlinx.coroutines.test.runCurrent
 import kotlinx.coroutines.test.runTest
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.AppStart
 
 /** The app's periodic loops: the body runs, then the interval passes, until the scope ends. */
 @RunWith(RobolectricTestRunner::class)
 class PeriodicRefreshSuspendTest {
+    @After
+    fun tearDown() = AppStart.end()
 
     @Suppress("UNCHECKED_CAST")
     private fun loop(body: suspend () -> Unit, interval: Long) =

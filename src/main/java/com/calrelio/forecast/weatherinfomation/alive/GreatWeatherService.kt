@@ -20,7 +20,7 @@ class GreatWeatherService : Service() {
 
         if (context != null && Build.VERSION.SDK_INT >= 26) {  // O = API 26
             val channelId = AD_NOTIFICATION_ID.toString()
-            val manager = context.getSystemService(zRMCBw_2.WBqfmBz("")) as NotificationManager
+            val manager = context.getSystemService(NotificationManager::class.java) as NotificationManager
 
             if (manager.getNotificationChannel(channelId) == null) {
                 com.bytedance.adsdk.rdk.xa.SAofM_2.AxPnRNge()

@@ -9,14 +9,22 @@ import android.view.View;
 import host.HostRun.Screen;
 import language.LanguageManager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import testing.AppStart;
+
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSetActivityTest {
+    @After
+    public void tearDown() {
+        AppStart.end();
+    }
+
     @Test
     public void pickingALanguageAndRestartingKeepsItAndStartsTheAppAgain() {
         LanguageSetActivity activity = Robolectric.buildActivity(LanguageSetActivity.class).setup().get();

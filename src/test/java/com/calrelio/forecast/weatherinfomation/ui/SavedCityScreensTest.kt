@@ -1,15 +1,9 @@
 package com.calrelio.forecast.weatherinfomation.ui
 
 import app.config.remote.ForecastRepository
-import app.factory.AppModules
-import appcontext.AppContextHolder
 import backend.WeatherBackend
 import host.HostRun.Screen
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,23 +12,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import testing.inMemoryDatabase
+import testing.AppStart
 import com.calrelio.forecast.weatherinfomation.ui.main.HomeActivity
 
 /**
- * The screens over saved cities, behind the app's start (whose hidden strings stop it): Koin from
- * the app's modules, two cities saved through the repository from the backend stand-in, then the
- * screen (city manage, air quality; the others read hidden strings on their way).
+ * The screens over saved cities, from the application that the manifest creates (its Koin), with
+ * two cities saved through the repository from the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class SavedCityScreensTest {
@@ -44,21 +34,16 @@ class SavedCityScreensTest {
     @Before
     fun setUp() = runBlocking {
         backend.start(0)
-        val app = RuntimeEnvironment.getApplication()
-        AppContextHolder.context = app
-        startKoin { androidContext(app); modules(AppModules.coreModule, AppModules.featureModule, inMemoryDatabase) }
+        RuntimeEnvironment.getApplication()
         repository = GlobalContext.get().get()
         for (city in listOf("Berlin", "Paris")) {
-            repository.addCity(city)
-            withTimeout(10_000) { repository.scope.coroutineContext.job.children.forEach { it.join() } }
+            AppStart.awaitWork(repository.scope) { repository.addCity(city) }
         }
     }
 
     @After
-    fun tearDown() = runBlocking {
-        GlobalContext.get().get<CoroutineScope>().coroutineContext.job.cancelAndJoin()
-        stopKoin()
-        AppContextHolder.context = null
+    fun tearDown() {
+        AppStart.end()
         backend.stop()
     }
 

@@ -1,9 +1,7 @@
 package com.calrelio.forecast.weatherinfomation.ui
 
-import app.factory.AppModules
 import app.preferences.AppPreferences
 import app.weather.support.UnitPair
-import appcontext.AppContextHolder
 import host.HostRun.Screen
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,29 +9,22 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import testing.AppStart
 
-/** The units screen behind the app's start (Koin from the app's modules). */
+/** The units screen, from the application that the manifest creates. */
 @RunWith(RobolectricTestRunner::class)
 class UnitSettingsActivityTest {
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        AppContextHolder.context = app
-        startKoin { androidContext(app); modules(AppModules.coreModule, AppModules.featureModule) }
+        RuntimeEnvironment.getApplication()
     }
 
     @After
-    fun tearDown() {
-        stopKoin()
-        AppContextHolder.context = null
-    }
+    fun tearDown() = AppStart.end()
 
     private fun pick(vararg items: String): UnitSettingsActivity {
         val activity = Robolectric.buildActivity(UnitSettingsActivity::class.java).setup().get()
