@@ -1,28 +1,25 @@
 package language
 
-import android.content.Context
-import appcontext.AppContextHolder
+import app.preferences.AppPreferences
+import app.weather.support.AppLanguage
 import options.Option
 import java.util.Locale
 
-/** The language the app is shown in: the one the user chose (kept in the app's preferences), or the device's. */
+/** The language the app is shown in: the one the user chose (the app's preferences' language, first the device's). */
 class LanguageManager private constructor() {
-    @Volatile private var chosen: Option? = null
-
-    private fun prefs() = AppContextHolder.context?.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
-
-    fun current(): Option = chosen ?: Option.of(prefs()?.getString(KEY, null) ?: Locale.getDefault().toLanguageTag()).also { chosen = it }
+    fun current(): Option = AppPreferences.language.let { Option.of(Locale(it.language, it.country).toLanguageTag()) }
 
     fun getSelected(): Option = current()
 
     fun select(option: Option) {
-        prefs()?.edit()?.putString(KEY, option.tag)?.apply()
-        chosen = option
+        AppPreferences.language = languageOf(option)
     }
 
     companion object {
-        const val PREFS = "language"
-        const val KEY = "language_tag"
+        /** The app's language that [option] shows. */
+        @JvmStatic
+        fun languageOf(option: Option): AppLanguage =
+            AppLanguage.entries.firstOrNull { Locale(it.language, it.country).toLanguageTag() == option.tag } ?: AppLanguage.DEFAULT
 
         @JvmField val instance = LanguageManager()
         @JvmField val shared = instance

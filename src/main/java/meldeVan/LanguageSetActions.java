@@ -3,7 +3,7 @@ package meldeVan;
 import android.content.Intent;
 
 import app.analytics.AnalyticsLogger;
-import app.preferences.ComposeResourceItem;
+import app.preferences.AppPreferences;
 import app.state.ErrorState;
 import app.state.Idle2;
 import app.state.StateHandler;
@@ -50,7 +50,7 @@ public final class LanguageSetActions implements kotlin.jvm.functions.Function0 
          // locale config.
          AnalyticsLogger logger = AnalyticsLogger.instance;
          AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("r8THuM3Yy7LCrqWa2c24tcY="));
-         ((StateHandler)activity.viewModel.getValue()).emitValue(new ErrorState(ComposeResourceItem.current.getLocaleConfig()));
+         ((StateHandler)activity.viewModel.getValue()).emitValue(new ErrorState(AppPreferences.instance.getLocaleConfig()));
          return unit;
       }
       }

@@ -18,5 +18,5 @@ class OptionsViewModel : ViewModel() {
     }
 }
 
-/** The language screen's view model under the name the activity asks for. */
-typealias LanguageViewModel = OptionsViewModel
+/** The language screen's view model (the language being picked; Idle2 keeps it) under the name the activity asks for. */
+typealias LanguageViewModel = app.state.StateHandler

@@ -1,42 +1,29 @@
 package com.calrelio.forecast.weatherinfomation.ui
 
-import android.app.Activity
-import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.work.zRMCBw_2
+import app.state.ErrorState
+import callbacks.Action
+import language.LanguageManager
+import meldeVan.LanguageSetActions
 import options.Option
-import viewmodel.OptionsViewModel
-import viewmodels.ViewModels
 
 /**
- * The language screen (zRMCBw_2.SDnQbzk): back closes it; picking a language asks whether to apply
- * it, and applying it keeps the choice and starts the app again in that language.
+ * The language screen (zRMCBw_2.SDnQbzk) with the first commit's actions (LanguageSetActions): back
+ * closes it; picking a language hands it to the view model and asks whether to apply it; applying
+ * keeps it (Idle2) and starts the app again; dismissing goes back to the kept language.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun LanguageScreen() {
     val composer = currentComposer
-    val activity = composer.host.context as Activity
-    val model = ViewModels.obtain(OptionsViewModel::class, activity as ViewModelStoreOwner, CreationExtras.Empty, composer) as OptionsViewModel
-    val pending = remember { arrayOfNulls<Option>(1) }
+    val activity = composer.host.context as LanguageSetActivity
     zRMCBw_2.SDnQbzk(
-        { activity.finish() },
-        { option -> pending[0] = option as Option },
-        { pending[0] = null },
-        {
-            val option = pending[0]
-            if (option != null) {
-                model.select(option)
-                val launch = activity.packageManager.getLaunchIntentForPackage(activity.packageName)
-                if (launch != null) {
-                    activity.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
-                }
-                activity.finish()
-            }
-        },
+        LanguageSetActions(activity, 0) as Action,
+        { option -> activity.viewModel.value.emitValue(ErrorState(LanguageManager.languageOf(option as Option))) },
+        LanguageSetActions(activity, 2) as Action,
+        LanguageSetActions(activity, 1) as Action,
         composer, 0
     )
 }

@@ -13,7 +13,7 @@ import viewmodel.LanguageViewModel
  */
 class LanguageSetActivity : BaseActivity() {
 
-    private val languageViewModel by viewModels<LanguageViewModel>()
+    @JvmField val viewModel = viewModels<LanguageViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

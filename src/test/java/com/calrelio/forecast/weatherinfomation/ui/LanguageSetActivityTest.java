@@ -7,7 +7,8 @@ import android.content.Intent;
 import android.view.View;
 
 import host.HostRun.Screen;
-import language.LanguageManager;
+import app.preferences.AppPreferences;
+import app.weather.support.AppLanguage;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,7 +36,7 @@ public class LanguageSetActivityTest {
         Screen.click(Screen.find(root, "Restart"));
         ShadowLooper.idleMainLooper();
 
-        assertEquals("de", LanguageManager.instance.current().tag);
+        assertEquals(AppLanguage.GERMAN, AppPreferences.instance.getLocaleConfig());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.calrelio.forecast.weatherinfomation.ui.LaunchScreenActivity", next.getComponent().getClassName());
     }
