@@ -66,6 +66,8 @@ public class HostRun {
         ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        // the launcher pins widgets when the app asks it to, as most do
+        Shadows.shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
         installProviders(app);
         String entry = null;
         String action = null;
@@ -227,7 +229,10 @@ public class HostRun {
                 return;
             }
             Intent next = Shadows.shadowOf(current.get()).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) {
+            for (; next != null && next.getComponent() == null; next = Shadows.shadowOf(current.get()).getNextStartedActivity()) {
+                System.out.println("started " + next + (next.getExtras() == null ? "" : " " + next.getExtras()));
+            }
+            if (next == null) {
                 if (returnBelow()) {
                     continue;
                 }
@@ -371,6 +376,9 @@ public class HostRun {
                 return;
             }
             String text = view instanceof TextView ? String.valueOf(((TextView) view).getText()) : "";
+            if (view instanceof android.widget.Checkable) {
+                text += ((android.widget.Checkable) view).isChecked() ? "[on]" : "[off]";
+            }
             if (view instanceof EditText) {
                 text = "[field " + ((EditText) view).getHint() + "] " + text;
             }
