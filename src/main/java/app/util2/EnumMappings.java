@@ -7,7 +7,7 @@ public abstract class EnumMappings {
     static {
         // Ordinal 0 keeps 0 and so falls to the default case. Category needs at least six
         // constants.
-        int[] mapping = new int[Category.values().length];
+        int[] mapping = new int[app.weather.support.UnitSection.values().length]; // Category: the units screen's sections
         mapping[1] = 1;
         mapping[2] = 2;
         mapping[3] = 3;
