@@ -3,12 +3,11 @@ package meldeVan;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import actions.SelectAction;
 import composerRuntime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import dialogs.ForecastUtilsKt;
-import app.weather.support.NamedItem;
-import units.SettingOption;
+import measure.Units;
+import options.Option;
 
 public final class ThrottledDispatcher implements Function2 {
 	public final int type;
@@ -18,8 +17,8 @@ public final class ThrottledDispatcher implements Function2 {
 	public final int flags;
 
 	/**
-	 * For type 0, owner must be a SettingOption. For any other type, owner must be a NamedItem and
-	 * handler a SelectAction, or invoke throws ClassCastException.
+	 * For type 0 (the option row), owner must be an Option. For any other type (the selectable row),
+	 * owner must be a Units, or invoke throws ClassCastException.
 	 */
 	public ThrottledDispatcher(Object owner, boolean selected, Function0 handler, int flags, int type) {
 			this.type = type;
@@ -39,14 +38,14 @@ public final class ThrottledDispatcher implements Function2 {
 							// The Integer argument is not used. The stored flags are passed on
 							// with the low bit set.
 							int updatedChanges = ComposeRuntime.updateChangedFlags(this.flags | 1);
-							androidx.work.zRMCBw_2.RpacvEv((SettingOption) this.owner, this.flag, this.handler, composer, updatedChanges);
+							androidx.work.zRMCBw_2.RpacvEv((Option) this.owner, this.flag, this.handler, composer, updatedChanges);
 							return Unit.INSTANCE;
 					default:
 							int updatedChanges2 = ComposeRuntime.updateChangedFlags(this.flags | 1);
 							ForecastUtilsKt.ShowSelectableRow(
-									(NamedItem) this.owner,
+									(Units) this.owner,
 									this.flag,
-									(SelectAction) this.handler,
+									this.handler,
 									composer,
 									updatedChanges2);
 							return Unit.INSTANCE;

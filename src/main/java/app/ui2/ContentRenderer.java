@@ -5,11 +5,11 @@ import kotlin.Unit;
 import app.analytics.Typography;
 import app.notify.ColorScheme;
 import app.notify.StringResources;
-import cards.CardTone;
+import layouts.SizeClass;
 import androidx.compose.runtime.Composer;
 import composerRuntime.ComposeRuntime;
 import dialogs.ForecastUtilsKt;
-import screenModels.ColorFilter;
+import graphics.ColorFilter;
 
 /**
  * Holds every argument of one ShowTaggedItem call, so each invoke repeats the call with the same
@@ -22,12 +22,12 @@ public final class ContentRenderer implements Function2 {
     public final String title;
     public final String summary;
     public final ColorFilter padding;
-    public final CardTone tone;
+    public final SizeClass tone;
     public final ColorScheme colorScheme;
     public final Typography shape;
     public final int modifierFlags;
 
-    public ContentRenderer(StringResources resources, int flags, int index, String title, String summary, ColorFilter padding, CardTone tone, ColorScheme colorScheme, Typography shape, int modifierFlags) {
+    public ContentRenderer(StringResources resources, int flags, int index, String title, String summary, ColorFilter padding, SizeClass tone, ColorScheme colorScheme, Typography shape, int modifierFlags) {
         this.resources = resources;
         this.flags = flags;
         this.index = index;

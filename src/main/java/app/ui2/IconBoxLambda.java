@@ -3,13 +3,12 @@ package app.ui2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import containers.Padding;
-import containers.PaddingValue;
-import elements.IconPainter;
-import elements.IconSize;
-import elements.WidgetModifier;
+import modifiers.PaddingModifier;
+import modifiers.PaddingDimension;
+import widget.ImageSource;
+import androidx.compose.ui.Modifier;
 import OTP.ComposeScreens;
-import widgets.WidgetUtils;
+import widget.WidgetUtils;
 
 /**
  * Draws one icon at the default size, padded by 4 on all four sides.
@@ -29,10 +28,10 @@ public final class IconBoxLambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WidgetModifier sizeModifier = ComposeScreens.applyDefaultSizeModifier(IconSize.BASE);
-            PaddingValue padding = WidgetUtils.toDp(4);
-            WidgetModifier paddedModifier = sizeModifier.then(new Padding(padding, padding, padding, padding));
-            WidgetUtils.renderRow(new IconPainter(this.iconRes), paddedModifier, 0, composer, 56, 24);
+            Modifier sizeModifier = ComposeScreens.applyDefaultSizeModifier(Modifier.Companion);
+            PaddingDimension padding = WidgetUtils.toDp(4);
+            Modifier paddedModifier = sizeModifier.then(new PaddingModifier(padding, padding, padding, padding));
+            WidgetUtils.widgetImage(new ImageSource(this.iconRes), paddedModifier, 0, composer, 56, 24);
         }
         return Unit.INSTANCE;
     }
