@@ -40,7 +40,7 @@ import app.ui2.ComposableBlockLambda
 import content.ComposableOverlayLambda
 import content.ContentBlockBody
 import content.ContentBlockRestart
-import content.TaggedItemRestart
+import app.ui2.ContentRenderer
 import content.TitleTextRestart
 import corners.CornerShapes
 import coroutines.CancellableTask
@@ -163,7 +163,7 @@ import visitors.AnnotationArgumentVisitor
 import visitors.MemberKey
 import widgets.BoxPolicies
 import meldeVan.ListComposableInvoker as ForecastScreenRestart
-import widgets.SelectableRowRestart
+import meldeVan.ThrottledDispatcher
 import widgets.TopBarDefaults
 import java.io.IOException
 import java.math.BigDecimal
@@ -271,7 +271,7 @@ fun ShowTaggedItem(
     )
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = TaggedItemRestart(
+        scope.block = ContentRenderer(
             resourceProvider, titleResId, unitResId, value, icon, colorFilter, viewModel, viewModel2, viewModel3, i
         )
     }
@@ -688,7 +688,7 @@ fun ShowSelectableRow(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = SelectableRowRestart(item, isSelected, onClick, i, 1)
+        scope.block = ThrottledDispatcher(item, isSelected, onClick, i, 1)
     }
 }
 

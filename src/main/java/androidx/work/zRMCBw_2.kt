@@ -124,7 +124,7 @@ import screen.ScreenParts
 import session.DeviceSessions
 import session.IndexingCallback
 import settings.DialogAction
-import settings.OptionRowRestart
+import meldeVan.ThrottledDispatcher
 import settings.SelectionAction
 import shape.CornerShapes
 import signing.SignatureReader
@@ -1051,7 +1051,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = OptionRowRestart(option, selected, onClick, changed, 0)
+                scope.block = ThrottledDispatcher(option, selected, onClick, changed, 0)
             }
         }
 
