@@ -11,10 +11,6 @@ class LanguageManager private constructor() {
 
     fun getSelected(): Option = current()
 
-    fun select(option: Option) {
-        AppPreferences.language = languageOf(option)
-    }
-
     companion object {
         /** The app's language that [option] shows. */
         @JvmStatic

@@ -8,14 +8,7 @@ import options.Option
 
 /** The language screen's state: the language the app is shown in (language.LanguageManager). */
 class OptionsViewModel : ViewModel() {
-    private val selected = MutableStateFlow(LanguageManager.instance.current())
-
-    val selection: StateFlow<Option> get() = selected
-
-    fun select(option: Option) {
-        LanguageManager.instance.select(option)
-        selected.value = option
-    }
+    val selection: StateFlow<Option> = MutableStateFlow(LanguageManager.instance.current())
 }
 
 /** The language screen's view model (the language being picked; Idle2 keeps it) under the name the activity asks for. */

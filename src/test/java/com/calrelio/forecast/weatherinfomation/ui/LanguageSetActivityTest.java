@@ -1,6 +1,7 @@
 package com.calrelio.forecast.weatherinfomation.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -39,5 +40,22 @@ public class LanguageSetActivityTest {
         assertEquals(AppLanguage.GERMAN, AppPreferences.instance.getLocaleConfig());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.calrelio.forecast.weatherinfomation.ui.LaunchScreenActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void cancellingAPickGoesBackToTheKeptLanguage() {
+        AppLanguage kept = AppPreferences.instance.getLocaleConfig();
+        LanguageSetActivity activity = Robolectric.buildActivity(LanguageSetActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        Screen.click(Screen.find(root, "Italiano"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(AppLanguage.ITALIAN, activity.viewModel.getValue().mutableState.getValue());
+        Screen.click(Screen.find(root, "Cancel"));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(kept, activity.viewModel.getValue().mutableState.getValue());
+        assertEquals(kept, AppPreferences.instance.getLocaleConfig());
+        assertFalse(activity.isFinishing());
     }
 }

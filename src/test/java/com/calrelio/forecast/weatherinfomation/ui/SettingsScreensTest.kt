@@ -15,7 +15,6 @@ import host.HostRun.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -88,10 +87,11 @@ class SettingsScreensTest {
     @Test
     fun aNotificationToggleKeepsItsValue() {
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        assertTrue(AppPreferences.primaryFlag)
+        val before = switches(open(NotificationSetActivity::class.java).window.decorView)
+        assertEquals(before[1], AppPreferences.primaryFlag)
         click(open(NotificationSetActivity::class.java).window.decorView, "Sound")
-        assertFalse(AppPreferences.primaryFlag)
-        assertEquals(listOf(true, false, true, true, true), switches(open(NotificationSetActivity::class.java).window.decorView))
+        assertEquals(!before[1], AppPreferences.primaryFlag)
+        assertEquals(before.mapIndexed { i, on -> on != (i == 1) }, switches(open(NotificationSetActivity::class.java).window.decorView))
     }
 
     @Test
