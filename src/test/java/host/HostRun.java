@@ -49,6 +49,8 @@ public class HostRun {
     private final java.util.ArrayDeque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
     private int toasts;
     private int widget;
+    /** The widgets placed so far, by provider. */
+    private final java.util.Map<String, Integer> placed = new java.util.HashMap<>();
     /** The services running, by class name, and the last start id given. */
     private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
     private int startId;
@@ -109,6 +111,7 @@ public class HostRun {
         } else if (BroadcastReceiver.class.isAssignableFrom(type)) {
             ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app, intent);
         }
+        printPins(app, false);
         settle();
         for (String step : steps) {
             step(step);
@@ -176,6 +179,17 @@ public class HostRun {
         }
     }
 
+    /** Prints (when asked) each widget placed since the last call, by its provider (the app's receivers). */
+    private void printPins(Application app, boolean print) throws PackageManager.NameNotFoundException {
+        for (ActivityInfo receiver : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_RECEIVERS).receivers) {
+            int count = AppWidgetManager.getInstance(app).getAppWidgetIds(new ComponentName(app, receiver.name)).length;
+            Integer before = placed.put(receiver.name, count);
+            if (print && before != null && count > before) {
+                System.out.println("widget placed: " + receiver.name);
+            }
+        }
+    }
+
     /** The layout the widget provider's info (its receiver's meta-data) names as initialLayout. */
     private static int initialLayout(Context context, String provider) throws Exception {
         ActivityInfo receiver = context.getPackageManager().getReceiverInfo(new ComponentName(context, provider), PackageManager.GET_META_DATA);
@@ -221,7 +235,7 @@ public class HostRun {
     }
 
     /** Runs what is due, follows a started activity, and prints the screen. */
-    private void settle() throws ClassNotFoundException, InterruptedException {
+    private void settle() throws ClassNotFoundException, InterruptedException, PackageManager.NameNotFoundException {
         for (int round = 0; round < 10; round++) {
             pass(100);
             runStartedServices();
@@ -245,6 +259,7 @@ public class HostRun {
                 break;
             }
         }
+        printPins(RuntimeEnvironment.getApplication(), true);
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
