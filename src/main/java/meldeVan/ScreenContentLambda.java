@@ -5,9 +5,8 @@ import com.calrelio.forecast.weatherinfomation.R;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import modifierUi.ModifierCompanion;
 import app.state.SearchResults;
-import state.SearchState;
+import app.state.SearchState;
 
 /**
  * Two content slots picked by index. 0 draws a spacer and a heading. Any other index draws a
@@ -33,8 +32,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 if ((((Number) obj3).intValue() & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    rowColumnUi.Spacers.space(androidx.compose.foundation.layout.APBu_2.APBu(companion, 14), composer);
+                    final Modifier.Companion companion = Modifier.Companion;
+                    layouts.Spacers.spacer(androidx.compose.foundation.layout.APBu_2.APBu(companion, 14), composer);
                     final Modifier modifier2 = androidx.compose.foundation.layout.APBu_2.VMhQTbGPp(companion, 1.0F);
                     String s;
                     // The heading text is l3 for SearchResults and l2 for every other state.
@@ -42,17 +41,17 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                         // Each branch has its own group key, so a state change replaces the group
                         // instead of reusing its slots. The keys must stay distinct.
                         composer.startReplaceableGroup(-72268771);
-                        s = stringres.WeatherComposables.resolveString(R.string.l3, composer);
+                        s = strings.StringResolver.resolveString(R.string.l3, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-72162658);
-                        s = stringres.WeatherComposables.resolveString(R.string.l2, composer);
+                        s = strings.StringResolver.resolveString(R.string.l2, composer);
                         composer.endGroup(false);
                     }
                     long fontSize = com.facebook.appevents.vzlPuhY_2.JpPfnwoUy(13);
-                    long textColor = weatherLists.ComposeTextStyle.PRIMARY;
-                    textui.TextComposables.text(s, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            new textstyle.TextStyleSpec(textColor, fontSize, null, null, 0L, null, 3, 0L, null, 16744444), composer, 48, 0,
+                    long textColor = weatherLists.ComposeTextStyle.color;
+                    texts.TextComposables.text(s, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            typography.TextStyleSpecKt.TextStyleSpec(textColor, fontSize, null, null, 0L, null, 3, 0L, null, 16744444), composer, 48, 0,
                             65532);
                 }
                 return Unit.INSTANCE;
@@ -63,8 +62,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                 if ((((Number) obj3).intValue() & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    final ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    rowColumnUi.Spacers.space(androidx.compose.foundation.layout.APBu_2.APBu(companion2, 14), composer2);
+                    final Modifier.Companion companion2 = Modifier.Companion;
+                    layouts.Spacers.spacer(androidx.compose.foundation.layout.APBu_2.APBu(companion2, 14), composer2);
                     // The field is read once, so the type check and the cast below see the same
                     // object.
                     final SearchState state = this.state;

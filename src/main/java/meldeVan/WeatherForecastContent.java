@@ -4,7 +4,7 @@ import com.calrelio.forecast.weatherinfomation.ui.WeatherForecastActivity;
 
 import java.util.List;
 
-import viewState.ForecastViewModel;
+import app.state.JobCanceller;
 
 /**
  * Column content that shows the first forecast entry using the stored unit preferences.
@@ -20,7 +20,7 @@ public final class WeatherForecastContent implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        rowColumnUi.ColumnScope columnScope = (rowColumnUi.ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         // Skip when the arguments are unchanged and the composer allows skipping.
         if ((((Number) obj3).intValue() & 0x51) == 16 && composer.getSkipping()) {
@@ -28,20 +28,20 @@ public final class WeatherForecastContent implements kotlin.jvm.functions.Functi
             // give 17 or 80 and always recompose.
             composer.skipToGroupEnd();
         } else {
-            ForecastActivityCompanion companion = WeatherForecastActivity.Companion;
+            WeatherForecastActivity.Companion companion = WeatherForecastActivity.Companion;
             WeatherForecastActivity weatherForecastActivity = this.activity;
             // Collecting the forecasts flow as state makes this content recompose whenever a new
             // list is emitted.
-            List value = (List) composerRuntime.ComposeRuntime.collectAsState(((ForecastViewModel) weatherForecastActivity.forecastViewModel.getValue()).forecasts, composer).getValue();
+            List value = (List) composerRuntime.ComposeRuntime.collectAsState(((JobCanceller) weatherForecastActivity.forecastViewModel.getValue()).forecastState, composer).getValue();
             // A null list and an empty list both give a null entry, and CurrentForecast receives
             // null in either case.
-            weatherModel.ForecastEntry entry = value != null ? (weatherModel.ForecastEntry) listUtils.ListHelpers.firstOrNull(value) : null;
+            app.model3.DailyForecast entry = value != null ? (app.model3.DailyForecast) kotlin.collections.CollectionsKt.firstOrNull(value) : null;
             app.preferences.AppPreferences appPreferences = app.preferences.AppPreferences.INSTANCE;
             // Preferences are read on every recomposition, so a changed unit setting is picked up
             // the next time this runs.
-            app.weather.support.UnitPair unitPair = appPreferences.unitPair();
-            units.UnitPreference unitPreference = appPreferences.unitPreference();
-            units.UnitSystem unitSystem = appPreferences.unitSystem();
+            app.weather.support.UnitPair unitPair = appPreferences.getTemperatureUnit();
+            app.weather.support.SpeedUnit unitPreference = appPreferences.getWindSpeedUnit();
+            app.weather.support.TimeUnit unitSystem = appPreferences.getTimeFormat();
             ForecastActivityAction action = new ForecastActivityAction(weatherForecastActivity, 0);
             ForecastActivityAction action1 = new ForecastActivityAction(weatherForecastActivity, 1);
             // The final 8 is fixed and does not come from obj3.

@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's ComponentActivity.setContent (androidx.activity.compose), which
 // the screens call under the name com.facebook.appevents.Mel_2.sqW / sqW: puts a ComposeView
-// showing the content into the activity. Other members of this obfuscated name (lDeDBN: HorizontalPager) belong to other stand-ins.
+// showing the content into the activity. Other members of this obfuscated name (lDeDBN: HorizontalPager) belong to other stand-ins;
+// EpVpeXwdk and khi are the rainfall content's chart and its empty picture, which no file holds.
 package com.facebook.appevents
 
 import androidx.activity.ComponentActivity
@@ -45,6 +46,25 @@ object Mel_2 {
             }
         }
     }
+
+    /**
+     * The rainfall chart (modifier, points, style, scale, ..., $composer, $changed, $default): each
+     * point (its share of the scale, its time) as the plain views show a chart, its time and share.
+     */
+    @JvmStatic
+    fun EpVpeXwdk(modifier: androidx.compose.ui.Modifier, points: java.util.ArrayList<*>, style: Any?, scale: Float, animate: Boolean,
+                  labels: Boolean, composer: Composer, changed: Int, default: Int) =
+        androidx.compose.ui.layout.emitNode(composer, androidx.compose.ui.layout.RowColumnMeasurePolicy(true, null, null), modifier, {}) {
+            for (point in points) {
+                val (share, time) = point as Pair<*, *>
+                androidx.compose.material3.emitText("$time  ${((share as Float) * 100).toInt()}%", androidx.compose.ui.Modifier,
+                    androidx.compose.ui.graphics.Color.Unspecified.value, Float.NaN, Int.MAX_VALUE, composer)
+            }
+        }
+
+    /** The rainfall content's picture when no precipitation is expected (modifier, $composer, $changed): its space. */
+    @JvmStatic
+    fun khi(modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) = androidx.compose.material3.spacerRaw(modifier, composer)
 }
 
 fun sqW(activity: ComponentActivity, content: () -> Unit) = setContentView(activity) { content() }

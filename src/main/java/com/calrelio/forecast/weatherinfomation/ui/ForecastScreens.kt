@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -30,13 +29,9 @@ import forecast.widget.ForecastUtils
 import kotlinx.coroutines.launch
 import state.EmptyContent
 import hourly.HourlyIdleState
-import app.model3.Scale
-import app.preferences.AppPreferences
-import app.weather.support.UnitPair
 import app.state.Failure
 import app.state.LiveValueHolder
 import app.state.MainViewModel2
-import app.state.SearchResults
 import app.state.SearchViewModel
 import app.state.SourceHolder
 import app.state.WeatherViewModel
@@ -67,9 +62,6 @@ suspend fun HurricaneInfoActivity.loadHurricaneWeatherTimeline() = runLoader(Hur
 
 /** The rainfall screen's loader: collects its view model's one-shot actions. */
 suspend fun RainfallForecastActivity.loadRainfallForecastTimeline() = runLoader(RainfallLoadTask(this, null))
-
-/** A temperature rounded to whole degrees, or a dash when there is none. */
-private fun degrees(value: Scale?): String = if (value == null) "--" else Math.round(value.amount).toString() + "°"
 
 /** The forecast screens' frame: a scaffold whose content gets its padding. */
 @Composable
@@ -139,26 +131,21 @@ fun HurricaneNavigation(viewModel: WeatherViewModel, pointId: Long) {
     }
 }
 
-/** The rainfall: back, and the share of the next hours' precipitation, or that none is expected; the ad-wait overlay over it. */
+/**
+ * The rainfall: back, and the first commit's content (meldeVan.ScreenContentLambda: its heading,
+ * then the chart of the next hours' shares of precipitation, or that none is expected); the ad-wait
+ * overlay over it.
+ */
 @Composable
 fun RainfallNavigation(viewModel: MainViewModel2) {
     val activity = LocalContext.current as RainfallForecastActivity
-    val state = viewModel.channelFlow.collectAsState().value
+    val state = viewModel.channelFlow.collectAsState().value as app.state.SearchState
     Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
             TextButton(onClick = { viewModel.emitValue(viewmodel.RainfallCloseEvent(activity.lifecycleRegistry)) }) { Text(stringResource(R.string.city_back)) }
             Text(stringResource(R.string.rainfall_title), Modifier.padding(12.dp))
-            if (state is SearchResults) {
-                val levels = state.results
-                LazyColumn(Modifier.fillMaxWidth()) {
-                    items(levels.size) { index ->
-                        val level = levels[index] as Pair<*, *>
-                        Text("${level.second}  ${((level.first as Float) * 100).toInt()}%", Modifier.padding(8.dp))
-                    }
-                }
-            } else {
-                Text(stringResource(R.string.rainfall_none), Modifier.padding(12.dp))
-            }
+            meldeVan.ScreenContentLambda(state, 0).invoke(this, currentComposer, 0)
+            meldeVan.ScreenContentLambda(state, 1).invoke(this, currentComposer, 0)
         }
         AdWaitOverlay(viewModel)
     }
@@ -201,23 +188,13 @@ fun UserSetScreen(viewModel: viewmodel.UserSetViewModel, onBack: () -> Unit) {
 }
 
 /**
- * The daily forecast popup: the current city's name, its temperature now and today's low and high
- * in the chosen unit; open cancels the daily notification and opens the app, close ends the popup.
+ * The daily forecast popup: the first commit's column content (meldeVan.WeatherForecastContent:
+ * the current city's forecast in the chosen units; its open and close actions run on the activity).
  */
 @Composable
 fun WeatherForecastScreen(viewModel: app.state.JobCanceller, isOpen: Boolean, onOpen: (() -> Unit) -> Unit) {
     val activity = LocalContext.current as WeatherForecastActivity
-    @Suppress("UNCHECKED_CAST")
-    val forecasts = viewModel.forecastState.collectAsState().value as List<DailyForecast>?
-    val forecast = forecasts?.firstOrNull()
     Column(Modifier.fillMaxWidth()) {
-        if (forecast != null) {
-            val unit: UnitPair = AppPreferences.temperatureUnit
-            Text(forecast.location.name ?: "", Modifier.padding(12.dp))
-            Text(forecast.getCurrentTemperature(unit)?.let { Math.round(it.amount).toString() + unit.symbol } ?: "--", Modifier.padding(12.dp))
-            Text(degrees(forecast.getMinTemperature(unit)) + " / " + degrees(forecast.getMaxTemperature(unit)), Modifier.padding(12.dp))
-        }
-        TextButton(onClick = { onOpen { viewModel.emitValue(app.state.Ready.INSTANCE) } }) { Text(stringResource(R.string.popup_open)) }
-        TextButton(onClick = { activity.finish() }) { Text(stringResource(R.string.popup_close)) }
+        meldeVan.WeatherForecastContent(activity, isOpen).invoke(this, currentComposer, 0)
     }
 }

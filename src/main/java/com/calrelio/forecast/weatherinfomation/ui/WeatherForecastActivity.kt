@@ -29,7 +29,8 @@ class WeatherForecastActivity : BaseActivity() {
         }
     }
 
-    private val viewModel: JobCanceller by viewModels()
+    @JvmField val forecastViewModel = viewModels<JobCanceller>()
+    private val viewModel: JobCanceller by forecastViewModel
 
     fun openLaunchScreen(beforeLaunch: () -> Unit) {
         beforeLaunch.invoke()
