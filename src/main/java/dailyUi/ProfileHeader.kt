@@ -27,7 +27,8 @@ import java.util.Locale
 
 /**
  * The daily forecast screen's body: a back button and the city's name over one row per day of
- * its forecast (the day's date in the city's time, its low and high in the chosen unit).
+ * its forecast (the day's date in the city's time, its condition, its low and high in the chosen
+ * unit).
  */
 object ProfileHeader {
     @JvmStatic
@@ -50,7 +51,7 @@ object ProfileHeader {
                         val label = if (seconds != null && seconds > 0L) format.format(Date(Timestamp.adjustToMillis(seconds, forecast?.location?.owner))) else format.format(Date(System.currentTimeMillis() + index * 86_400_000L))
                         val low = day?.findPrimary(unit)
                         val high = day?.findSecondary(unit)
-                        Text(label + "  " + degrees(low, unit) + " / " + degrees(high, unit), Modifier.fillMaxWidth().padding(horizontal = 15.dp, vertical = 10.dp))
+                        Text(label + "  " + (day?.primaryRule?.name ?: "") + "  " + degrees(low, unit) + " / " + degrees(high, unit), Modifier.fillMaxWidth().padding(horizontal = 15.dp, vertical = 10.dp))
                     }
                 }
             }

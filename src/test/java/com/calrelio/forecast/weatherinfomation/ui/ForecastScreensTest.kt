@@ -80,14 +80,15 @@ class ForecastScreensTest {
     }
 
     @Test
-    fun dailyShowsEachDaysLowAndHigh() {
+    fun dailyShowsEachDaysConditionLowAndHigh() {
         add("Berlin")
         val forecast = current()
         val screen = open(DailyForecastActivity::class.java).second.joinToString(" / ")
         assertEquals(7, Regex("  -?\\d+°C / -?\\d+°C").findAll(screen).count())
         val low = forecast.getMinTemperature(UnitPair.CELSIUS)!!.amount.roundToInt()
         val high = forecast.getMaxTemperature(UnitPair.CELSIUS)!!.amount.roundToInt()
-        assertTrue(screen.contains("  $low°C / $high°C"))
+        val condition = (forecast.getDailyForecasts()[0] as app.model3.RemoteConfig).primaryRule!!.name
+        assertTrue(screen.contains("  $condition  $low°C / $high°C"))
     }
 
     @Test
