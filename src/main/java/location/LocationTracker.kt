@@ -213,12 +213,12 @@ class LocationTracker : VectorFunction, ArgumentVisitor, EventReceiver, EventLog
 
     @SuppressLint("MissingPermission")
     fun requestLastLocation(listener: ValueListener) {
-        val permission = zRMCBw_2.WBqfmBz("")
+        val permission = android.Manifest.permission.ACCESS_FINE_LOCATION
         val context = primary as Context
         val checkSelfPermission = PermissionCompat.checkSelfPermission(context, permission)
         var task: Task<Location>? = null
         if (checkSelfPermission != 0 && PermissionCompat.checkSelfPermission(context,
-                zRMCBw_2.WBqfmBz("")) != 0) {
+                android.Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
             listener.onValueChanged(null)
             return
         }

@@ -46,7 +46,7 @@ public final class PermissionRequester extends PermissionLauncherBase {
             case 0:
                 helper = new ResultContinuation(1, vzlPuhY_2.nlzb(continuationBase));
                 helper.start();
-                List allPermissions = kotlin.collections.CollectionsKt.listOf(new String[]{zRMCBw_2.WBqfmBz(""), zRMCBw_2.WBqfmBz("")});
+                List allPermissions = kotlin.collections.CollectionsKt.listOf(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION});
                 this.permissionCallback = new HomeActionDispatcher(2, this, helper);
                 ActivityResultLauncher itemSummaryCompanion = this.permissionLauncher;
                 if (itemSummaryCompanion != null) {
@@ -75,7 +75,7 @@ public final class PermissionRequester extends PermissionLauncherBase {
     public final Boolean hasPermissions(Context context) {
         switch (this.kind) {
             case 0:
-                Iterable permissions = (Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{zRMCBw_2.WBqfmBz(""), zRMCBw_2.WBqfmBz("")});
+                Iterable permissions = (Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION});
                 boolean granted = false;
                 // True as soon as one of the permissions is granted.
                 if (!(permissions instanceof Collection) || !((Collection) permissions).isEmpty()) {
