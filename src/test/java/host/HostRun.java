@@ -76,7 +76,7 @@ public class HostRun {
                 putExtra(extras, args[++i]);
             } else if (args[i].equals("--action")) {
                 action = args[++i];
-            } else if (entry == null && !args[i].contains("=") && !args[i].matches("back|allow|deny")) {
+            } else if (entry == null && !args[i].contains("=") && !args[i].matches("back|allow|deny|restart")) {
                 entry = args[i];
             } else {
                 steps.add(args[i]);
@@ -146,8 +146,27 @@ public class HostRun {
             answerPermissions(step.equals("allow"));
         } else if (step.startsWith("wait=")) {
             pass(Long.parseLong(step.substring(5)));
+        } else if (step.equals("restart")) {
+            restart(app);
         }
         settle();
+    }
+
+    /**
+     * The app starts again as after its process ended: its screens and services go, what the
+     * application started ends, its onCreate runs anew over the same files and preferences, and the
+     * launcher opens.
+     */
+    private void restart(Application app) throws Exception {
+        while (!below.isEmpty()) {
+            below.pop().destroy();
+        }
+        current.pause().stop().destroy();
+        services.clear();
+        testing.AppStart.end();
+        app.onCreate();
+        current = null;
+        open(new Intent(Intent.ACTION_MAIN).setComponent(new ComponentName(app, launcher(app))));
     }
 
     /** The screen on top, or null before one opened. */

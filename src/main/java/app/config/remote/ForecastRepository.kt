@@ -8,6 +8,7 @@ import app.model3.Location
 import app.model3.Record
 import app.model3.Segment
 import app.model3.TextPairRecord
+import app.preferences.AppPreferences
 import app.tagged.EntityAdapter
 import app.source.UpdateSource
 import app.tagged.WeatherDao
@@ -68,8 +69,8 @@ class ForecastRepository(
     /** Events for the screens' sync handlers (their handleValue); the repository posts none itself. */
     @JvmField val syncFlow: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 16)
 
-    /** The id of the selected place; -1 until one is chosen. */
-    @JvmField val latestId: MutableStateFlow<Long> = MutableStateFlow(-1L)
+    /** The id of the selected place; -1 until one is chosen. Kept in the preferences' selection, so a new start shows it again. */
+    @JvmField val latestId: MutableStateFlow<Long> = MutableStateFlow(AppPreferences.selectedIndex.toLong())
 
     /**
      * The refresh state of each saved place by its row id, as home's pages read it: LoadingStatus
@@ -94,9 +95,15 @@ class ForecastRepository(
 
     private val forecastDeleteAdapter = EntityAdapter(database, 1)
 
+    init {
+        // A new start reads the places saved before and their forecasts.
+        startSync(this)
+    }
+
     /** Selects the place with row id [id]. */
     fun updateTimestamp(id: Long) {
         latestId.value = id
+        AppPreferences.selectedIndex = id.toInt()
     }
 
     fun notificationSetting(): NotificationSetting = notifications
