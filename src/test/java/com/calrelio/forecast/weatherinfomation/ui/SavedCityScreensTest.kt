@@ -2,6 +2,7 @@ package com.calrelio.forecast.weatherinfomation.ui
 
 import app.config.remote.ForecastRepository
 import backend.WeatherBackend
+import host.HostRun
 import host.HostRun.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,7 +17,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import testing.AppStart
@@ -24,7 +24,7 @@ import com.calrelio.forecast.weatherinfomation.ui.main.HomeActivity
 
 /**
  * The screens over saved cities, from the application that the manifest creates (its Koin), with
- * two cities saved through the repository from the backend stand-in.
+ * two cities saved through the repository from the backend stand-in (city manage is opened from home's menu).
  */
 @RunWith(RobolectricTestRunner::class)
 class SavedCityScreensTest {
@@ -54,30 +54,23 @@ class SavedCityScreensTest {
 
     @Test
     fun listsTheSavedCitiesSelectsOneForHomeDeletesOneAndKeepsTheLast() {
-        val picker = Robolectric.buildActivity(CityManageActivity::class.java).setup().get()
-        settle()
+        val host = HostRun().drive("allow", "wait=9000", "click=Menu", "click=Manage cities")
+        assertTrue(host.current() is CityManageActivity)
+        assertNotNull(Screen.find(host.current()!!.window.decorView, "Paris"))
         val berlin = repository.forecastFlow.value.first { it.location.name!!.startsWith("Berlin") }.location.id
-        Screen.click(Screen.find(picker.window.decorView, "Berlin"))
-        settle()
+        host.step("click=Berlin")
         assertEquals(berlin, repository.latestId.value)
-        assertEquals(HomeActivity::class.java.name, shadowOf(picker).nextStartedActivity.component!!.className)
-        assertTrue(picker.isFinishing)
+        assertTrue(host.current() is HomeActivity)
+        assertEquals("Berlin, Berlin", Screen.texts(host.current()!!.window.decorView).substringBefore(" / "))
 
-        val activity = Robolectric.buildActivity(CityManageActivity::class.java).setup().get()
-        settle()
-        val root = activity.window.decorView
-        assertNotNull(Screen.find(root, "Berlin"))
-        assertNotNull(Screen.find(root, "Paris"))
-
-        Screen.click(Screen.find(root, "Delete"))
-        settle()
+        for (step in listOf("click=Menu", "click=Manage cities", "click=Delete")) host.step(step)
+        val root = host.current()!!.window.decorView
         assertEquals(1, repository.forecastFlow.value.size)
         val kept = repository.forecastFlow.value.single().location.name!!.substringBefore(',')
         assertNotNull(Screen.find(root, kept))
         assertNull(Screen.find(root, if (kept == "Berlin") "Paris" else "Berlin"))
 
-        Screen.click(Screen.find(root, "Delete"))
-        settle()
+        host.step("click=Delete")
         assertEquals("The last city can't be deleted.", ShadowToast.getTextOfLatestToast())
         assertEquals(1, repository.forecastFlow.value.size)
         assertNotNull(Screen.find(root, kept))
