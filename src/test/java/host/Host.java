@@ -22,7 +22,7 @@ import org.junit.runner.notification.Failure;
  *   --action A       the entry intent's action (e.g. a push to the messaging service:
  *                    com.google.android.c2dm.intent.RECEIVE)
  *   --extra K=V      an intent extra (V read as int or boolean where it parses so; K:s=V keeps a string)
- *   click=TEXT       clicks the item showing TEXT
+ *   click=TEXT       clicks the item showing TEXT (before any screen: on the last widget placed)
  *                    (click= alone: the first clickable item, e.g. an icon-only back button)
  *   type=FIELD=TEXT  types TEXT into the field whose hint or text is FIELD
  *   back             presses back
@@ -30,6 +30,7 @@ import org.junit.runner.notification.Failure;
  *   tap=TEXT         taps the notification posted whose title or text shows TEXT: sends its
  *                    content intent and opens the activity it starts
  *   wait=MS          lets MS milliseconds of app time pass
+ *   CLASS            a manifest entry: a widget provider places one more widget, an activity opens
  * </pre>
  */
 public final class Host {

@@ -48,7 +48,8 @@ public class HostRun {
     /** The screens below the current one, the last opened on top. */
     private final java.util.ArrayDeque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
     private int toasts;
-    private int widget;
+    /** The widgets placed, the last one first. */
+    private final java.util.ArrayDeque<Integer> widgets = new java.util.ArrayDeque<>();
     /** The services running, by class name, and the last start id given. */
     private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
     private int startId;
@@ -96,9 +97,7 @@ public class HostRun {
         if (Activity.class.isAssignableFrom(type)) {
             open(intent);
         } else if (AppWidgetProvider.class.isAssignableFrom(type)) {
-            AppWidgetManager manager = AppWidgetManager.getInstance(app);
-            widget = Shadows.shadowOf(manager).createWidget(type.asSubclass(AppWidgetProvider.class), initialLayout(app, entry));
-            System.out.println("widget " + widget + " of " + entry);
+            place(app, type);
         } else if (Service.class.isAssignableFrom(type)) {
             ServiceController<? extends Service> service = Robolectric.buildService(type.asSubclass(Service.class), intent).create().startCommand(0, ++startId);
             if (!Shadows.shadowOf(service.get()).isStoppedBySelf()) {
@@ -112,9 +111,9 @@ public class HostRun {
             step(step);
         }
         printNotifications(app);
-        if (widget != 0) {
+        for (int widget : widgets) {
             System.out.println("widget " + widget + " shows:");
-            Screen.print(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widget), "  ");
+            Screen.print(widgetView(app, widget), "  ");
         }
         return this;
     }
@@ -126,12 +125,16 @@ public class HostRun {
         if (step.equals("back")) {
             current.get().onBackPressed();
         } else if (step.startsWith("click=")) {
-            View target = Screen.find(root(), step.substring(6));
+            View target = Screen.find(current == null && !widgets.isEmpty() ? widgetView(app, widgets.peek()) : root(), step.substring(6));
             if (target == null) {
                 System.out.println("no item shows " + step.substring(6));
                 return;
             }
             Screen.click(target);
+            Intent started = current == null ? Shadows.shadowOf(app).getNextStartedActivity() : null;
+            if (started != null && started.getComponent() != null) {
+                open(started);
+            }
         } else if (step.startsWith("type=")) {
             String[] parts = step.substring(5).split("=", 2);
             EditText field = Screen.field(root(), parts[0]);
@@ -146,8 +149,33 @@ public class HostRun {
             answerPermissions(step.equals("allow"));
         } else if (step.startsWith("wait=")) {
             pass(Long.parseLong(step.substring(5)));
+        } else if (!step.contains("=") && step.contains(".")) {
+            Class<?> type = Class.forName(step);
+            if (AppWidgetProvider.class.isAssignableFrom(type)) {
+                place(app, type);
+            } else {
+                open(new Intent().setComponent(new ComponentName(app, step)));
+            }
         }
         settle();
+    }
+
+    /** Places a widget of the provider, as a launcher does. */
+    private void place(Context app, Class<?> provider) throws Exception {
+        int widget = Shadows.shadowOf(AppWidgetManager.getInstance(app)).createWidget(provider.asSubclass(AppWidgetProvider.class), initialLayout(app, provider.getName()));
+        widgets.push(widget);
+        System.out.println("widget " + widget + " of " + provider.getName());
+    }
+
+    /** A placed widget as it shows now. */
+    private static View widgetView(Context app, int widget) {
+        return Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widget);
+    }
+
+    /** A notification's title and text, and the texts of its own content view (the app's RemoteViews) if it has one. */
+    public static String shown(Context context, Notification n) {
+        String shown = n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT);
+        return n.contentView == null ? shown : shown + " | " + Screen.texts(n.contentView.apply(context, new android.widget.FrameLayout(context)));
     }
 
     /** The screen on top, or null before one opened. */
@@ -159,7 +187,7 @@ public class HostRun {
     private void tap(Application app, String text) throws Exception {
         Notification found = null;
         for (Notification n : Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
-            if ((n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT)).contains(text)) {
+            if (shown(app, n).contains(text)) {
                 found = n;
             }
         }
@@ -356,8 +384,7 @@ public class HostRun {
     private static void printNotifications(Context context) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
-            System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
-                    + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            System.out.println("notification: " + shown(context, n));
         }
     }
 

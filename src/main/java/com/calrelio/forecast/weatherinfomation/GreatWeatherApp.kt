@@ -74,6 +74,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import app.config.remote.ForecastRepository
 
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
@@ -379,6 +381,8 @@ class GreatWeatherApp : Application() {
             val unit = TimeUnit.MINUTES
             val builder = UwPqdLkio_2(unit)
             (builder.spec as WorkDefinition).constraints = constraints
+            // the request's worker (its class is lost to the builder's call): the saved places' forecasts fetched again and stored
+            (builder.spec as WorkDefinition).work = Runnable { runBlocking { get<ForecastRepository>().refreshAllForecasts() } }
             val tag = zRMCBw_2.WBqfmBz("")
             (builder.tags as MutableSet<String>).add(tag)
             val request = builder.build() as DLHLDPY_2
