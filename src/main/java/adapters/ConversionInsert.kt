@@ -8,7 +8,8 @@ import converters.ValueConverter
 /** Binds a Conversion row's columns in table order (shared by the two insert adapters). */
 internal fun bindConversion(statement: SupportSQLiteStatement, entity: ConversionConfig) {
     statement.bindLong(1, entity.id)
-    statement.bindString(2, ValueConverter(5).fromList(entity.aeo))
+    // no list is no text (the DAO reads null as none; "" would read as one value that is no number)
+    if (entity.aeo.isEmpty()) statement.bindNull(2) else statement.bindString(2, ValueConverter(5).fromList(entity.aeo))
     val vo = entity.vovoSwitch
     if (vo != null) {
         statement.bindLong(3, vo.vovoSwitch.toLong())

@@ -1,0 +1,63 @@
+package com.calrelio.forecast.weatherinfomation
+
+import app.work.WorkKeys
+import backend.WeatherBackend
+import com.calrelio.forecast.weatherinfomation.ui.CitySearchActivity
+import com.calrelio.forecast.weatherinfomation.ui.main.HomeActivity
+import com.facebook.appevents.lDeDBN_2
+import host.HostRun
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.ads.FullScreenAdActivity
+import testing.AppStart
+import java.io.File
+
+/** The ads the remote config (stub.remoteconfig.file) places: the launch's app-open ad, the interstitial on leaving a screen, their paid events. */
+@RunWith(RobolectricTestRunner::class)
+class AdsFromRemoteConfigTest {
+    @After
+    fun tearDown() = AppStart.end()
+
+    @Test
+    fun theAppOpenAdShowsAtLaunchAndAnInterstitialWhenTheSearchIsLeftEachPaidEventTracked() {
+        val events = lDeDBN_2.loggedEvents().size
+        val revenue = WorkKeys.dailyRevenueMicros
+        val host = HostRun().drive("allow", "wait=9000")
+        assertEquals(FullScreenAdActivity::class.java, host.current().javaClass)
+        for (step in listOf("click=Close", "wait=2000", "click=Add", "type=Search for a city=Ber", "wait=2000", "click=Berlin", "wait=3000")) host.step(step)
+        assertEquals(FullScreenAdActivity::class.java, host.current().javaClass)
+        host.step("click=Close")
+        assertEquals(HomeActivity::class.java, host.current().javaClass)
+        assertEquals(2000L, WorkKeys.dailyRevenueMicros - revenue)
+        assertEquals(2, lDeDBN_2.loggedEvents().drop(events).count { it == " value=0.001 {=USD}" })
+    }
+
+    companion object {
+        private val backend = WeatherBackend.withShippedCities()
+        private val config = File.createTempFile("remote-config", ".properties")
+
+        @JvmStatic
+        @BeforeClass
+        fun setUpClass() {
+            backend.start(0)
+            val slot = { name: String -> """{"placementName":"$name","waterfall":[{"level":1,"placementId":"unit-$name","platform":10,"type":1}]}""" }
+            val ad = """{"version":1,"ad":{"data":[${slot("consent_pending")},${slot("city_search")}],"config":{"cacheTime":60,"normalControl":{"useOpenApp":1}}}}"""
+            val vo = """{"version":1,"vo":{"voSwitch":1,"baseThreshold":0.002,"stepThreshold":0.001}}"""
+            config.writeText("AD=$ad\nVO=$vo\n")
+            System.setProperty("stub.remoteconfig.file", config.path)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun tearDownClass() {
+            System.clearProperty("stub.remoteconfig.file")
+            config.delete()
+            backend.stop()
+        }
+    }
+}
