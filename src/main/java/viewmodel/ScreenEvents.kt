@@ -25,3 +25,6 @@ class BindDailyForecast(value: Lifecycle) : BindOwnPlacement(value)
 
 /** Daily forecast: binds the shared placement. */
 class BindForecastCity(value: Lifecycle) : BindSharedPlacement(value)
+
+/** Daily forecast: the screen closes (its back). */
+class DailyForecastClose(value: Lifecycle) : CloseScreen(value)

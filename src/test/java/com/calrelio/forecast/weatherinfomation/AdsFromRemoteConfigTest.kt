@@ -17,14 +17,14 @@ import standin.ads.FullScreenAdActivity
 import testing.AppStart
 import java.io.File
 
-/** The ads the remote config (stub.remoteconfig.file) places: the launch's app-open ad, the interstitial on leaving a screen, their paid events. */
+/** The ads the remote config (stub.remoteconfig.file) places: the launch's app-open ad, the interstitials on leaving the search and the daily forecast, their paid events. */
 @RunWith(RobolectricTestRunner::class)
 class AdsFromRemoteConfigTest {
     @After
     fun tearDown() = AppStart.end()
 
     @Test
-    fun theAppOpenAdShowsAtLaunchAndAnInterstitialWhenTheSearchIsLeftEachPaidEventTracked() {
+    fun theAppOpenAdShowsAtLaunchAndAnInterstitialWhenAScreenIsLeftEachPaidEventTracked() {
         val events = lDeDBN_2.loggedEvents().size
         val revenue = WorkKeys.dailyRevenueMicros
         val host = HostRun().drive("allow", "wait=9000")
@@ -33,8 +33,12 @@ class AdsFromRemoteConfigTest {
         assertEquals(FullScreenAdActivity::class.java, host.current().javaClass)
         host.step("click=Close")
         assertEquals(HomeActivity::class.java, host.current().javaClass)
-        assertEquals(2000L, WorkKeys.dailyRevenueMicros - revenue)
-        assertEquals(2, lDeDBN_2.loggedEvents().drop(events).count { it == " value=0.001 {=USD}" })
+        for (step in listOf("click=Daily", "wait=3000", "click=Back", "wait=2000")) host.step(step)
+        assertEquals(FullScreenAdActivity::class.java, host.current().javaClass)
+        host.step("click=Close")
+        assertEquals(HomeActivity::class.java, host.current().javaClass)
+        assertEquals(3000L, WorkKeys.dailyRevenueMicros - revenue)
+        assertEquals(3, lDeDBN_2.loggedEvents().drop(events).count { it == " value=0.001 {=USD}" })
     }
 
     companion object {
@@ -46,7 +50,7 @@ class AdsFromRemoteConfigTest {
         fun setUpClass() {
             backend.start(0)
             val slot = { name: String -> """{"placementName":"$name","waterfall":[{"level":1,"placementId":"unit-$name","platform":10,"type":1}]}""" }
-            val ad = """{"version":1,"ad":{"data":[${slot("consent_pending")},${slot("city_search")}],"config":{"cacheTime":60,"normalControl":{"useOpenApp":1}}}}"""
+            val ad = """{"version":1,"ad":{"data":[${slot("consent_pending")},${slot("city_search")},${slot("shared")}],"config":{"cacheTime":60,"normalControl":{"useOpenApp":1}}}}"""
             val vo = """{"version":1,"vo":{"voSwitch":1,"baseThreshold":0.002,"stepThreshold":0.001}}"""
             config.writeText("AD=$ad\nVO=$vo\n")
             System.setProperty("stub.remoteconfig.file", config.path)
