@@ -9,6 +9,7 @@ import host.HostRun
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,17 +18,22 @@ import standin.ads.FullScreenAdActivity
 import testing.AppStart
 import java.io.File
 
-/** The ads the remote config (stub.remoteconfig.file) places: the launch's app-open ad, the interstitials on leaving the search and the daily forecast, their paid events. */
+/**
+ * The ads the remote config (stub.remoteconfig.file) places: the launch screen's native ad and its
+ * app-open ad, the interstitials on leaving the search and the daily forecast, their paid events.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AdsFromRemoteConfigTest {
     @After
     fun tearDown() = AppStart.end()
 
     @Test
-    fun theAppOpenAdShowsAtLaunchAndAnInterstitialWhenAScreenIsLeftEachPaidEventTracked() {
+    fun theLaunchShowsItsNativeAndAppOpenAdsAndAnInterstitialShowsWhenAScreenIsLeftEachPaidEventTracked() {
         val events = lDeDBN_2.loggedEvents().size
         val revenue = WorkKeys.dailyRevenueMicros
-        val host = HostRun().drive("allow", "wait=9000")
+        val host = HostRun().drive("allow")
+        assertTrue(HostRun.Screen.texts(host.current().window.decorView).contains("Ad / Open"))
+        host.step("wait=9000")
         assertEquals(FullScreenAdActivity::class.java, host.current().javaClass)
         for (step in listOf("click=Close", "wait=2000", "click=Add", "type=Search for a city=Ber", "wait=2000", "click=Berlin", "wait=3000")) host.step(step)
         assertEquals(FullScreenAdActivity::class.java, host.current().javaClass)
@@ -37,8 +43,8 @@ class AdsFromRemoteConfigTest {
         assertEquals(FullScreenAdActivity::class.java, host.current().javaClass)
         host.step("click=Close")
         assertEquals(HomeActivity::class.java, host.current().javaClass)
-        assertEquals(3000L, WorkKeys.dailyRevenueMicros - revenue)
-        assertEquals(3, lDeDBN_2.loggedEvents().drop(events).count { it == " value=0.001 {=USD}" })
+        assertEquals(4000L, WorkKeys.dailyRevenueMicros - revenue)
+        assertEquals(4, lDeDBN_2.loggedEvents().drop(events).count { it == " value=0.001 {=USD}" })
     }
 
     companion object {
@@ -50,16 +56,21 @@ class AdsFromRemoteConfigTest {
         fun setUpClass() {
             backend.start(0)
             val slot = { name: String -> """{"placementName":"$name","waterfall":[{"level":1,"placementId":"unit-$name","platform":10,"type":1}]}""" }
-            val ad = """{"version":1,"ad":{"data":[${slot("consent_pending")},${slot("city_search")},${slot("shared")}],"config":{"cacheTime":60,"normalControl":{"useOpenApp":1}}}}"""
+            val ad = """{"version":1,"ad":{"data":[${slot("consent_pending")},${slot("launch")},${slot("city_search")},${slot("shared")}],"config":{"cacheTime":60,"normalControl":{"useOpenApp":1}}}}"""
             val vo = """{"version":1,"vo":{"voSwitch":1,"baseThreshold":0.002,"stepThreshold":0.001}}"""
             config.writeText("AD=$ad\nVO=$vo\n")
             System.setProperty("stub.remoteconfig.file", config.path)
+            activate()
         }
+
+        /** The process's remote config (Firebase's app outlives one test's application) takes the file's values now. */
+        private fun activate() = com.google.android.gms.tasks.Tasks.await((core.AppRuntime.getInstance().components[remote.ConfigComponent::class.java] as remote.ConfigComponent).repository.fetch())
 
         @JvmStatic
         @AfterClass
         fun tearDownClass() {
             System.clearProperty("stub.remoteconfig.file")
+            activate()
             config.delete()
             backend.stop()
         }
