@@ -72,6 +72,8 @@ class AdsFromRemoteConfigTest {
             System.clearProperty("stub.remoteconfig.file")
             activate()
             config.delete()
+            // the process's SDK database (its placements) goes with this process's test
+            com.calrelio.forecast.weatherinfomation.coral.libs.room.CoralDatabase.instance = null
             backend.stop()
         }
     }
