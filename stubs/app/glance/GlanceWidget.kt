@@ -180,9 +180,10 @@ abstract class GlanceWidget {
             val session = GlanceSession(context, -1, Any::class.java)
             val body = content as Function2<Composer, Int, Any?>
             val views = RemoteViews(context.packageName, R.layout.glance_column)
-            views.removeAllViews(R.id.glance_root)
             ComposeView(context.applicationContext).setContent { composer ->
                 body.invoke(composer, 0)
+                // a recomposition shows the content anew rather than beside the last one
+                views.removeAllViews(R.id.glance_root)
                 val actions = ArrayList<() -> Unit>()
                 for (child in (composer.currentNode as LayoutNode).children) {
                     views.addView(R.id.glance_root, render(session, child, actions))
