@@ -34,7 +34,7 @@ public final class StateForwarder implements kotlin.jvm.functions.Function1 {
                 }
             case 1:
                 {
-                    callback.invoke((units.UnitValue) value);
+                    callback.invoke((kotlin.Unit) value);
                     AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
                     // This event is logged only in case 1, after the callback has run and before
                     // state becomes true.

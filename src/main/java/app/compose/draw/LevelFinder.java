@@ -1,15 +1,17 @@
 package app.compose.draw;
 
+import draw.DayTemperature;
+
 public final class LevelFinder {
     /**
      * Returns the first level whose inclusive minValue to maxValue range holds value, or null.
      * Where ranges overlap, list order decides.
      */
-    public static LevelEntry findLevel(int value) {
-        enums.EntryList levels = LevelEntry.levels;
-        kotlinUnits.EntryIterator iterator = new kotlinUnits.EntryIterator(levels, 5);
+    public static DayTemperature findLevel(int value) {
+        kotlin.enums.EnumEntries levels = DayTemperature.getEntries();
+        core.EntryIterator iterator = new core.EntryIterator(levels, 5);
         while (iterator.hasNext()) {
-            LevelEntry entry = (LevelEntry) iterator.next();
+            DayTemperature entry = (DayTemperature) iterator.next();
             int minValue = entry.minValue();
             if (value <= entry.maxValue() && minValue <= value) {
                 return entry;

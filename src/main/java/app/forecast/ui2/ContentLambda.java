@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.compose.draw.BaseMarker;
-import app.compose.draw.WeatherState;
+import app.compose.draw.OptionMarker;
 import app.weather.ui.WeatherUiUtils;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ContentLambda implements Function2 {
     public final boolean enabled;
-    public final WeatherState host;
+    public final OptionMarker host;
     public final List items;
     public final Integer total;
     public final Map selection;
@@ -33,7 +33,7 @@ public final class ContentLambda implements Function2 {
      * The list and the map are stored as given, not copied, so WeatherScreen sees their contents
      * as they are when invoke runs.
      */
-    public ContentLambda(boolean enabled, WeatherState host, List items, Integer total, Map selection,
+    public ContentLambda(boolean enabled, OptionMarker host, List items, Integer total, Map selection,
                          boolean appendBottomSpacer, BaseMarker title, kotlin.jvm.functions.Function1 iconContent,
                          kotlin.jvm.functions.Function1 subtitle, kotlin.jvm.functions.Function1 details,
                          kotlin.jvm.functions.Function1 externalPadding,
@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2 {
         int collected = ComposeRuntime.computeKey(key);
         // The order must match WeatherScreen exactly. The four UnaryFunction slots share one type,
         // so swapping them still compiles.
-        WeatherUiUtils.WeatherScreen(
+        WeatherUiUtils.INSTANCE.WeatherScreen(
             enabled,
             host,
             items,
@@ -78,10 +78,7 @@ public final class ContentLambda implements Function2 {
             subtitle,
             details,
             externalPadding,
-            actions,
-            c,
-            folded,
-            collected);
+            actions);
         return kotlin.Unit.INSTANCE;
     }
 }
