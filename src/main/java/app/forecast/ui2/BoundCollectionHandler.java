@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 /**
- * Replayable call to HomeScreenWithViewModel. The field names do not match what they hold: for
+ * Replayable call to WeatherUiUtils.WeatherPage (a page of home). The field names do not match what they hold: for
  * example, $onItem is the SessionViewModel and $hourlyCount is only used as the changed-flag mask.
  */
 public final class BoundCollectionHandler implements Function2 {
@@ -51,9 +51,8 @@ public final class BoundCollectionHandler implements Function2 {
         Function0 nullaryFunction = this.$onNext;
         Function1 unaryFunction = this.$onReset;
         Function0 nullaryFunction2 = this.$onStart;
-        // Arguments follow HomeScreenWithViewModel's parameter order, with the composer after the
-        // eight captured values. Bit 0 of the mask is set before updateChangedFlags.
-        WeatherUiUtils.HomeScreenWithViewModel(this.$prebuiltLookup, this.$onFirstPage, sessionViewModel, this.$autoPlay, this.$isHourly, nullaryFunction, unaryFunction, nullaryFunction2, composer, ComposeRuntime.updateChangedFlags(this.$hourlyCount | 1));
+        // Arguments follow WeatherPage's parameter order.
+        WeatherUiUtils.INSTANCE.WeatherPage(this.$prebuiltLookup, this.$onFirstPage, sessionViewModel, this.$autoPlay, this.$isHourly, nullaryFunction, unaryFunction, nullaryFunction2);
         return Unit.INSTANCE;
     }
 }
