@@ -291,7 +291,10 @@ public class HostRun {
             }
             Intent next = Shadows.shadowOf(current.get()).getNextStartedActivity();
             for (; next != null && next.getComponent() == null; next = Shadows.shadowOf(current.get()).getNextStartedActivity()) {
-                System.out.println("started " + next + (next.getExtras() == null ? "" : " " + next.getExtras()));
+                if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                    // a permission request is shown as the screen's question, below
+                    System.out.println("started " + next + (next.getExtras() == null ? "" : " " + next.getExtras()));
+                }
             }
             if (next == null) {
                 if (returnBelow()) {
