@@ -168,8 +168,8 @@ public class HostRun {
     }
 
     /**
-     * The app starts again as after its process ended: its screens and services go, what the
-     * application started ends, its onCreate runs anew over the same files and preferences, and the
+     * The app starts again as after its process ended: its screens, services and registered receivers
+     * go, what the application started ends, its onCreate runs anew over the same files and preferences, and the
      * launcher opens.
      */
     private void restart(Application app) throws Exception {
@@ -179,6 +179,7 @@ public class HostRun {
         current.pause().stop().destroy();
         services.clear();
         testing.AppStart.end();
+        Shadows.shadowOf(app).clearRegisteredReceivers();
         app.onCreate();
         current = null;
         open(new Intent(Intent.ACTION_MAIN).setComponent(new ComponentName(app, launcher(app))));
@@ -220,6 +221,7 @@ public class HostRun {
             return;
         }
         found.contentIntent.send();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent started = Shadows.shadowOf(app).getNextStartedActivity();
         if (started != null && started.getComponent() != null) {
             open(started);

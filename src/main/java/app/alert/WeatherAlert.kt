@@ -8,7 +8,7 @@ class WeatherAlert(@JvmField val location: Place, @JvmField val details: Details
     /** The place, by the id of its row. */
     class Place(@JvmField val id: Int)
 
-    /** The alert rule's id and the event values. */
+    /** The key of the forecast row the alert comes from (its place's id) and the event values. */
     class Details(@JvmField val id: Int, @JvmField val values: Map<String, String>)
 
     /** The notification's title and text. */

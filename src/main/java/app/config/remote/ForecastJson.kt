@@ -189,6 +189,21 @@ object ForecastJson {
         return AlertGroup(alerts, forecast.location.owner?.let { TimeZoneInfo(it.code) })
     }
 
+    /**
+     * The alerts of [forecast] as its notifications carry them: for the forecast's place (its row
+     * id, also the key of its forecast row), the alert's type and severity as the event's values,
+     * the type as the title and the place and severity as the text.
+     */
+    fun toWeatherAlerts(forecast: DailyForecast): List<app.alert.WeatherAlert> = toAlerts(forecast)?.items.orEmpty().map { alert ->
+        val place = forecast.location.id.toInt()
+        val severity = alert.periods?.firstOrNull()?.description
+        app.alert.WeatherAlert(
+            app.alert.WeatherAlert.Place(place),
+            app.alert.WeatherAlert.Details(place, listOfNotNull("type" to alert.event.name, severity?.let { "severity" to it }).toMap()),
+            app.alert.WeatherAlert.Message(alert.event.name, listOfNotNull(forecast.location.name, severity).joinToString(" / "))
+        )
+    }
+
     private fun JsonObject.text(key: String): String? =
         (this[key] as? JsonPrimitive)?.let { if (it is JsonNull) null else it.content }
 

@@ -40,6 +40,9 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The weather data of the saved places. The places are rows of the database (through the DAO and
@@ -94,6 +97,9 @@ class ForecastRepository(
     private val notifications = NotificationSetting(true)
 
     private val forecastDeleteAdapter = EntityAdapter(database, 1)
+
+    /** Lets one alert round ([refresh]) run at a time. */
+    private val refreshLock = Mutex()
 
     init {
         // A new start reads the places saved before and their forecasts.
@@ -240,12 +246,25 @@ class ForecastRepository(
     }
 
     /**
-     * Refreshes the saved places' forecasts; [handler] and [notifier] are the caller's. Written in
-     * the form its callers resume it in (the continuation last): gives the forecasts, or
-     * COROUTINE_SUSPENDED and later resumes [continuation] with them.
+     * Refreshes the saved places' forecasts, then hands each weather alert they carry to [handler]
+     * (a suspend function of the round's time, [forecastFlow] and the alert: the notifier's
+     * SuspendQuadLambda), one round at a time; [notifier] is the caller's. Written in the form its
+     * callers resume it in (the continuation last): gives the forecasts, or COROUTINE_SUSPENDED and
+     * later resumes [continuation] with them.
      */
     fun refresh(handler: Any?, notifier: Any?, continuation: Continuation<Any?>): Any? {
-        val block: suspend () -> Any? = { refreshAllForecasts() }
+        val block: suspend () -> Any? = {
+            refreshLock.withLock {
+                val timestamp = System.currentTimeMillis()
+                val forecasts = refreshAllForecasts()
+                @Suppress("UNCHECKED_CAST")
+                val hand = handler as Function4<Any?, Any?, Any?, Any?, Any?>?
+                for (alert in forecasts.flatMap { ForecastJson.toWeatherAlerts(it) }) {
+                    if (hand != null) suspendCoroutineUninterceptedOrReturn<Any?> { hand.invoke(timestamp, forecastFlow, alert, it) }
+                }
+                forecasts
+            }
+        }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 

@@ -35,6 +35,8 @@ import settings.SdkConfig
 import shared.SharedSdk
 import standalone.StandaloneSdk
 import state.AppState
+import app.notify.SuspendQuadLambda
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.notify.WeatherNotifier
 import system.ActivityCallbacks
 import system.SystemEventReceiver
@@ -381,8 +383,11 @@ class GreatWeatherApp : Application() {
             val unit = TimeUnit.MINUTES
             val builder = UwPqdLkio_2(unit)
             (builder.spec as WorkDefinition).constraints = constraints
-            // the request's worker (its class is lost to the builder's call): the saved places' forecasts fetched again and stored
-            (builder.spec as WorkDefinition).work = Runnable { runBlocking { get<ForecastRepository>().refreshAllForecasts() } }
+            // the request's worker (its class is lost to the builder's call): the saved places' forecasts fetched again and
+            // stored, and each weather alert they carry handed to the notifier (its record stored, its notification posted)
+            (builder.spec as WorkDefinition).work = Runnable {
+                runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { get<ForecastRepository>().refresh(SuspendQuadLambda(backgroundSync, null), null, it) } }
+            }
             val tag = zRMCBw_2.WBqfmBz("")
             (builder.tags as MutableSet<String>).add(tag)
             val request = builder.build() as DLHLDPY_2

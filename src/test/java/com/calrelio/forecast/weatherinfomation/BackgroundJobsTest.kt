@@ -9,11 +9,16 @@ import app.weather.support.PurgeOldRecordsJob
 import backend.WeatherBackend
 import com.calrelio.forecast.weatherinfomation.libs.database.WeatherAppDatabase
 import com.calrelio.forecast.weatherinfomation.ui.LaunchScreenActivity
+import com.calrelio.forecast.weatherinfomation.ui.WeatherAlertActivity
 import com.calrelio.forecast.weatherinfomation.ui.WeatherForecastActivity
 import host.HostRun
 import host.HostRun.Screen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.AppStart
 import workcore.WorkCore
+import java.net.URL
 
 /** What runs by itself from the start, with a city saved through the repository from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,9 +40,11 @@ class BackgroundJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val repository get() = GlobalContext.get().get<ForecastRepository>()
 
+    private lateinit var base: String
+
     @Before
     fun setUp() {
-        backend.start(0)
+        base = backend.start(0)
     }
 
     @After
@@ -77,6 +85,24 @@ class BackgroundJobsTest {
         host.step("tap=See today's weather forecast")
         assertEquals(WeatherForecastActivity::class.java, host.current().javaClass)
         assertTrue(Screen.texts(host.current().window.decorView).startsWith("Rome, Lazio / "))
+    }
+
+    @Test
+    fun theWorkPostsACitysWeatherAlertWhoseTapOpensTheAlertsScreenOnThatCity() {
+        val cities = (1..60).map { Json.parseToJsonElement(URL("${base}v1/forecast?id=$it").readText()).jsonObject }.map { a ->
+            a["city"]!!.jsonObject["name"]!!.jsonPrimitive.content to a["summary"]!!.jsonObject["alerts"]!!.jsonArray.firstOrNull()?.jsonObject?.get("type")?.jsonPrimitive?.content
+        }
+        val (city, type) = cities.first { it.second != null }
+        val host = HostRun().drive()
+        save(city)
+        val alerted = repository.latestId.value
+        save(cities.first { it.second == null }.first)
+        runBlocking(Dispatchers.IO) { WorkCore.getInstance(app).uniqueWork.values.single().single().spec.work!!.run() }
+        assertTrue(alerted in stored("SELECT locationId FROM weather_record"))
+        host.step("tap=$type | $city")
+        assertEquals(WeatherAlertActivity::class.java, host.current().javaClass)
+        assertEquals(alerted, repository.latestId.value)
+        assertTrue(Screen.texts(host.current().window.decorView).contains(type!!))
     }
 
     @Test
