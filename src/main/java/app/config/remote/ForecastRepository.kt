@@ -259,8 +259,8 @@ class ForecastRepository(
                 val forecasts = refreshAllForecasts()
                 @Suppress("UNCHECKED_CAST")
                 val hand = handler as Function4<Any?, Any?, Any?, Any?, Any?>?
-                for (alert in forecasts.flatMap { ForecastJson.toWeatherAlerts(it) }) {
-                    if (hand != null) suspendCoroutineUninterceptedOrReturn<Any?> { hand.invoke(timestamp, forecastFlow, alert, it) }
+                if (hand != null) for (alert in forecasts.flatMap { ForecastJson.toWeatherAlerts(it) }) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { hand.invoke(timestamp, forecastFlow, alert, it) }
                 }
                 forecasts
             }
