@@ -27,7 +27,7 @@ import org.junit.runner.notification.Failure;
  *   type=FIELD=TEXT  types TEXT into the field whose hint or text is FIELD
  *   back             presses back
  *   allow, deny      answers the permission request the screen made
- *   restart          the app starts again (its process ended): same files and preferences, the launcher opens
+ *   restart          the app starts again (its process ended): a new application object, same files and preferences, the launcher opens
  *   tap=TEXT         taps the notification posted whose title, text or content view shows TEXT: sends its
  *                    content intent and opens the activity it starts
  *   wait=MS          lets MS milliseconds of app time pass

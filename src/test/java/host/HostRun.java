@@ -31,9 +31,11 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -169,8 +171,9 @@ public class HostRun {
 
     /**
      * The app starts again as after its process ended: its screens, services and registered receivers
-     * go, what the application started ends, its onCreate runs anew over the same files and preferences, and the
-     * launcher opens.
+     * go (those the manifest declares stay), what the application started ends, a new application
+     * object from the manifest is made the current one over the same files, preferences and system
+     * state, its onCreate runs, and the launcher opens.
      */
     private void restart(Application app) throws Exception {
         while (!below.isEmpty()) {
@@ -179,10 +182,30 @@ public class HostRun {
         current.pause().stop().destroy();
         services.clear();
         testing.AppStart.end();
+        java.util.Set<String> declared = new java.util.HashSet<>();
+        for (ActivityInfo receiver : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_RECEIVERS).receivers) {
+            declared.add(receiver.name);
+        }
+        List<ShadowApplication.Wrapper> kept = new ArrayList<>();
+        for (ShadowApplication.Wrapper registered : Shadows.shadowOf(app).getRegisteredReceivers()) {
+            if (declared.contains(registered.broadcastReceiver.getClass().getName())) {
+                kept.add(registered);
+            }
+        }
         Shadows.shadowOf(app).clearRegisteredReceivers();
-        app.onCreate();
+        Application fresh = app.getClass().asSubclass(Application.class).getDeclaredConstructor().newInstance();
+        Context base = app.getBaseContext();
+        Shadows.shadowOf(fresh).callAttach(base);
+        ReflectionHelpers.callInstanceMethod(base, "setOuterContext", ReflectionHelpers.ClassParameter.from(Context.class, fresh));
+        ReflectionHelpers.setField(ReflectionHelpers.getField(base, "mPackageInfo"), "mApplication", fresh);
+        ReflectionHelpers.setField(RuntimeEnvironment.getActivityThread(), "mInitialApplication", fresh);
+        RuntimeEnvironment.application = fresh;
+        for (ShadowApplication.Wrapper receiver : kept) {
+            fresh.registerReceiver(receiver.broadcastReceiver, receiver.intentFilter, receiver.broadcastPermission, receiver.scheduler, receiver.flags);
+        }
+        fresh.onCreate();
         current = null;
-        open(new Intent(Intent.ACTION_MAIN).setComponent(new ComponentName(app, launcher(app))));
+        open(new Intent(Intent.ACTION_MAIN).setComponent(new ComponentName(fresh, launcher(fresh))));
     }
 
     /** Places a widget of the provider, as a launcher does. */

@@ -32,7 +32,6 @@ object WorkKeys : PrefModel() {
     var milestoneRevenueMicros by LongPrefs.create(this, 0L, 6)
     var subscriptionRevenue by LongPrefs.create(this, 0L, 6)
     var totalRevenueMicros by LongPrefs.create(this, 0L, 6)
-    var activityTime by LongPrefs.create(this, 0L, 6)
 
     @JvmField
     val slots: Array<ConfigProperty?> = arrayOfNulls<ConfigProperty>(25).also {
@@ -47,7 +46,7 @@ object WorkKeys : PrefModel() {
         it[16] = ConfigProperty(::pendingRevenue)
         it[17] = ConfigProperty(::milestoneRevenueMicros)
         it[18] = ConfigProperty(::subscriptionRevenue)
-        it[24] = ConfigProperty(::activityTime)
+        it[24] = ConfigProperty(app.preferences.AppPreferences::installTime)
     }
 
     /** Reads and writes the long value a slot's property holds. */

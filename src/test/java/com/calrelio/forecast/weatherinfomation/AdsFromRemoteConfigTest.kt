@@ -20,7 +20,7 @@ import java.io.File
 
 /**
  * The ads the remote config (stub.remoteconfig.file) places: the launch screen's native ad and its
- * app-open ad, the interstitials on leaving the search and the daily forecast, their paid events.
+ * app-open ad, the interstitials on leaving the search and the daily forecast, their paid events and purchase values.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdsFromRemoteConfigTest {
@@ -44,7 +44,10 @@ class AdsFromRemoteConfigTest {
         host.step("click=Close")
         assertEquals(HomeActivity::class.java, host.current().javaClass)
         assertEquals(4000L, WorkKeys.dailyRevenueMicros - revenue)
-        assertEquals(4, lDeDBN_2.loggedEvents().drop(events).count { it == " value=0.001 {=USD}" })
+        // each paid event, and the purchase value once the total reaches baseThreshold, then at each further stepThreshold
+        val paid = lDeDBN_2.loggedEvents().drop(events).filter { it == " value=0.001 {=USD}" || it.startsWith("fb_mobile_purchase") }
+        assertEquals(listOf("paid", "paid", "purchase 0.002", "paid", "paid", "purchase 0.002"),
+            paid.map { if (it.startsWith("fb_mobile_purchase")) "purchase " + it.substringAfter("value=").substringBefore(" ") else "paid" })
     }
 
     companion object {
@@ -57,7 +60,7 @@ class AdsFromRemoteConfigTest {
             backend.start(0)
             val slot = { name: String -> """{"placementName":"$name","waterfall":[{"level":1,"placementId":"unit-$name","platform":10,"type":1}]}""" }
             val ad = """{"version":1,"ad":{"data":[${slot("consent_pending")},${slot("launch")},${slot("city_search")},${slot("shared")}],"config":{"cacheTime":60,"normalControl":{"useOpenApp":1}}}}"""
-            val vo = """{"version":1,"vo":{"voSwitch":1,"baseThreshold":0.002,"stepThreshold":0.001}}"""
+            val vo = """{"version":1,"vo":{"voSwitch":1,"baseThreshold":0.002,"stepThreshold":0.002}}"""
             config.writeText("AD=$ad\nVO=$vo\n")
             System.setProperty("stub.remoteconfig.file", config.path)
             activate()
