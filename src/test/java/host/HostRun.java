@@ -193,7 +193,7 @@ public class HostRun {
             }
         }
         Shadows.shadowOf(app).clearRegisteredReceivers();
-        Application fresh = app.getClass().asSubclass(Application.class).getDeclaredConstructor().newInstance();
+        Application fresh = app.getClass().getDeclaredConstructor().newInstance();
         Context base = app.getBaseContext();
         Shadows.shadowOf(fresh).callAttach(base);
         ReflectionHelpers.callInstanceMethod(base, "setOuterContext", ReflectionHelpers.ClassParameter.from(Context.class, fresh));
