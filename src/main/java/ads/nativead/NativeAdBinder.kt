@@ -1,6 +1,7 @@
 package ads.nativead
 
 import android.content.Context
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.Button
@@ -136,6 +137,7 @@ class NativeAdBinder(
             true
         } catch (e: Exception) {
             // Any binding failure means the ad is not shown.
+            Log.w("NativeAdBinder", "Failed to bind native ad", e)
             e.toString()
             Objects.toString(entry)
             false
