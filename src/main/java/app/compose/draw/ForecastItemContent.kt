@@ -27,7 +27,9 @@ class ForecastItemContent(
     val selectedState: ObservableValue
 ) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
-    override fun call(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = call(p1, p2, p3, p4)
+
+    fun call(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val scope = p1 as ItemScope
         val index = (p2 as Number).toInt()
         val context = p3 as RenderContext
