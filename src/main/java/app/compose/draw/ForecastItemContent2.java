@@ -1,6 +1,5 @@
 package app.compose.draw;
 
-import ordering.DialogPresenter;
 import text.ComposeTextItem;
 import units.DpValue;
 import app.weather.ui.WeatherUiUtils;
@@ -34,9 +33,9 @@ public final class ForecastItemContent2 implements kotlin.jvm.functions.Function
             float f = 0.8F;
             DpValue f2 = new DpValue(boxScope.VMhQTbGPp());
             DpValue f3 = new DpValue(boxScope.SAofM());
-            // The larger box dimension sets the chart size. The second size is 0.8 of it, so a
-            // larger side of 100 gives 100 and 80.
-            float f4 = ((DpValue) DialogPresenter.maxOf(f2, f3)).value;
+            // The smaller box dimension sets the chart size. The second size is 0.8 of it, so a
+            // smaller side of 100 gives 100 and 80.
+            float f4 = Math.min(f2.value, f3.value);
             modifierUi.ArrangementSpec baseModifier = modifierUi.ArrangementSpec.INSTANCE;
             WeatherUiUtils.DrawWithShape(androidx.compose.foundation.layout.APBu_2.vzlPuhY(baseModifier, f4, f4 * f), new BarChartDrawFunction(this.items, f4, this.spacing, 0), composer, 0);
             Float f6 = null;
