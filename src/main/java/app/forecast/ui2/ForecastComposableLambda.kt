@@ -292,10 +292,10 @@ class ForecastComposableLambda(
                     if (workSpecKey != null) {
                         val forecast = workSpecKey.origin
                         if (forecast != null) {
-                            val name = ComposeUtils.formatString(baseContext, R.string.nv, forecast.location.displayName())
-                            val unitName = baseContext.getString(workSpecKey.scope.labelRes)
+                            val name = ComposeUtils.formatString(ctx, R.string.nv, forecast.location.displayName())
+                            val unitName = ctx.getString(workSpecKey.scope.labelRes)
                             val eligible = workSpecKey.isEligible()
-                            val workRecord = WidgetUpdater.createRecord(workSpecKey, baseContext)
+                            val workRecord = WidgetUpdater.createRecord(workSpecKey, ctx)
                             if (workRecord != null) {
                                 record = WorkSpecRecord.copyOf(
                                     workRecord, name, null, null, unitName, 0L, eligible, null, null, null,
