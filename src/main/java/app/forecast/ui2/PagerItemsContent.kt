@@ -33,7 +33,14 @@ class PagerItemsContent(
     private val selectionState: MutableState<DailyForecast?>,
     private val animationDurationMs: MutableState<Int>
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
-    override fun composeItem(
+    override fun invoke(
+        it: LazyItemScope,
+        index: Int,
+        composer: Composer,
+        flags: Int
+    ) = composeItem(it, index, composer, flags)
+
+    fun composeItem(
         it: LazyItemScope,
         index: Int,
         composer: Composer,
