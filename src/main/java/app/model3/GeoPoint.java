@@ -22,10 +22,10 @@ public final class GeoPoint {
             return new RangeSpec(null, new FloatTextRecord(DistanceUnit.KILOMETER.symbol, 0f), 1);
         }
 
-        final double radianLatitude = longitude * Math.PI / 180;
-        final double radianLongitude = destination.second * Math.PI / 180;
-        final double radianLatitudeTime = latitude * Math.PI / 180
-                - destination.first * Math.PI / 180;
+        final double radianLatitude = latitude * Math.PI / 180;
+        final double radianLongitude = destination.first * Math.PI / 180;
+        final double radianLatitudeTime = longitude * Math.PI / 180
+                - destination.second * Math.PI / 180;
 
         // 6378.137 is the Earth's equatorial radius in kilometres, and the result is 2R times asin
         // of the square root of the summed terms.
