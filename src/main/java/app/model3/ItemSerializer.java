@@ -114,7 +114,7 @@ public final class ItemSerializer implements GeneratedSerializer {
         } else {
             output.encodeNullableSerializableElement(getDescriptor(), 8, ScaledTextSerializer.INSTANCE, value.highlight);
         }
-        if (output.shouldEncodeElementDefault(getDescriptor(), 10)) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 9)) {
             output.encodeIntElement(getDescriptor(), 9, value.priority);
         } else if (value.priority == 0) {
         } else {
@@ -126,7 +126,7 @@ public final class ItemSerializer implements GeneratedSerializer {
         } else {
             output.encodeNullableSerializableElement(getDescriptor(), 10, StringSerializer.INSTANCE, value.tag);
         }
-        if (output.shouldEncodeElementDefault(getDescriptor(), 12)) {
+        if (output.shouldEncodeElementDefault(getDescriptor(), 11)) {
             output.encodeIntElement(getDescriptor(), 11, value.rank);
         } else if (value.rank == 0) {
         } else {
