@@ -243,9 +243,8 @@ public final class NotificationHelper {
         // ongoing ^ 1 flips 0 and 1. For example, ongoing 1 gives autoCancel 0, so ongoing
         // notifications are not cancelled automatically.
         builder.autoCancel = ongoing ^ 1;
-        // The content intent is set as the delete intent, so it fires when the notification is
-        // dismissed.
-        builder.notification.deleteIntent = data.contentIntent;
+        // The content intent fires when the notification is tapped.
+        builder.notification.contentIntent = data.contentIntent;
         return builder.build();
     }
 }
