@@ -18,7 +18,7 @@ public final class ThresholdPredicate implements kotlin.jvm.functions.Function1 
         switch (this.kind) {
             case 0:
                 // Kind 0 is true when the event's value is at most the threshold.
-                return ((Number) ((Pair) obj).value).longValue() <= this.threshold;
+                return ((Number) ((Pair) obj).getSecond()).longValue() <= this.threshold;
             default:
                 // Other kinds read threshold as a packed colour.
                 long parsed = this.threshold;
