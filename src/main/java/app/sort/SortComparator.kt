@@ -52,7 +52,7 @@ class SortComparator(val kind: Int) : Comparator<Any?> {
 						// Entries without a timestamp sort first. Otherwise other is compared to
 						// this one, putting the newest first.
 						result = if (timestamp == null) {
-							-1
+							if (other.timestamp == null) 0 else -1
 						} else {
 							val otherTimestamp = other.timestamp
 							if (otherTimestamp == null) 1 else otherTimestamp.compareTo(timestamp)
@@ -92,7 +92,7 @@ class SortComparator(val kind: Int) : Comparator<Any?> {
 				// Same order as kind 3 without the guard: missing timestamps first, then newest
 				// first.
 				if (timestamp == null) {
-					-1
+					if (other.timestamp == null) 0 else -1
 				} else {
 					val otherTimestamp = other.timestamp
 					if (otherTimestamp == null) 1 else otherTimestamp.compareTo(timestamp)
@@ -103,7 +103,7 @@ class SortComparator(val kind: Int) : Comparator<Any?> {
 				val other = second as Dated
 				val timestamp = dated.timestamp
 				if (timestamp == null) {
-					-1
+					if (other.timestamp == null) 0 else -1
 				} else {
 					val otherTimestamp = other.timestamp
 					if (otherTimestamp == null) 1 else otherTimestamp.compareTo(timestamp)
