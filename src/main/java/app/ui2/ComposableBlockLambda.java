@@ -36,7 +36,7 @@ public final class ComposableBlockLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Drawing is skipped only if the masked flags equal 2 and the composer reports skipping.
         // For example, 2 & 11 = 2 and 6 & 11 = 2 both skip, while 3 & 11 = 3 draws.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // LARGE and MEDIUM, and any size class other than SMALL, give true.
