@@ -217,14 +217,14 @@ public final class WeatherDetailLambda implements kotlin.jvm.functions.Function3
                 boolean compactThird = this.flag;
 
                 StringBuilder sb = new StringBuilder();
-                String riskValue = null;
+                String fallback = androidx.work.zRMCBw_2.WBqfmBz("cw==");
+                String riskValue = fallback;
 
-                // With no config, riskValue stays null when the percent sign is appended. A null
-                // rule uses the fallback string.
+                // With no config, riskValue keeps the fallback string. A null rule also uses the
+                // fallback string.
                 if (config != null) {
                     ConfigUpdate rule2 = config.primaryRule;
                     String text = rule2 != null ? ((Integer) rule2.level).toString() : null;
-                    String fallback = androidx.work.zRMCBw_2.WBqfmBz("cw==");
                     riskValue = ComposeUtils.orDefault(text, fallback);
                 }
 
