@@ -229,13 +229,16 @@ public final class DatabaseWorkHelper implements app.holder.ValueSupplier {
         CoralDatabase coralDatabase = CoralDatabase.instance;
         if (coralDatabase == null) {
             synchronized (companion) {
-                Context applicationContext = context.getApplicationContext();
-                DatabaseBuilder builder = ComposeScreens.buildDatabase(applicationContext, CoralDatabase.class,
-                        CoralDatabase.class.getSimpleName());
-                // Allows the DAOs below to be queried from the main thread.
-                builder.allowMainThreadQueries = true;
-                coralDatabase = (CoralDatabase) builder.build();
-                CoralDatabase.instance = coralDatabase;
+                coralDatabase = CoralDatabase.instance;
+                if (coralDatabase == null) {
+                    Context applicationContext = context.getApplicationContext();
+                    DatabaseBuilder builder = ComposeScreens.buildDatabase(applicationContext, CoralDatabase.class,
+                            CoralDatabase.class.getSimpleName());
+                    // Allows the DAOs below to be queried from the main thread.
+                    builder.allowMainThreadQueries = true;
+                    coralDatabase = (CoralDatabase) builder.build();
+                    CoralDatabase.instance = coralDatabase;
+                }
             }
         }
         // All four stores share the one scope created above.
