@@ -158,6 +158,11 @@ class ChunkBitSet : SX {
                             // empties it.
                             val read = inputStream.read(bArr, i, 8192 - i)
                             if (read == -1) {
+                                if (i > 0) {
+                                    downloadTask.request.beforeWrite()
+                                    randomAccessFile.seek(position)
+                                    randomAccessFile.write(bArr, 0, i)
+                                }
                                 // notifySuccess fires on every end of stream. complete only fires
                                 // if the file length reached the expected end.
                                 if (downloadTask.request.isFinished() && end == downloadTask.tempFile.length()) {
@@ -184,16 +189,9 @@ class ChunkBitSet : SX {
                             if (written % 8192L != 0L && written != end - this.data) {
                                 continue
                             }
-                            val offset = position.toInt()
                             downloadTask.request.beforeWrite()
-                            try {
-                                randomAccessFile.seek(offset.toLong())
-                                try {
-                                    randomAccessFile.write(bArr, 0, i)
-                                } catch (th: Throwable) {
-                                }
-                            } catch (th: Throwable) {
-                            }
+                            randomAccessFile.seek(position)
+                            randomAccessFile.write(bArr, 0, i)
                             // Breaking out of the inner loop resets i to 0 for the next buffer.
                             position += i.toLong()
                             break
