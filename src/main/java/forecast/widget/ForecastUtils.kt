@@ -380,7 +380,7 @@ abstract class ForecastUtils {
                 result = try {
                     val wrapper = JSONObject()
                     wrapper.put("body", resultObject)
-                    wrapper.put("code", connection!!.responseCode)
+                    wrapper.put("code", connection?.responseCode ?: 200)
                     val array = JSONArray()
                     array.put(wrapper)
                     array
@@ -1261,7 +1261,7 @@ abstract class ForecastUtils {
             } else {
                 null
             }
-            val subtitle = StringBuilder().append(timeRange).append(' ').append(zoneSuffix).toString()
+            val subtitle = if (zoneSuffix != null) StringBuilder().append(timeRange).append(' ').append(zoneSuffix).toString() else timeRange
             val subtitleSize = com.facebook.appevents.vzlPuhY_2.JpPfnwoUy(11)
             NGaSmfO.nH_2.VMhQTbGPp(
                 subtitle, null, zJrhgaGF.Hix.VMhQTbGPp(textColor, 0.5f), subtitleSize, null, FXgDVtCTZ.RpacvEv_2.tU, null, 0L,
