@@ -25,7 +25,7 @@ class GaugeContent(
     override fun invoke(scope: Any?, composer: Composer, changed: Int): Any? {
         val (title, value, _) = label.element
         val sp = titleStyle?.fontSize?.takeIf { it.type == TextUnitType.Sp }?.value ?: Float.NaN
-        emitNode(composer, RowColumnMeasurePolicy(true, null, null), Modifier, {}) {
+        emitNode(composer, RowColumnMeasurePolicy(mode == 0, null, null), Modifier, {}) {
             emitText(value, Modifier, titleStyle?.color?.value ?: Color.Unspecified.value, sp, 1, composer)
             emitText(title, Modifier, Color.Unspecified.value, Float.NaN, 1, composer)
         }
