@@ -109,8 +109,10 @@ fun WeatherPages(
         val selected = remember(index) { mutableStateOf(index ?: 0) }
         val current = selected.value.coerceIn(0, cities.lastIndex)
         val weather = cities[current]
-        LaunchedEffect(current, cities.size) {
+        LaunchedEffect(weather) {
             shown.value = weather
+        }
+        LaunchedEffect(current, cities.size) {
             onPageShown(current)
         }
         LazyRow(modifier = Modifier.fillMaxWidth()) {
