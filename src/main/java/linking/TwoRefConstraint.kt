@@ -8,7 +8,7 @@ class TwoRefConstraint(@JvmField val kind: Int, @JvmField val first: Constrained
     Function1<Any?, Unit> {
     override fun invoke(scope: Any?) {
         scope as ConstrainScope
-        scope.linkTo(first.end, second.start, 0f)
+        scope.linkTo(first.end, second.start, bias = 0f)
         scope.centerVerticallyTo(scope.parent)
     }
 }
