@@ -26,7 +26,7 @@ class ForecastListContent(
     @JvmField val variant: Int
 ) : kotlin.jvm.internal.Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
-override fun call(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
+override fun invoke(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
     return when(variant) {
         0 -> {
             val scope = o as ItemScope
