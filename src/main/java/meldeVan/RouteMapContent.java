@@ -97,7 +97,7 @@ public final class RouteMapContent implements Function2 {
                 // The midpoint comes from the shared map, which RouteMidpointTask fills.
                 LatLng latLng3 = (LatLng) segmentKey.get(segment);
                 composer.startGroup(2009613509);
-                if (latLng3 != null) {
+                if (latLng3 != null && list.isEmpty()) {
                     long jPackFloats = ComposePainterHelper.packFloats(0.5f, 0.5f);
                     LatLng latLng4 = new LatLng(latLng3.latitude, latLng3.longitude);
                     BitmapDescriptor mapIcon3 = BitmapDescriptorFactory.fromResource(R.drawable.ix);
