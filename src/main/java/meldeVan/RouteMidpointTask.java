@@ -83,8 +83,9 @@ public final class RouteMidpointTask extends SuspendLambda implements Function2<
             int next = index + 1;
             double length = MapMath.distanceBetween(start, (LatLng) pointList.get(next));
             double reached = covered + length;
-            // The piece that ends exactly at the target is the one interpolated, not skipped.
-            if (!(reached >= target)) {
+            // The piece that ends exactly at the target is the one interpolated, not skipped,
+            // unless it has zero length.
+            if (!(reached >= target) || length == 0.0) {
                 index = next;
                 covered = reached;
                 continue;
