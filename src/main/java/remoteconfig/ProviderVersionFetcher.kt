@@ -24,10 +24,12 @@ class ProviderVersionFetcher(private val ownerRef: DatabaseWorkHelper) : suspend
             for (platform in sortedPlatforms) {
                 // Suspends until ConfigCallback resumes the continuation, so types are fetched one
                 // at a time in entries order.
+                val query = (ownerRef.pending as MediationBridge?)
+                    ?.query(platform)
+                    ?: continue
                 suspendCancellableCoroutine { continuation ->
-                    (ownerRef.pending as MediationBridge?)
-                        ?.query(platform)
-                        ?.addListener(
+                    query
+                        .addListener(
                             ConfigCallback(ownerRef, platform, versionCode, continuation)
                         )
                 }
