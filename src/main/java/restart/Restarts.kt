@@ -15,6 +15,7 @@ import callbacks.Action
 import callbacks.Callback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import viewmodel.OptionsViewModel
@@ -68,12 +69,17 @@ class LifecycleEffect(
     @JvmField val continuation: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(effectScope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        scope.launch(Dispatchers.Main.immediate) {
+        effectScope.launch(Dispatchers.Main.immediate) {
             val observer = LifecycleEventObserver { _, event ->
                 if (event == Lifecycle.Event.ON_START && state.value == LoadState.INITIAL) state.value = LoadState.SHOWN
                 else if (event == Lifecycle.Event.ON_RESUME && state.value != LoadState.INITIAL) state.value = LoadState.RESUMED
             }
             lifecycle.addObserver(observer)
+            try {
+                awaitCancellation()
+            } finally {
+                lifecycle.removeObserver(observer)
+            }
         }
         return Unit
     }
