@@ -1,6 +1,8 @@
 package screen
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -14,5 +16,7 @@ fun ScreenFrame(
     padding: PaddingValues,
     content: @Composable () -> Unit
 ) {
-    Scaffold(modifier = Modifier.fillMaxSize(), topBar = header, bottomBar = footer) { content() }
+    Scaffold(modifier = Modifier.fillMaxSize(), topBar = header, bottomBar = footer) { innerPadding ->
+        Box(Modifier.padding(innerPadding).padding(padding)) { content() }
+    }
 }
