@@ -132,8 +132,8 @@ class WeatherComposableLambda(
                     NodeUpdates.set(composer, materialized, NodeSetters.setModifier)
                     zRMCBw_2.WBqfmBz("hpSJgpislX+Zl3JryNHQdcK3hovIi+nKvA==")
                     val iconModifier = androidx.compose.foundation.layout.APBu_2.khi(baseModifier, 18)
-                    val option = owner as UnitOption
-                    val selected = captured as UnitOption
+                    val selected = owner as UnitOption
+                    val option = captured as UnitOption
                     // The icon is chosen with ===, so the drawable ib shows only when option is
                     // the very same instance as selected. An equal but distinct instance gets ic.
                     ImageComposables.image(
@@ -156,11 +156,11 @@ class WeatherComposableLambda(
                     val localContext = AndroidCompositionLocals_androidKt.VMhQTbGPp_2
                     zRMCBw_2.WBqfmBz("hqaTlMfk1LzWtK2a5dCltrqkz4e8zJqdtsq1oKE=")
                     val context = composer.consume(localContext) as Context
-                    // The label of selected is the single argument filled into selected's format
+                    // The label of option is the single argument filled into option's format
                     // string.
-                    val formatArgs = arrayOf<Any>(context.getString(selected.labelRes))
+                    val formatArgs = arrayOf<Any>(context.getString(option.labelRes))
                     TextComposables.text(
-                        context.getString(selected.formatRes, *formatArgs),
+                        context.getString(option.formatRes, *formatArgs),
                         textModifier,
                         Palette.textColor,
                         vzlPuhY_2.JpPfnwoUy(11),
