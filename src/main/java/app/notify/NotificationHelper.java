@@ -104,7 +104,7 @@ public final class NotificationHelper {
     /**
      * Does nothing below API 26 or when a channel with this id already exists.
      */
-    public final void createChannel(String channelId, String channelName, boolean highImportance) {
+    public final void createChannel(String channelId, String channelName, boolean ongoing) {
         if (Build.VERSION.SDK_INT < 26) {
             return;
         }
@@ -118,7 +118,7 @@ public final class NotificationHelper {
         if (channel != null) return;
 
         com.bytedance.adsdk.rdk.xa.SAofM_2.AxPnRNge();
-        NotificationChannel newChannel = FocusCompat.createNotificationChannel(highImportance ? 3 : 4, channelId, channelName);
+        NotificationChannel newChannel = FocusCompat.createNotificationChannel(ongoing ? 3 : 4, channelId, channelName);
         com.mbridge.msdk.foundation.webview.SAofM_2.tU(newChannel);
         com.mbridge.msdk.foundation.webview.SAofM_2.zRMCBw(newChannel);
         // A single zero delay with no on-phase, so the channel never vibrates.
@@ -229,7 +229,7 @@ public final class NotificationHelper {
         String channelName = data.text;
         int ongoing = data.ongoing ? 1 : 0;
         // Channel id and name come from the notification's title and text. Ongoing notifications
-        // ask for a high-importance channel.
+        // get a default-importance channel, the others a high-importance one.
         target.createChannel(channelId, channelName, ongoing != 0);
 
         NotificationBuilder builder = new NotificationBuilder(target.context, data.title);
