@@ -35,7 +35,7 @@ public final class DeleteRecordAction implements Function1 {
             db.beginTransaction();
 
             try {
-               weatherDao.upsertAdapter.handle(record);
+               weatherDao.cityDeleteAdapter.handle(record);
                db.setTransactionSuccessful();
             } finally {
                db.endTransaction();

@@ -57,11 +57,11 @@ public final class WeatherDao {
    public AstronomyConverter weatherDetail;
    public final WeatherAppDatabase_Impl database;
    public final Tensor insertAdapter;
-   public final DeleteAdapter cityDeleteAdapter;
-   public final DeleteAdapter locationDeleteAdapter;
-   public final DeleteAdapter alertDeleteAdapter;
-   public final EntityAdapter upsertAdapter;
-   public final EntityAdapter clearAdapter;
+   public final DeleteAdapter cityInsertAdapter;
+   public final DeleteAdapter segmentInsertAdapter;
+   public final DeleteAdapter segmentInsertIfAbsentAdapter;
+   public final EntityAdapter cityDeleteAdapter;
+   public final EntityAdapter cityUpdateAdapter;
    public final ForecastInsertAdapter forecastInsertAdapter;
    public final PreparedSql deleteByIdStatement;
    public final PreparedSql updateStatement;
@@ -70,14 +70,14 @@ public final class WeatherDao {
    public WeatherDao(WeatherAppDatabase_Impl database) {
       this.database = database;
       this.insertAdapter = new Tensor(database, 1);
-      this.cityDeleteAdapter = new DeleteAdapter(this, database, 0);
-      this.locationDeleteAdapter = new DeleteAdapter(this, database, 1);
-      this.alertDeleteAdapter = new DeleteAdapter(this, database, 2);
-      this.upsertAdapter = new EntityAdapter(database, 0);
+      this.cityInsertAdapter = new DeleteAdapter(this, database, 0);
+      this.segmentInsertAdapter = new DeleteAdapter(this, database, 1);
+      this.segmentInsertIfAbsentAdapter = new DeleteAdapter(this, database, 2);
+      this.cityDeleteAdapter = new EntityAdapter(database, 0);
       // variants 1 and 2 are created but not kept
       new EntityAdapter(database, 1);
       new EntityAdapter(database, 2);
-      this.clearAdapter = new EntityAdapter(database, 3);
+      this.cityUpdateAdapter = new EntityAdapter(database, 3);
       this.forecastInsertAdapter = new ForecastInsertAdapter(this, database, 0);
       this.deleteByIdStatement = new PreparedSql(database, 1);
       this.updateStatement = new PreparedSql(database, 2);

@@ -174,7 +174,7 @@ class ForecastRepository(
         val place = city.location
         withContext(Dispatchers.IO) {
             database.runInTransaction(Runnable {
-                forecastDao.upsertAdapter.handle(place)
+                forecastDao.cityDeleteAdapter.handle(place)
                 forecastDeleteAdapter.handle(place)
             })
         }

@@ -232,7 +232,7 @@ class HomeActionDispatcher(
                 database.assertNotMainThread()
                 database.beginTransaction()
                 try {
-                    cityDao.locationDeleteAdapter.populateCities(rows)
+                    cityDao.segmentInsertAdapter.populateCities(rows)
                     database.setTransactionSuccessful()
                 } finally {
                     database.endTransaction()
