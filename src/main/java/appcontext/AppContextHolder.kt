@@ -6,8 +6,4 @@ import android.content.Context
 object AppContextHolder {
     @JvmField
     var context: Context? = null
-
-    /** The holder itself, as the ad loaders read it from Java. */
-    @JvmField
-    val instance: AppContextHolder = this
 }

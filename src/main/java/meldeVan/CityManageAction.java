@@ -32,7 +32,7 @@ public final class CityManageAction implements Function0 {
                 break;
             // Every mode other than 0 takes this branch.
             default:
-                AnalyticsLogger analyticsLogger = AnalyticsLogger.instance;
+                AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
                 AnalyticsLogger.logSimpleEvent(zRMCBw_2.WBqfmBz("sMTHsr/cw7DMv7KQ18a9"));
                 SourceType analyticsScreen = SourceType.CITY_SEARCH;
                 Intent intent = new Intent(cityManageActivity, CitySearchActivity.class);

@@ -32,7 +32,7 @@ public final class CitySearchAction implements kotlin.jvm.functions.Function0 {
                 }
             case 1:
                 {
-                    AnalyticsLogger logger = AnalyticsLogger.instance;
+                    AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
                     // The event is logged before the launch, so it is recorded even if the
                     // launched work fails.
                     AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("tsi6w7vfw7DPtJyc1c7Iqri3zMi/"));

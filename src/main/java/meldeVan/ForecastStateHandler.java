@@ -90,7 +90,7 @@ public final class ForecastStateHandler implements kotlin.jvm.functions.Function
                 MapCameraState map = (MapCameraState) loader;
                 // Map control buttons: move to the storm position, then the two zoom buttons
                 if (intValue == R.drawable.is) {
-                    AnalyticsLogger analyticsLogger = AnalyticsLogger.instance;
+                    AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
                     AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("q9jLw8HaxbvGsJiU4su8srav0ryyzODTuw=="));
                     // The storm point is read at click time, so the latest value is used. A null
                     // point or a null position skips the camera move.

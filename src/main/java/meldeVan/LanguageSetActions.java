@@ -33,7 +33,7 @@ public final class LanguageSetActions implements kotlin.jvm.functions.Function0 
          activity.finish();
          return unit;
       case 1: {
-         AnalyticsLogger logger = AnalyticsLogger.instance;
+         AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
          AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("r8THuM3Yy7LCrqWa2c24wLy2"));
          ((StateHandler)activity.viewModel.getValue()).emitValue(Idle2.INSTANCE);
          // restart the launch screen as a fresh task
@@ -48,9 +48,9 @@ public final class LanguageSetActions implements kotlin.jvm.functions.Function0 
       default: {
          // This branch keeps the activity open and emits an error state carrying the current
          // locale config.
-         AnalyticsLogger logger = AnalyticsLogger.instance;
+         AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
          AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("r8THuM3Yy7LCrqWa2c24tcY="));
-         ((StateHandler)activity.viewModel.getValue()).emitValue(new ErrorState(AppPreferences.instance.getLocaleConfig()));
+         ((StateHandler)activity.viewModel.getValue()).emitValue(new ErrorState(AppPreferences.INSTANCE.getLocaleConfig()));
          return unit;
       }
       }

@@ -20,7 +20,7 @@ public final class NotificationSetActions implements kotlin.jvm.functions.Functi
                 				notificationSetActivity.finish();
                 				break;
                 		case 1:
-                				AnalyticsLogger analyticsLogger = AnalyticsLogger.instance;
+                				AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
                 				AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("sdLNur7ww7vSqomW6M/Cusqs0sewu+PNsM6qmp3i0dA="));
                 				int i3 = NotificationSetActivity.DEFAULT_FLAG;
                 				// The coroutine runs in the activity's lifecycle scope, so it is
@@ -28,7 +28,7 @@ public final class NotificationSetActions implements kotlin.jvm.functions.Functi
                 				kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(notificationSetActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotificationSettingsCoroutine(notificationSetActivity, null));
                 				break;
                 		default:
-                				AnalyticsLogger analyticsLogger2 = AnalyticsLogger.instance;
+                				AnalyticsLogger analyticsLogger2 = AnalyticsLogger.INSTANCE;
                 				// The event is logged before finish, so it is recorded even though
                 				// the screen closes.
                 				AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("sdLNur7ww7vSqomW6M/Cusqs0sewvObSwcKspZ3l2Q=="));

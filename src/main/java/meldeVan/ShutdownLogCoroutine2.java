@@ -25,7 +25,7 @@ public final class ShutdownLogCoroutine2 extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         // The resumed result is checked before the event is logged.
         kotlin.ResultKt.throwOnFailure(obj);
-        AnalyticsLogger logger = AnalyticsLogger.instance;
+        AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
         AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("t9rIsMrYzbvCvqGg7Q=="));
         return kotlin.Unit.INSTANCE;
     }

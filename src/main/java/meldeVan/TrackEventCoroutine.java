@@ -34,7 +34,7 @@ public final class TrackEventCoroutine extends kotlin.coroutines.jvm.internal.Su
         // If the coroutine was started with a failed result, that failure is rethrown before the
         // event is logged.
         kotlin.ResultKt.throwOnFailure(obj);
-        AnalyticsLogger analyticsLogger = AnalyticsLogger.instance;
+        AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
         AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("pNTCsMvf08Q="));
         return kotlin.Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class FacebookBannerLoader extends BaseAdLoader2 {
             str = entryInfo.adUnitId;
         }
         // reading the field makes sure AppContextHolder is initialized
-        Object holder = AppContextHolder.instance;
+        Object holder = AppContextHolder.INSTANCE;
         // The view is built from the shared screen context, not from a caller's context.
         AdView adView = new AdView(ComposeScreens.getSharedInstance().getContext(), str, AdSize.BANNER_HEIGHT_50);
         // The listener must be attached through the load config before loadAd is called, or

@@ -48,7 +48,7 @@ public final class FacebookNativeLoader extends BaseNativeAdLoader {
             return false;
         }
         // reading the field makes sure AppContextHolder is initialized
-        Object holder = AppContextHolder.instance;
+        Object holder = AppContextHolder.INSTANCE;
         Context context = ComposeScreens.getSharedInstance().getContext();
         NativeAdLayoutBinding nativeAdLayoutBinding;
         try {
@@ -130,7 +130,7 @@ public final class FacebookNativeLoader extends BaseNativeAdLoader {
         if (styleRecord == null || (str = styleRecord.first) == null) {
             str = entryInfo.adUnitId;
         }
-        Object holder = AppContextHolder.instance;
+        Object holder = AppContextHolder.INSTANCE;
         NativeAd nativeAd2 = new NativeAd(ComposeScreens.getSharedInstance().getContext(), str);
         NativeAdBase.NativeAdLoadConfigBuilder withAdListener = nativeAd2.buildLoadAdConfig().withAdListener(facebookNativeListener);
         StyleRecord styleRecord2 = entryInfo.owner;

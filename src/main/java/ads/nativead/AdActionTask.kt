@@ -139,7 +139,7 @@ class AdActionTask(
                 // after the value has been written.
                 val property = AppPreferences.properties[7]
                 AppPreferences.registryHolder.setValue(
-                    AppPreferences.instance,
+                    AppPreferences,
                     property,
                     value
                 )

@@ -14,9 +14,6 @@ import reporting.EventReporter
 object AnalyticsLogger : KoinComponent {
 
     @JvmField
-    val instance: AnalyticsLogger = this
-
-    @JvmField
     val lazyFirebase = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoin().get<LogSink>(LogSink::class, null, null) as LogSink
     }

@@ -20,10 +20,6 @@ import serialinternal.GeneratedDescriptor as PluginGeneratedSerialDescriptor
 @OptIn(InternalSerializationApi::class)
 @Suppress("UNCHECKED_CAST")
 object ConfigRecordSerializer : GeneratedSerializer<ConfigRecord> {
-    /** The same object, under the name the Java companions read. */
-    @JvmField
-    val instance: ConfigRecordSerializer = this
-
     private val summary = LabelSerializer as KSerializer<Summary>
     private val range = PairSerializer.INSTANCE as KSerializer<RangeSpec>
     private val choice = ChoiceSerializer.instance as KSerializer<ChoiceBundle>

@@ -3,9 +3,9 @@ package app.model3;
 public final class ConfigRecordSerializers {
 
     /**
-     * Returns ConfigRecordSerializer.instance instead of building one per call.
+     * Returns ConfigRecordSerializer.INSTANCE instead of building one per call.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return ConfigRecordSerializer.instance;
+        return ConfigRecordSerializer.INSTANCE;
     }
 }

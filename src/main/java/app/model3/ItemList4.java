@@ -68,7 +68,7 @@ public final class ItemList4 {
      * the two lists at indices 1 and 2 get list serializers.
      */
     public static final kotlinx.serialization.KSerializer[] serializers =
-            new kotlinx.serialization.KSerializer[]{null, new kotlinx.serialization.internal.ArrayListSerializer(RemoteConfigSerializer.instance), new kotlinx.serialization.internal.ArrayListSerializer(IntPairSerializer.instance)};
+            new kotlinx.serialization.KSerializer[]{null, new kotlinx.serialization.internal.ArrayListSerializer(RemoteConfigSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(IntPairSerializer.instance)};
 
     public static final ItemList4Companion Companion = new ItemList4Companion();
 }

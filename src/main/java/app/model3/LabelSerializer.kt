@@ -16,10 +16,6 @@ import serialinternal.GeneratedDescriptor as PluginGeneratedSerialDescriptor
  */
 @OptIn(InternalSerializationApi::class)
 object LabelSerializer : GeneratedSerializer<Summary> {
-    /** The same object, under the name the Java companion reads. */
-    @JvmField
-    val instance: LabelSerializer = this
-
     override val descriptor: SerialDescriptor
 
     init {

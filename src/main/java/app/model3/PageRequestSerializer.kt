@@ -17,10 +17,6 @@ import serialinternal.GeneratedDescriptor as PluginGeneratedSerialDescriptor
  */
 @OptIn(InternalSerializationApi::class)
 object PageRequestSerializer : GeneratedSerializer<TextPayload> {
-    /** The same object, under the name the Java serializers read. */
-    @JvmField
-    val instance: PageRequestSerializer = this
-
     override val descriptor: SerialDescriptor
 
     init {

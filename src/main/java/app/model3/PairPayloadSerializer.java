@@ -20,7 +20,7 @@ public final class PairPayloadSerializer implements serialinternal.GeneratedSeri
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Both children are wrapped as nullable, and their order must match indices 0 and 1 in
         // deserialize and serialize.
-        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ScaledTextSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PageRequestSerializer.instance)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ScaledTextSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PageRequestSerializer.INSTANCE)};
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class PairPayloadSerializer implements serialinternal.GeneratedSeri
             } else if (index != 1) {
                 throw new serialization.UnknownFieldError(index);
             } else {
-                obj2 = composite.lDeDBN(desc, 1, PageRequestSerializer.instance, obj2);
+                obj2 = composite.lDeDBN(desc, 1, PageRequestSerializer.INSTANCE, obj2);
                 i |= 2;
             }
         }
@@ -69,7 +69,7 @@ public final class PairPayloadSerializer implements serialinternal.GeneratedSeri
             output.AxPnRNge(desc, 0, ScaledTextSerializer.INSTANCE, optionalPair.primary);
         }
         if (output.lVpmtaly(desc) || optionalPair.secondary != null) {
-            output.AxPnRNge(desc, 1, PageRequestSerializer.instance, optionalPair.secondary);
+            output.AxPnRNge(desc, 1, PageRequestSerializer.INSTANCE, optionalPair.secondary);
         }
         output.VMhQTbGPp(desc);
     }

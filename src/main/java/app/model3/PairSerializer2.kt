@@ -15,10 +15,6 @@ import serialinternal.GeneratedDescriptor as PluginGeneratedSerialDescriptor
  */
 @OptIn(InternalSerializationApi::class)
 object PairSerializer2 : GeneratedSerializer<NameInfo> {
-    /** The same object, under the name the Java companions read. */
-    @JvmField
-    val instance: PairSerializer2 = this
-
     override val descriptor: SerialDescriptor
 
     init {

@@ -4,8 +4,4 @@ import kotlinx.serialization.KSerializer
 
 /** RemoteConfig's hand-written serializer (RecordSerializer), typed, so RemoteConfig can name it in its @Serializable(with = ...). */
 @Suppress("UNCHECKED_CAST")
-object RemoteConfigSerializer : KSerializer<RemoteConfig> by (RecordSerializer.INSTANCE as KSerializer<RemoteConfig>) {
-    /** The one shared instance, as the Java callers read it. */
-    @JvmField
-    val instance: RemoteConfigSerializer = this
-}
+object RemoteConfigSerializer : KSerializer<RemoteConfig> by (RecordSerializer.INSTANCE as KSerializer<RemoteConfig>)

@@ -6,6 +6,6 @@ public final class SerializerHolder2 {
      * serializer is made per call.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return ConfigRecordSerializer.instance;
+        return ConfigRecordSerializer.INSTANCE;
     }
 }

@@ -71,8 +71,7 @@ object AppPreferences : PrefModel() {
     var lastShareTime by LongPrefs.create(this, 0L, 6)
     var firstRun by BooleanPrefs.create(this, true)
 
-    /** The model and its properties in declaration order, as the decompiled Java callers reach them. */
-    @JvmField val instance = this
+    /** The model's properties in declaration order, as the decompiled Java callers reach them. */
     @JvmField val properties: Array<ConfigProperty> = arrayOf(
         ::introPending, ::hintsEnabled, ::selectedIndex, ::alertsEnabled, ::installTime, ::autoRefreshEnabled,
         ::lastRefreshTime, ::modeOption, ::styleOption, ::formatOption, ::layoutOption, ::scaleOption,

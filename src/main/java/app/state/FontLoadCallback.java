@@ -38,7 +38,7 @@ public final class FontLoadCallback extends LoadCallback {
 
             // With no active request the event is still tracked, with null parameters.
             ParameterMap activeRequest = consentController.activeRequest;
-            AnalyticsLogger.instance
+            AnalyticsLogger.INSTANCE
                     .trackEvent
                             (androidx.work.zRMCBw_2.WBqfmBz("stO+v7fg0qzJ"),
                             activeRequest != null

@@ -46,30 +46,30 @@ public final class PreferencesViewModel extends BaseViewModel {
                         // Theme and time are read directly through their property holders, at
                         // indexes 12 and 10. These are the same holders Dismissed writes.
                         options.addAll(ThemeUnit.ITEMS);
-                        AppPreferences preferences = AppPreferences.instance;
+                        AppPreferences preferences = AppPreferences.INSTANCE;
                         KProperty property = AppPreferences.properties[12];
                         selected.put(section, (ThemeUnit)AppPreferences.localeHolder.getValue(preferences, property));
                      } else {
                         options.addAll(DistanceUnit.ITEMS);
-                        selected.put(section, AppPreferences.instance.getDefaults());
+                        selected.put(section, AppPreferences.INSTANCE.getDefaults());
                      }
                   } else {
                      options.addAll(TimeUnit.ITEMS);
-                     AppPreferences preferences = AppPreferences.instance;
+                     AppPreferences preferences = AppPreferences.INSTANCE;
                      KProperty property = AppPreferences.properties[10];
                      selected.put(section, (TimeUnit)AppPreferences.keyHolder.getValue(preferences, property));
                   }
                } else {
                   options.addAll(PressureUnit.ITEMS);
-                  selected.put(section, AppPreferences.instance.getSettings());
+                  selected.put(section, AppPreferences.INSTANCE.getSettings());
                }
             } else {
                options.addAll(SpeedUnit.ITEMS);
-               selected.put(section, AppPreferences.instance.getConfig());
+               selected.put(section, AppPreferences.INSTANCE.getConfig());
             }
          } else {
             options.addAll(UnitPair.ITEMS);
-            selected.put(section, AppPreferences.instance.getRegistry());
+            selected.put(section, AppPreferences.INSTANCE.getRegistry());
          }
 
          // rows is filled only here, once per section, so its order matches UnitSection.ENTRIES.
@@ -104,28 +104,28 @@ public final class PreferencesViewModel extends BaseViewModel {
             // skipped.
             NamedItem item = (NamedItem)entry.getValue();
             if (item instanceof UnitPair) {
-               AppPreferences preferences = AppPreferences.instance;
+               AppPreferences preferences = AppPreferences.INSTANCE;
                UnitPair unitPair = (UnitPair)item;
                KProperty property = AppPreferences.properties[7];
                AppPreferences.registryHolder.setValue(preferences, property, unitPair);
             } else if (item instanceof SpeedUnit) {
-               AppPreferences preferences = AppPreferences.instance;
+               AppPreferences preferences = AppPreferences.INSTANCE;
                SpeedUnit speedUnit = (SpeedUnit)item;
                AppPreferences.configHolder.setValue(preferences, AppPreferences.properties[8], speedUnit);
             } else if (item instanceof PressureUnit) {
-               AppPreferences preferences = AppPreferences.instance;
+               AppPreferences preferences = AppPreferences.INSTANCE;
                PressureUnit pressureUnit = (PressureUnit)item;
                AppPreferences.settingsHolder.setValue(preferences, AppPreferences.properties[9], pressureUnit);
             } else if (item instanceof TimeUnit) {
-               AppPreferences preferences = AppPreferences.instance;
+               AppPreferences preferences = AppPreferences.INSTANCE;
                TimeUnit timeUnit = (TimeUnit)item;
                AppPreferences.keyHolder.setValue(preferences, AppPreferences.properties[10], timeUnit);
             } else if (item instanceof DistanceUnit) {
-               AppPreferences preferences = AppPreferences.instance;
+               AppPreferences preferences = AppPreferences.INSTANCE;
                DistanceUnit distanceUnit = (DistanceUnit)item;
                AppPreferences.defaultsHolder.setValue(preferences, AppPreferences.properties[11], distanceUnit);
             } else if (item instanceof ThemeUnit) {
-               AppPreferences preferences = AppPreferences.instance;
+               AppPreferences preferences = AppPreferences.INSTANCE;
                ThemeUnit themeUnit = (ThemeUnit)item;
                AppPreferences.localeHolder.setValue(preferences, AppPreferences.properties[12], themeUnit);
             }

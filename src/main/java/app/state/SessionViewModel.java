@@ -127,7 +127,7 @@ public final class SessionViewModel extends BaseViewModel implements KoinCompone
             ((app.notify.WeatherNotifier) ((Lazy) this.commandLazy).getValue()).syncPermissionState();
         } else if (msg instanceof Message) {
             // The analytics event is logged before the payload is forwarded as a MESSAGE event.
-            AnalyticsLogger.instance.logEvent(androidx.work.zRMCBw_2.WBqfmBz("usy9uL3rw7vSv6KX78HMr8a6"));
+            AnalyticsLogger.INSTANCE.logEvent(androidx.work.zRMCBw_2.WBqfmBz("usy9uL3rw7vSv6KX78HMr8a6"));
             // The payload (a toast task) runs here: no channel of this kind is bound.
             ((Message) msg).payload.invoke();
         } else {
@@ -169,7 +169,7 @@ public final class SessionViewModel extends BaseViewModel implements KoinCompone
         switch (stateMachine.label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(stateResult);
-                AnalyticsLogger.instance
+                AnalyticsLogger.INSTANCE
                         .logEvent(androidx.work.zRMCBw_2.WBqfmBz("qczLxMzW0LzGrK2a5dC4qsC33Li+0drNwdyqpaDXxsK1vg=="));
                 // The view model is kept on the state machine so that case 1 can restore it after
                 // suspension.
@@ -197,7 +197,7 @@ public final class SessionViewModel extends BaseViewModel implements KoinCompone
             case 2:
                 kotlin.ResultKt.throwOnFailure(stateResult);
                 stateResult2 = ((Boolean) stateResult).booleanValue();
-                AnalyticsLogger.instance
+                AnalyticsLogger.INSTANCE
                         .logEvent(androidx.work.zRMCBw_2.WBqfmBz("qczLxMzW0LzGrK2a5dC4qsOsxsSwxfDHttfEmJ3lw72suw=="));
                 return stateResult2;
 
@@ -211,7 +211,7 @@ public final class SessionViewModel extends BaseViewModel implements KoinCompone
         if (sessionId == null) {
             stateResult2 = false;
         } else {
-            AppPreferences preferences = AppPreferences.instance;
+            AppPreferences preferences = AppPreferences.INSTANCE;
             // The stored expiry value is incremented by one (41 becomes 42) before the repository
             // call.
             long expiryTime = preferences.getExpiryTime() + 1L;
@@ -232,7 +232,7 @@ public final class SessionViewModel extends BaseViewModel implements KoinCompone
 
         // Reached on the null path and when updateLocation completes without suspending. It logs
         // the same event as case 2.
-        AnalyticsLogger.instance
+        AnalyticsLogger.INSTANCE
                 .logEvent(androidx.work.zRMCBw_2.WBqfmBz("qczLxMzW0LzGrK2a5dC4qsOsxsSwxfDHttfEmJ3lw72suw=="));
         return stateResult2;
     }

@@ -13,7 +13,7 @@ public final class StateHandler extends BaseViewModel implements KoinComponent {
    /**
     * Starts from the locale config stored in the preferences.
     */
-   public final WBIQfCA.sAl_2 mutableState = WBIQfCA.CmDSvJ_2.VMhQTbGPp(AppPreferences.instance.getLocaleConfig());
+   public final WBIQfCA.sAl_2 mutableState = WBIQfCA.CmDSvJ_2.VMhQTbGPp(AppPreferences.INSTANCE.getLocaleConfig());
    public final WBIQfCA.lVpmtaly_2 readOnlyState = new WBIQfCA.lVpmtaly_2(this.mutableState);
 
    @Override
@@ -29,7 +29,7 @@ public final class StateHandler extends BaseViewModel implements KoinComponent {
             throw new CXxH.SDnQbzk_2(0);
          }
 
-         AppPreferences preferences = AppPreferences.instance;
+         AppPreferences preferences = AppPreferences.INSTANCE;
          AppLanguage color = (AppLanguage)state.getValue();
          AppPreferences.localeConfigHolder.setValue(preferences, AppPreferences.properties[13], color);
          kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveCoroutine(this, null));

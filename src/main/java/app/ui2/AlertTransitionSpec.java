@@ -37,7 +37,7 @@ public final class AlertTransitionSpec extends SpecBase {
     @Override
     public final SpecPair transitionSpec() {
         // Defaults are read once and shared by all three loggers.
-        DistanceUnit defaults = AppPreferences.instance.getDefaults();
+        DistanceUnit defaults = AppPreferences.INSTANCE.getDefaults();
         long packFloatPairAlt = AppUtils.packFloatPairAlt(340.0f, 150);
         EventLogger eventLogger = new EventLogger(this, defaults, 0);
         KeyedLambda composableLambdaImpl = new KeyedLambda(-1743905966, eventLogger, true);

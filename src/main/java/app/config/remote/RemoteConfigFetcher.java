@@ -124,7 +124,7 @@ public final class RemoteConfigFetcher implements org.koin.core.component.KoinCo
             if (jsonConfig.length() <= 0) jsonConfig = null;
             // Without a given config, fall back to the stored one, then to the built-in default.
             if (jsonConfig == null) {
-                AppPreferences prefs = AppPreferences.instance;
+                AppPreferences prefs = AppPreferences.INSTANCE;
                 ConfigProperty[] properties = AppPreferences.properties;
                 String sample = (String) AppPreferences.nameHolder.read(prefs, properties[26]);
 
@@ -138,7 +138,7 @@ public final class RemoteConfigFetcher implements org.koin.core.component.KoinCo
             String configJson = jsonConfig;
             config = (ItemList) json.decode(ItemList.Companion.serializer(), configJson);
 
-            AppPreferences prefs = AppPreferences.instance;
+            AppPreferences prefs = AppPreferences.INSTANCE;
             ConfigProperty[] properties = AppPreferences.properties;
             AppPreferences.nameHolder.write(prefs, properties[26], configJson);
 

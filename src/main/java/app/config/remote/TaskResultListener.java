@@ -19,7 +19,7 @@ public final class TaskResultListener implements OnCompleteListener {
     public final void onComplete(Task task) {
         switch (this.variant) {
             case 0:
-                AppPreferences preferences = AppPreferences.instance;
+                AppPreferences preferences = AppPreferences.INSTANCE;
                 ConfigProperty property = AppPreferences.properties[26];
                 if (((String) AppPreferences.nameHolder.getValue(preferences, property)).length() <= 0) {
                     RemoteConfigFetcher fetcher = this.holder;

@@ -31,7 +31,7 @@ public final class EventDispatcher implements Function1 {
                 return unit;
             case 1:
                 Segment p1 = (Segment) obj;
-                AnalyticsLogger analyticsLogger = AnalyticsLogger.instance;
+                AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
                 // The event is logged before the callback receives the Segment wrapped in a
                 // WrappedResult.
                 AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("q9LGtrfa0LbGtpiT69bNtsWiy87DyuDHrtGw"));
@@ -39,10 +39,10 @@ public final class EventDispatcher implements Function1 {
                 return unit;
             case 2:
                 float p12 = (Float) obj;
-                AnalyticsLogger analyticsLogger2 = AnalyticsLogger.instance;
+                AnalyticsLogger analyticsLogger2 = AnalyticsLogger.INSTANCE;
                 AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("q9LGtrfa0LbGtpik68TGsMuiyM+yxOzFwcg="));
                 // The dirty flag is cleared before the callback sees the new temperature.
-                AppPreferences.instance.clearDirtyFlag();
+                AppPreferences.INSTANCE.clearDirtyFlag();
                 unaryFunction.invoke(new TemperatureState(p12));
                 return unit;
             default:

@@ -41,7 +41,7 @@ public final class FlagCheckRoutine extends SuspendLambda implements Function2<O
         // The state is read when the routine runs, not when it is created, so a change made before
         // it starts is seen.
         if (((Boolean) this.$this_autoClose$delegate.getValue()).booleanValue()) {
-            AnalyticsLogger analyticsLogger = AnalyticsLogger.instance;
+            AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
             AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("q9LGtrfa0LbGtpim5MvN"));
         }
         return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class ShowTodayCheckCoroutine extends kotlin.coroutines.jvm.interna
         List list = this.items;
         // A null list counts as zero items, which keeps the flag unset.
         int count = list != null ? list.size() : 0;
-        AppPreferences prefs = AppPreferences.instance;
+        AppPreferences prefs = AppPreferences.INSTANCE;
         prefs.getClass();
         ConfigProperty property = AppPreferences.properties[34];
         // The stored value must be numeric, or the cast throws; DateUtils.isToday is false for any
@@ -63,7 +63,7 @@ public final class ShowTodayCheckCoroutine extends kotlin.coroutines.jvm.interna
             // The event is logged and the flag set only on the false-to-true change, and only with
             // forceShow; once the flag is true, later runs do nothing.
             if (!(Boolean) flag.getValue() && this.forceShow) {
-                AnalyticsLogger analytics = AnalyticsLogger.instance;
+                AnalyticsLogger analytics = AnalyticsLogger.INSTANCE;
                 AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("q9LGtrfd2bnPqqeg6su/wLa2y8jI"));
                 flag.setValue(true);
             }

@@ -35,26 +35,26 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function0 {
         switch (this.action) {
             // Writes true to enabledFlag in preferences, then sets state to false and logs.
             case 0:
-                AppPreferences prefs = AppPreferences.instance;
+                AppPreferences prefs = AppPreferences.INSTANCE;
                 prefs.getClass();
                 ConfigProperty property = AppPreferences.properties[14];
                 Boolean b = true;
                 AppPreferences.enabledFlag.set(prefs, property, b);
                 state.setValue(false);
-               AnalyticsLogger analytics = AnalyticsLogger.instance;
+               AnalyticsLogger analytics = AnalyticsLogger.INSTANCE;
                 AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("q9LGtrfd2bnPqqeg6su/wLamz8K0w9bTvci5"));
                 return unit;
             case 1:
-               AnalyticsLogger analytics1 = AnalyticsLogger.instance;
+               AnalyticsLogger analytics1 = AnalyticsLogger.INSTANCE;
                 AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("ps/IxL3W27bHsp6l1dDIu8Cp3Li0xODHuMKump/Zx8U="));
                 state.setValue(false);
                 return unit;
             // Clears pendingFlag in preferences and mirrors the same false into state, so the two
             // agree.
             case 2:
-               AnalyticsLogger analytics2 = AnalyticsLogger.instance;
+               AnalyticsLogger analytics2 = AnalyticsLogger.INSTANCE;
                 AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("ps/IxL3W27bHsp6l1dDIu8Cp3Li0xODHuMK6pA=="));
-                AppPreferences prefs2 = AppPreferences.instance;
+                AppPreferences prefs2 = AppPreferences.INSTANCE;
                 prefs2.getClass();
                 BooleanPreference pendingFlag = AppPreferences.pendingFlag;
                 ConfigProperty property2 = AppPreferences.properties[23];
@@ -64,26 +64,26 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 3:
                 state.setValue(false);
-               AnalyticsLogger analytics3 = AnalyticsLogger.instance;
+               AnalyticsLogger analytics3 = AnalyticsLogger.INSTANCE;
                 AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("q9LGtrfd2bnPqqeg6su/wLamz8K0w9bHudK+ng=="));
                 return unit;
             case 4:
-               AnalyticsLogger analytics4 = AnalyticsLogger.instance;
+               AnalyticsLogger analytics4 = AnalyticsLogger.INSTANCE;
                 AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("qNvCxbfn073CvqGg7Q=="));
                 state.setValue(true);
                 return unit;
             case 5:
-               AnalyticsLogger analytics5 = AnalyticsLogger.instance;
+               AnalyticsLogger analytics5 = AnalyticsLogger.INSTANCE;
                 AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("qNvCxbfn073CrqWa2c24qrixxr69"));
                 state.setValue(false);
                 return unit;
             case 6:
                 state.setValue(false);
-               AnalyticsLogger analytics6 = AnalyticsLogger.instance;
+               AnalyticsLogger analytics6 = AnalyticsLogger.INSTANCE;
                 AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("qczLxMzW0rzXtJ+q1dLIt7amz8K0w9bIvNG/"));
                 return unit;
             case 7:
-                AnalyticsLogger analytics7 = AnalyticsLogger.instance;
+                AnalyticsLogger analytics7 = AnalyticsLogger.INSTANCE;
                 AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("q9LGtrfa0LzWsJio38bArMs="));
                 // This action logs two events before setting state to true.
                 AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("ps/IxL3W27bHsp6l1dDIu8Cp3LjEwObb"));
@@ -93,7 +93,7 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function0 {
                 // Only the first press while the state is false logs and sets true; repeats do
                 // nothing, so the event is not logged twice.
                 if (!(Boolean) state.getValue()) {
-                   AnalyticsLogger analytics8 = AnalyticsLogger.instance;
+                   AnalyticsLogger analytics8 = AnalyticsLogger.INSTANCE;
                     AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("q9LGtrfa0LbGtpif5dbCrdCi0sm2xtbUstW4oqTpy8i1"));
                     state.setValue(true);
                 }
@@ -127,7 +127,7 @@ public final class StateActionLambda implements kotlin.jvm.functions.Function0 {
                 }
                 return unit;
             case 14:
-               AnalyticsLogger analytics9 = AnalyticsLogger.instance;
+               AnalyticsLogger analytics9 = AnalyticsLogger.INSTANCE;
                 AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("tsjNxcHly6zGt6KU4cHLqMuows7E"));
                 state.setValue(true);
                 return unit;

@@ -38,7 +38,7 @@ public final class ToggleFlagAction implements Function0 {
                 // This reads the value just written, so the event is logged only when the flip
                 // turns the flag off.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    AnalyticsLogger analyticsLogger = AnalyticsLogger.instance;
+                    AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
                     AnalyticsLogger.logSimpleEvent(androidx.work.zRMCBw_2.WBqfmBz("q9jLw8HaxbvGsJiU4su8sranyM2yweM="));
                 }
                 return unit;

@@ -66,7 +66,7 @@ public final class LocationRefreshTask extends SuspendLambda implements Function
         Boolean granted = (Boolean) obj;
         boolean granted2 = granted != null ? granted.booleanValue() : false;
         if (!this.force) {
-            AnalyticsLogger analyticsLogger = AnalyticsLogger.instance;
+            AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
             AnalyticsLogger.logSimpleEvent(zRMCBw_2.WBqfmBz(granted2 ? "" : ""));
         }
         return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class WeatherRefreshTask extends SuspendLambda implements Function2
                 boolean granted = $this$requestLocation.locationPermission.isGranted($this$requestLocation);
                 if (!granted) {
                     $this$requestLocation.pendingLoad = true;
-                    AnalyticsLogger analyticsLogger = AnalyticsLogger.instance;
+                    AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
                     AnalyticsLogger.logSimpleEvent(zRMCBw_2.WBqfmBz(""));
                 }
                 this.label = 1;
@@ -86,7 +86,7 @@ public final class WeatherRefreshTask extends SuspendLambda implements Function2
         boolean $this$requestLocation2 = $this$requestLocation.locationPermission.isGranted($this$requestLocation);
         if ($this$requestLocation.pendingLoad) {
             $this$requestLocation.pendingLoad = false;
-            AnalyticsLogger analyticsLogger2 = AnalyticsLogger.instance;
+            AnalyticsLogger analyticsLogger2 = AnalyticsLogger.INSTANCE;
             AnalyticsLogger.logSimpleEvent(zRMCBw_2.WBqfmBz($this$requestLocation2 ? "" : ""));
         }
         if ($this$requestLocation2) {

@@ -36,7 +36,7 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
                             error.getErrorCode() +
                             androidx.work.zRMCBw_2.WBqfmBz("cJCGvr3q167KsHM=") +
                             error.getMessage());
-            AnalyticsLogger analytics = AnalyticsLogger.instance;
+            AnalyticsLogger analytics = AnalyticsLogger.INSTANCE;
             String eventName = androidx.work.zRMCBw_2.WBqfmBz("hrCpsJy4uI7CkXp9wsGplqc=");
             LinkedHashMap map = new LinkedHashMap();
             String message = error.getMessage();
@@ -48,7 +48,7 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
         } else {
             WeatherComposables.checkNotNullParameter(LoggerHolder.getLogger(),
                     androidx.work.zRMCBw_2.WBqfmBz("mLCpN+0nStoRM9rZW+/uLwb6SQrTPv/0Mu3q"));
-            AnalyticsLogger analytics = AnalyticsLogger.instance;
+            AnalyticsLogger analytics = AnalyticsLogger.INSTANCE;
             AnalyticsLogger.logEvent(
                     androidx.work.zRMCBw_2.WBqfmBz("hrCpsJy4uI7Cno50uaesmg=="));
             // canRequestAds only selects which line is logged. Both branches then continue the

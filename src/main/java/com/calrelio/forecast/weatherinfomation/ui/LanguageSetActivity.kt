@@ -17,7 +17,7 @@ class LanguageSetActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AnalyticsLogger.instance
+        AnalyticsLogger
             .logSimpleEvent(zRMCBw_2.WBqfmBz(""))
         Mel_2.sqW(this, false, 0L, {
             LanguageScreen()

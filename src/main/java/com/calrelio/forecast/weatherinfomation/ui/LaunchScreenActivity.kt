@@ -48,7 +48,7 @@ class LaunchScreenActivity : BaseActivity() {
                 Pair(EventType.DEFAULT, EventSource.DIRECT)
             }
             1 -> {
-                AnalyticsLogger.instance.trackUser(zRMCBw_2.WBqfmBz(""), null)
+                AnalyticsLogger.trackUser(zRMCBw_2.WBqfmBz(""), null)
                 Pair(EventType.PUSH, EventSource.EXTERNAL)
             }
             2 -> {
@@ -57,12 +57,12 @@ class LaunchScreenActivity : BaseActivity() {
                 if (pushSource != null) {
                     val pushParameters = ParameterMap()
                     pushParameters.addEntries(pushSource)
-                    AnalyticsLogger.instance.trackUser(zRMCBw_2.WBqfmBz(""), pushParameters.map)
+                    AnalyticsLogger.trackUser(zRMCBw_2.WBqfmBz(""), pushParameters.map)
                 }
                 Pair(EventType.SUBSCRIBE_PUSH, EventSource.EXTERNAL)
             }
             3 -> {
-                AnalyticsLogger.instance.trackUser(zRMCBw_2.WBqfmBz(""), null)
+                AnalyticsLogger.trackUser(zRMCBw_2.WBqfmBz(""), null)
                 Pair(EventType.WIDGET, EventSource.EXTERNAL)
             }
             else -> {
@@ -81,7 +81,7 @@ class LaunchScreenActivity : BaseActivity() {
                 source
             )
             parameters.addValues(eventType)
-            AnalyticsLogger.instance.logEvent(zRMCBw_2.WBqfmBz(""), parameters.map)
+            AnalyticsLogger.logEvent(zRMCBw_2.WBqfmBz(""), parameters.map)
             getViewModel().emitValue(
                 ConsentDecisionEvent(parameters, source == EventSource.DIRECT)
             )
@@ -154,12 +154,12 @@ class LaunchScreenActivity : BaseActivity() {
             if (pl.hasPermissions(activity) != false) {
                 return
             }
-            if (!AppPreferences.instance.deviceModel) {
+            if (!AppPreferences.deviceModel) {
                 return
             }
-            AppPreferences.instance.deviceModel = false
+            AppPreferences.deviceModel = false
             val status = pl.checkAndRequest() ?: false
-            AnalyticsLogger.instance.logSimpleEvent(
+            AnalyticsLogger.logSimpleEvent(
                 zRMCBw_2.WBqfmBz(
                     if (status) {
                         ""

@@ -33,7 +33,7 @@ class NotificationSetActivity : BaseActivity(), KoinComponent {
     fun getNotificationViewModel(): SettingsViewModel = notificationViewModel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AnalyticsLogger.instance
+        AnalyticsLogger
             .logSimpleEvent(zRMCBw_2.WBqfmBz(""))
         Mel_2.sqW(this, false, 0L, {
             NotificationScreen()

@@ -37,14 +37,14 @@ public class LanguageSetActivityTest {
         Screen.click(Screen.find(root, "Restart"));
         ShadowLooper.idleMainLooper();
 
-        assertEquals(AppLanguage.GERMAN, AppPreferences.instance.getLocaleConfig());
+        assertEquals(AppLanguage.GERMAN, AppPreferences.INSTANCE.getLocaleConfig());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.calrelio.forecast.weatherinfomation.ui.LaunchScreenActivity", next.getComponent().getClassName());
     }
 
     @Test
     public void cancellingAPickGoesBackToTheKeptLanguage() {
-        AppLanguage kept = AppPreferences.instance.getLocaleConfig();
+        AppLanguage kept = AppPreferences.INSTANCE.getLocaleConfig();
         LanguageSetActivity activity = Robolectric.buildActivity(LanguageSetActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
@@ -55,7 +55,7 @@ public class LanguageSetActivityTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(kept, activity.viewModel.getValue().mutableState.getValue());
-        assertEquals(kept, AppPreferences.instance.getLocaleConfig());
+        assertEquals(kept, AppPreferences.INSTANCE.getLocaleConfig());
         assertFalse(activity.isFinishing());
     }
 }
