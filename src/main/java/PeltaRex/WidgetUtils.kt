@@ -223,7 +223,7 @@ abstract class WidgetUtils(@JvmField val kind: Int) {
             } else if ((0x70000 and changed) == 0) {
                 dirty = dirty or if (composer.changedInt(color)) 131072 else 65536
             }
-            if ((0x5b6db and dirty) == 74898 && composer.isSkipping()) {
+            if ((0x5b6db and dirty) == 74898 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startDefaults()
@@ -324,7 +324,7 @@ abstract class WidgetUtils(@JvmField val kind: Int) {
             } else if ((changed and 0xc00) == 0) {
                 dirty = dirty or if (composer.changedInt(scale)) 2048 else 1024
             }
-            if (((dirty or 0x6000) and 0x2493) == 9362 && composer.isSkipping()) {
+            if (((dirty or 0x6000) and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 if (modifierDefault != 0) {
@@ -1033,7 +1033,7 @@ abstract class WidgetUtils(@JvmField val kind: Int) {
             if ((0xe000 and changed) == 0) {
                 dirty = dirty or if ((defaults and 0x10) == 0 && composer.changed(cardStyle)) 16384 else 8192
             }
-            if ((0xb6db and dirty) == 9362 && composer.isSkipping()) {
+            if ((0xb6db and dirty) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startDefaults()
@@ -1407,7 +1407,7 @@ abstract class WidgetUtils(@JvmField val kind: Int) {
             if ((changed and 0x380) == 0) {
                 dirty = dirty or if (composer.changed(label)) 256 else 128
             }
-            if ((dirty and 0x2db) == 146 && composer.isSkipping()) {
+            if ((dirty and 0x2db) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val verticalAlign = Aligns.CENTER_VERTICALLY
@@ -1509,7 +1509,7 @@ abstract class WidgetUtils(@JvmField val kind: Int) {
             if ((changed and 0x380) == 0) {
                 dirty = dirty or if (composer.changedInt(2)) 256 else 128
             }
-            if ((dirty and 0x2db) == 146 && composer.isSkipping()) {
+            if ((dirty and 0x2db) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startReplaceGroup(811577021)

@@ -494,7 +494,7 @@ fun ShowTitleText(
 ) {
     composer.startRestartGroup(1668873320)
     val dirty = if ((i and 0xe) == 0) (if (composer.changed(resourceProvider)) 4 else 2) or i else i
-    if ((dirty and 0xb) == 2 && composer.isSkipping()) {
+    if ((dirty and 0xb) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val title = resourceProvider.stringResource(R.string.nx, emptyArray<Any>(), composer)
@@ -608,7 +608,7 @@ fun ShowSelectableRow(
     if ((i and 0x380) == 0) {
         dirty = dirty or (if (composer.changedInstance(onClick)) 256 else 128)
     }
-    if ((dirty and 0x2db) == 146 && composer.isSkipping()) {
+    if ((dirty and 0x2db) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val center = Alignments.center
@@ -1064,7 +1064,7 @@ fun ShowSliderControl(
     val layoutModifier: Modifier?
     val size: PageSize?
     val pageKey: ((Int) -> Any)?
-    if ((0x12492493 and dirtyAll) == 306783378 && (dirty1 and 0x493) == 1170 && composer.isSkipping()) {
+    if ((0x12492493 and dirtyAll) == 306783378 && (dirty1 and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
         padding = contentPadding
         connection = scrollConnection

@@ -563,7 +563,7 @@ fun PainterImage(
     val allDirty = withScale or 0x1b0000
     val alignmentValue: UiAlignment?
     val colorFilterValue: TintFilter?
-    if ((0x92493 and allDirty) == 599186 && composer.isSkipping) {
+    if ((0x92493 and allDirty) == 599186 && composer.skipping) {
         composer.skipToGroupEnd()
         alignmentValue = alignment
         colorFilterValue = colorFilter
@@ -648,7 +648,7 @@ fun LazyLayoutHost(
         dirty = dirty or if (composer.changed(prefetchState)) 256 else 128
     }
     if (((if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(measurePolicy)) 2048 else 1024) else dirty) and 0x493) == 1170
-        && composer.isSkipping
+        && composer.skipping
     ) {
         composer.skipToGroupEnd()
     } else {
@@ -700,7 +700,7 @@ fun GlanceText(
     } else if ((changed and 0xc00) == 0) {
         dirty = dirty or if (composer.changedInt(maxLinesValue)) 2048 else 1024
     }
-    if ((dirty and 0x493) == 1170 && composer.isSkipping) {
+    if ((dirty and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         composer.startDefaults()
@@ -750,7 +750,7 @@ fun GlanceText(
 fun WidgetSpacerNode(modifier: WidgetModifier, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(1380468206)
     if (((if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) and 3) == 2
-        && composer.isSkipping
+        && composer.skipping
     ) {
         composer.skipToGroupEnd()
     } else {
@@ -952,7 +952,7 @@ fun SliderPanel(
     }
     val flags = if ((changed and 0x1c00) == 0) dirty or (if (composer.changedInstance(onApply)) 2048 else 1024) else dirty
     val resultModifier: UiModifier?
-    if ((flags and 0x16db) == 1170 && composer.isSkipping) {
+    if ((flags and 0x16db) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
         resultModifier = modifier
     } else {
@@ -1157,7 +1157,7 @@ fun TitleRow(
     } else {
         click = onIconClick
     }
-    if ((dirty and 0x2db) == 146 && composer.isSkipping) {
+    if ((dirty and 0x2db) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         if (iconDefault != 0) {

@@ -47,7 +47,7 @@ class ContentSectionLambda(
                 }
                 // Skip the item when neither the scope nor the index changed
                 if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInt(index)) 32 else 16) else dirty) and 0x93) == 146
-                    && composer.isSkipping()
+                    && composer.skipping
                 ) {
                     // Masking with 0x93 and matching 146 requires both "same" bits (2 and 16) plus
                     // bit 0x80, with bit 1 clear. For example, a dirty value of 18 (2 or 16) alone
@@ -76,7 +76,7 @@ class ContentSectionLambda(
                     dirty = changed
                 }
                 if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInt(index)) 32 else 16) else dirty) and 0x93) == 146
-                    && composer.isSkipping()
+                    && composer.skipping
                 ) {
                     composer.skipToGroupEnd()
                 } else {
@@ -113,7 +113,7 @@ class ContentSectionLambda(
                     dirty = changed
                 }
                 if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInt(index)) 32 else 16) else dirty) and 0x93) == 146
-                    && composer.isSkipping()
+                    && composer.skipping
                 ) {
                     composer.skipToGroupEnd()
                 } else {

@@ -49,7 +49,7 @@ class ForecastCardContent(
         val composer = composerArg as Composer
         // Skips only when bit 16 of changed is set and bits 1 and 64 are clear, and the composer
         // allows skipping.
-        if (((changedArg as Number).toInt() and 0x51) == 16 && composer.isSkipping()) {
+        if (((changedArg as Number).toInt() and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val modifier = ModifierRoot.INSTANCE

@@ -63,8 +63,6 @@ class Composer internal constructor(@JvmField val host: ComposeView, root: Any, 
 
     /** Nothing is skipped: every composition runs each body. */
     val skipping: Boolean get() = false
-    val isSkipping: Boolean @JvmName("isSkippingProperty") get() = false
-    fun isSkipping(): Boolean = false
     fun canSkip(): Boolean = false
 
     val defaultsInvalid: Boolean get() = false

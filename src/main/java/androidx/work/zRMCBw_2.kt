@@ -796,7 +796,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
                 dirty = dirty or if (composer.changedInstance(onSelect)) 32 else 16
             }
             var model: OptionsViewModel? = viewModel
-            if ((dirty and 0x5b) == 18 && composer.isSkipping()) {
+            if ((dirty and 0x5b) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startDefaults()
@@ -863,7 +863,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
         fun JsV(strings: StringProvider, composer: ComposeContext, changed: Int) {
             composer.startRestartGroup(1893726641)
             val dirty = if ((changed and 0xe) == 0) (if (composer.changed(strings)) 4 else 2) or changed else changed
-            if ((dirty and 0xb) == 2 && composer.isSkipping()) {
+            if ((dirty and 0xb) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val top = 10f
@@ -932,7 +932,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
             composer.startRestartGroup(1128615853)
             val dirty = if ((changed and 0xe) == 0) (if (composer.changed(strings)) 4 else 2) or changed else changed
             val flags = if ((changed and 0x70) == 0) dirty or (if (composer.changed(name)) 32 else 16) else dirty
-            if ((flags and 0x5b) == 18 && composer.isSkipping()) {
+            if ((flags and 0x5b) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val localContext = GlanceLocals.context
@@ -987,7 +987,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
                 dirty = dirty or if (composer.changedFlag(selected)) 32 else 16
             }
             val flags = if ((changed and 0x380) == 0) dirty or (if (composer.changedInstance(onClick)) 256 else 128) else dirty
-            if ((flags and 0x2db) == 146 && composer.isSkipping()) {
+            if ((flags and 0x2db) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val base = BaseModifier.instance
@@ -1071,7 +1071,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
             if ((changed and 0x1c00) == 0) {
                 dirty = dirty or if (composer.changedInstance(onConfirm)) 2048 else 1024
             }
-            if ((dirty and 0x16db) == 1170 && composer.isSkipping()) {
+            if ((dirty and 0x16db) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 composer.startReplaceGroup(1826155971)
@@ -1189,7 +1189,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
             composer.startRestartGroup(-726626826)
             val dirtyMessage = if ((changed and 0xe) == 0) (if (composer.changed(message)) 4 else 2) or changed else changed
             val dirty = if ((changed and 0x70) == 0) dirtyMessage or (if (composer.changedInstance(onClick)) 32 else 16) else dirtyMessage
-            if ((dirty and 0x5b) == 18 && composer.isSkipping()) {
+            if ((dirty and 0x5b) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val base = BaseModifier.instance
@@ -1268,7 +1268,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
                 dirty = dirty or if (composer.changed(properties)) 32 else 16
             }
             val flags = if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(content)) 256 else 128) else dirty
-            if ((flags and 0x93) == 146 && composer.isSkipping()) {
+            if ((flags and 0x93) == 146 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val view = composer.consume(AndroidCompositionLocals_androidKt.khi) as View
@@ -1327,7 +1327,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or if (composer.changedInstance(content)) 32 else 16
             }
-            if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+            if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val measurePolicy = ContainerPolicy.instance
@@ -1385,7 +1385,7 @@ abstract class zRMCBw_2 : ConfigurationProvider {
             if ((changed and 0x70) == 0) {
                 dirty = dirty or if (composer.changedInstance(onDone)) 32 else 16
             }
-            if ((dirty and 0x5b) == 18 && composer.isSkipping()) {
+            if ((dirty and 0x5b) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val localOwner = LifecycleLocals.owner

@@ -67,7 +67,7 @@ class WeatherComposableLambda(
             0 -> {
                 val composer = p1 as UiComposer
                 // Skip when nothing changed and the composer allows skipping
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Branch 0 passes captured as the scope to owner's content, with changed flags
@@ -84,7 +84,7 @@ class WeatherComposableLambda(
                 // The mask 0xb keeps bits 0, 1 and 3 of the flags, and only a result of 2 allows a
                 // skip. For example 0b0010 gives 2 and may skip, while 0b0011 gives 3 and 0b1010
                 // gives 10, so both always run the body.
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     (owner as ViewSlot).getView().invoke((captured as ScopeHolder).scope, composer, 0)
@@ -93,7 +93,7 @@ class WeatherComposableLambda(
             }
             2 -> {
                 val composer = p1 as UiComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     (owner as SectionHolder).section.content.invoke((captured as ScopeHolder).scope, composer, 0)
@@ -102,7 +102,7 @@ class WeatherComposableLambda(
             }
             3 -> {
                 val composer = p1 as UiComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val alignment = Alignments.rowCenter
@@ -190,7 +190,7 @@ class WeatherComposableLambda(
             }
             4 -> {
                 val composer = p1 as UiComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The constant key ties the remembered section lambda to this call site. Keep
@@ -217,7 +217,7 @@ class WeatherComposableLambda(
             }
             5 -> {
                 val composer = p1 as UiComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = (owner as kotlin.jvm.internal.DLHLDPY_2).JsV as UiModifier
@@ -250,7 +250,7 @@ class WeatherComposableLambda(
             }
             6 -> {
                 val composer = p1 as UiComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val state = captured as StateValue
@@ -301,7 +301,7 @@ class WeatherComposableLambda(
             }
             else -> {
                 val composer = p1 as UiComposer
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.isSkipping()) {
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val rowModifier = androidx.compose.foundation.layout.VMhQTbGPp.QxjpVHUFO(baseModifier, 12)

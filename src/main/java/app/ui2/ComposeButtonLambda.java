@@ -24,7 +24,7 @@ public final class ComposeButtonLambda implements kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         // Skip when nothing relevant changed and the composer allows skipping.
-        if ((((Number) changed).intValue() & 11) == 2 && c.isSkipping()) {
+        if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
             // Reached for changed values such as 2 or 6, which both give 2 under mask 11. A value
             // of 3 gives 3 and always composes.
             c.skipToGroupEnd();

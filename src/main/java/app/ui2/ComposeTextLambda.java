@@ -28,7 +28,7 @@ public final class ComposeTextLambda implements kotlin.jvm.functions.Function3 {
                     changed |= composer.hasChanged(host) ? 4 : 2;
                 }
                 // Skip when nothing relevant changed and the composer allows skipping.
-                if ((changed & 91) != 18 || !composer.isSkipping()) {
+                if ((changed & 91) != 18 || !composer.getSkipping()) {
                     // Skipping needs (changed & 91) == 18. With 16 set, an unchanged host gives 18
                     // and can skip, while a changed host gives 20, which masks to 16 and composes.
                     // Only the host bits are forwarded, over the fixed value 48.
@@ -54,7 +54,7 @@ public final class ComposeTextLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed & 14) == 0) {
                     changed |= composer.hasChanged(host) ? 4 : 2;
                 }
-                if ((changed & 91) != 18 || !composer.isSkipping()) {
+                if ((changed & 91) != 18 || !composer.getSkipping()) {
                     com.bumptech.glide.BfKWUjtu_2.tekj(
                             host,
                             layout.PanelType.SECOND,
@@ -77,7 +77,7 @@ public final class ComposeTextLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed & 14) == 0) {
                     changed |= composer.hasChanged(host) ? 4 : 2;
                 }
-                if ((changed & 91) != 18 || !composer.isSkipping()) {
+                if ((changed & 91) != 18 || !composer.getSkipping()) {
                     com.bumptech.glide.BfKWUjtu_2.tekj(
                             host,
                             layout.PanelType.THIRD,

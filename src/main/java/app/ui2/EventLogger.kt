@@ -21,7 +21,7 @@ class EventLogger(
         val composer = composerArg as Composer
         var changed = (changedArg as Number).toInt()
         if (changed and 14 == 0) changed = changed or if (composer.changed(resources)) 4 else 2
-        if (changed and 91 == 18 && composer.isSkipping()) {
+        if (changed and 91 == 18 && composer.skipping) {
             composer.skipToGroupEnd()
             return
         }

@@ -25,7 +25,7 @@ public final class IconBoxLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Same rule as the other content lambdas: skip only when the masked flags equal 2 and the
         // composer is skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier sizeModifier = ComposeScreens.applyDefaultSizeModifier(Modifier.Companion);

@@ -48,7 +48,7 @@ public final class ItemContentLambda implements Function3 {
                 // Skip needs the bits under mask 91 to be exactly 18. Unchanged host with bit 16
                 // gives 2 | 16 = 18 and skips. Changed host gives 4 | 16 = 20, and 20 & 91 = 16,
                 // so it redraws.
-                if ((intValue & 91) == 18 && composer.isSkipping()) {
+                if ((intValue & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     WeatherPageSpec pageSpec = this.spec;
@@ -81,7 +81,7 @@ public final class ItemContentLambda implements Function3 {
                 if ((intValue2 & 14) == 0) {
                     intValue2 |= composer2.changed(host2) ? 4 : 2;
                 }
-                if ((intValue2 & 91) == 18 && composer2.isSkipping()) {
+                if ((intValue2 & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     WeatherPageSpec pageSpec2 = this.spec;
@@ -109,7 +109,7 @@ public final class ItemContentLambda implements Function3 {
                 if ((intValue3 & 14) == 0) {
                     intValue3 |= composer3.changed(host3) ? 4 : 2;
                 }
-                if ((intValue3 & 91) == 18 && composer3.isSkipping()) {
+                if ((intValue3 & 91) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     WeatherPageSpec pageSpec3 = this.spec;

@@ -30,7 +30,7 @@ public final class ItemRowRenderer implements kotlin.jvm.functions.Function3 {
                     n = (intValue | (composer.changed(stringResources) ? 4 : 2));
                 }
                 // Skip when nothing changed since the last composition
-                if ((n & 0x5B) == 0x12 && composer.isSkipping()) {
+                if ((n & 0x5B) == 0x12 && composer.getSkipping()) {
                     // Reached only when n & 0x5B equals 0x12, meaning the argument is unchanged
                     // (2) and bit 0x10 is set. For example, n = 0x12 skips if the composer is
                     // skipping.
@@ -53,7 +53,7 @@ public final class ItemRowRenderer implements kotlin.jvm.functions.Function3 {
                 if ((intValue2 & 0xE) == 0x0) {
                     n2 = (intValue2 | (composer2.changed(stringResources2) ? 4 : 2));
                 }
-                if ((n2 & 0x5B) == 0x12 && composer2.isSkipping()) {
+                if ((n2 & 0x5B) == 0x12 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 }
                 else {
@@ -71,7 +71,7 @@ public final class ItemRowRenderer implements kotlin.jvm.functions.Function3 {
                 if ((intValue3 & 0xE) == 0x0) {
                     n3 = (intValue3 | (composer3.changed(stringResources3) ? 4 : 2));
                 }
-                if ((n3 & 0x5B) == 0x12 && composer3.isSkipping()) {
+                if ((n3 & 0x5B) == 0x12 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 }
                 else {
@@ -90,7 +90,7 @@ public final class ItemRowRenderer implements kotlin.jvm.functions.Function3 {
                 if ((intValue4 & 0xE) == 0x0) {
                     n4 = (intValue4 | (composer4.changed(stringResources4) ? 4 : 2));
                 }
-                if ((n4 & 0x5B) == 0x12 && composer4.isSkipping()) {
+                if ((n4 & 0x5B) == 0x12 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 }
                 else {

@@ -28,7 +28,7 @@ public final class RouteContentLambda implements kotlin.jvm.functions.Function3 
                     changed |= composer.hasChanged(host) ? 4 : 2;
                 }
                 // Skip when nothing relevant changed and the composer allows skipping.
-                if ((changed & 91) != 18 || !composer.isSkipping()) {
+                if ((changed & 91) != 18 || !composer.getSkipping()) {
                     // Skipping needs (changed & 91) == 18. For example, 16 with an unchanged host
                     // gives 18 and can skip, while a changed host gives 20, which masks to 16, so
                     // the item is composed. Only the host bits from changed are forwarded, over
@@ -59,7 +59,7 @@ public final class RouteContentLambda implements kotlin.jvm.functions.Function3 
                 if ((changed & 14) == 0) {
                     changed |= composer.hasChanged(host) ? 4 : 2;
                 }
-                if ((changed & 91) != 18 || !composer.isSkipping()) {
+                if ((changed & 91) != 18 || !composer.getSkipping()) {
                     dialogs.ForecastUtilsKt.ShowTaggedItem(
                             host,
                             state.slot,
@@ -86,7 +86,7 @@ public final class RouteContentLambda implements kotlin.jvm.functions.Function3 
                 if ((changed & 14) == 0) {
                     changed |= composer.hasChanged(host) ? 4 : 2;
                 }
-                if ((changed & 91) != 18 || !composer.isSkipping()) {
+                if ((changed & 91) != 18 || !composer.getSkipping()) {
                     dialogs.ForecastUtilsKt.ShowTaggedItem(
                             host,
                             state.slot,

@@ -40,7 +40,7 @@ public final class TextSectionRenderer implements kotlin.jvm.functions.Function2
      */
     private kotlin.Unit invokePropertyDeclaration(androidx.compose.runtime.Composer composer, int i) {
         // Skip when nothing changed since the last composition
-        if ((i & 0x0000000B) == 0x0000002 && composer.isSkipping()) {
+        if ((i & 0x0000000B) == 0x0000002 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The numeric key identifies this lambda's group across recompositions, so each call
@@ -53,7 +53,7 @@ public final class TextSectionRenderer implements kotlin.jvm.functions.Function2
     }
 
     private kotlin.Unit invokeWorkContent(androidx.compose.runtime.Composer composer, int i) {
-        if ((i & 0x0000000B) == 0x0000002 && composer.isSkipping()) {
+        if ((i & 0x0000000B) == 0x0000002 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.work.zRMCBw_2.JsV(item, composer, 0);
@@ -62,7 +62,7 @@ public final class TextSectionRenderer implements kotlin.jvm.functions.Function2
     }
 
     private kotlin.Unit invokeExpression(androidx.compose.runtime.Composer composer, int i) {
-        if ((i & 0x0000000B) == 0x0000002 && composer.isSkipping()) {
+        if ((i & 0x0000000B) == 0x0000002 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             widgets.WeatherComposables.DrawIconButton(null, 0, 0, lambdas.ComposableLambdas.composableLambda(573694911,
@@ -72,7 +72,7 @@ public final class TextSectionRenderer implements kotlin.jvm.functions.Function2
     }
 
     private kotlin.Unit invokeIfCondition(androidx.compose.runtime.Composer composer, int i) {
-        if ((i & 0x0000000B) == 0x0000002 && composer.isSkipping()) {
+        if ((i & 0x0000000B) == 0x0000002 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             widgets.WeatherComposables.DrawIconButton(null, 0, 0, lambdas.ComposableLambdas.composableLambda(-545780480,
@@ -82,7 +82,7 @@ public final class TextSectionRenderer implements kotlin.jvm.functions.Function2
     }
 
     private kotlin.Unit invokeSpherePathCourse(androidx.compose.runtime.Composer composer, int i) {
-        if ((i & 0x0000000B) == 0x0000002 && composer.isSkipping()) {
+        if ((i & 0x0000000B) == 0x0000002 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The empty array means the string is formatted with no arguments.
@@ -95,7 +95,7 @@ public final class TextSectionRenderer implements kotlin.jvm.functions.Function2
     }
 
     private kotlin.Unit invokeSpherePathMin(androidx.compose.runtime.Composer composer, int i) {
-        if ((i & 0x0000000B) == 0x0000002 && composer.isSkipping()) {
+        if ((i & 0x0000000B) == 0x0000002 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String text = item.getString(R.string.nx, new Object[0], composer);

@@ -165,7 +165,7 @@ object ComposeUtils {
             dirty = dirty or (if (composer.changedInstance(onRetry)) 2048 else 1024)
         }
         val usedModifier: UiModifier?
-        if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty and 0x493) == 1170 && composer.skipping) {
             composer.skipToGroupEnd()
             usedModifier = modifier
         } else {
@@ -232,7 +232,7 @@ object ComposeUtils {
             dirty = dirty or (if (composer.changedInstance(content)) 131072 else 65536)
         }
         val usedModifier: UiModifier
-        if ((0x12493 and dirty) == 74898 && composer.isSkipping()) {
+        if ((0x12493 and dirty) == 74898 && composer.skipping) {
             composer.skipToGroupEnd()
             usedModifier = modifier
         } else {
@@ -612,7 +612,7 @@ object ComposeUtils {
         } else if ((changed and 0x70000) == 0) {
             dirty = dirty or (if (composer.changedBoolean(stacked)) 131072 else 65536)
         }
-        if ((dirty and 0x5b6db) == 74898 && composer.isSkipping()) {
+        if ((dirty and 0x5b6db) == 74898 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             if (titleStyleDefault != 0) {
@@ -878,7 +878,7 @@ object ComposeUtils {
         composer.startRestartGroup(-979050697)
         val dirty = if ((changed and 0xe) == 0) (if (composer.changed(item)) 4 else 2) or changed else changed
         if (((if ((changed and 0x70) == 0) dirty or (if (composer.changedInstance(onClick)) 32 else 16) else dirty) and 0x5b) == 18 &&
-            composer.isSkipping()
+            composer.skipping
         ) {
             composer.skipToGroupEnd()
         } else {

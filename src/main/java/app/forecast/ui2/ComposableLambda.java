@@ -28,7 +28,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                 int flags = ((Number) flagsArg).intValue();
                 // The previous output is kept only when the flag bits under mask 81 equal exactly
                 // 16 and the composer allows skipping; otherwise the content is drawn again.
-                if ((flags & 81) == 16 && composer.isSkipping()) {
+                if ((flags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -47,7 +47,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     }
                     flags2 |= i;
                 }
-                if ((flags2 & 91) == 18 && composer2.isSkipping()) {
+                if ((flags2 & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 }else{
                     DailyForecast forecast = this.content;

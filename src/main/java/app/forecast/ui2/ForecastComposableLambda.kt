@@ -74,7 +74,7 @@ class ForecastComposableLambda(
         when (caseIndex) {
             0 -> {
                 // Nothing changed since the last composition: skip the group.
-                if ((changed and 0xb) == 2 && composer.isSkipping()) {
+                if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val selected = (state as ValueState<*>).value as DailyForecast?
@@ -105,7 +105,7 @@ class ForecastComposableLambda(
             }
 
             1 -> {
-                if ((changed and 0xb) == 2 && composer.isSkipping()) {
+                if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val localDensity = UiLocals.localDensity
@@ -255,7 +255,7 @@ class ForecastComposableLambda(
             }
 
             2 -> {
-                if ((changed and 0xb) == 2 && composer.isSkipping()) {
+                if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val mode = FillMode.INSTANCE
@@ -274,7 +274,7 @@ class ForecastComposableLambda(
             }
 
             3 -> {
-                if ((changed and 0xb) == 2 && composer.isSkipping()) {
+                if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The state starts as null. Until the flow emits, workSpecKey is null and the
@@ -320,7 +320,7 @@ class ForecastComposableLambda(
             }
 
             4 -> {
-                if ((changed and 0xb) == 2 && composer.isSkipping()) {
+                if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val widgetRecord = RuntimeHelpers.collectAsState(
@@ -359,7 +359,7 @@ class ForecastComposableLambda(
             }
 
             5 -> {
-                if ((changed and 0xb) == 2 && composer.isSkipping()) {
+                if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val widgetRecord = RuntimeHelpers.collectAsState(
@@ -395,7 +395,7 @@ class ForecastComposableLambda(
             }
 
             6 -> {
-                if ((changed and 0xb) == 2 && composer.isSkipping()) {
+                if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val widgetRecord = RuntimeHelpers.collectAsState(
@@ -442,7 +442,7 @@ class ForecastComposableLambda(
             }
 
             7 -> {
-                if ((changed and 0xb) == 2 && composer.isSkipping()) {
+                if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val widgetRecord = RuntimeHelpers.collectAsState(
@@ -483,7 +483,7 @@ class ForecastComposableLambda(
             }
 
             else -> {
-                if ((changed and 0xb) == 2 && composer.isSkipping()) {
+                if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val widgetRecord = RuntimeHelpers.collectAsState(

@@ -108,7 +108,7 @@ class ForecastScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                 val items = scope as MenuScope
                 val currentComposer = composer as Composer
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((0x51 and (changed as Number).toInt()) == 16 && currentComposer.isSkipping()) {
+                if ((0x51 and (changed as Number).toInt()) == 16 && currentComposer.skipping) {
                     currentComposer.skipToGroupEnd()
                 } else {
                     // Builds one dropdown item for each entry in UnitOption.ALL. The item whose
@@ -181,7 +181,7 @@ class ForecastScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                 val currentComposer = composer as Composer
                 // Same skip rule as selector 0. When the changed flags report no change and the
                 // composer can skip, the whole body is bypassed.
-                if ((0x51 and (changed as Number).toInt()) == 16 && currentComposer.isSkipping()) {
+                if ((0x51 and (changed as Number).toInt()) == 16 && currentComposer.skipping) {
                     currentComposer.skipToGroupEnd()
                 } else {
                     val localContext = LocalContext
@@ -262,7 +262,7 @@ class ForecastScreenLambda : Function3<Any?, Any?, Any?, Any?> {
             4 -> {
                 val column4 = scope as IconLayout
                 val currentComposer = composer as Composer
-                if ((0x51 and (changed as Number).toInt()) == 16 && currentComposer.isSkipping()) {
+                if ((0x51 and (changed as Number).toInt()) == 16 && currentComposer.skipping) {
                     currentComposer.skipToGroupEnd()
                 } else {
                     val screenId = DailyForecastActivity.SCREEN_ID

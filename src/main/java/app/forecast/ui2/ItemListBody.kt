@@ -46,7 +46,7 @@ class ItemListBody(val items: List<*>?, val onRefresh: Function0<Any?>, val load
         val dirty = if ((changedFlags and 0xe) == 0) changedFlags or (if (composer.changed(padding)) 4 else 2) else changedFlags
         // Skips the whole body only when the padding bits say unchanged and the composer reports
         // it may skip. Any other state recomposes the column and everything inside it.
-        if ((dirty and 0x5b) == 18 && composer.isSkipping()) {
+        if ((dirty and 0x5b) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val baseModifier = ModifierRoot.INSTANCE

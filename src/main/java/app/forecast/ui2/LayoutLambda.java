@@ -65,7 +65,7 @@ public final class LayoutLambda implements Function3 {
             // survives. For example, idx 0x10 gives 16 and may skip, while 0x11 gives 17 and
             // always draws.
             int gate = idx & 0x51;
-            if (gate != 16 || !c.isSkipping()) {
+            if (gate != 16 || !c.getSkipping()) {
                 // Both states are read before the group starts, so they are read on every drawing
                 // pass, even when the cached callback is reused.
                 UnitPair unitPair = (UnitPair) ((MutableState) state1).getValue();

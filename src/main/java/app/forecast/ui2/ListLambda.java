@@ -48,7 +48,7 @@ public final class ListLambda implements Function3 {
         // Skips only when idx & 0x51 equals 16 and the composer reports skipping. For example, idx
         // 0x10 may skip, and 0x11 never does.
         int gate = idx & 0x51;
-        if (gate != 16 || !c.isSkipping()) {
+        if (gate != 16 || !c.getSkipping()) {
             List items = (List) itemsState.getValue();
             UnitPair selected = (UnitPair) selectedState.getValue();
             UnitFormat label = (UnitFormat) labelState.getValue();

@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
         int flags = ((Number) flagsArg).intValue();
         // The screen is skipped only when the bits under mask 81 equal exactly 16 and the composer
         // allows skipping.
-        if ((flags & 81) == 16 && composer.isSkipping()) {
+        if ((flags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             NameValue value = (NameValue) this.nameState.getValue();

@@ -120,7 +120,7 @@ class ItemEntry(
             0 -> {
                 val column = scope as ColumnArea
                 val composer = composerArg as ComposeContext
-                if (((changed as Number).toInt() and 0x51) == 16 && composer.isSkipping()) {
+                if (((changed as Number).toInt() and 0x51) == 16 && composer.skipping) {
                     composer.skipRest()
                 } else {
                     val root = ModifierRoot.INSTANCE
@@ -214,7 +214,7 @@ class ItemEntry(
             1 -> {
                 val column = scope as ColumnArea
                 val composer = composerArg as ComposeContext
-                if (((changed as Number).toInt() and 0x51) == 16 && composer.isSkipping()) {
+                if (((changed as Number).toInt() and 0x51) == 16 && composer.skipping) {
                     composer.skipRest()
                 } else {
                     val root = ModifierRoot.INSTANCE
@@ -356,7 +356,7 @@ class ItemEntry(
             3 -> {
                 val area = scope as DialogArea
                 val composer = composerArg as ComposeContext
-                if (((changed as Number).toInt() and 0x51) == 16 && composer.isSkipping()) {
+                if (((changed as Number).toInt() and 0x51) == 16 && composer.skipping) {
                     composer.skipRest()
                 } else {
                     val units = (third as MutableHolder).value as UnitSettings
@@ -471,7 +471,7 @@ class ItemEntry(
             8 -> {
                 val area = scope as DialogArea
                 val composer = composerArg as ComposeContext
-                if (((changed as Number).toInt() and 0x51) == 16 && composer.isSkipping()) {
+                if (((changed as Number).toInt() and 0x51) == 16 && composer.skipping) {
                     composer.skipRest()
                 } else {
                     val root = ModifierRoot.INSTANCE

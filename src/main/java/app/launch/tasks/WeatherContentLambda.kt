@@ -95,7 +95,7 @@ class WeatherContentLambda(
                 val scope = p1 as LayoutScope
                 val composer = p2 as ComposerContext
                 // Skip when the inputs are unchanged since the last composition.
-                if (((p3 as Number).toInt() and 0x51) == 16 && composer.isSkipping()) {
+                if (((p3 as Number).toInt() and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = EmptyModifier.INSTANCE
@@ -195,7 +195,7 @@ class WeatherContentLambda(
             1 -> {
                 val scope = p1 as PageScope
                 val composer = p2 as ComposerContext
-                if (((p3 as Number).toInt() and 0x51) == 16 && composer.isSkipping()) {
+                if (((p3 as Number).toInt() and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val items = (subtitle as MutableValue).value as List<*>
@@ -226,7 +226,7 @@ class WeatherContentLambda(
                 } else {
                     changedFlags
                 }
-                if ((flags and 0x5b) == 18 && composer.isSkipping()) {
+                if ((flags and 0x5b) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val maxWidth = scope.maxWidth()

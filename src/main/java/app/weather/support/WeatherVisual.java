@@ -111,7 +111,7 @@ public final class WeatherVisual implements VisualRes {
         if ((changed & 896) == 0) flags |= composer.changed(this) ? 256 : 128;
         // 146 = 2 + 16 + 128, meaning all three parameters are reported unchanged. Only then may
         // the body be skipped.
-        if ((flags & 731) == 146 && composer.isSkipping()) {
+        if ((flags & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Keeps the modifier and receiver change bits for the nested composeWithConfig call.
