@@ -56,7 +56,7 @@ public final class NotificationLambda implements Function2
             case 0:
             {
                 Composer composer = (Composer) obj;
-                if ((((Number)obj1).intValue() & 0xb) == 2 && composer.skipping())
+                if ((((Number)obj1).intValue() & 0xb) == 2 && composer.getSkipping())
                 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class NotificationLambda implements Function2
             case 1:
             {
                 Composer composer = (Composer) obj;
-                if ((((Number)obj1).intValue() & 0xb) == 2 && composer.skipping())
+                if ((((Number)obj1).intValue() & 0xb) == 2 && composer.getSkipping())
                 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class NotificationLambda implements Function2
             default:
             {
                 Composer composer = (Composer) obj;
-                if ((((Number)obj1).intValue() & 0xb) == 2 && composer.skipping())
+                if ((((Number)obj1).intValue() & 0xb) == 2 && composer.getSkipping())
                 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ComposableContentLambda implements Function2 {
                 // obj2 holds the change flags. Masking with 11 (binary 1011) keeps bits 0, 1 and
                 // 3. The body is skipped only when the result is exactly 2 and the composer
                 // reports skipping. Flags 2 or 6 may skip, while 3 or 10 always render.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Only case 0 passes a drawable id to the icon button; the other icon-button
                     // cases pass 0, 0, 1.
                     UiHelpers.RenderIconButton(R.drawable.lx, 0, 0, composer, this.state);
@@ -48,7 +48,7 @@ public final class ComposableContentLambda implements Function2 {
 
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.skipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // state becomes the click action inside the modifier chain. Case 3 repeats
                     // this exact chain and sizes, so change both together.
                     WeatherUiUtilsKt.ShowCardSection(ComposePainterHelper.painterResource(R.drawable.lr, composer2, 0), null,
@@ -62,7 +62,7 @@ public final class ComposableContentLambda implements Function2 {
 
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.skipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     UiHelpers.RenderIconButton(0, 0, 1, composer3, this.state);
                 } else {
                     composer3.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class ComposableContentLambda implements Function2 {
 
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.skipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
                     WeatherUiUtilsKt.ShowCardSection(ComposePainterHelper.painterResource(R.drawable.lr, composer4, 0), null,
                             androidx.compose.foundation.layout.VMhQTbGPp.RpacvEv(androidx.compose.foundation.layout.APBu_2.APBu(androidx.compose.foundation.layout.APBu_2.Mel(androidx.compose.foundation.SAofM_2.BfKWUjtu(Modifier.INSTANCE,
                             false, null, this.state, 7), 51), 36), 0.0f, 0.0f, 15, 0.0f, 11), null, null, 0.0f, null,
@@ -83,7 +83,7 @@ public final class ComposableContentLambda implements Function2 {
 
             case 4:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.skipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
                     UiHelpers.RenderIconButton(0, 0, 1, composer5, this.state);
                 } else {
                     composer5.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class ComposableContentLambda implements Function2 {
 
             case 5:
                 Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer6.skipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer6.getSkipping()) {
                     UiHelpers.RenderIconButton(0, 0, 1, composer6, this.state);
                 } else {
                     composer6.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class ComposableContentLambda implements Function2 {
 
             case 6:
                 Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer7.skipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer7.getSkipping()) {
                     UiHelpers.RenderIconButton(0, 0, 1, composer7, this.state);
                 } else {
                     composer7.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class ComposableContentLambda implements Function2 {
 
             case 7:
                 Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer8.skipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
                     UiHelpers.RenderIconButton(0, 0, 1, composer8, this.state);
                 } else {
                     composer8.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class ComposableContentLambda implements Function2 {
 
             case 8:
                 Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer9.skipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer9.getSkipping()) {
                     UiHelpers.RenderIconButton(0, 0, 1, composer9, this.state);
                 } else {
                     composer9.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class ComposableContentLambda implements Function2 {
 
             case 9:
                 Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer10.skipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer10.getSkipping()) {
                     // Only case 9 shows a card with a resolved string, and state is passed as its
                     // action.
                     WeatherCardComposables.WeatherCard(WeatherComposables.resolveString(R.string.mi, composer10), null, 0L,
@@ -140,7 +140,7 @@ public final class ComposableContentLambda implements Function2 {
 
             case 10:
                 Composer composer11 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer11.skipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer11.getSkipping()) {
                     UiHelpers.RenderIconButton(0, 0, 1, composer11, this.state);
                 } else {
                     composer11.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class ComposableContentLambda implements Function2 {
 
             default:
                 Composer composer12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer12.skipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer12.getSkipping()) {
                     UiHelpers.RenderIconButton(0, 0, 1, composer12, this.state);
                 } else {
                     composer12.skipToGroupEnd();

@@ -37,7 +37,7 @@ public final class ListContentLambda implements Function3 {
             default:
                 // 81 keeps bits 0, 4 and 6. The body is skipped only when just bit 4 is set and
                 // the composer is skipping. So 16 may skip, while 17 or 80 render.
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -60,7 +60,7 @@ public final class ListContentLambda implements Function3 {
                 return Unit.INSTANCE;
 
             case 0:
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
