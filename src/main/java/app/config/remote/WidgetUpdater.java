@@ -279,7 +279,7 @@ public final class WidgetUpdater {
             // In mask 14711, a set bit means that argument is ignored and keeps the compact
             // record's value. The explicit arguments replace the rest. A missing meta icon passes
             // null to formatFloat.
-            return WorkSpecRecord.copyWith$default(workSpecRecordBuildCompactWidgetData, null, null, strStringOrResource, null, longValue, false, rank, ComposeUtils.stringOrResource(context, R.string.nv, WidgetUtils.formatFloat(icon != null ? icon.toPayload(tensor.fullConfig) : emptyValue, 0)), null, null, null, 14711);
+            return WorkSpecRecord.copyOf(workSpecRecordBuildCompactWidgetData, null, null, strStringOrResource, null, longValue, false, rank, ComposeUtils.stringOrResource(context, R.string.nv, WidgetUtils.formatFloat(icon != null ? icon.toPayload(tensor.fullConfig) : emptyValue, 0)), null, null, null, 14711);
         }
         return null;
     }

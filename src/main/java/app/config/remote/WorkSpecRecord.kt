@@ -42,12 +42,5 @@ data class WorkSpecRecord(
                 dependents = (v10 as? app.common.PayloadKind)?.takeIf { on(13) } ?: record.dependents
             )
         }
-
-        /** [copyOf] under the name the widget updater calls. */
-        @JvmStatic
-        fun `copyWith$default`(
-            record: WorkSpecRecord, v0: Any?, v1: Any?, v2: Any?, v3: Any?, v4: Any?, v5: Any?, v6: Any?, v7: Any?,
-            v8: Any?, v9: Any?, v10: Any?, mask: Int
-        ): WorkSpecRecord = copyOf(record, v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, mask)
     }
 }
