@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 import android.widget.RemoteViews;
@@ -118,7 +119,7 @@ public final class NotificationHelper {
         if (channel != null) return;
 
         com.bytedance.adsdk.rdk.xa.SAofM_2.AxPnRNge();
-        NotificationChannel newChannel = FocusCompat.createNotificationChannel(ongoing ? 3 : 4, channelId, channelName);
+        NotificationChannel newChannel = FocusCompat.createNotificationChannel(ongoing ? NotificationManager.IMPORTANCE_DEFAULT : NotificationManager.IMPORTANCE_HIGH, channelId, channelName);
         com.mbridge.msdk.foundation.webview.SAofM_2.tU(newChannel);
         com.mbridge.msdk.foundation.webview.SAofM_2.zRMCBw(newChannel);
         // A single zero delay with no on-phase, so the channel never vibrates.
