@@ -49,7 +49,7 @@ class NativeAdBinder(entry: EntryInfo, loadCallback: LaunchCallback, @JvmField v
                 val nativeAd = adObject as TUNative?
                 val adMaterial = nativeAd?.getNativeAd() ?: return false
                 try {
-                    val appHolder = AppContextHolder
+                    val appHolder = AppContextHolder.instance
                     val contextFactory = ComposeScreens.getSharedInstance()
                     val adContext = contextFactory.getContext()
 
@@ -173,7 +173,7 @@ class NativeAdBinder(entry: EntryInfo, loadCallback: LaunchCallback, @JvmField v
                 val adData = nativeAd?.getNativeAdData() ?: return false
 
                 try {
-                    val appHolder = AppContextHolder
+                    val appHolder = AppContextHolder.instance
                     val adContextFactory = ComposeScreens.getSharedInstance()
                     val adContext = adContextFactory.getContext()
 
@@ -251,7 +251,7 @@ class NativeAdBinder(entry: EntryInfo, loadCallback: LaunchCallback, @JvmField v
     override fun loadAd(adCallback: AdCallback) {
         when (providerType) {
             0 -> {
-                val appHolder = AppContextHolder
+                val appHolder = AppContextHolder.instance
                 val contextFactory = ComposeScreens.getSharedInstance()
                 val adContext = contextFactory.getContext()
 
