@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import appcontext.AppContextHolder;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
@@ -40,7 +39,6 @@ public final class AdvertisingInfoCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         try {
-            Object holder = AppContextHolder.INSTANCE;
             return AdvertisingIdClient.getAdvertisingIdInfo(BBAppsClass.getSharedInstance().requireContext());
         } catch (Exception unused) {
             return null;

@@ -13,7 +13,6 @@ import app.payload.RequestResult;
 import app.payload.TaggedValue;
 import app.payload.ValueWrapper;
 
-import appcontext.AppContextHolder;
 
 import com.facebook.ads.BidderTokenProvider;
 
@@ -76,7 +75,6 @@ public final class BidderTokenCoroutine extends SuspendLambda implements Functio
                 // Any failure getting the bidder token leaves it empty, and the request is still
                 // sent.
                 try {
-                    Object holder = AppContextHolder.INSTANCE;
                     str2 = BidderTokenProvider.getBidderToken(BBAppsClass.getSharedInstance().requireContext());
                 } catch (Exception unused) {
                 }

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import app.util.DatabaseWorkHelper;
 
-import appcontext.AppContextHolder;
 
 
 
@@ -50,7 +49,6 @@ public final class RetentionCheckCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Object holder = AppContextHolder.INSTANCE;
         DatabaseWorkHelper databaseHelper = ((DatabaseWorkHelper) BBAppsClass.getSharedInstance().requireLocalStore());
         EventReporter eventReporter = this.config;
         int i = eventReporter.periodDays;
