@@ -1,5 +1,9 @@
 package com.calrelio.forecast.weatherinfomation.ui
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebSettings
+import android.webkit.WebView
 import app.config.remote.ForecastJson
 import app.config.remote.ForecastRepository
 import app.preferences.AppPreferences
@@ -143,6 +147,9 @@ class ForecastScreensTest {
         val (host, texts) = open(RadarInfoActivity::class.java)
         val radar = host.current()
         assertTrue(texts.contains("Radar"))
+        // The secure radar page loads no plain-HTTP scripts or resources.
+        fun webView(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView(radar.window.decorView)!!.settings.mixedContentMode)
         host.step("click=Back")
         assertTrue(radar.isFinishing)
     }

@@ -31,7 +31,7 @@ class WebViewActivity : BaseActivity<WebViewModel, WebViewBinding>() {
         window?.statusBarColor = ContextCompat.getColor(AppContext.context, R.color.wj)
         onBackPressedDispatcher.addCallback(BackCallback(this@WebViewActivity))
         (binding as WebViewBinding).webView.settings.apply {
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             javaScriptEnabled = true
             domStorageEnabled = true
 
