@@ -1,4 +1,4 @@
-// Stands in for an obfuscated class the code makes with no arguments as a Koin definition's value.
+// Stands in for an obfuscated class a Koin definition makes from its joined, non-empty parts.
 package ZWkGW
 
-class SAofM_2
+class SAofM_2(@JvmField val value: String)

@@ -959,10 +959,10 @@ abstract class ComposeScreens {
             if (input.text.plainText.length != 0) {
                 val line: Int = layoutResult.lineForOffset(i)
                 if (i != 0 && line == layoutResult.lineForOffset(i - 1) || i != input.text.plainText.length && line == layoutResult.lineForOffset(i + 1)) {
-                    return layoutResult.paragraphDirection(i)
+                    return layoutResult.bidiRunDirection(i)
                 }
             }
-            return layoutResult.bidiRunDirection(i)
+            return layoutResult.paragraphDirection(i)
         }
     }
 

@@ -259,11 +259,13 @@ abstract class WidgetUtils(@JvmField val kind: Int) {
                 builder.setSpan(StyleSpan(style.fontStyle.style), 0, text.length, 33)
                 if (highlightText != null) {
                     val span = ForegroundColorSpan(ColorCompat.getColor(context, hlStyle.colorRes))
-                    val start = Math.max(0, StringSearch.indexOf(builder, highlightText, 0, false, 6))
+                    val start = StringSearch.indexOf(builder, highlightText, 0, false, 6)
                     val end = highlightText.length + start
-                    builder.setSpan(span, start, end, 33)
-                    builder.setSpan(AbsoluteSizeSpan(hlStyle.textSize, true), start, end, 33)
-                    builder.setSpan(StyleSpan(hlStyle.fontStyle.style), start, end, 33)
+                    if (start >= 0) {
+                        builder.setSpan(span, start, end, 33)
+                        builder.setSpan(AbsoluteSizeSpan(hlStyle.textSize, true), start, end, 33)
+                        builder.setSpan(StyleSpan(hlStyle.fontStyle.style), start, end, 33)
+                    }
                 }
                 views.setTextViewText(R.id.rj, builder)
                 if (color != Int.MAX_VALUE) {
@@ -465,14 +467,13 @@ abstract class WidgetUtils(@JvmField val kind: Int) {
             }
             val serializer: Serializer?
             if (typeArguments.isEmpty()) {
-                module.contextual(clazz, EmptyItems.LIST)
-                serializer = null
+                serializer = module.contextual(clazz, EmptyItems.LIST)
             } else {
                 val argumentSerializers = CommonHelpers.serializersForArgs(module, typeArguments, failOnMissing) ?: return null
-                val parametrized: Serializer? =
+                var parametrized: Serializer? =
                     CommonHelpers.parametrizedSerializer(clazz, argumentSerializers, ArgumentClassifier(0, typeArguments))
                 if (parametrized == null) {
-                    module.contextual(clazz, argumentSerializers)
+                    parametrized = module.contextual(clazz, argumentSerializers)
                 }
                 serializer = parametrized
             }

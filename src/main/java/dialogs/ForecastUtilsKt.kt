@@ -450,7 +450,7 @@ fun mergeSegmentsResult(
             val leftBoundary = leftBundle.values
             val rightBoundary = rightBundle.values
 
-            if (leftBoundary.size != rightBoundary.size) {
+            if (!leftBoundary.contentEquals(rightBoundary)) {
                 val boundaries = FloatArray(leftBoundary.size + rightBoundary.size)
 
                 System.arraycopy(leftBoundary, 0, boundaries, 0, leftBoundary.size)

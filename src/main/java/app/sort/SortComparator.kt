@@ -69,8 +69,8 @@ class SortComparator(val kind: Int) : Comparator<Any?> {
 			5 -> {
 				val event = first as Pair<Any?, Any?>
 				val other = second as Pair<Any?, Any?>
-				(event.end as Number).toInt() - (event.start as Number).toInt() -
-					((other.end as Number).toInt() - (other.start as Number).toInt())
+				(event.second as Number).toInt() - (event.first as Number).toInt() -
+					((other.second as Number).toInt() - (other.first as Number).toInt())
 			}
 			6 -> {
 				val reading = first as Reading

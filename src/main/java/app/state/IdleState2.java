@@ -1,13 +1,13 @@
 package app.state;
 
 /**
- * Single shared instance; all IdleState objects are equal and share one constant hash.
+ * Single shared instance; all IdleState2 objects are equal and share one constant hash.
  */
-public final class IdleState extends Command {
-    public static final IdleState INSTANCE;
+public final class IdleState2 extends Command {
+    public static final IdleState2 INSTANCE;
 
     static {
-        IdleState instance = new IdleState();
+        IdleState2 instance = new IdleState2();
         INSTANCE = instance;
     }
 
@@ -15,7 +15,7 @@ public final class IdleState extends Command {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof IdleState)) {
+        if (!(o instanceof IdleState2)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ public abstract class ApiHelper {
         a.setRepeatCount(0);
     }
 
-    public static void getSafeBottomInset(DisplayCutout c) {
-        c.getSafeInsetBottom();
+    public static int getSafeBottomInset(DisplayCutout c) {
+        return c.getSafeInsetBottom();
     }
 }

@@ -359,7 +359,7 @@ object ComposeUtils {
 
         val outParameterType = (declaredParameters.last() as TypeParameterModel).defaultType()
         result.initialize(null, thisReceiver, emptyList(), emptyList(), inParameterTypes, outParameterType, 4, Visibilities.PUBLIC)
-        result.isSuspend = true
+        result.isSuspend = isSuspendFunction
         return result
     }
 

@@ -43,6 +43,7 @@ public final class TaskSuccessListener implements OnCompleteListener {
                     ((CancellableContinuationImpl) callback.continuation).resumeWith(Unit.INSTANCE);
                     return;
                 }
+                ((CancellableContinuationImpl) this.bridge.continuation).resumeWith(Unit.INSTANCE);
                 return;
             default:
                 if (task.isSuccessful()) {
@@ -60,6 +61,7 @@ public final class TaskSuccessListener implements OnCompleteListener {
                     ((CancellableContinuationImpl) callback2.continuation).resumeWith(Unit.INSTANCE);
                     return;
                 }
+                ((CancellableContinuationImpl) this.bridge.continuation).resumeWith(Unit.INSTANCE);
                 return;
         }
     }

@@ -325,6 +325,7 @@ class ForecastContentLambda private constructor(
                             outerPadding,
                             ""
                         )
+                    composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {

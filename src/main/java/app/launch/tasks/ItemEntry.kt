@@ -329,7 +329,7 @@ class ItemEntry(
                 val values: ValueHolder = third as MutableHolder
                 val size = (values.value as List<*>).size
                 val fallback = first as String
-                val label = if (size > 2) (values.value as List<*>)[(second as IndexState).getIndex()] as String? else fallback
+                val label = if (size > 0) (values.value as List<*>)[(second as IndexState).getIndex()] as String? else fallback
                 val fontSize = com.facebook.appevents.vzlPuhY_2.JpPfnwoUy(13)
                 val lineHeight = com.facebook.appevents.vzlPuhY_2.WBqfmBz(8589934592L, 1.5f)
                 val modifier: UiModifier = androidx.compose.foundation.layout.APBu_2.VMhQTbGPp(ModifierRoot.INSTANCE, 1.0f)

@@ -72,7 +72,6 @@ class ComponentFactory(val id: Int) : Function2<Any?, Any?, Any?> {
             6 -> {
                 val value = (second as ParametersHolder).getOrNull<String>(String::class)
                 val parts = arrayOf(zRMCBw_2.WBqfmBz(""), value ?: "")
-                val result = ZWkGW.SAofM_2()
                 val iterable = JsV_2.ZAEhe(parts) as Iterable<*>
                 val list = ArrayList<Any?>()
                 for (item in iterable) {
@@ -81,8 +80,7 @@ class ComponentFactory(val id: Int) : Function2<Any?, Any?, Any?> {
                         list.add(item)
                     }
                 }
-                oxdRtzq.SDnQbzk_2.DLxpO(list, zRMCBw_2.WBqfmBz(""), null, null, null, 62)
-                result
+                ZWkGW.SAofM_2(oxdRtzq.SDnQbzk_2.DLxpO(list, zRMCBw_2.WBqfmBz(""), null, null, null, 62))
             }
             7 -> {
                 val scope = first as Scope

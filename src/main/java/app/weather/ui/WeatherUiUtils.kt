@@ -1202,6 +1202,7 @@ object WeatherUiUtils {
      * HorizontalItemRow in its decompiled form ($composer, $changed) for a caller that holds no
      * row scope: the picker in a row of its own, each item drawn by the composable lambda.
      */
+    @Composable
     @JvmStatic
     fun HorizontalItemRow(items: List<String>, selectedIndex: Int, strokeWidth: Float, cornerRadius: Float, onItemSelected: (String) -> Unit,
                           itemContent: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
