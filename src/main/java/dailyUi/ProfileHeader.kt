@@ -60,5 +60,5 @@ object ProfileHeader {
         }
     }
 
-    private fun degrees(value: Scale?, unit: UnitPair): String = if (value == null) "--" else Math.round(value.amount).toString() + unit.symbol
+    fun degrees(value: Scale?, unit: UnitPair): String = if (value == null) "--" else Math.round(value.amount).toString() + unit.symbol
 }

@@ -33,15 +33,15 @@ fun SheetFooter(onConfirm: () -> Unit) {
     }
 }
 
-/** The saved cities, the shown one marked; picking one runs onSelected. */
+/** The saved cities, the shown one marked; picking one hands it to onSelected. */
 @Composable
-fun LocationList(cities: List<WeatherData>, onSelected: () -> Unit, shown: WeatherData) {
+fun LocationList(cities: List<WeatherData>, onSelected: (WeatherData) -> Unit, shown: WeatherData) {
     LazyColumn(modifier = Modifier.fillMaxWidth()) {
         items(cities.size) { i ->
             val city = cities[i]
             Text(
                 text = city.location.name ?: "",
-                modifier = Modifier.fillMaxWidth().clickable { onSelected() }.padding(horizontal = 20.dp, vertical = 12.dp),
+                modifier = Modifier.fillMaxWidth().clickable { onSelected(city) }.padding(horizontal = 20.dp, vertical = 12.dp),
                 color = if (city.location.id == shown.location.id) Color.White else Color.White.copy(alpha = 0.7f),
                 fontSize = 16.sp
             )

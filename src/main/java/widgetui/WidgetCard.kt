@@ -40,15 +40,14 @@ object WidgetCard {
         }
     }
 
-    /** The non-empty texts a record holds, in declaration order. */
+    /** The non-empty texts a record holds, in declaration order (its data class's componentN order). */
     @JvmStatic
     fun texts(record: Any?): List<String> {
         if (record == null) return emptyList()
         val out = ArrayList<String>()
-        for (field in record.javaClass.declaredFields) {
-            if (java.lang.reflect.Modifier.isStatic(field.modifiers) || field.type != String::class.java) continue
-            field.isAccessible = true
-            val value = field.get(record) as String?
+        for (getter in record.javaClass.methods.filter { it.name.matches(Regex("component\\d+")) }.sortedBy { it.name.substring(9).toInt() }) {
+            if (getter.returnType != String::class.java) continue
+            val value = getter.invoke(record) as String?
             if (!value.isNullOrEmpty()) out.add(value)
         }
         return out

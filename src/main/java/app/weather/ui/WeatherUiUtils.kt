@@ -479,7 +479,7 @@ object WeatherUiUtils {
         weather: WeatherData,
         onClose: () -> Unit,
         onConfirm: () -> Unit,
-        onItemSelected: () -> Unit
+        onItemSelected: (WeatherData) -> Unit
     ) {
         ScreenFrame(
             { SheetHeader(onClose) },

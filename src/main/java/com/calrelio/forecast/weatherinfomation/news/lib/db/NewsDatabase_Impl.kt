@@ -24,11 +24,11 @@ class NewsDatabase_Impl : NewsDatabase() {
     }
 
     override fun getRequiredAutoMigrationSpecs(): Set<Class<out Any>> = LinkedHashSet()
-    override fun newsDao(): NewsDao {
+    override fun getNewsDao(): NewsDao {
         return newsDao.value as NewsDao
     }
 
-    override fun sourceDao(): CacheDao {
+    override fun getCacheDao(): CacheDao {
         return sourceDao.value as CacheDao
     }
 
